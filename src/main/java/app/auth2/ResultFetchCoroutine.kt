@@ -1,0 +1,115 @@
+package app.auth2
+
+import apierror.ApiErrorException
+import apierror.ApiTimeoutException
+import apierror.DecodeException
+import apierror.NetworkException
+import app.auth.request.UsersLoginWithCodeRequest
+import app.auth.request.UsersLoginWithPhoneAndPwdRequest
+import app.chat.util.ChatHelpers
+import app.chat2.ErrorReporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.bizcode.LoginBizCode
+import network.bizcode.OneTapLoginBizCode
+import onetap.LoginRequest
+import onetap.TraceRequest
+import result.ApiErrorResult
+import result.EmptyResult
+import result.ErrorResult
+import result.NetworkErrorResult
+import result.ResultWrapper
+import result.SuccessResult
+
+suspend fun resultFetchCoroutine(
+    client: SyncClient,
+    appKey: String,
+    nonce: String,
+    signature: String,
+    loginType: Int,
+): ResultWrapper {
+    val response = try {
+        val api = client.apiClient.service
+        (when (loginType) {
+            0 -> api.login(TraceRequest(LoginRequest(appKey, nonce, signature)))
+            1 -> api.loginWithCode(UsersLoginWithCodeRequest(appKey, nonce, signature))
+            else -> api.loginWithPassword(UsersLoginWithPhoneAndPwdRequest(appKey, nonce, signature))
+        }
+                )
+    } catch (e: NetworkException) {
+        return NetworkErrorResult(e)
+    } catch (t: DecodeException) {
+        // ApiErrorException is caught here as a DecodeException and reported with HTTP status 200,
+        // since the body arrived but held an error; other decode failures are only wrapped.
+        if (t is ApiErrorException)
+            ErrorReporter.reportError(
+                t.code,
+                t.requestId,
+                200,
+                t.message,
+                t.reason,
+                t.innerReason,
+                t.errorCode?.toInt(),
+                t.docLink,
+                t.details,
+                "biz_decode_error",
+                0,
+                "",
+                ""
+            )
+        return ErrorResult(t)
+    } catch (t: Throwable) {
+        return ErrorResult(t)
+    }
+    val wrapped = try {
+        response.handleErrorCode(true, null)
+    } catch (e: ApiTimeoutException) {
+        // A timeout raised while checking the error code still has a response, so its source and
+        // platform are kept in the result.
+        return ApiErrorResult(e, response.source, response.platform)
+    }
+    if (wrapped != null) {
+        val bizData = wrapped.data
+        val isSuccessBizCode = when (loginType) {
+            0 -> {
+                // The cast must match the loginType branch; a mismatched data type throws
+                // ClassCastException, which nothing here catches.
+                val bizCode = bizData as OneTapLoginBizCode
+                // one-tap login accepts codes 0 and 1 as success
+                bizCode.code == 0 || bizCode.code == 1
+            }
+            else -> {
+                val bizCode = bizData as LoginBizCode
+                bizCode.code == 0
+            }
+        }
+        if (isSuccessBizCode) {
+            return try {
+                // Only a recognised success code reaches SuccessBlock on the main dispatcher; any
+                // exception there yields EmptyResult instead of propagating.
+                withContext(
+                    Dispatchers.Main,
+                    SuccessBlock(
+                        bizData,
+                        wrapped,
+                        response,
+                        null,
+                        client,
+                        loginType
+                    )
+                )
+            } catch (t: Throwable) {
+                if (t is IllegalArgumentException) {
+                    ChatHelpers.reportBadResponseData(response, t.message ?: "")
+                }
+                EmptyResult(response.source, response.platform)
+            }
+        }
+        // A decoded response whose code is not a success is reported, yet still returned as
+        // SuccessResult carrying the failing code data, so callers must check the code themselves.
+        ChatHelpers.reportBizFailure(response, bizData)
+        return SuccessResult(bizData, response.source, response.platform)
+    }
+    // A null wrapped result means no data to inspect, giving EmptyResult.
+    return EmptyResult(response.source, response.platform)
+}

@@ -1,0 +1,81 @@
+package app.chat.compose;
+
+// Recomposition callback shared by several composables; kind selects which one is invoked again.
+public final class InputActionContent implements lt.n_2 {
+    public final int kind;
+    public final int changed;
+    public final w1.q_2 modifier;
+    public final lt.a_2 onClick;
+
+    /**
+     * This overload always sets kind 1; flags is ignored.
+     */
+    public InputActionContent(int changed, w1.q_2 modifier, lt.a_2 onClick, int flags) {
+        this.kind = 1;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        int currentKind = this.kind;
+        k1.s_2 composer = (k1.s_2) obj;
+        switch (currentKind) {
+            case 0: {
+                // For kinds 0 and 1, changed holds the mode argument, so the restart flags are
+                // fixed at 1 instead of derived from it.
+                int updatedChanged = k1.b_2.H(1);
+                VoiceInputControls.VoiceTextSwitch(this.changed, updatedChanged, composer, this.onClick, this.modifier);
+                break;
+            }
+            case 1: {
+                int updatedChanged = k1.b_2.H(1);
+                kj.u_2.b(this.changed, updatedChanged, composer, this.onClick, this.modifier);
+                break;
+            }
+            // Kinds 2 and up treat changed as the original flags and add the force bit 1.
+            case 2:
+                sk.q_2.b(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                break;
+            case 3:
+                vj.a_2.a(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                break;
+            case 4:
+                vl.m_2.a(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                break;
+            default:
+                yj.h_2.d(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                break;
+        }
+        return vs.y_2.a;
+    }
+
+    public InputActionContent(lt.a_2 onClick, w1.q_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * This overload always sets kind 0, the VoiceTextSwitch restart; flags is ignored.
+     */
+    public InputActionContent(w1.q_2 modifier, lt.a_2 onClick, int changed, int flags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    /**
+     * The marker byte only distinguishes this overload from the one above; kind comes from the
+     * argument.
+     */
+    public InputActionContent(w1.q_2 modifier, lt.a_2 onClick, int changed, int kind, byte marker) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.sse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * SSE 节点访问者接口。
+ */
+public interface SseNodeVisitor {
+
+    /**
+     * Called for a leaf value found under key.
+     */
+    void visitValue(String key, hx.k value, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+
+    /**
+     * Returns the visitor that receives the fields of the object under key.
+     */
+    SseNodeVisitor visitObject(String key, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+
+    void visitArray(String key, hx.k value, ParseFlags parseFlags);
+
+    /**
+     * Receives a node together with its child nodes.
+     */
+    void visitNested(SseDeltaEvent node, List children, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+
+    void visitList(ArrayList values, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+}

@@ -1,0 +1,11 @@
+package app.chat2;
+
+/**
+ * Region abstraction: a code plus flags for emptiness, custom origin and resolution.
+ */
+public interface RegionInfo {
+    String getCode();
+    boolean isNotEmpty();
+    boolean isCustom();
+    boolean isResolved();
+}

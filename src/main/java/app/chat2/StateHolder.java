@@ -1,0 +1,11 @@
+package app.chat2;
+
+import flow.MutableState;
+import flow.StateFlows;
+
+/**
+ * Observable state holder whose value starts out as null.
+ */
+public final class StateHolder {
+    public final MutableState state = StateFlows.create(null);
+}

@@ -1,0 +1,4 @@
+package app.input.validation;
+
+public interface InputKind extends ValidatableInput {
+}

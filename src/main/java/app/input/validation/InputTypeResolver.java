@@ -1,0 +1,5 @@
+package app.input.validation;
+
+public interface InputTypeResolver extends ValidatableInput {
+    InputKind resolve();
+}

@@ -1,0 +1,56 @@
+package app.mermaid.render
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.deepseek.chat.App
+import jz.MapHolder
+import k0.RenderRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Returns rendered Mermaid diagrams as bitmaps and queues a render when none is available.
+ */
+class MermaidImageLoader(context: Context) {
+
+    val cache = RenderCache()
+    val stateMap = MapHolder<String, RenderStatus>(1)
+    val events = MutableSharedFlow<DiagramResult>()
+    val renderQueue: MermaidRenderQueue =
+        MermaidRenderQueue(App.appScope, context) { result ->
+            events.tryEmit(result)
+        }
+
+    /**
+     * Returns a recorded status or a stored bitmap if there is one, otherwise enqueues the request.
+     */
+    suspend fun render(request: RenderRequest): RenderResult {
+        // The key covers session, message, block, font scale and a hash of the source, so any
+        // change to one of these gives a new key and misses earlier statuses.
+        val cacheKey = "1.7.5_${request.sessionId}_${request.messageIndex}_${request.blockIndex}_${request.fontScale}_${request.source.hashCode()}"
+
+        // A recorded status answers the request directly
+        val status = stateMap.map[cacheKey]
+        if (status != null) {
+            // This `when` is exhaustive over the two statuses, so adding a status forces a new
+            // branch here.
+            return when (status) {
+                RenderStatus.SUCCESS -> RenderOutcome.Cached
+                RenderStatus.RENDERING -> RenderOutcome.InProgress
+            }
+        }
+
+        // Look up a stored bitmap off the main thread
+        val bitmap: Bitmap? = withContext(Dispatchers.IO) {
+            cache[request]
+        }
+        if (bitmap != null) {
+            return RenderResult.BitmapResult(bitmap)
+        }
+
+        // A request is only queued when there is neither a recorded status nor a stored bitmap.
+        renderQueue.enqueue(request)
+        return RenderOutcome.Queued
+    }
+}

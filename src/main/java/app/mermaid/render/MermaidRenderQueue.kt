@@ -1,0 +1,104 @@
+package app.mermaid.render
+
+import android.content.Context
+import app.codec.ValueWrapper
+import com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView
+import es.AppScope
+import k0.RenderRequest
+import kotlinx.coroutines.launch
+import mf.EventRegistry
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.context.GlobalContext
+
+/**
+ * Renders queued Mermaid diagrams one at a time.
+ *
+ * Only requests from the session recorded in [sessionId] are accepted.
+ */
+class MermaidRenderQueue(
+    val scope: AppScope,
+    val context: Context,
+    val onFinished: (DiagramResult) -> Unit
+) : KoinComponent {
+
+    // Set while a render is running
+    @Volatile
+    var busy = false
+    /**
+     * The first enqueued request fixes this session, and later requests from any other session are
+     * dropped.
+     */
+    @JvmField var sessionId: String? = null
+
+    // Requests keyed by message index, then by block index
+    @JvmField val pending = ValueWrapper(11)
+
+    val lazyHost by lazy {
+        FakeFragmentContext()
+    }
+
+    init {
+        // `getOrPut` creates the SESSION_CHANGED listener list on first registration, so the add
+        // never targets a missing list.
+        get<EventRegistry>().listeners.getOrPut("SESSION_CHANGED") { ArrayList() }.add(this)
+    }
+
+    /**
+     * Stores the request in its slot and starts the next render if none is running.
+     * Requests from another session are ignored.
+     */
+    fun enqueue(request: RenderRequest) {
+        if (this.sessionId == null) {
+            this.sessionId = request.sessionId
+        }
+        if (request.sessionId == this.sessionId) {
+            pending.touchEntry(request.messageIndex).slot(request.blockIndex).queued = request
+            processNext()
+        }
+    }
+
+    /**
+     * Starts rendering the first slot that has a queued request and no active one.
+     */
+    fun processNext() {
+        // This guard keeps renders strictly one at a time.
+        if (busy) return
+
+        val entry = pending.value.entries.toList().firstNotNullOfOrNull { (messageIndex, bucket) ->
+            bucket.slots.entries.toList()
+                .firstOrNull { it.value.active == null && it.value.queued != null }
+                ?.let { Triple(messageIndex, it.key, it.value) }
+        } ?: return
+        val slot = entry.third
+        val request = slot.queued
+        // Moving `queued` into `active` before launching stops the same slot being picked again,
+        // so a newer request for that slot waits until the slot is no longer active.
+        slot.active = request
+        slot.queued = null
+        if (request == null) return
+        busy = true
+
+        scope.launch {
+            onFinished(renderDiagram(request.source, request.fontScale))
+        }.invokeOnCompletion {
+            busy = false
+            processNext()
+        }
+    }
+
+    override fun getKoin(): Koin = GlobalContext.get()
+
+    /**
+     * Renders a single Mermaid diagram in a new viewer Web View and destroys the view afterwards.
+     */
+    suspend fun renderDiagram(html: String, cacheKey: String): DiagramResult {
+        val mermaidViewer = MermaidViewerWebView(context, cacheKey)
+        // `also` returns the render result unchanged and destroys the Web View only after `render`
+        // has returned.
+        return mermaidViewer.render(html).also {
+            mermaidViewer.destroy()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.request2;
+
+import chat.status.LogEntry;
+import chat.status.LogEntryWithMessage;
+import config.Options;
+import java.util.Set;
+import result.ResultWrapper;
+
+/**
+ * Immutable inputs for one share call; next is a suspend action.
+ */
+public final class ShareRequest {
+    public final ResultWrapper context;
+    public final bt.j_2 next;
+    public final Options options;
+    public final LogEntry media;
+    public final String text;
+    public final Set targets;
+    public final long timestamp;
+
+    public ShareRequest(ResultWrapper resultWrapper, long j, String str, LogEntryWithMessage logEntryWithMessage, Set set, lt.k actionFunction, Options options) {
+        this.context = resultWrapper;
+        this.timestamp = j;
+        this.text = str;
+        this.media = logEntryWithMessage;
+        this.targets = set;
+        // The action must be a bt.j_2, or the constructor throws ClassCastException.
+        this.next = (bt.j_2) actionFunction;
+        this.options = options;
+    }
+}

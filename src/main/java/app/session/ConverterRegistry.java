@@ -1,0 +1,15 @@
+package app.session;
+
+import app.converter.ConverterTable;
+import app.ui.mapping.DispatchingMapper;
+import app.ui2.ComposeHelpers;
+
+public abstract class ConverterRegistry {
+    public static final ConverterTable serializer;
+
+    static {
+        // Built once when the class is initialized and shared by every caller.
+        DispatchingMapper mapper = new DispatchingMapper(7);
+        serializer = ComposeHelpers.createAndApply(mapper);
+    }
+}

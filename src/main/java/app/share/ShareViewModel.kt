@@ -1,0 +1,245 @@
+package app.share
+
+import android.net.Uri
+import network.bizcode.ShareForkBizCode
+import chat.error.ChatError
+import chat.share.ShareForkRequest
+import chat.share.ShareForkResponseBizData
+import com.google.android.gms.internal.play_billing.m0_2
+import app.stream.EventBatch
+import conversation.LocalOrigin
+import diagnostics.ErrorReporter
+import handlers.EventLauncher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import launchers.ValueLauncher
+import logging.LogMessage
+import navigation.SessionManager
+import navigation.SessionNavigator
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatform
+import placeholder.EmptyState
+import repository.ShareRepository
+import result.ApiFailure
+import result.ApiResult
+import result.ApiSuccess
+import scope.ViewModelScope
+import selection.ShareSelection
+import session.ChatSessionIntent
+import session.ChatSessionViewModel
+import session.DismissDialog
+import session.DismissPreview
+import session.OpenRecipient
+import session.OpenSettings
+import session.SendToRecipient
+import session.SendToRecipients
+import session.ShareActionHandler
+import session.ShareDeferredIntent
+import session.ShareEvent
+import session.ShareEventHandler
+import session.ShareEventNoop
+import session.ShareEvents
+import session.ShareSignal
+import session.SubmitIntent
+import app.chat3.DeferredAction
+import app.chat3.SwitchSessionAction
+import sessionstate.advance
+import sharelink.ShareLinkHolder
+import sharing.ClientCallTask
+import sharing.ShareStateHolder
+
+class ShareViewModel(
+    private val repository: ShareRepository,
+    private val navigator: SessionNavigator,
+    sessionManager: SessionManager,
+    private val shareId: String,
+    private val scope: ViewModelScope,
+    private val sharingState: SwitchSessionAction,
+    private val config: DeferredAction
+) : ShareViewModelApi, KoinComponent, ShareEventHandler {
+    private val viewModel = ChatSessionViewModel(repository, scope, sessionManager)
+    /**
+     * The screen starts in phase 1 with an empty content name. The content id is built from the
+     * share id, for example "share-abc" for shareId "abc".
+     */
+    private val uiState = MutableStateFlow(
+        ShareUiState(
+            emptyList(),
+            1,
+            1,
+            EventBatch("share-$shareId", "", null, 0.0, 0.0, 0, 4, false, LocalOrigin)
+        )
+    )
+    /**
+     * With no replay and no buffer, an effect emitted while nothing is collecting waits for a
+     * collector and is never replayed to a later one.
+     */
+    private val effects = MutableSharedFlow<ShareEffect>(replay = 0, extraBufferCapacity = 0)
+    private val actions = ShareActionHandler(
+        navigator = navigator,
+        sessionManager = sessionManager,
+        repository = repository,
+        scope = scope,
+        textStyle = TextStyle()
+    )
+    private val shareLinkHolder = ShareLinkHolder()
+    private val stateHolder = ShareStateHolder(scope)
+
+    init {
+        // The title is read from the initial uiState, so it is the empty placeholder name. It is
+        // not updated later when content loads.
+        scope.launch(block = ShareViewModelTask(this, 3))
+        viewModel.title = getTitle()
+        scope.launch(block = ShareViewModelTask(this, 0))
+    }
+
+    // Forks the share; phase is 2 while the request runs and 1 afterwards.
+    suspend fun loadShare(): EventBatch? {
+        // Phase 2 marks the fork request as running, and the update on the way out puts it back to
+        // 1. A failure that takes the ApiFailure branch still reaches that reset. An exception
+        // thrown by the call or by loadShareLink skips it and leaves phase at 2.
+        uiState.update { it.copy(phase = 2) }
+        val apiClient = repository.apiClient
+        // The fork call runs on the API client's own dispatcher, and its result is cast to
+        // ApiResult before the branch.
+        val result = withContext(
+            apiClient.dispatcher as CoroutineDispatcher,
+            ClientCallTask(apiClient, ShareForkRequest(shareId), 4)
+        ) as ApiResult
+        val content = when (result) {
+            is ApiSuccess -> loadShareLink((result.data as ShareForkResponseBizData).link)
+            is ApiFailure -> {
+                val bizCode = result.body as ShareForkBizCode
+                // The failure is reported through the ErrorReporter from Koin before any recovery
+                // runs, so every failed fork gets reported.
+                ShareForkBizCode.report(bizCode.code, KoinPlatform.getKoin().get<ErrorReporter>(), result.cause)
+                val code = bizCode.code
+                // Only business codes 1, 2 and 3 run the injected config action. Every other code
+                // is just reported and returns null.
+                if (code == 1 || code == 2 || code == 3) {
+                    config.run()
+                }
+                null
+            }
+            else -> {
+                // A result that is neither a success nor a failure is only logged, and it returns
+                // null like a failure does.
+                m0_2.X(3, null, LogMessage(25), this)
+                null
+            }
+        }
+        uiState.update { it.copy(phase = 1) }
+        return content
+    }
+
+    suspend fun loadShareLink(shareLink: String): EventBatch? {
+        // Anything other than ApiSuccess comes back as null, so the caller cannot tell a failed
+        // fetch from missing content.
+        return when (val result = repository.shareApi.getShare(shareLink)) {
+            is ApiSuccess -> result.data as EventBatch
+            else -> null
+        }
+    }
+
+    override fun getSharedState(): StateFlow<ShareDraft?> = stateHolder.sharedState
+
+    /**
+     * This reads the current snapshot, so callers get the name at the time of the call and do not
+     * follow later changes.
+     */
+    override fun getTitle(): String = uiState.value.content.name
+
+    override fun handleAction(action: ShareAction) {
+        when (action) {
+            // Copying does nothing until the holder has a link, because uri() returns null before
+            // then.
+            ShareActions.CopyLink -> shareLinkHolder.uri()?.let { link ->
+                scope.launch(block = ValueLauncher(this, link, 13))
+            }
+
+            ShareActions.Share -> Unit
+            ShareActions.Close -> shareLinkHolder.onCopied()
+            ShareActions.Retry -> scope.launch(block = ShareViewModelTask(this, 1))
+            ShareActions.Refresh -> shareLinkHolder.onShared()
+            ShareActions.Back -> shareLinkHolder.reset()
+            is ShareAction.Data -> {
+                // Pending link state is cleared before the data action is handed to its coroutine.
+                shareLinkHolder.clearPending()
+                scope.launch(block = EventLauncher(this, action, 25))
+            }
+        }
+    }
+
+    override fun getDialogState(): StateFlow<ShareDialogState> = stateHolder.dialogState
+
+    override fun getSettingsFlow(): StateFlow<SettingsFlow?> = viewModel.settings
+
+    override fun getEffects(): SharedFlow<ShareEffect> = effects
+
+    override fun handleEvent(event: ShareEvent) {
+        when (event) {
+            is SendToRecipients -> actions.sendToRecipients(event.message, uiState.value.content.name, event.recipients)
+            is SendToRecipient -> actions.sendToRecipient(event.recipient, uiState.value.content.name)
+            is OpenRecipient -> actions.openRecipient(event.recipient)
+            is ShareEventNoop -> Unit
+            ShareEvents.AdvanceSession -> {
+                val sessionManager = actions.sessionManager
+                // The session advances from the value that is current right now. The read and the
+                // write are two separate steps, not one atomic update.
+                sessionManager.update(advance(sessionManager.current().value))
+            }
+            ShareEvents.Close -> requestClose()
+        }
+    }
+
+    override fun getRecipients(): MutableStateFlow<ShareRecipientsUiState> = viewModel.recipients
+
+    override fun refresh() = viewModel.refresh()
+
+    override fun getErrors(): StateFlow<ChatError?> = actions.errors
+
+    override fun requestClose() = actions.send(ShareSignal.Close)
+
+    override fun getUriState(): StateFlow<Uri?> = shareLinkHolder.uriState
+
+    override fun canShare(selection: ShareSelection, query: String): Boolean = viewModel.canShare(selection, query)
+
+    override fun requestRetry() = actions.send(ShareSignal.Retry)
+
+    override fun getNavigationFlow(): SharedFlow<NavDestination> = actions.navigation
+
+    /**
+     * A new flow is created on every call, so callers do not share a single instance.
+     */
+    override fun getEmptyState(): StateFlow<EmptyState> = MutableStateFlow(EmptyState)
+
+    override fun getKoin(): Koin = KoinPlatform.getKoin()
+
+    override fun getPreviewState(): StateFlow<ConversationPreview> = stateHolder.previewState
+
+    override fun dispatchIntent(intent: ShareDeferredIntent) {
+        when (intent) {
+            is OpenSettings -> scope.launch(block = ValueLauncher(this, intent, 14))
+            is DismissDialog -> stateHolder.dialogState.update { HiddenDialog }
+            is SubmitIntent -> scope.launch(block = EventLauncher(this, intent, 26))
+            is DismissPreview -> stateHolder.previewState.update { NoConversationPreview }
+            ChatSessionIntent.Reset -> stateHolder.reset()
+            else -> Unit
+        }
+    }
+
+    fun onDialogResult(result: ShareDialogResult) {
+        when (result) {
+            ShareActions.Confirm -> scope.launch(block = ShareViewModelTask(this, 3))
+
+            ShareActions.Cancel -> scope.launch(block = ShareViewModelTask(this, 2))
+        }
+    }
+}

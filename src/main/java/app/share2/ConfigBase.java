@@ -1,0 +1,7 @@
+package app.share2;
+
+/**
+ * Marker type with no members.
+ */
+public abstract interface ConfigBase {
+}

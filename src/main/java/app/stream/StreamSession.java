@@ -1,0 +1,46 @@
+package app.stream;
+
+import coroutines.CoroutineLauncher;
+import coroutines.PendingResult;
+import errors.UnreachableError;
+import runtime.Checks;
+
+/**
+ * Per-stream record that starts Idle, active, at LOW priority, with no error code.
+ */
+public final class StreamSession {
+    public final String uuid;
+    public Priority priority;
+    public StreamState state;
+    public boolean isActive;
+    public final PendingResult startSignal;
+    public Integer errorCode;
+    public final PendingResult endSignal;
+
+    public StreamSession(String uuid) {
+        PriorityLevel priorityLevel;
+        priorityLevel = PriorityLevel.LOW;
+        this.uuid = uuid;
+        this.priority = priorityLevel;
+        this.state = Idle.INSTANCE;
+        this.isActive = true;
+        this.startSignal = CoroutineLauncher.newDeferred();
+        this.errorCode = null;
+        this.endSignal = CoroutineLauncher.newDeferred();
+    }
+
+    /**
+     * The only states expected are Idle, StreamInfo and StreamFailed.
+     */
+    public final boolean isFinished() {
+        StreamState stateRef = this.state;
+        if (stateRef instanceof StreamInfo || (stateRef instanceof StreamFailed)) {
+            return true;
+        }
+        // Any other state is unexpected and raises UnreachableError instead of returning a value.
+        if (!Checks.areEqual(stateRef, Idle.INSTANCE)) {
+            throw new UnreachableError(0);
+        }
+        return false;
+    }
+}

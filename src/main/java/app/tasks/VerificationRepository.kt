@@ -1,0 +1,148 @@
+package app.tasks
+
+import account.VerificationParams
+import analytics.ChatLifecycleFragment
+import app.auth.request.CountValue
+import app.auth.request.CreateSmsVerificationCodeErrorCode
+import app.ui.Toaster
+import app.auth.request.LoginCredentials
+import device.DeviceInfo
+import app.animation.EventDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import network.bizcode.CreateSmsVerificationCodeBizCode
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import result.InputNullLabel
+import result.NetworkErrorResult
+import result.SuccessResult
+import token.TokenProvider
+import verification.VerificationService
+
+class VerificationRepository(private val scope: CoroutineScope, private val params: VerificationParams?) : KoinComponent {
+    private val verificationService: VerificationService by inject()
+
+    private val stateScope = MutableStateFlow(ZeroIntSupplier.DEFAULT)
+    val state = stateScope.asStateFlow()
+    private var job: Job? = null
+
+    suspend fun createEmailVerification(code: String, input: LoginCredentials, item: String) {
+        stateScope.value = ZeroIntSupplier.SECOND
+        val getToken = getKoin().get<TokenProvider>()()
+        val result = verificationService.createEmailVerificationCode(code, DeviceInfo.deviceId(), input, getToken, item)
+        if (result !is InputNullLabel) {
+            stateScope.value = ZeroIntSupplier.DEFAULT
+        }
+        // The event records whether the code was sent, that is, whether the result is
+        // InputNullLabel.
+        ChatLifecycleFragment.update("create_email_verification_code", result is InputNullLabel, null)
+        if (result is InputNullLabel) {
+            val bytes = (result.data as CountValue).count
+            // This is launched rather than awaited, so the toast appears without waiting for the
+            // timer to be installed. The job field is only read and written on Main, so replacing
+            // it and cancelling it happen on one thread.
+            scope.launch(Dispatchers.Main) { relaunchJob(bytes) }
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showCodeSent() }
+        } else {
+            if (result is SuccessResult) {
+                withContext(Dispatchers.Main) { getKoin().get<Toaster>().showError(result) }
+            }
+        }
+    }
+
+    suspend fun createSmsVerification(accountNumber: String, credentials: LoginCredentials, sessionId: String) {
+        stateScope.value = ZeroIntSupplier.SECOND
+        val captchaVerification = getKoin().get<TokenProvider>()()
+        val transferInFlush = verificationService.createSmsVerificationCode(
+            accountNumber, DeviceInfo.deviceId(), credentials, captchaVerification, sessionId
+        )
+        if (transferInFlush !is InputNullLabel) {
+            stateScope.value = ZeroIntSupplier.DEFAULT
+        }
+        ChatLifecycleFragment.update("create_sms_verification_code", transferInFlush is InputNullLabel, null)
+        if (transferInFlush is InputNullLabel) {
+            val byteCount = (transferInFlush.data as CountValue).count
+            scope.launch(Dispatchers.Main) { relaunchJob(byteCount) }
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showCodeSent() }
+            return
+        }
+        if (transferInFlush is SuccessResult) {
+            val build = (transferInFlush.error as CreateSmsVerificationCodeBizCode).value
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showError(build, transferInFlush) }
+            return
+        }
+        if (transferInFlush is NetworkErrorResult) {
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showError(transferInFlush) }
+            return
+        }
+        // This is reached only when the result is none of the three handled types. It reports the
+        // result instead of failing silently.
+        val firePanicEvent = getKoin().get<EventDispatcher>()
+        firePanicEvent.launchWithTag { "Unexpected sms verification code result" }
+    }
+
+    suspend fun rebindOrUnbind(userId: String, code: String, input: LoginCredentials, currentSessionId: String) {
+        // only the rebind flows are handled here
+        if (currentSessionId != "bind_for_rebind" && currentSessionId != "unbind_for_rebind") {
+            return
+        }
+        val getToken = getKoin().get<TokenProvider>()()
+        // The property is copied to a local so the smart cast to non-null holds for the call
+        // below.
+        val params = params
+        if (params == null) {
+            return
+        }
+        // The state is set only after both early returns. A rejected session id or missing params
+        // leaves the state untouched and shows nothing to the user.
+        stateScope.value = ZeroIntSupplier.SECOND
+        val result = params.createVerificationCode(code, userId, DeviceInfo.deviceId(), input, getToken, currentSessionId)
+        // The state stays SECOND on success. It returns to DEFAULT only when the cooldown launched
+        // below finishes, so a resend stays blocked for the returned count of seconds.
+        if (result !is InputNullLabel) {
+            stateScope.value = ZeroIntSupplier.DEFAULT
+        }
+        // Rebind requests are reported under the same event name as plain SMS requests.
+        ChatLifecycleFragment.update("create_sms_verification_code", result is InputNullLabel, null)
+        if (result is InputNullLabel) {
+            val bytes = (result.data as CountValue).count
+            scope.launch(Dispatchers.Main) { relaunchJob(bytes) }
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showCodeSent() }
+            return
+        }
+        if (result is SuccessResult) {
+            val build = (result.error as CreateSmsVerificationCodeErrorCode).value
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showError(build, result) }
+            return
+        }
+        if (result is NetworkErrorResult) {
+            withContext(Dispatchers.Main) { getKoin().get<Toaster>().showError(result) }
+            return
+        }
+        val firePanicEvent = getKoin().get<EventDispatcher>()
+        firePanicEvent.launchWithTag { "Unexpected rebind verification code result" }
+    }
+
+    // Restarts the resend cooldown, cancelling a cooldown that is still running.
+    private fun relaunchJob(seconds: Int) {
+        // A null job gives null, which is not equal to false, so the cancel is skipped and the
+        // first cooldown starts directly. Cancelling first stops an older timer from resetting the
+        // state to DEFAULT partway through the new cooldown.
+        if (job?.isCompleted == false) {
+            job?.cancel()
+        }
+        job = scope.launch {
+            // Multiplying by the Long 1000L keeps the product in Long, so a large seconds value
+            // cannot overflow Int. For example, 60 becomes 60000 ms. A negative value gives a
+            // negative delay, which returns at once.
+            delay(seconds * 1000L)
+            stateScope.value = ZeroIntSupplier.DEFAULT
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.toolcall;
+
+import pg.MessageRecord;
+
+/**
+ * An open-tool entry pointing at a message record, labelled with the merged status.
+ */
+public final class FileToolItem implements ToolItem {
+    public final String name;
+    public final MessageRecord file;
+
+    public FileToolItem(String name, MessageRecord file) {
+        this.name = name;
+        this.file = file;
+    }
+}

@@ -1,0 +1,16 @@
+package app.toolcall;
+
+import rg.ToolResult;
+
+/**
+ * An open-tool entry carrying a tool result, labelled with the merged status.
+ */
+public final class ResultToolItem implements ToolItem {
+    public final String name;
+    public final ToolResult result;
+
+    public ResultToolItem(String name, ToolResult result) {
+        this.name = name;
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.toolcall;
+
+/**
+ * Marker type for entries listed by OpenToolState; it declares no members.
+ */
+public interface ToolItem {
+}

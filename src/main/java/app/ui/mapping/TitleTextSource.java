@@ -1,0 +1,12 @@
+package app.ui.mapping;
+
+/**
+ * Holds text used as a title.
+ */
+public final class TitleTextSource implements TextSource {
+    public final String text;
+
+    public TitleTextSource(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,37 @@
+package chat.fragment;
+
+import descriptor.DescriptorBuilder;
+import encoder.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Converts between the dynamic Fragment form and the ChatMessageFragment form, using the sealed
+ * serializer for the wire format.
+ */
+public final class ChatMessageFragmentSerializer implements KSerializer {
+    /**
+     * This reuses the sealed descriptor under its own serial name.
+     */
+    public final WrappedSerialDescriptor descriptor = DescriptorBuilder.build("ChatMessageFragmentSerializer", ChatMessageFragment.Companion.serializer().getDescriptor());
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public Fragment deserialize(Decoder decoder) {
+        ChatMessageFragment chatMessageFragment = (ChatMessageFragment) decoder.decodeSerializableValue(ChatMessageFragment.Companion.serializer());
+        // A RequestFragment makes toDynamic throw, so it cannot be read through this path.
+        return chatMessageFragment.toDynamic();
+    }
+
+    @Override
+    public void serialize(StructureEncoder encoder, Object value) {
+        ChatMessageFragment fragment = ((Fragment) value).toFragment();
+        ChatMessageFragment.Companion.serializer().serialize(encoder, fragment);
+    }
+}

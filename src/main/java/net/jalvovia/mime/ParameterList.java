@@ -1,0 +1,12 @@
+package net.jalvovia.mime;
+
+import store.KeyValueStore;
+
+public final class ParameterList extends KeyValueStore implements HasParameterMap {
+    /**
+     * The int goes unchanged to KeyValueStore; MimeRequestBuilder passes 6.
+     */
+    public ParameterList(int i10) {
+        super(i10);
+    }
+}

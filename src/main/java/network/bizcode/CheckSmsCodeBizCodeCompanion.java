@@ -1,0 +1,10 @@
+package network.bizcode;
+
+import cx.a_2;
+
+public final class CheckSmsCodeBizCodeCompanion {
+   public final a_2 serializer() {
+      // Returns the shared serializer singleton.
+      return CheckSmsCodeBizCodeSerializer.instance;
+   }
+}

@@ -1,0 +1,12 @@
+package network.bizcode;
+
+import cx.a_2;
+
+public final class OauthGoogleCallbackBizCodeCompanion {
+   /**
+    * Returns the shared serializer singleton.
+    */
+   public final a_2 serializer() {
+      return OauthGoogleCallbackBizCodeSerializer.instance;
+   }
+}

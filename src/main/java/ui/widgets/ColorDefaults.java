@@ -1,0 +1,35 @@
+package ui.widgets;
+
+import d2.w_2;
+
+import gm.i_2;
+
+import k1.s_2;
+
+import n0.g_2;
+
+/**
+ * Shared color defaults for surface-type widgets.
+ */
+public abstract class ColorDefaults {
+    public static final n0.f_2 defaultScope = g_2.a;
+
+
+    public static gm.d_2 defaultSurfaceColors(long color, long disabledColor, s_2 composer, int defaults) {
+        long baseColor = w_2.g;
+        // Second color is the base color with alpha capped at 0.45.
+        long divide = w_2.b(Math.min(0.45f, w_2.d(baseColor)), baseColor);
+        if ((defaults & 4) != 0) {
+            color = ((i_2) composer.j(em.b_2.a)).a.f;
+        }
+        if ((defaults & 8) != 0) {
+            // Derived from color after bit 4 may have replaced it, so the order of the two checks
+            // matters.
+            disabledColor = w_2.b(0.45f, color);
+        }
+        return new gm.d_2(baseColor, divide, color, disabledColor);
+    }
+
+
+
+}

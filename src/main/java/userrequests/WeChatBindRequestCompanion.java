@@ -1,0 +1,12 @@
+package userrequests;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Static accessor returning the shared WeChatBindRequest serializer.
+ */
+public final class WeChatBindRequestCompanion {
+   public final KSerializer serializer() {
+      return WeChatBindRequestSerializer.INSTANCE;
+   }
+}

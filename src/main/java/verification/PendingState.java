@@ -1,0 +1,8 @@
+package verification;
+
+public final class PendingState implements AgeEvent {
+    /**
+     * A singleton, so onEvent can match it by equals against INSTANCE.
+     */
+    public static final PendingState INSTANCE = new PendingState();
+}

@@ -1,0 +1,7 @@
+package verification;
+
+/**
+ * Submitting state
+ */
+public final class SubmittingState implements VerificationState {
+}
