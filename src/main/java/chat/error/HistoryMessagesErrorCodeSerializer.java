@@ -6,7 +6,7 @@ import gx.d1_2;
 import gx.f0_2;
 import gx.i0_2;
 import gx.n0_2;
-import app.util2.d_2;
+import tx.d_2;
 
 /**
  * Serializes HistoryMessagesErrorCode as a single int field named "value"; encoding and decoding

@@ -17,7 +17,7 @@ import gx.d1_2;
 
 import model.MessageStatus;
 
-import app.util2.d_2;
+import tx.d_2;
 
 import vs.Lazy;
 

@@ -8,7 +8,7 @@ import gx.f0_2;
 import gx.f1_2;
 import gx.i0_2;
 import gx.n0_2;
-import app.util2.d_2;
+import tx.d_2;
 
 /**
  * Serializes the biz code as its bare int value rather than as an object.

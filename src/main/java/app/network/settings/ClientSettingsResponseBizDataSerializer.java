@@ -12,7 +12,7 @@ import gx.n0_2;
 import hx.w_2;
 import hx.y_2;
 
-import app.util2.d_2;
+import tx.d_2;
 
 /**
  * Serializer for ClientSettingsResponseBizData with two required fields, "settings" at index 0 and

@@ -1,0 +1,42 @@
+package com.deepseek.chat;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.chat2.DeepLinkHandler;
+import app.ui.ComposableUpdateLambda;
+
+/**
+ * The single activity: its content is the welcome flow's root composable, and the links that start
+ * it are handed to the deep-link flow.
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Flags of the intent that restarts the app (new task, clear task). */
+    public static final int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handleLink(getIntent());
+        // Case 6 runs WelcomeScreen with the finishing callback and an empty modifier.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new s1.c_2(-1, new ComposableUpdateLambda(this::finish, modifier.ModifierCompanion.INSTANCE, 0, 6), true));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleLink(intent);
+    }
+
+    private void handleLink(Intent intent) {
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri != null && DeepLinkHandler.isChatLink(uri)) {
+            DeepLinkHandler handler = (DeepLinkHandler) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(DeepLinkHandler.class));
+            ((lw.v0_2) handler.deepLinks).d(uri);
+        }
+    }
+}

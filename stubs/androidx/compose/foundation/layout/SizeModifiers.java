@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (readable holder; the work is in d_2).
+package androidx.compose.foundation.layout;
+
+public final class SizeModifiers {
+    public static final FillElement fill = d_2.c;
+    public static final FillElement fillWidth = d_2.a;
+
+    private SizeModifiers() {
+    }
+}

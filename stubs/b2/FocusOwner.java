@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: keeps the focused FocusRequester; clearFocus drops it
+// (and tells it so), moveFocus has no layout to move through and answers false.
+package b2;
+
+public final class FocusOwner implements i_2 {
+    public s_2 focused;
+
+    @Override
+    public void b(boolean force) {
+        s_2 f = focused;
+        focused = null;
+        if (f != null) f.onFocusChanged(false);
+    }
+
+    @Override
+    public boolean a(int focusDirection) {
+        return false;
+    }
+}

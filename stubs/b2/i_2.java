@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (b = clearFocus(force), a = moveFocus(direction)).
+package b2;
+
+public interface i_2 {
+    void b(boolean force);
+
+    boolean a(int focusDirection);
+
+    default void clearFocus() {
+        b(false);
+    }
+
+    default void clearFocus(boolean force) {
+        b(force);
+    }
+
+    default boolean moveFocus(int focusDirection) {
+        return a(focusDirection);
+    }
+}

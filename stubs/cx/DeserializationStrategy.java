@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.DeserializationStrategy (readable name; every cx.a_2 is one).
+package cx;
+
+public interface DeserializationStrategy extends kotlinx.serialization.DeserializationStrategy<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException (the real one is final).
+package cx;
+
+import kotlinx.serialization.SerializationException;
+
+public class m_2 extends SerializationException {
+
+    public m_2(String message) {
+        super(message);
+    }
+
+    public m_2(int index) {
+        this("An unknown field for index " + index);
+    }
+}

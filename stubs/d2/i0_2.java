@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (a = rect).
+package d2;
+
+public final class i0_2 extends l0_2 {
+    public final c2.c_2 a;
+
+    public i0_2(c2.c_2 rect) {
+        this.a = rect;
+    }
+
+    @Override
+    public c2.c_2 getBounds() {
+        return a;
+    }
+}

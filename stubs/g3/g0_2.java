@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextRangeKt (b = TextRange(start, end) packed).
+package g3;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static long b(int start, int end) {
+        return p0_2.pack(start, end);
+    }
+
+    public static long a(int index) {
+        return p0_2.pack(index, index);
+    }
+}

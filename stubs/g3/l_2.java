@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (a = tag, b = styles, c = listener).
+package g3;
+
+import java.util.Objects;
+
+public final class l_2 extends n_2 {
+    public final String a;
+    public final n0_2 b;
+    public final o_2 c;
+
+    public l_2(String tag, n0_2 styles, o_2 listener) {
+        this.a = tag;
+        this.b = styles;
+        this.c = listener;
+    }
+
+    public String getTag() {
+        return a;
+    }
+
+    @Override
+    public n0_2 getStyles() {
+        return b;
+    }
+
+    @Override
+    public o_2 getLinkInteractionListener() {
+        return c;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a.equals(a) && Objects.equals(((l_2) o).b, b) && Objects.equals(((l_2) o).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c);
+    }
+
+    @Override
+    public String toString() {
+        return "LinkAnnotation.Clickable(tag=" + a + ")";
+    }
+}

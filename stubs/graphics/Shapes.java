@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (alias holder; the shape is d2.m0_2).
+package graphics;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final d2.m0_2 RECTANGLE = d2.m0_2.INSTANCE;
+    public static final d2.m0_2 Rectangle = d2.m0_2.INSTANCE;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout Row/Column/Box measure policies (readable holder; the work is in h0).
+package h0;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, k1.AbstractComposer composer, int changed) {
+        return (T) h0.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object arrangement, Object alignment, k1.AbstractComposer composer, int changed) {
+        return (T) h0.m1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for io.ktor.client.HttpClient (obfuscated hr.d_2): wraps the real client r; create(baseUrl) = a client on the OkHttp engine with DefaultRequest (base URL), HttpTimeout, SSE and WebSockets installed.
+package hr;
+
+public class d_2 implements java.io.Closeable {
+    public final io.ktor.client.HttpClient r;
+
+    public d_2(io.ktor.client.HttpClient r) {
+        this.r = r;
+    }
+
+    /** A client whose relative requests go to baseUrl. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d_2 create(final String baseUrl) {
+        io.ktor.client.HttpClient client = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE,
+                (kotlin.jvm.functions.Function1) (Object cfg) -> {
+                    io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) cfg;
+                    if (baseUrl != null) {
+                        io.ktor.client.plugins.DefaultRequestKt.defaultRequest(config,
+                                (kotlin.jvm.functions.Function1<io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder, kotlin.Unit>) b -> {
+                                    b.url(baseUrl);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    config.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
+                    config.install(io.ktor.client.plugins.sse.SSEKt.getSSE(), (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
+                    config.install(io.ktor.client.plugins.websocket.WebSockets.Plugin, (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new d_2(client);
+    }
+
+    public io.ktor.client.HttpClient getReal() {
+        return r;
+    }
+
+    @Override
+    public void close() {
+        r.close();
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization.json.Json (a=decodeFromJsonElement, c=encodeToString): a view of a real Json instance, which Java cannot subclass.
+package hx;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class b_2 {
+    /** The real Json format. */
+    public final Json real;
+
+    public b_2(Json real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object a(DeserializationStrategy deserializer, JsonElement element) {
+        return real.decodeFromJsonElement(deserializer, element.real);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String c(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return c(serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+        return a(deserializer, element);
+    }
+
+    public final k parseToJsonElement(String text) {
+        return k.of(real.parseToJsonElement(text));
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for a bag of outlined helpers under the readable name injection.InjectionHelper: currentScope = koinInject scope lookup (dd.d_2.A), concat = data-class toString, invokeContent = content then endNode, noBranchMatched = when-exhaustion throw.
+package injection;
+
+public final class InjectionHelper {
+    private InjectionHelper() {
+    }
+
+    public static scope.ServiceScope currentScope(Object composer, int outerKey, Object composer2, int innerKey) {
+        return dd.d_2.A(composer, outerKey, composer2, innerKey);
+    }
+
+    public static scope.ServiceScope resolveFactory(Object composer, int outerKey, Object composer2, int innerKey) {
+        return dd.d_2.A(composer, outerKey, composer2, innerKey);
+    }
+
+    public static scope.ServiceScope rememberScope(Object composer, int outerKey, Object composer2, int innerKey) {
+        return dd.d_2.A(composer, outerKey, composer2, innerKey);
+    }
+
+    public static scope.ServiceScope current(Object composer) {
+        return wy.a_2.b(composer);
+    }
+
+    /** Outlined data-class toString: prefix + value + suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String v(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    /** content(composer, changed); endNode. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        dd.d_2.D(changed, composer, content, isNode);
+    }
+
+    public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
+        dd.d_2.D(changed, composer, content, isNode);
+    }
+
+    /** The group and exception of an exhaustive when that matched nothing. */
+    public static RuntimeException noBranchMatched(Object composer, int key, boolean isNode) {
+        return dd.d_2.t(composer, key, isNode);
+    }
+
+    public static RuntimeException typeMismatch(Object composer, int key, boolean isNode) {
+        return dd.d_2.t(composer, key, isNode);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (readable alias); members on iw.d1_2.
+package iw;
+
+public interface RunningJob extends r1_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (alias name ComposerEmptyMarker; see k1.v0_2).
+package k1;
+
+public class ComposerEmptyMarker extends k1.v0_2 {
+    protected ComposerEmptyMarker() {
+    }
+}

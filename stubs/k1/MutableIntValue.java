@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (alias name MutableIntValue; members on runtime.MutableIntState's chain top).
+package k1;
+
+public class MutableIntValue extends runtime.MutableIntState {
+    public MutableIntValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.snapshotFlow: a flow of the block's value, re-computed whenever a state
+// the block read is written (equal values are not emitted again).
+package k1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class SnapshotFlow implements StateTracking.ReadSetObserver {
+    private final Object block;
+    private final MutableStateFlow<Object> flow;
+
+    public SnapshotFlow(Object block) {
+        this.block = block;
+        this.flow = StateFlowKt.MutableStateFlow(compute());
+    }
+
+    private Object compute() {
+        StateTracking.push(this);
+        try {
+            return Fn.call(block);
+        } finally {
+            StateTracking.pop();
+        }
+    }
+
+    public MutableStateFlow<Object> getFlow() {
+        return flow;
+    }
+
+    @Override
+    public void onRead(Object state) {
+    }
+
+    @Override
+    public void onStateChanged(Object state) {
+        flow.setValue(compute());
+    }
+}

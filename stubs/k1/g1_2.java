@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState / MutableIntState (obfuscated g1_2:
+// g() = intValue, h(v) = setIntValue). Aliases (subclasses, in order): runtime.IntState, runtime.ItemState,
+// runtime.MutableIntState, k1.MutableIntValue.
+package k1;
+
+public class g1_2 extends StateObjectImpl<Integer> {
+    private volatile int value;
+
+    public g1_2(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        recordRead();
+        return value;
+    }
+
+    public void h(int v) {
+        synchronized (this) {
+            if (value == v) return;
+            value = v;
+        }
+        notifyWrite();
+    }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int v) {
+        h(v);
+    }
+
+    public int intValue() {
+        return g();
+    }
+
+    public int getInt() {
+        return g();
+    }
+
+    public void setInt(int v) {
+        h(v);
+    }
+
+    @Override
+    public Integer getValue() {
+        return g();
+    }
+
+    @Override
+    public void setValue(Integer v) {
+        h(v);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation measure policy (alias name; see layout.MeasurePolicy for the chain).
+package layout;
+
+public interface RowMeasurePolicy extends layout.ColumnMeasurePolicy {
+}

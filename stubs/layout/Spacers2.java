@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (readable holder; the work is in h0.e_2).
+package layout;
+
+public final class Spacers2 {
+    public static final Spacers2 INSTANCE = new Spacers2();
+
+    private Spacers2() {
+    }
+
+    public static void Spacer(k1.AbstractComposer composer, modifier.Modifier2 modifier) {
+        h0.e_2.d(composer, modifier);
+    }
+
+    public static void spacer(k1.AbstractComposer composer, modifier.Modifier2 modifier) {
+        h0.e_2.d(composer, modifier);
+    }
+}

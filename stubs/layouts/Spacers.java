@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (readable holder; the work is in h0.e_2).
+package layouts;
+
+public final class Spacers {
+    public static final Spacers INSTANCE = new Spacers();
+
+    private Spacers() {
+    }
+
+    public static void Spacer(k1.AbstractComposer composer, modifier.Modifier2 modifier) {
+        h0.e_2.d(composer, modifier);
+    }
+
+    public static void spacer(k1.AbstractComposer composer, modifier.Modifier2 modifier) {
+        h0.e_2.d(composer, modifier);
+    }
+}

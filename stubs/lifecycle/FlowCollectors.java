@@ -1,0 +1,11 @@
+// Stand-in for collectAsStateWithLifecycle under the readable name lifecycle.FlowCollectors (same as la.a_2.p).
+package lifecycle;
+
+public final class FlowCollectors {
+    private FlowCollectors() {
+    }
+
+    public static k1.j1_2<Object> collectAsState(Object flow, Object context, Object composer, int changed, int defaults) {
+        return la.a_2.p(flow, context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invoke is a).
+package lt;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, vs.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

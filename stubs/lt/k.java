@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invoke is i).
+package lt;
+
+public interface k extends functions.ActionFunction {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (the flow { } builder's flow); runs on the real kotlinx flow builder.
+package lw;
+
+import kotlin.coroutines.Continuation;
+
+public class k implements h_2 {
+    @SuppressWarnings("rawtypes")
+    private final kotlinx.coroutines.flow.Flow delegate;
+
+    /** block: the suspend FlowCollector.() -> Unit body. */
+    @SuppressWarnings("unchecked")
+    public k(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        this.delegate = kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

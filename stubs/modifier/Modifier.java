@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (alias name in the Modifier chain).
+package modifier;
+
+public interface Modifier extends Modifier2 {
+}

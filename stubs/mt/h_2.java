@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the receiver is field b); a real FunctionReference.
+package mt;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver). */
+    public final Object b;
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
+    }
+
+    /** The last int is the flags word of the merged reference kinds; only the first flags are kept. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.b = NO_RECEIVER;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Koin resolveViewModel under the readable name nn.ViewModelResolver (same as nn.d1_2.G).
+package nn;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static androidx.lifecycle.a1_2 resolveViewModel(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
+        return d1_2.G(kclass, store, key, extras, scope, qualifier);
+    }
+}

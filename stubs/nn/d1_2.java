@@ -1,0 +1,70 @@
+// Stand-in for a merged holder (obfuscated nn.d1_2): G(kclass, store, key, extras, scope, qualifier) = Koin resolveViewModel (the store keeps one view model per key); d(.., composer, onBack, enabled) = BackHandler.
+package nn;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** resolveViewModel: the view model under its key in the store, made by the Koin scope when missing. */
+    public static androidx.lifecycle.a1_2 G(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
+        kotlin.reflect.KClass<?> kc = bb.c_2.kclass(kclass);
+        String vmKey = key != null ? key
+                : qualifier != null ? bb.c_2.unwrapQualifier(qualifier).getValue()
+                : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).getCanonicalName();
+        synchronized (store) {
+            androidx.lifecycle.a1_2 existing = store.get(vmKey);
+            if (existing != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).isInstance(existing)) return existing;
+            kz.a_2 s = scope instanceof kz.a_2 ? (kz.a_2) scope : om.a_2.I().a.d;
+            androidx.lifecycle.a1_2 created = (androidx.lifecycle.a1_2) s.a(null, qualifier, kc);
+            store.put(vmKey, created);
+            return created;
+        }
+    }
+
+    /** A back callback kept in the composition: registered when remembered, removed when forgotten. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements k1.RememberObserver {
+        volatile Object onBack;
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, boolean enabled, Object onBack) {
+            super(enabled);
+            this.dispatcher = dispatcher;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void d(int changed, int defaults, k1.s_2 composer, Object onBack, boolean enabled) {
+        Object remembered = composer.N();
+        BackCallback cb;
+        if (remembered instanceof BackCallback) {
+            cb = (BackCallback) remembered;
+        } else {
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
+            cb = new BackCallback(activity == null ? null : activity.getOnBackPressedDispatcher(), enabled, onBack);
+            composer.k0(cb);
+        }
+        cb.onBack = onBack;
+        cb.setEnabled(enabled);
+    }
+}

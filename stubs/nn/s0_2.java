@@ -1,0 +1,66 @@
+// Stand-in for a merged holder (obfuscated nn.s0_2): s(owner) = defaultExtras(owner); O(contract, onResult, composer, changed) = rememberLauncherForActivityResult.
+package nn;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** defaultExtras(owner): the owner's default creation extras (empty here). */
+    public static o5.c_2 s(androidx.lifecycle.g1_2 owner) {
+        return new o5.c_2();
+    }
+
+    /** The registration kept in the composition; unregistered when forgotten. */
+    static final class Registration implements k1.RememberObserver {
+        final e.a_2 holder = new e.a_2();
+        final e.m_2 launcher;
+        volatile Object onResult;
+        final androidx.activity.result.ActivityResultRegistry registry;
+        final String key = "compose_launcher#" + java.util.UUID.randomUUID();
+        final h.b_2 contract;
+
+        Registration(h.b_2 contract, Object onResult, androidx.activity.result.ActivityResultRegistry registry) {
+            this.contract = contract;
+            this.onResult = onResult;
+            this.registry = registry;
+            this.launcher = new e.m_2(holder, contract);
+            register();
+        }
+
+        @SuppressWarnings("unchecked")
+        void register() {
+            if (registry != null && holder.a == null) {
+                holder.a = registry.register(key, contract, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(r);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            register();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry != null) registry.unregister(key);
+            holder.a = null;
+        }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static e.m_2 O(h.b_2 contract, Object onResult, k1.s_2 composer, int changed) {
+        Object remembered = composer.N();
+        Registration reg;
+        if (remembered instanceof Registration && ((Registration) remembered).contract == contract) {
+            reg = (Registration) remembered;
+        } else {
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
+            reg = new Registration(contract, onResult, activity == null ? null : activity.getActivityResultRegistry());
+            composer.k0(reg);
+        }
+        reg.onResult = onResult;
+        return reg.launcher;
+    }
+}

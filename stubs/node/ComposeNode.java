@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (alias name; its Companion is v2.j_2).
+package node;
+
+public interface ComposeNode {
+    v2.j_2 Companion = v2.j_2.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter, (node, value) -> Unit (alias name; the setters are v2.h_2).
+package node;
+
+public interface KeyHashSetter extends nodes.ComposeNodeSetter {
+}

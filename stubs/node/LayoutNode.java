@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (alias name; the node is v2.f0_2).
+package node;
+
+public interface LayoutNode extends v2.LayoutNode {
+}

@@ -1,0 +1,11 @@
+// Stand-in for org.koin.mp.KoinPlatform / GlobalContext access under the readable name platform.KoinPlatform: getKoin() = the started Koin.
+package platform;
+
+public final class KoinPlatform {
+    private KoinPlatform() {
+    }
+
+    public static injection.Container getKoin() {
+        return om.a_2.I();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (A = stringResource(id), B = stringResource(id,
+// formatArgs)): reads the app's resources through LocalContext.
+package qm;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String A(int id, Object composer) {
+        return w2.PlatformDefaults.context(composer).getResources().getString(id);
+    }
+
+    public static String B(int id, Object[] formatArgs, Object composer) {
+        return w2.PlatformDefaults.context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String C(int id, int count, Object[] formatArgs, Object composer) {
+        return w2.PlatformDefaults.context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (alias holder; the work is in qm.b_2).
+package resources;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return qm.b_2.A(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return qm.b_2.B(id, formatArgs, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return qm.b_2.A(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return qm.b_2.A(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return qm.b_2.B(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return qm.b_2.B(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (alias name in the Alignment chain; constants are w1.i_2).
+package screen;
+
+public interface Vertical extends screen.AlignmentDefaults {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (alias name ItemList; see u1.o_2).
+package snapshots;
+
+public class ItemList extends snapshots.SnapshotList {
+    public ItemList() {
+    }
+
+    public ItemList(Object elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (alias name SnapshotList; see u1.o_2).
+package snapshots;
+
+public class SnapshotList extends u1.o_2 {
+    public SnapshotList() {
+    }
+
+    public SnapshotList(Object elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated o_2): a list whose reads are
+// observed and whose changes invalidate its readers. l() = toList (a copy). Aliases (subclasses, in order):
+// snapshots.SnapshotList, snapshots.ItemList, snapshot.ItemList.
+package u1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+import k1.StateTracking;
+
+public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateObject {
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final StateTracking.Readers readers = new StateTracking.Readers();
+    private volatile int version;
+
+    public o_2() {
+    }
+
+    /** A list holding the elements (a Collection or Iterable). */
+    public o_2(Object elements) {
+        if (elements instanceof Collection) {
+            items.addAll((Collection<?>) elements);
+        } else if (elements instanceof Iterable) {
+            for (Object o : (Iterable<?>) elements) items.add(o);
+        } else if (elements instanceof Object[]) {
+            for (Object o : (Object[]) elements) items.add(o);
+        }
+    }
+
+    private void read() {
+        StateTracking.recordRead(this, readers);
+    }
+
+    private void changed() {
+        version++;
+        modCount++;
+        StateTracking.notifyWrite(this, readers);
+    }
+
+    /** Records a read and returns the change count. */
+    public int readState() {
+        read();
+        return version;
+    }
+
+    public int version() {
+        return version;
+    }
+
+    @Override
+    public boolean isReadIn(int id) {
+        return false;
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        synchronized (items) {
+            return items.get(index);
+        }
+    }
+
+    @Override
+    public int size() {
+        read();
+        synchronized (items) {
+            return items.size();
+        }
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old;
+        synchronized (items) {
+            old = items.set(index, element);
+        }
+        if (old != element) changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        synchronized (items) {
+            items.add(index, element);
+        }
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old;
+        synchronized (items) {
+            old = items.remove(index);
+        }
+        changed();
+        return old;
+    }
+
+    @Override
+    public boolean addAll(Collection<?> c) {
+        if (c.isEmpty()) return false;
+        synchronized (items) {
+            items.addAll(c);
+        }
+        changed();
+        return true;
+    }
+
+    @Override
+    public void clear() {
+        boolean had;
+        synchronized (items) {
+            had = !items.isEmpty();
+            items.clear();
+        }
+        if (had) changed();
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        synchronized (items) {
+            items.subList(fromIndex, toIndex).clear();
+        }
+        changed();
+    }
+
+    /** toList: a copy of the elements (read observed). */
+    public List<Object> l() {
+        read();
+        synchronized (items) {
+            return new ArrayList<>(items);
+        }
+    }
+
+    public List<Object> toList() {
+        return l();
+    }
+
+    @Override
+    public v_2 listIterator() {
+        return new v_2(this, 0);
+    }
+
+    @Override
+    public v_2 listIterator(int index) {
+        return new v_2(this, index);
+    }
+
+    @Override
+    public v_2 iterator() {
+        return new v_2(this, 0);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (alias box; value / packed / packedValue = packed x/y floats).
+package units;
+
+public final class PackedOffset {
+    public final long value;
+    public final long packed;
+    public final long packedValue;
+
+    public PackedOffset(long packed) {
+        this.value = packed;
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public long minus(long other) {
+        return c2.b_2.minus(value, other);
+    }
+
+    public long plus(long other) {
+        return c2.b_2.plus(value, other);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return new c2.b_2(value).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (alias name; the node is v2.f0_2).
+package v2;
+
+public interface LayoutNode {
+    boolean isDeactivated();
+}

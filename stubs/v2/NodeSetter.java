@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter, (node, value) -> Unit (alias name; the setters are v2.h_2).
+package v2;
+
+public interface NodeSetter extends node.NodeSetter {
+}

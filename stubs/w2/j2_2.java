@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (a = openUri).
+package w2;
+
+public interface j2_2 {
+    void a(String uri);
+
+    default void openUri(String uri) {
+        a(uri);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfoImpl (container size from the display metrics).
+package w2;
+
+public class w1_2 implements platform.WindowInfoImpl {
+    private final android.content.Context context;
+
+    public w1_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public long a() {
+        android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        return ((long) dm.widthPixels << 32) | (dm.heightPixels & 0xffffffffL);
+    }
+}
