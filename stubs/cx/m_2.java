@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.serialization.UnknownFieldException (the real one is final).
 package cx;
 
-import kotlinx.serialization.SerializationException;
-
-public class m_2 extends SerializationException {
+public class m_2 extends h_2 {
 
     public m_2(String message) {
         super(message);

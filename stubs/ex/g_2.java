@@ -28,8 +28,9 @@ public interface g_2 extends SerialDescriptor {
         return isElementOptional(index);
     }
 
-    default SerialKind q() {
-        return getKind();
+    /** The kind: primitive kinds as ex.e_2 views (so that instanceof ex.f_2 works), other kinds as they are. */
+    default Object q() {
+        return f_2.view(getKind());
     }
 
     /** The descriptor itself when it already is one of these, else a view of it under these names. */

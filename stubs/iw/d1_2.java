@@ -32,10 +32,10 @@ public interface d1_2 extends Job {
     }
 
     /** A real job seen under the code's alias types. */
-    final class Ref implements All {
+    class Ref implements All {
         public final Job delegate;
 
-        Ref(Job delegate) {
+        protected Ref(Job delegate) {
             this.delegate = delegate;
         }
 

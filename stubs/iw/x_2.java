@@ -12,6 +12,15 @@ public abstract class x_2 extends CoroutineDispatcher {
         if (d == null || d instanceof x_2) {
             return (x_2) d;
         }
+        if (d == kotlinx.coroutines.Dispatchers.getDefault()) {
+            return pw.d_2.defaultDispatcher();
+        }
+        if (d == kotlinx.coroutines.Dispatchers.getIO()) {
+            return pw.c_2.c;
+        }
+        if (d == kotlinx.coroutines.Dispatchers.getMain()) {
+            return jw.d_2.main();
+        }
         return REFS.computeIfAbsent(d, Ref::new);
     }
 

@@ -23,6 +23,19 @@ public abstract class AbstractComposer {
     /** The applier (here: the host). */
     public Object applier;
 
+    // ---- internals that inspection code reads (the stand-in keeps its groups in SlotGroups instead)
+    /** collectParameterInformation / tooling data tracked. */
+    public boolean C;
+    /** The slot table seen by inspection code. */
+    public h2_2 c = new h2_2();
+    /** The slot reader seen by inspection code. */
+    public g2_2 G = new g2_2(c);
+    /** The change list writer. */
+    public l1.b_2 M = new l1.b_2();
+    /** Provider update bookkeeping. */
+    public int[] o;
+    public u.w_2 v;
+
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
@@ -60,6 +73,11 @@ public abstract class AbstractComposer {
 
     public ComposeHost getHost() {
         return host;
+    }
+
+    /** The composition data of inspection tools (none kept by the stand-in). */
+    public java.util.List<Object> G() {
+        return java.util.Collections.emptyList();
     }
 
     // ------------------------------------------------------------------ frames

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (name FlagState; read-only state chain: androidx State > k1.v2_2 > k1.State >
-// runtime.State > k1.ObservableState > k1.FlagState > runtime.FlagState > runtime.ReadableValue > runtime.StateHolder >
-// runtime.UpdatedState > runtime.DerivedState; every MutableState name extends the last).
+// Stand-in for androidx.compose.runtime.State (name FlagState). Read-only state chain: androidx State > k1.v2_2 >
+// k1.State > runtime.State > k1.FlagState > runtime.FlagState > k1.ObservableState > runtime.ReadableValue >
+// runtime.StateHolder > runtime.UpdatedState > runtime.DerivedState; every MutableState name extends the last.
 package k1;
 
-public interface FlagState<T> extends k1.ObservableState<T> {
+public interface FlagState<T> extends runtime.State<T> {
 }

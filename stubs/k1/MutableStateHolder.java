@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (name MutableStateHolder; see k1.MutableState for the chain).
+// Stand-in for androidx.compose.runtime.MutableState (name MutableStateHolder; chain in state.MutableState).
 package k1;
 
 public interface MutableStateHolder<T> extends runtime.MutableValue<T> {

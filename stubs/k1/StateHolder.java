@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (name StateHolder; see k1.MutableState for the chain).
+// Stand-in for androidx.compose.runtime.MutableState (name StateHolder; chain in state.MutableState).
 package k1;
 
 public interface StateHolder<T> extends k1.MutableStateHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated a1_2; getValue/setValue; see k1.MutableState for the chain).
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated a1_2; getValue/setValue; chain in state.MutableState).
 package k1;
 
 public interface a1_2<T> extends k1.MutableState<T> {

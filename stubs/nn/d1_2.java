@@ -21,20 +21,13 @@ public final class d1_2 {
         }
     }
 
-    /** A back callback kept in the composition: registered when remembered, removed when forgotten. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements k1.RememberObserver {
-        volatile Object onBack;
+    /** BackHandler's callback kept in the composition: registered when remembered, removed when forgotten. */
+    static final class BackCallback extends e.g_2 implements k1.RememberObserver {
         final androidx.activity.OnBackPressedDispatcher dispatcher;
 
         BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, boolean enabled, Object onBack) {
-            super(enabled);
+            super(enabled, onBack);
             this.dispatcher = dispatcher;
-            this.onBack = onBack;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
         }
 
         @Override
@@ -44,27 +37,28 @@ public final class d1_2 {
 
         @Override
         public void onForgotten() {
-            remove();
+            e();
         }
 
         @Override
         public void onAbandoned() {
-            remove();
+            e();
         }
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void d(int changed, int defaults, k1.s_2 composer, Object onBack, boolean enabled) {
-        Object remembered = composer.N();
+    public static void d(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        k1.AbstractComposer c = (k1.AbstractComposer) composer;
+        Object remembered = c.N();
         BackCallback cb;
         if (remembered instanceof BackCallback) {
             cb = (BackCallback) remembered;
         } else {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
             cb = new BackCallback(activity == null ? null : activity.getOnBackPressedDispatcher(), enabled, onBack);
-            composer.k0(cb);
+            c.k0(cb);
         }
-        cb.onBack = onBack;
+        cb.b = onBack;
         cb.setEnabled(enabled);
     }
 }

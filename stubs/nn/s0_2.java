@@ -50,15 +50,16 @@ public final class s0_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static e.m_2 O(h.b_2 contract, Object onResult, k1.s_2 composer, int changed) {
-        Object remembered = composer.N();
+    public static e.m_2 O(h.b_2 contract, Object onResult, Object composer, int changed) {
+        k1.AbstractComposer c = (k1.AbstractComposer) composer;
+        Object remembered = c.N();
         Registration reg;
         if (remembered instanceof Registration && ((Registration) remembered).contract == contract) {
             reg = (Registration) remembered;
         } else {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
             reg = new Registration(contract, onResult, activity == null ? null : activity.getActivityResultRegistry());
-            composer.k0(reg);
+            c.k0(reg);
         }
         reg.onResult = onResult;
         return reg.launcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (name MutableValue; see k1.MutableState for the chain).
+// Stand-in for androidx.compose.runtime.MutableState (name MutableValue; chain in state.MutableState).
 package runtime;
 
 public interface MutableValue<T> extends runtime.MutableState<T> {

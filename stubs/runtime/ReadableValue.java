@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (name ReadableValue; read-only state chain: androidx State > k1.v2_2 > k1.State >
-// runtime.State > k1.ObservableState > k1.FlagState > runtime.FlagState > runtime.ReadableValue > runtime.StateHolder >
-// runtime.UpdatedState > runtime.DerivedState; every MutableState name extends the last).
+// Stand-in for androidx.compose.runtime.State (name ReadableValue). Read-only state chain: androidx State > k1.v2_2 >
+// k1.State > runtime.State > k1.FlagState > runtime.FlagState > k1.ObservableState > runtime.ReadableValue >
+// runtime.StateHolder > runtime.UpdatedState > runtime.DerivedState; every MutableState name extends the last.
 package runtime;
 
-public interface ReadableValue<T> extends runtime.FlagState<T> {
+public interface ReadableValue<T> extends k1.ObservableState<T> {
 }

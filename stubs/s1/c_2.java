@@ -84,6 +84,22 @@ public class c_2 implements lt.n_2, lt.o_2, lt.p_2,
         return run(composer, ch, new Object[]{p1, p2, p3}, new Object[]{p1, p2, p3, composer, ch});
     }
 
+    public Object call(Object composer, Object changed) {
+        return s(composer, changed);
+    }
+
+    public Object call(Object p1, Object composer, Object changed) {
+        return h(p1, composer, changed);
+    }
+
+    public Object call(Object p1, Object p2, Object composer, Object changed) {
+        return n(p1, p2, composer, changed);
+    }
+
+    public Object call(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return f(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return s(composer, changed);

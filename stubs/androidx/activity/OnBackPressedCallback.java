@@ -1,29 +1,21 @@
-// Stand-in for androidx.activity.OnBackPressedCallback: enabled flag, handleOnBackPressed, remove().
+// Stand-in for androidx.activity.OnBackPressedCallback under its real name (same concept as e.o_2): enabled flag, handleOnBackPressed, remove().
 package androidx.activity;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public abstract class OnBackPressedCallback {
-    private volatile boolean enabled;
-    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
-
+public abstract class OnBackPressedCallback extends e.o_2 {
     public OnBackPressedCallback(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 
     public boolean isEnabled() {
-        return enabled;
+        return a;
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        a = enabled;
     }
-
-    public abstract void handleOnBackPressed();
 
     /** Unregisters the callback from every dispatcher it was added to. */
     public void remove() {
-        for (Runnable r : cancellables) r.run();
-        cancellables.clear();
+        e();
     }
 }

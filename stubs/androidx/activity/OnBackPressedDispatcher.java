@@ -6,7 +6,7 @@ import java.util.List;
 
 public class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final List<e.o_2> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -16,7 +16,7 @@ public class OnBackPressedDispatcher {
         this(null);
     }
 
-    public void addCallback(final OnBackPressedCallback callback) {
+    public void addCallback(final e.o_2 callback) {
         synchronized (callbacks) {
             callbacks.add(callback);
         }
@@ -28,27 +28,27 @@ public class OnBackPressedDispatcher {
     }
 
     /** addCallback(owner, callback): removed when the owner is destroyed. */
-    public void addCallback(androidx.lifecycle.v_2 owner, final OnBackPressedCallback callback) {
+    public void addCallback(androidx.lifecycle.v_2 owner, final e.o_2 callback) {
         final androidx.lifecycle.x_2 lifecycle = owner.j();
         if (lifecycle.d == androidx.lifecycle.p_2.DESTROYED) return;
         addCallback(callback);
         lifecycle.a((androidx.lifecycle.t_2) (source, event) -> {
-            if (event == androidx.lifecycle.o_2.ON_DESTROY) callback.remove();
+            if (event == androidx.lifecycle.o_2.ON_DESTROY) callback.e();
         });
     }
 
     public boolean hasEnabledCallbacks() {
         synchronized (callbacks) {
-            for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
+            for (e.o_2 c : callbacks) if (c.a) return true;
         }
         return false;
     }
 
     public void onBackPressed() {
-        OnBackPressedCallback handler = null;
+        e.o_2 handler = null;
         synchronized (callbacks) {
             for (int i = callbacks.size() - 1; i >= 0; i--) {
-                if (callbacks.get(i).isEnabled()) {
+                if (callbacks.get(i).a) {
                     handler = callbacks.get(i);
                     break;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal helper (obfuscated v): e = warning log, b = BillingResult read from a result intent.
+// Stand-in for Play Billing's internal helper (obfuscated v): e / f = warning log, b = BillingResult read from a result intent.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Intent;
@@ -14,6 +14,13 @@ public class v_2 {
     public static void e(String tag, String message) {
         if (Log.isLoggable(tag, Log.WARN)) {
             Log.w(tag, message);
+        }
+    }
+
+    /** Logs a billing warning with its cause under the tag. */
+    public static void f(String tag, String message, Throwable error) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, message, error);
         }
     }
 

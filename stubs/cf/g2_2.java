@@ -1,0 +1,44 @@
+// Stand-in for org.intellij.markdown.IElementType (obfuscated cf.g2_2): an IElementType; of(real) gives the one stand-in of a parser type (b = name, real = the parser's type).
+package cf;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class g2_2 extends org.intellij.markdown.IElementType {
+    private static final Map<org.intellij.markdown.IElementType, g2_2> WRAPPERS = new ConcurrentHashMap<>();
+
+    /** The name. */
+    public final String b;
+    /** The parser's type this stands for (itself for a type made here). */
+    public final org.intellij.markdown.IElementType real;
+
+    public g2_2(String name) {
+        super(name);
+        this.b = name;
+        this.real = this;
+    }
+
+    protected g2_2(org.intellij.markdown.IElementType real) {
+        super(real.getName());
+        this.b = real.getName();
+        this.real = real;
+    }
+
+    /** The stand-in of a parser type (the type itself when it already is one). */
+    public static g2_2 of(org.intellij.markdown.IElementType type) {
+        if (type == null) return null;
+        if (type instanceof g2_2) return (g2_2) type;
+        return WRAPPERS.computeIfAbsent(type, g2_2::new);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof g2_2) return ((g2_2) o).real == real;
+        return o == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release(press).
+package f0;
+
+public class o_2 implements j_2 {
+    public final n_2 a;
+
+    public o_2(n_2 press) {
+        this.a = press;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (the Main dispatcher; immediate is f); hands on to the real Dispatchers.Main.
+package jw;
+
+public class d_2 extends iw.a2_2 {
+    /** Dispatchers.Main.immediate. */
+    public final d_2 f;
+
+    d_2(kotlinx.coroutines.MainCoroutineDispatcher main, boolean immediate) {
+        super(main);
+        this.f = immediate ? this : new d_2(main.getImmediate(), true);
+    }
+
+    @Override
+    public d_2 getImmediate() {
+        return f;
+    }
+
+    /** The process's Main dispatcher. */
+    public static d_2 main() {
+        return Holder.MAIN;
+    }
+
+    static final class Holder {
+        static final d_2 MAIN = new d_2(kotlinx.coroutines.Dispatchers.getMain(), false);
+    }
+}

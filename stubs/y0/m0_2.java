@@ -1,0 +1,17 @@
+// Stand-in for merged foundation statics: b = remember { MutableInteractionSource() }.
+package y0;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static f0.k b(k1.AbstractComposer composer) {
+        Object v = composer.N();
+        if (v == k1.n_2.a) {
+            v = new f0.k();
+            composer.k0(v);
+        }
+        return (f0.k) v;
+    }
+}
