@@ -41,24 +41,31 @@ public class c_2 {
             if (f == null || f.isEmpty()) {
                 return;
             }
-            handle.getDatabase().runTransaction(() -> {
-                PreparedStatement ps = handle.preparedWithMainStatement(statement);
-                try {
-                    for (Object object : f) {
-                        ps.reset();
-                        ps.clearBindings();
-                        for (int k = 0; k < fields.length; k++) {
-                            cr.b_2 fieldBinding = binding != null ? binding : fields[k].getTableBinding();
-                            fieldBinding.b(object, fields[k], k + 1, ps);
-                        }
-                        ps.step();
-                    }
-                } finally {
-                    ps.finalizeStatement();
+            handle.getDatabase().runTransaction(new com.tencent.wcdb.core.Transaction() {
+                @Override
+                public void j() {
+                    insertAll(statement);
                 }
             });
         } finally {
             handle.s();
+        }
+    }
+
+    private void insertAll(StatementInsert statement) {
+        PreparedStatement ps = handle.preparedWithMainStatement(statement);
+        try {
+            for (Object object : f) {
+                ps.reset();
+                ps.clearBindings();
+                for (int k = 0; k < fields.length; k++) {
+                    cr.b_2 fieldBinding = binding != null ? binding : fields[k].getTableBinding();
+                    fieldBinding.b(object, fields[k], k + 1, ps);
+                }
+                ps.step();
+            }
+        } finally {
+            ps.finalizeStatement();
         }
     }
 }

@@ -25,4 +25,10 @@ public final class Adapt {
         }
         return v;
     }
+
+    /** Throws a checked exception unchanged, without wrapping. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable alias of bt.c_2; subclasses give invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable alias of bt.c_2; subclasses give invokeSuspend or y).
 package bt;
 
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,12 @@ public abstract class ContinuationImpl extends c_2 {
     }
 
     @Override
-    public Object y(Object result) {
+    public Object y(Object result) throws Exception {
         return invokeSuspend(result);
     }
 
     @Override
-    protected abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias of bt.j_2; subclasses give invokeSuspend / create / invoke or y / t / s).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias of bt.j_2; subclasses give invokeSuspend / create / invoke or y / t / s, under any of the Continuation alias types).
 package bt;
 
 import kotlin.coroutines.Continuation;
@@ -17,23 +17,61 @@ public abstract class SuspendLambda extends j_2 {
         return invokeSuspend(result);
     }
 
-    /** create(value, completion). */
-    public zs.Continuation create(Object value, zs.Continuation completion) {
-        return (zs.Continuation) super.t(value, completion);
+    @Override
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
     }
 
-    /** create(completion). */
-    public zs.Continuation create(zs.Continuation completion) {
-        return (zs.Continuation) super.w(completion);
+    // create(value, completion): a subclass overrides the overload of the alias type it names;
+    // each overload hands on to the next more general one.
+
+    public zs.c_2 create(Object value, continuations.CallContinuation completion) {
+        return create(value, (continuations.Continuation) completion);
+    }
+
+    public zs.c_2 create(Object value, continuations.Continuation completion) {
+        return create(value, (continuation.Continuation) completion);
+    }
+
+    public zs.c_2 create(Object value, continuation.Continuation completion) {
+        return create(value, (coroutines.Continuation) completion);
+    }
+
+    public zs.c_2 create(Object value, coroutines.Continuation completion) {
+        return create(value, (zs.Continuation) completion);
+    }
+
+    public zs.c_2 create(Object value, zs.Continuation completion) {
+        return super.t(value, completion);
+    }
+
+    public zs.c_2 create(continuations.CallContinuation completion) {
+        return create((continuations.Continuation) completion);
+    }
+
+    public zs.c_2 create(continuations.Continuation completion) {
+        return create((continuation.Continuation) completion);
+    }
+
+    public zs.c_2 create(continuation.Continuation completion) {
+        return create((coroutines.Continuation) completion);
+    }
+
+    public zs.c_2 create(coroutines.Continuation completion) {
+        return create((zs.Continuation) completion);
+    }
+
+    public zs.c_2 create(zs.Continuation completion) {
+        return super.w(completion);
     }
 
     @Override
     public zs.c_2 t(Object value, zs.c_2 completion) {
-        return create(value, (zs.Continuation) completion);
+        return create(value, (continuations.CallContinuation) completion);
     }
 
     @Override
     public zs.c_2 w(zs.c_2 completion) {
-        return create((zs.Continuation) completion);
+        return create((continuations.CallContinuation) completion);
     }
 }

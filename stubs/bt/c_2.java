@@ -15,11 +15,15 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion, context);
     }
 
-    /** invokeSuspend. */
-    public abstract Object y(Object result);
+    /** invokeSuspend (a body may throw the checked exceptions of the code it resumes). */
+    public abstract Object y(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return y(result);
+        try {
+            return y(result);
+        } catch (Exception e) {
+            throw Adapt.<RuntimeException>sneaky(e);
+        }
     }
 }

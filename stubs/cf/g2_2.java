@@ -28,7 +28,7 @@ public class g2_2 extends org.intellij.markdown.IElementType {
     public static g2_2 of(org.intellij.markdown.IElementType type) {
         if (type == null) return null;
         if (type instanceof g2_2) return (g2_2) type;
-        return WRAPPERS.computeIfAbsent(type, g2_2::new);
+        return WRAPPERS.computeIfAbsent(type, t -> t instanceof org.intellij.markdown.MarkdownElementType ? new cy.b_2(t) : new g2_2(t));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelHelper {
-    public static <T extends Parcelable> T readParcelable(Parcel p, Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel p, Parcelable.Creator<T> creator) {
         return p.readInt() == 0 ? null : creator.createFromParcel(p);
     }
 

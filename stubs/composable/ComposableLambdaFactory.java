@@ -21,6 +21,10 @@ public final class ComposableLambdaFactory {
         return s1.d_2.c(key, block, composer);
     }
 
+    public static lambdas.ComposableBody rememberLambda(int key, Object block, Object composer) {
+        return s1.d_2.c(key, block, composer);
+    }
+
     public static lambdas.ComposableBody composableLambdaInstance(int key, boolean tracked, Object block) {
         return s1.d_2.b(key, tracked, block);
     }

@@ -12,4 +12,10 @@ public class b_2 extends cf.g2_2 {
     public b_2(String name) {
         this(name, false);
     }
+
+    /** The stand-in of a parser's element type. */
+    public b_2(org.intellij.markdown.IElementType real) {
+        super(real);
+        this.c = real instanceof org.intellij.markdown.MarkdownElementType && ((org.intellij.markdown.MarkdownElementType) real).isToken();
+    }
 }

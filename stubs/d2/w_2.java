@@ -57,6 +57,11 @@ public final class w_2 {
         return (toArgb(c) & 0xff) / 255f;
     }
 
+    /** Color.equals on the packed values. */
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
+
     /** alpha(color). */
     public static float d(long c) {
         return alpha(c);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated e.m_2): I(input, options) = launch through the held launcher.
 package e;
 
-public class m_2 extends g.g_2 {
+public class m_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
     public final a_2 a;
     public final h.b_2 b;
 

@@ -4,12 +4,12 @@ package ex;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 g = new j_2(PolymorphicKind.OPEN.INSTANCE);
 
     public final SerialKind real;
 
-    private j_2(SerialKind real) {
+    protected j_2(SerialKind real) {
         this.real = real;
     }
 

@@ -4,12 +4,12 @@ package ex;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 g = new l_2(StructureKind.CLASS.INSTANCE);
 
     public final SerialKind real;
 
-    private l_2(SerialKind real) {
+    protected l_2(SerialKind real) {
         this.real = real;
     }
 

@@ -2,7 +2,7 @@
 package f1;
 
 public final class b3_2 {
-    public static final runtime.DynamicLocal a = new runtime.DynamicLocal((kotlin.jvm.functions.Function0<Object>) a3_2::new);
+    public static final composition.StaticLocalKey a = new composition.StaticLocalKey((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
 
     private b3_2() {
     }

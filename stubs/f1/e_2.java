@@ -160,13 +160,13 @@ public class e_2 {
     }
 
     /** lightColorScheme() with the baseline colors. */
-    public static e_2 light() {
-        return new e_2(c("FF6750A4"), c("FFFFFFFF"), c("FFEADDFF"), c("FF21005D"), c("FFD0BCFF"), c("FF625B71"), c("FFFFFFFF"), c("FFE8DEF8"), c("FF1D192B"), c("FF7D5260"), c("FFFFFFFF"), c("FFFFD8E4"), c("FF31111D"), c("FFFEF7FF"), c("FF1D1B20"), c("FFFEF7FF"), c("FF1D1B20"), c("FFE7E0EC"), c("FF49454F"), c("FF6750A4"), c("FF322F35"), c("FFF5EFF7"), c("FFB3261E"), c("FFFFFFFF"), c("FFF9DEDC"), c("FF410E0B"), c("FF79747E"), c("FFCAC4D0"), c("FF000000"), c("FFFEF7FF"), c("FFF3EDF7"), c("FFECE6F0"), c("FFE6E0E9"), c("FFF7F2FA"), c("FFFFFFFF"), c("FFDED8E1"), c("FFEADDFF"), c("FFD0BCFF"), c("FF21005D"), c("FF4F378B"), c("FFE8DEF8"), c("FFCCC2DC"), c("FF1D192B"), c("FF4A4458"), c("FFFFD8E4"), c("FFEFB8C8"), c("FF31111D"), c("FF633B48"));
+    public static material.ColorPalette light() {
+        return new material.ColorPalette(c("FF6750A4"), c("FFFFFFFF"), c("FFEADDFF"), c("FF21005D"), c("FFD0BCFF"), c("FF625B71"), c("FFFFFFFF"), c("FFE8DEF8"), c("FF1D192B"), c("FF7D5260"), c("FFFFFFFF"), c("FFFFD8E4"), c("FF31111D"), c("FFFEF7FF"), c("FF1D1B20"), c("FFFEF7FF"), c("FF1D1B20"), c("FFE7E0EC"), c("FF49454F"), c("FF6750A4"), c("FF322F35"), c("FFF5EFF7"), c("FFB3261E"), c("FFFFFFFF"), c("FFF9DEDC"), c("FF410E0B"), c("FF79747E"), c("FFCAC4D0"), c("FF000000"), c("FFFEF7FF"), c("FFF3EDF7"), c("FFECE6F0"), c("FFE6E0E9"), c("FFF7F2FA"), c("FFFFFFFF"), c("FFDED8E1"), c("FFEADDFF"), c("FFD0BCFF"), c("FF21005D"), c("FF4F378B"), c("FFE8DEF8"), c("FFCCC2DC"), c("FF1D192B"), c("FF4A4458"), c("FFFFD8E4"), c("FFEFB8C8"), c("FF31111D"), c("FF633B48"));
     }
 
     /** darkColorScheme() with the baseline colors. */
-    public static e_2 dark() {
-        return new e_2(c("FFD0BCFF"), c("FF381E72"), c("FF4F378B"), c("FFEADDFF"), c("FF6750A4"), c("FFCCC2DC"), c("FF332D41"), c("FF4A4458"), c("FFE8DEF8"), c("FFEFB8C8"), c("FF492532"), c("FF633B48"), c("FFFFD8E4"), c("FF141218"), c("FFE6E0E9"), c("FF141218"), c("FFE6E0E9"), c("FF49454F"), c("FFCAC4D0"), c("FFD0BCFF"), c("FFE6E0E9"), c("FF322F35"), c("FFF2B8B5"), c("FF601410"), c("FF8C1D18"), c("FFF9DEDC"), c("FF938F99"), c("FF49454F"), c("FF000000"), c("FF3B383E"), c("FF211F26"), c("FF2B2930"), c("FF36343B"), c("FF1D1B20"), c("FF0F0D13"), c("FF141218"), c("FFEADDFF"), c("FFD0BCFF"), c("FF21005D"), c("FF4F378B"), c("FFE8DEF8"), c("FFCCC2DC"), c("FF1D192B"), c("FF4A4458"), c("FFFFD8E4"), c("FFEFB8C8"), c("FF31111D"), c("FF633B48"));
+    public static material.ColorPalette dark() {
+        return new material.ColorPalette(c("FFD0BCFF"), c("FF381E72"), c("FF4F378B"), c("FFEADDFF"), c("FF6750A4"), c("FFCCC2DC"), c("FF332D41"), c("FF4A4458"), c("FFE8DEF8"), c("FFEFB8C8"), c("FF492532"), c("FF633B48"), c("FFFFD8E4"), c("FF141218"), c("FFE6E0E9"), c("FF141218"), c("FFE6E0E9"), c("FF49454F"), c("FFCAC4D0"), c("FFD0BCFF"), c("FFE6E0E9"), c("FF322F35"), c("FFF2B8B5"), c("FF601410"), c("FF8C1D18"), c("FFF9DEDC"), c("FF938F99"), c("FF49454F"), c("FF000000"), c("FF3B383E"), c("FF211F26"), c("FF2B2930"), c("FF36343B"), c("FF1D1B20"), c("FF0F0D13"), c("FF141218"), c("FFEADDFF"), c("FFD0BCFF"), c("FF21005D"), c("FF4F378B"), c("FFE8DEF8"), c("FFCCC2DC"), c("FF1D192B"), c("FF4A4458"), c("FFFFD8E4"), c("FFEFB8C8"), c("FF31111D"), c("FF633B48"));
     }
 
     public long getPrimary() {

@@ -2,7 +2,7 @@
 package f1;
 
 public final class f_2 {
-    public static final runtime.DynamicLocal a = new runtime.DynamicLocal((kotlin.jvm.functions.Function0<Object>) e_2::light);
+    public static final composition.StaticLocalKey a = new composition.StaticLocalKey((kotlin.jvm.functions.Function0<Object>) e_2::light);
 
     private f_2() {
     }

@@ -31,7 +31,7 @@ public interface b_2 extends Decoder {
 
     /** The decoder itself when it already is one of these, else a view of it under these names. */
     static b_2 of(Decoder d) {
-        if (d == null || d instanceof fx.Decoder) {
+        if (d == null || (d instanceof fx.Decoder && d instanceof serialin.ValueDecoder)) {
             return (b_2) d;
         }
         if (d instanceof b_2) {
@@ -46,7 +46,7 @@ public interface b_2 extends Decoder {
     }
 
     /** A real decoder seen through the obfuscated names; every call goes to it. */
-    final class Wrap implements fx.Decoder {
+    final class Wrap implements fx.Decoder, serialin.ValueDecoder {
         public final Decoder d;
 
         public Wrap(Decoder d) {

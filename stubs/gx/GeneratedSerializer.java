@@ -17,6 +17,15 @@ public interface GeneratedSerializer extends f0_2 {
     }
 
     @Override
+    default void e(tx.d_2 encoder, Object value) {
+        serialize(tx.StructureEncoder.of(encoder), value);
+    }
+
+    default void serialize(tx.StructureEncoder encoder, Object value) {
+        e(encoder, value);
+    }
+
+    @Override
     default ex.g_2 a() {
         return ex.g_2.of(getDescriptor());
     }

@@ -3,4 +3,5 @@ package gx;
 
 public final class IntSerializer extends n0_2 {
     public static final IntSerializer a = new IntSerializer();
+    public static final IntSerializer INSTANCE = a;
 }

@@ -3,4 +3,5 @@ package gx;
 
 public final class StringSerializer extends r1_2 {
     public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer INSTANCE = a;
 }

@@ -29,6 +29,17 @@ public class d_2 implements java.io.Closeable {
         return new d_2(client);
     }
 
+    /** webSocketSession { request }: the opened session (a real DefaultClientWebSocketSession). */
+    @SuppressWarnings("unchecked")
+    public Object webSocketSession(final xr.c_2 request, kotlin.coroutines.Continuation<Object> continuation) {
+        final io.ktor.client.request.HttpRequestBuilder built = request.build();
+        return io.ktor.client.plugins.websocket.BuildersKt.webSocketSession(r,
+                (kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit>) b -> {
+                    b.takeFrom(built);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public io.ktor.client.HttpClient getReal() {
         return r;
     }

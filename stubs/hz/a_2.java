@@ -17,6 +17,6 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder {
     /** A stand-in holder with the values of any real holder. */
     public static a_2 of(Object holder) {
         if (holder == null || holder instanceof a_2) return (a_2) holder;
-        return new a_2(((org.koin.core.parameter.ParametersHolder) holder).getValues());
+        return new parameter.ParametersHolder(((org.koin.core.parameter.ParametersHolder) holder).getValues());
     }
 }

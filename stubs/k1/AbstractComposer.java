@@ -591,6 +591,10 @@ public abstract class AbstractComposer {
         return j(local);
     }
 
+    public Object readLocal(Object local) {
+        return j(local);
+    }
+
     /** currentCompositionLocalMap. */
     public runtime.LocalValuesMap l() {
         return (runtime.LocalValuesMap) locals;

@@ -10,6 +10,7 @@
 //   ComposeHost.walk(host.getRoot())  // the node tree, depth first (root first)
 //   host.dispose();             // forgets everything remembered (effects end), cancels the effect scope
 //   ComposeHost.current()       // the composer composing on this thread (for the real-named Kotlin API)
+//   host.setParentLocals(composer.l())  // a subcomposition sees the composition locals of where it is made
 package k1;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposeHost {
+public final class ComposeHost implements runtime.CompositionOwner, SlotComposition {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     static final int CONTENT_KEY = 100;
 
@@ -39,6 +40,7 @@ public final class ComposeHost {
     private boolean disposed;
     private Runnable scheduler;
     private t1.f_2 saveableRegistry = new t1.f_2();
+    private p1_2 parentLocals = p1_2.EMPTY_MAP;
 
     public ComposeHost(ComposeNode root) {
         this(root, defaultContext());
@@ -92,6 +94,39 @@ public final class ComposeHost {
         return hostScope;
     }
 
+    /** The composition locals the content starts with (a subcomposition passes those of where it is made). */
+    public void setParentLocals(Object locals) {
+        this.parentLocals = locals instanceof p1_2 ? (p1_2) locals : p1_2.EMPTY_MAP;
+    }
+
+    @Override
+    public Object invalidate(Object scope, Object instance) {
+        if (scope instanceof u1_2 && ((u1_2) scope).isValid()) {
+            ((u1_2) scope).invalidate();
+            return "SCHEDULED";
+        }
+        return "IGNORED";
+    }
+
+    @Override
+    public void observe(Object state) {
+        StateObserver o = StateTracking.current();
+        if (o != null && state instanceof StateObjectImpl) {
+            ((StateObjectImpl<?>) state).readers.add(o);
+        }
+    }
+
+    @Override
+    public void deactivate() {
+        AbstractComposer c = composer;
+        for (int i = rootGroup.children.size() - 1; i >= 0; i--) {
+            c.disposeGroup(rootGroup.children.get(i));
+        }
+        rootGroup.children.clear();
+        syncChildren(rootGroup);
+        dispatchObservers();
+    }
+
     /** The registry rememberSaveable values go to when no SaveableStateRegistry is provided. */
     public t1.f_2 getSaveableRegistry() {
         return saveableRegistry;
@@ -123,9 +158,9 @@ public final class ComposeHost {
         if (disposed || content == null) return;
         runPass(() -> {
             AbstractComposer c = composer;
-            AbstractComposer.Frame rootFrame = new AbstractComposer.Frame(rootGroup, rootGroup.children.isEmpty(), p1_2.EMPTY_MAP, 0L);
+            AbstractComposer.Frame rootFrame = new AbstractComposer.Frame(rootGroup, rootGroup.children.isEmpty(), parentLocals, 0L);
             c.frames.add(rootFrame);
-            c.locals = p1_2.EMPTY_MAP;
+            c.locals = parentLocals;
             c.T = 0L;
             c.syncFields();
             c.openGroup(CONTENT_KEY, null, SlotGroup.GROUP);
@@ -263,15 +298,10 @@ public final class ComposeHost {
     }
 
     /** Forgets every remembered value (ending effects) and cancels the host scope. */
+    @Override
     public void dispose() {
         if (disposed) return;
-        AbstractComposer c = composer;
-        for (int i = rootGroup.children.size() - 1; i >= 0; i--) {
-            c.disposeGroup(rootGroup.children.get(i));
-        }
-        rootGroup.children.clear();
-        syncChildren(rootGroup);
-        dispatchObservers();
+        deactivate();
         disposed = true;
         CoroutineScopeKt.cancel(hostScope, null);
     }

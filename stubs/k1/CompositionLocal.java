@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: the most general type of the local chain
 // (k1.CompositionLocal > runtime.CompositionLocal > composition.CompositionLocal > runtime.LocalKey >
 // composition.LocalKey > runtime.ProvidableCompositionLocal > runtime.ProvidableLocal > runtime.DefaultLocal >
-// {k1.c0_2 (dynamic) > runtime.DynamicLocal ; k1.w2_2 (static) > runtime.StaticLocal > composition.StaticLocalKey}).
+// k1.w2_2 (static) > runtime.StaticLocal > composition.StaticLocalKey > k1.c0_2 (dynamic) > runtime.DynamicLocal).
 // The default comes from a factory (a Function0) computed once.
 package k1;
 

@@ -124,6 +124,11 @@ public class RuntimeFacade {
         b_2.i(key, composer, block);
     }
 
+    /** LaunchedEffect(key, block) under the name ProvideHost. */
+    public static void ProvideHost(Object key, Object composer, Object block) {
+        b_2.i(key, composer, block);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         b_2.h(key1, key2, block, composer);
     }
@@ -161,6 +166,11 @@ public class RuntimeFacade {
     }
 
     public static void DisposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        b_2.d(key1, key2, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) under the name SystemBarsEffect. */
+    public static void SystemBarsEffect(Object key1, Object key2, Object effect, Object composer) {
         b_2.d(key1, key2, effect, composer);
     }
 

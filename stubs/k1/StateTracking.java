@@ -31,9 +31,12 @@ public final class StateTracking {
         }
     }
 
+    /** The observer reads report to: the innermost pushed one, else the recompose scope composing on this thread. */
     public static StateObserver current() {
         ArrayList<StateObserver> stack = CURRENT.get();
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (!stack.isEmpty()) return stack.get(stack.size() - 1);
+        ComposerImpl c = ComposeHost.current();
+        return c != null ? c.y() : null;
     }
 
     public static void push(StateObserver o) {

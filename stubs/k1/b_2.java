@@ -235,9 +235,12 @@ public final class b_2 {
     }
 
     // ------------------------------------------------------------------ snapshots and frames
-    /** snapshotFlow(block). */
-    public static Flow<Object> D(Object block) {
-        return new SnapshotFlow(block).getFlow();
+    /** snapshotFlow(block): each collection observes the block's reads and emits its value whenever it changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static lw.k D(Object block) {
+        return new lw.k((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, cont) ->
+                new SnapshotFlow(block).getFlow().collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                        (kotlin.coroutines.Continuation) cont));
     }
 
     /** The monotonic frame clock of the context (the stand-in's ~60 Hz clock). */

@@ -14,7 +14,7 @@ public class u1_2 implements StateObserver {
     public Object updateBlock;
     public Object updateScope;
     /** The composition (host) that owns this scope. */
-    public Object owner;
+    public runtime.CompositionOwner owner;
 
     ComposeHost host;
     SlotGroup group;

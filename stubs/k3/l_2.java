@@ -13,6 +13,16 @@ public final class l_2 implements Comparable<l_2>, FontWeight {
     public static final l_2 W800 = new l_2(800);
     public static final l_2 W900 = new l_2(900);
 
+    public static final l_2 Thin = W100;
+    public static final l_2 ExtraLight = W200;
+    public static final l_2 Light = W300;
+    public static final l_2 Normal = c;
+    public static final l_2 Medium = d;
+    public static final l_2 SemiBold = e;
+    public static final l_2 Bold = f;
+    public static final l_2 ExtraBold = W800;
+    public static final l_2 Black = W900;
+
     public final int a;
 
     public l_2(int weight) {

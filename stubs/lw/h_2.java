@@ -3,7 +3,8 @@ package lw;
 
 import kotlin.coroutines.Continuation;
 
-public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlinx.coroutines.flow.Flow {
     /** collect. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object a(kotlinx.coroutines.flow.FlowCollector collector, zs.c_2 continuation) {
@@ -29,7 +30,7 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
 
         @SuppressWarnings("unchecked")
         @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
             return delegate.collect(collector, continuation);
         }
     }

@@ -15,7 +15,7 @@ public class k implements h_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -6,7 +6,7 @@ public class NavController extends t5.e0_2 {
         super(context);
     }
 
-    public t5.k currentEntry() {
+    public androidx.navigation.NavBackStackEntry currentEntry() {
         return h();
     }
 }

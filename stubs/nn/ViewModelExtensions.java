@@ -5,7 +5,7 @@ public final class ViewModelExtensions {
     private ViewModelExtensions() {
     }
 
-    public static o5.c_2 getExtras(androidx.lifecycle.g1_2 owner) {
+    public static extras.ParametersHolder getExtras(androidx.lifecycle.g1_2 owner) {
         return s0_2.s(owner);
     }
 }

@@ -5,7 +5,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static androidx.lifecycle.a1_2 resolveViewModel(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
+    public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
+        return d1_2.G(kclass, store, key, extras, scope, qualifier);
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> T resolve(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
         return d1_2.G(kclass, store, key, extras, scope, qualifier);
     }
 }

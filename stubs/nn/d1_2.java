@@ -6,18 +6,19 @@ public final class d1_2 {
     }
 
     /** resolveViewModel: the view model under its key in the store, made by the Koin scope when missing. */
-    public static androidx.lifecycle.a1_2 G(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T G(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
         kotlin.reflect.KClass<?> kc = bb.c_2.kclass(kclass);
         String vmKey = key != null ? key
                 : qualifier != null ? bb.c_2.unwrapQualifier(qualifier).getValue()
                 : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).getCanonicalName();
         synchronized (store) {
-            androidx.lifecycle.a1_2 existing = store.get(vmKey);
-            if (existing != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).isInstance(existing)) return existing;
+            androidx.lifecycle.ViewModel existing = store.get(vmKey);
+            if (existing != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).isInstance(existing)) return (T) existing;
             kz.a_2 s = scope instanceof kz.a_2 ? (kz.a_2) scope : om.a_2.I().a.d;
-            androidx.lifecycle.a1_2 created = (androidx.lifecycle.a1_2) s.a(null, qualifier, kc);
+            androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) s.a(null, qualifier, kc);
             store.put(vmKey, created);
-            return created;
+            return (T) created;
         }
     }
 

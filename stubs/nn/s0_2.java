@@ -6,14 +6,14 @@ public final class s0_2 {
     }
 
     /** defaultExtras(owner): the owner's default creation extras (empty here). */
-    public static o5.c_2 s(androidx.lifecycle.g1_2 owner) {
-        return new o5.c_2();
+    public static extras.ParametersHolder s(androidx.lifecycle.g1_2 owner) {
+        return new extras.ParametersHolder();
     }
 
     /** The registration kept in the composition; unregistered when forgotten. */
     static final class Registration implements k1.RememberObserver {
         final e.a_2 holder = new e.a_2();
-        final e.m_2 launcher;
+        final androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> launcher;
         volatile Object onResult;
         final androidx.activity.result.ActivityResultRegistry registry;
         final String key = "compose_launcher#" + java.util.UUID.randomUUID();
@@ -23,7 +23,7 @@ public final class s0_2 {
             this.contract = contract;
             this.onResult = onResult;
             this.registry = registry;
-            this.launcher = new e.m_2(holder, contract);
+            this.launcher = new androidx.activity.compose.ManagedActivityResultLauncher<>(holder, contract);
             register();
         }
 
@@ -50,7 +50,7 @@ public final class s0_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static e.m_2 O(h.b_2 contract, Object onResult, Object composer, int changed) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> O(h.b_2 contract, Object onResult, Object composer, int changed) {
         k1.AbstractComposer c = (k1.AbstractComposer) composer;
         Object remembered = c.N();
         Registration reg;

@@ -2,4 +2,7 @@
 package platform;
 
 public interface WindowInfoImpl extends WindowInfo {
+    default long containerSize() {
+        return a();
+    }
 }

@@ -105,7 +105,7 @@ public class ParcelReader {
         return b;
     }
 
-    public static <T extends Parcelable> T readParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
         int size = readSize(p, header);
         int pos = p.dataPosition();
         if (size == 0) {

@@ -84,6 +84,10 @@ public class c_2 implements lt.n_2, lt.o_2, lt.p_2,
         return run(composer, ch, new Object[]{p1, p2, p3}, new Object[]{p1, p2, p3, composer, ch});
     }
 
+    public Object invokeWith(Object p1, Object composer, Object changed) {
+        return h(p1, composer, changed);
+    }
+
     public Object call(Object composer, Object changed) {
         return s(composer, changed);
     }

@@ -44,6 +44,11 @@ public interface c_2 {
         return Z(u(textUnit));
     }
 
+    /** e0 = TextUnit.toPx under another obfuscated name. */
+    default float e0(long textUnit) {
+        return u0(textUnit);
+    }
+
     /** TextUnit.toDp (sp only). */
     default float u(long textUnit) {
         if (!o_2.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Dp");

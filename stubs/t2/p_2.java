@@ -3,13 +3,13 @@
 package t2;
 
 public final class p_2 {
-    public static final q_2 a = new q_2("Crop");
-    public static final q_2 b = new q_2("Fit");
-    public static final q_2 c = new q_2("FillBounds");
-    public static final q_2 d = new q_2("Inside");
-    public static final q_2 e = new q_2("None");
-    public static final q_2 f = new q_2("FillWidth");
-    public static final q_2 g = new q_2("FillHeight");
+    public static final q_2 a = q_2.Crop;
+    public static final q_2 b = q_2.Fit;
+    public static final q_2 c = q_2.FillBounds;
+    public static final q_2 d = q_2.Inside;
+    public static final q_2 e = q_2.None;
+    public static final q_2 f = q_2.FillWidth;
+    public static final q_2 g = q_2.FillHeight;
 
     private p_2() {
     }

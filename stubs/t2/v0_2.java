@@ -27,8 +27,4 @@ public interface v0_2 {
     default Object getParentData() {
         return null;
     }
-
-    default i1_2 measure(long constraints) {
-        return y(constraints);
-    }
 }

@@ -29,8 +29,4 @@ public interface y0_2 extends z_2 {
             }
         };
     }
-
-    default x0_2 layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
-        return t(width, height, alignmentLines, placementBlock);
-    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 {
+public class e0_2 implements navigation.ScreenState {
     /** The back stack, bottom first. */
     public final kotlin.collections.ArrayDeque<k> g = new kotlin.collections.ArrayDeque<>();
     /** The back stack as a StateFlow (a new list on each change). */
@@ -29,6 +29,11 @@ public class e0_2 {
     private d0_2 graph;
     private androidx.lifecycle.v_2 lifecycleOwner;
     private final androidx.lifecycle.t_2 hostObserver = (source, event) -> updateLifecycles();
+
+    /** The controller the screens take (a NavHostController, which is every controller name at once). */
+    public static androidx.navigation.NavHostController create(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
 
     public e0_2(android.content.Context context) {
         this.context = context;
@@ -74,11 +79,11 @@ public class e0_2 {
     }
 
     /** The current entry, or null. */
-    public k h() {
-        return g.isEmpty() ? null : g.last();
+    public androidx.navigation.NavBackStackEntry h() {
+        return g.isEmpty() ? null : (androidx.navigation.NavBackStackEntry) g.last();
     }
 
-    public k getCurrentBackStackEntry() {
+    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
         return h();
     }
 

@@ -4,7 +4,7 @@ package t5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class y_2 {
+public class y_2 extends Destination {
     private static int nextId = 1;
 
     public final String a;
@@ -16,6 +16,7 @@ public class y_2 {
     public y_2 parent;
 
     public y_2(String navigatorName) {
+        super(navigatorName);
         this.a = navigatorName;
         synchronized (y_2.class) {
             this.f = nextId++;

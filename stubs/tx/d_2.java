@@ -75,10 +75,10 @@ public interface d_2 extends Encoder, CompositeEncoder {
 
     /** The encoder itself when it already is one of these, else a view of it under these names. */
     static d_2 of(Object e) {
-        if (e == null || e instanceof d_2) {
+        if (e == null || (e instanceof StructureEncoder && e instanceof serialout.ValueEncoder)) {
             return (d_2) e;
         }
-        return new Wrap(e, null);
+        return new Wrap(e instanceof Wrap ? ((Wrap) e).enc : e, null);
     }
 
     /** The library encoder behind a view (so that format-specific encoders such as Json's stay visible). */
@@ -90,7 +90,7 @@ public interface d_2 extends Encoder, CompositeEncoder {
      * A real encoder (and/or composite encoder) seen through the obfuscated names; every call goes to
      * it. A view made by p(descriptor) remembers that descriptor for Z() and l0().
      */
-    final class Wrap implements d_2 {
+    final class Wrap implements StructureEncoder, serialout.ValueEncoder {
         public final Encoder enc;
         public final CompositeEncoder comp;
         public final SerialDescriptor structure;

@@ -17,6 +17,11 @@ public final class Dimens {
         return xn.l_2.em(value);
     }
 
+    /** pack(value, type): a TextUnit. */
+    public static long pack(float value, long type) {
+        return xn.l_2.N(value, type);
+    }
+
     public static long defaultSpacing() {
         return xn.l_2.H();
     }

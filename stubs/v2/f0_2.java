@@ -49,6 +49,30 @@ public class f0_2 extends k1.AbstractComposeNode implements LayoutNode, node.Lay
 
     public void setModifier(modifier.Modifier2 modifier) {
         this.modifier = modifier == null ? w1.n_2.a : (w1.q_2) modifier;
+        linkFocus();
+    }
+
+    private b2.s_2 linkedRequester;
+    private final List<Object> linkedFocusListeners = new ArrayList<>();
+
+    /** focusRequester + onFocusChanged on one chain: the requester tells this node's listeners of focus changes. */
+    private void linkFocus() {
+        b2.s_2 requester = null;
+        List<Object> listeners = new ArrayList<>();
+        for (w1.q_2.Element e : modifier.elements()) {
+            if (e instanceof androidx.compose.ui.focus.FocusRequesterElement) {
+                requester = ((androidx.compose.ui.focus.FocusRequesterElement) e).focusRequester;
+            } else if (e instanceof androidx.compose.ui.focus.FocusChangedElement) {
+                listeners.add(((androidx.compose.ui.focus.FocusChangedElement) e).onFocusChanged);
+            }
+        }
+        if (linkedRequester != null) linkedRequester.listeners.removeAll(linkedFocusListeners);
+        linkedFocusListeners.clear();
+        linkedRequester = requester;
+        if (requester != null) {
+            linkedFocusListeners.addAll(listeners);
+            requester.listeners.addAll(listeners);
+        }
     }
 
     public w1.q_2 getModifier() {

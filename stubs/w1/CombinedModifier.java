@@ -14,10 +14,17 @@ public final class CombinedModifier implements q_2 {
 
     /** this.then(other) for any modifier; the empty modifier is dropped. */
     public static q_2 combine(q_2 self, modifier.Modifier2 other) {
-        if (other == null || other instanceof n_2) return self;
+        if (other == null || isEmpty(other)) return self;
         q_2 o = (q_2) other;
-        if (self instanceof n_2) return o;
+        if (isEmpty(self)) return o;
         return new CombinedModifier(self, o);
+    }
+
+    /** True for the empty modifier under any of its names (no elements). */
+    public static boolean isEmpty(modifier.Modifier2 m) {
+        if (m instanceof n_2) return true;
+        if (m instanceof q_2.Element || m instanceof CombinedModifier) return false;
+        return m.foldIn(Boolean.TRUE, (acc, e) -> Boolean.FALSE);
     }
 
     @Override

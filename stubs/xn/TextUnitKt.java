@@ -17,6 +17,14 @@ public final class TextUnitKt {
         return xn.l_2.em(value);
     }
 
+    public static long K(int value) {
+        return xn.l_2.K(value);
+    }
+
+    public static long N(float value, long type) {
+        return xn.l_2.N(value, type);
+    }
+
     public static long defaultSpacing() {
         return xn.l_2.H();
     }

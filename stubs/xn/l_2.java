@@ -26,6 +26,11 @@ public final class l_2 {
         return pack(s3.o_2.SP, (float) value);
     }
 
+    /** J = Double.sp. */
+    public static long J(double value) {
+        return sp(value);
+    }
+
     /** Double.em. */
     public static long em(double value) {
         return pack(s3.o_2.EM, (float) value);

@@ -29,6 +29,13 @@ public class c_2 {
         c.append(io.ktor.http.HttpHeaders.INSTANCE.getContentType(), cs.g_2.real(type).toString());
     }
 
+    /** setCapability(key, value): the HttpTimeout capability takes a timeout.TimeoutConfig or a real HttpTimeoutConfig. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setCapability(Object key, Object value) {
+        Object v = value instanceof timeout.TimeoutConfig ? ((timeout.TimeoutConfig) value).real() : value;
+        r.setCapability((io.ktor.client.engine.HttpClientEngineCapability) key, v);
+    }
+
     public void header(String name, Object value) {
         c.append(name, String.valueOf(value));
     }

@@ -2,5 +2,5 @@
 @file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
-val a1_2.viewModelScope: kotlinx.coroutines.CoroutineScope
+val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
     get() = u0_2.i(this)

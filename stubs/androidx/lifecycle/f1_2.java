@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class f1_2 {
-    private final Map<String, a1_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public synchronized void put(String key, a1_2 viewModel) {
-        a1_2 old = map.put(key, viewModel);
+    public synchronized void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) old.clear();
     }
 
-    public synchronized a1_2 get(String key) {
+    public synchronized ViewModel get(String key) {
         return map.get(key);
     }
 
@@ -25,12 +25,12 @@ public class f1_2 {
 
     /** clear(): every view model is cleared and dropped. */
     public void a() {
-        ArrayList<a1_2> all;
+        ArrayList<ViewModel> all;
         synchronized (this) {
             all = new ArrayList<>(map.values());
             map.clear();
         }
-        for (a1_2 vm : all) vm.clear();
+        for (ViewModel vm : all) vm.clear();
     }
 
     public void clear() {

@@ -28,7 +28,7 @@ public final class u0_2 {
     }
 
     /** ViewModel.viewModelScope: SupervisorJob + Dispatchers.Main.immediate, cancelled by clear(). */
-    public static kotlinx.coroutines.CoroutineScope i(a1_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         synchronized (viewModel) {
             AutoCloseable c = viewModel.getCloseable(JOB_KEY);
             if (c instanceof kotlinx.coroutines.CoroutineScope) return (kotlinx.coroutines.CoroutineScope) c;
@@ -54,7 +54,7 @@ public final class u0_2 {
     public static SavedStateHandlesVM h(g1_2 owner) {
         f1_2 store = owner.g();
         synchronized (store) {
-            a1_2 vm = store.get(HANDLES_KEY);
+            ViewModel vm = store.get(HANDLES_KEY);
             if (vm instanceof SavedStateHandlesVM) return (SavedStateHandlesVM) vm;
             SavedStateHandlesVM created = new SavedStateHandlesVM();
             store.put(HANDLES_KEY, created);

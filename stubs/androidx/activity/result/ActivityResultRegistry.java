@@ -33,7 +33,7 @@ public abstract class ActivityResultRegistry {
         }
         byCode.put(code, new Entry(contract, (kotlin.jvm.functions.Function1<Object, Object>) callback));
         final int requestCode = code;
-        return new g.g_2() {
+        return new ActivityResultLauncher<Object>() {
             @Override
             public void a(Object input, Object options) {
                 onLaunch(requestCode, contract, input, options);

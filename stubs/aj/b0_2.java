@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.material3.SheetState (a = currentValue, c = isVisible; show/hide/expand settle at once).
+package aj;
+
+public class b0_2 {
+    public final boolean skipPartiallyExpanded;
+    public final boolean skipHiddenState;
+    public final Object confirmValueChange;
+    private final k1.j1_2<c0_2> current;
+
+    public b0_2(boolean skipPartiallyExpanded, c0_2 initialValue, Object confirmValueChange, boolean skipHiddenState) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.skipHiddenState = skipHiddenState;
+        this.confirmValueChange = confirmValueChange;
+        this.current = new k1.j1_2<>(initialValue == null ? c0_2.Hidden : initialValue);
+    }
+
+    /** currentValue. */
+    public c0_2 a() {
+        return current.getValue();
+    }
+
+    public c0_2 getCurrentValue() {
+        return a();
+    }
+
+    public c0_2 getTargetValue() {
+        return a();
+    }
+
+    /** isVisible. */
+    public boolean c() {
+        return current.getValue() != c0_2.Hidden;
+    }
+
+    public boolean isVisible() {
+        return c();
+    }
+
+    private boolean confirm(c0_2 value) {
+        if (confirmValueChange == null) return true;
+        Object r = k1.Fn.call(confirmValueChange, value);
+        return !(r instanceof Boolean) || (Boolean) r;
+    }
+
+    void settle(c0_2 value) {
+        if (current.getValue() != value && confirm(value)) current.setValue(value);
+    }
+
+    /** show(): to PartiallyExpanded, or Expanded when partial expansion is skipped. */
+    public Object show(Object continuation) {
+        settle(skipPartiallyExpanded ? c0_2.Expanded : c0_2.PartiallyExpanded);
+        return vs.y_2.a;
+    }
+
+    public Object expand(Object continuation) {
+        settle(c0_2.Expanded);
+        return vs.y_2.a;
+    }
+
+    public Object partialExpand(Object continuation) {
+        settle(skipPartiallyExpanded ? c0_2.Expanded : c0_2.PartiallyExpanded);
+        return vs.y_2.a;
+    }
+
+    public Object hide(Object continuation) {
+        if (!skipHiddenState) settle(c0_2.Hidden);
+        return vs.y_2.a;
+    }
+}

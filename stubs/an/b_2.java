@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of static library helpers: the kotlin members (lazy(mode, initializer) G, Char.isWhitespace F, checkRadix p); other members belong to other libraries' stand-ins.
+package an;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** lazy(mode, initializer); the mode is 1-based: 1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE. */
+    public static vs.f_2 G(int mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.LazyThreadSafetyMode[] modes = kotlin.LazyThreadSafetyMode.values();
+        kotlin.LazyThreadSafetyMode m = mode >= 1 && mode <= modes.length ? modes[mode - 1] : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        return new vs.m_2(m, initializer);
+    }
+
+    /** Char.isWhitespace. */
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix(radix): the radix itself, or an IllegalArgumentException outside 2..36. */
+    public static int p(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

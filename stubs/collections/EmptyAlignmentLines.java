@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (readable alias of ws.w_2).
+package collections;
+
+public class EmptyAlignmentLines extends ws.w_2 {
+    public static final ws.w_2 INSTANCE = ws.w_2.a;
+
+    protected EmptyAlignmentLines() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Recomposer (alias name CompositionRunner; see androidx.compose.runtime.Recomposer).
+package composition;
+
+public class CompositionRunner extends runtime.RecomposeLoop {
+    public CompositionRunner() {
+    }
+}

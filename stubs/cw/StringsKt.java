@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt functions (the same holder as cw.l_2).
+package cw;
+
+public class StringsKt extends l_2 {
+    protected StringsKt() {
+    }
+}

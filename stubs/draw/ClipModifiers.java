@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt / AlphaKt (alias holder; clip(shape) and alpha(value) kept on the chain).
+package draw;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static w1.q_2 clip(modifier.Modifier2 modifier, Object shape) {
+        return w1.StoredElement.then(modifier, "clip", shape);
+    }
+
+    public static w1.q_2 alpha(modifier.Modifier2 modifier, float alpha) {
+        return w1.StoredElement.then(modifier, "alpha", alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package gestures;
+
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged holder (obfuscated gq.q_2): V(module, type, failOnMissing) = kotlinx.serialization serializerOrNull(module, type).
+package gq;
+
+import kotlin.reflect.KType;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+public final class q_2 {
+
+    private q_2() {
+    }
+
+    /**
+     * The serializer for a type from a module (a non-library module object counts as the empty
+     * module), or null when there is none; with failOnMissing a missing type-argument serializer throws.
+     */
+    public static cx.a_2 V(Object module, KType type, boolean failOnMissing) {
+        SerializersModule m = module instanceof SerializersModule
+                ? (SerializersModule) module : SerializersModuleBuildersKt.EmptySerializersModule();
+        kotlinx.serialization.KSerializer<Object> s = SerializersKt.serializerOrNull(m, type);
+        if (s == null && failOnMissing && !type.getArguments().isEmpty()
+                && kotlinx.serialization.internal.Platform_commonKt.kclass(type) != null
+                && SerializersKt.serializerOrNull(kotlinx.serialization.internal.Platform_commonKt.kclass(type)) != null) {
+            s = SerializersKt.serializer(m, type);
+        }
+        return cx.a_2.of(s);
+    }
+}

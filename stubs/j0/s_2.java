@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (e = scroll position, h() = layoutInfo;
+// j = requestScrollToItem, k/f = scrollToItem / animateScrollToItem, which jump at once here).
+package j0;
+
+public class s_2 {
+    public final ScrollPosition e;
+    private final k1.j1_2<m_2> layoutInfo = new k1.j1_2<>(m_2.EMPTY);
+
+    public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public s_2() {
+        this(0, 0);
+    }
+
+    /** layoutInfo. */
+    public m_2 h() {
+        return layoutInfo.getValue();
+    }
+
+    public m_2 getLayoutInfo() {
+        return h();
+    }
+
+    /** Set by the lazy list after it composes its items. */
+    public void updateLayoutInfo(m_2 info) {
+        if (!info.k.equals(layoutInfo.getValue().k) || info.l != layoutInfo.getValue().l) layoutInfo.setValue(info);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return e.getIndex();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.getScrollOffset();
+    }
+
+    /** requestScrollToItem(index, scrollOffset). */
+    public void j(int index, int scrollOffset) {
+        int total = layoutInfo.getValue().l;
+        if (total > 0 && index >= total) index = total - 1;
+        e.update(Math.max(0, index), scrollOffset);
+    }
+
+    /** scrollToItem(index) (no animation here). */
+    public static Object k(s_2 state, int index) {
+        state.j(index, 0);
+        return vs.y_2.a;
+    }
+
+    /** animateScrollToItem(index) (jumps to the target here). */
+    public static Object f(s_2 state, int index) {
+        state.j(index, 0);
+        return vs.y_2.a;
+    }
+
+    public boolean getCanScrollForward() {
+        return e.getIndex() < layoutInfo.getValue().l - 1;
+    }
+
+    public boolean getCanScrollBackward() {
+        return e.getIndex() > 0 || e.getScrollOffset() > 0;
+    }
+}

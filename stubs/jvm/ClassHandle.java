@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.ClassReference as a class handle (javaClass is the Java class).
+package jvm;
+
+public interface ClassHandle extends st.KClass {
+    default Class<?> javaClass() {
+        return getJClass();
+    }
+
+    default Class<?> getJavaClass() {
+        return getJClass();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (alias name; the instance is h0.v_2).
+package layout;
+
+public interface ColumnScope extends h0.ColumnScope {
+}

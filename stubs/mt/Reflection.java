@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection (readable alias of mt.w_2; factory / FACTORY / a are the factory).
+package mt;
+
+public class Reflection extends mt.w_2 {
+    public static final jvm.ReflectionFactory factory = jvm.ReflectionFactory.INSTANCE;
+    public static final jvm.ReflectionFactory FACTORY = factory;
+    public static final jvm.ReflectionFactory a = factory;
+
+    protected Reflection() {
+    }
+}

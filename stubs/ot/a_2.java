@@ -1,0 +1,71 @@
+// Stand-in for an R8-merged holder of static library helpers: the kotlin.ranges / kotlin.math members (until J, step H, roundToInt E / D, roundToLong F, coerceIn h / i / k / l); other members belong to other libraries' stand-ins.
+package ot;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** until(from, to). */
+    public static rt.e_2 J(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return rt.g_2.d;
+        }
+        return new rt.g_2(from, to - 1);
+    }
+
+    /** step(progression, step). */
+    public static rt.e_2 H(int step, rt.e_2 progression) {
+        kotlin.ranges.IntProgression p = kotlin.ranges.RangesKt.step(progression, step);
+        return new rt.e_2(p.getFirst(), p.getLast(), p.getStep());
+    }
+
+    /** roundToInt(double). */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float). */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float). */
+    public static int D(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double). */
+    public static long F(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** roundToLong(float). */
+    public static long F(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** coerceIn(float, min, max). */
+    public static float h(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int, min, max). */
+    public static int i(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long, min, max). */
+    public static long k(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, range). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable l(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    public static float l(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Java side: a = id, b = uptimeMillis,
+// c = position (packed Offset), d = pressed, e = previous position, f = previous pressed, consumed).
+package p2;
+
+public class t_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final long e;
+    public final boolean f;
+    public boolean consumed;
+
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.e = previousPosition;
+        this.f = previousPressed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for defaultExtras(owner) under the readable name viewmodels.ViewModelStores (same as nn.s0_2.s).
+package viewmodels;
+
+public final class ViewModelStores {
+    private ViewModelStores() {
+    }
+
+    public static extras.ParametersHolder defaultExtras(androidx.lifecycle.g1_2 owner) {
+        return nn.s0_2.s(owner);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (PreEnter, Visible, PostExit).
+package w;
+
+public enum TransitionPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

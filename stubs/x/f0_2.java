@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State at its target value).
+package x;
+
+public class f0_2 extends k1.j1_2<Object> {
+    /** The state itself (TransitionAnimationState is a State). */
+    public final f0_2 state = this;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object animationSpec;
+
+    public f0_2(Object initialValue, Object targetValue, Object animationSpec) {
+        super(targetValue);
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (c = currentState, d = targetState; i1 sets the
+// target, which the current state reaches at once here).
+package x;
+
+public class l0_2 {
+    public final k1.j1_2<Object> c;
+    public final k1.j1_2<Object> d;
+
+    public l0_2(Object initialState) {
+        this.c = new k1.j1_2<>(initialState);
+        this.d = new k1.j1_2<>(initialState);
+    }
+
+    /** targetState = value. */
+    public void i1(Object value) {
+        d.setValue(value);
+        c.setValue(value);
+    }
+
+    public Object getCurrentState() {
+        return c.getValue();
+    }
+
+    public Object getTargetState() {
+        return d.getValue();
+    }
+
+    public void setTargetState(Object value) {
+        i1(value);
+    }
+
+    public boolean isIdle() {
+        return java.util.Objects.equals(c.getValue(), d.getValue());
+    }
+}

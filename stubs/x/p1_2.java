@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.animation.core.Transition (a = transitionState, d = targetState state, g = start time;
+// f() = currentState, g() = isSeeking; the current state follows the target at once here).
+package x;
+
+public class p1_2 {
+    public final Object a;
+    public final String b;
+    public final k1.j1_2<Object> d;
+    public final k1.j1_2<Object> e;
+    public final k1.h1_2 g = new k1.h1_2(Long.MIN_VALUE);
+
+    public p1_2(Object transitionState, String label) {
+        this.a = transitionState;
+        this.b = label;
+        Object initial = transitionState instanceof l0_2 ? ((l0_2) transitionState).getTargetState() : transitionState;
+        this.d = new k1.j1_2<>(initial);
+        this.e = new k1.j1_2<>(initial);
+    }
+
+    /** currentState. */
+    public Object f() {
+        return e.getValue();
+    }
+
+    /** isSeeking. */
+    public boolean g() {
+        return false;
+    }
+
+    public Object getTargetState() {
+        return d.getValue();
+    }
+
+    public Object getCurrentState() {
+        return f();
+    }
+
+    public m1_2 getSegment() {
+        return new m1_2(e.getValue(), d.getValue());
+    }
+
+    /** updateTarget(targetState): current becomes the target at once. */
+    public void updateTarget(Object target) {
+        d.setValue(target);
+        e.setValue(target);
+    }
+
+    /** onFrame(frameTimeNanos, durationScale...). */
+    public void h(long frameTimeNanos, boolean durationScaleIsZero) {
+        if (g.g() == Long.MIN_VALUE) g.h(frameTimeNanos);
+        e.setValue(d.getValue());
+    }
+
+    /** onTransitionStart(frameTimeNanos). */
+    public void n(long frameTimeNanos) {
+        g.h(frameTimeNanos);
+    }
+}

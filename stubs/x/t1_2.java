@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.core.TransitionKt (e = rememberTransition/updateTransition, d = the animated
+// value of a transition, which is the target value here).
+package x;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** rememberTransition(transitionState or targetState, label). */
+    public static p1_2 e(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
+        Object v = composer.N();
+        if (v == k1.n_2.a || !(v instanceof p1_2) || ((p1_2) v).a != state && state instanceof l0_2) {
+            v = new p1_2(state, label);
+            composer.k0(v);
+        }
+        p1_2 t = (p1_2) v;
+        Object target = state instanceof l0_2 ? ((l0_2) state).getTargetState() : state;
+        if (!java.util.Objects.equals(t.getTargetState(), target) || !java.util.Objects.equals(t.f(), target)) t.updateTarget(target);
+        return t;
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, spec): a State holding the target value. */
+    public static o1_2 d(p1_2 transition, Object initialValue, Object targetValue, Object animationSpec, k1.AbstractComposer composer,
+            int changed) {
+        Object v = composer.N();
+        if (v == k1.n_2.a || !(v instanceof o1_2)) {
+            v = new o1_2(targetValue, animationSpec);
+            composer.k0(v);
+        }
+        o1_2 s = (o1_2) v;
+        if (!java.util.Objects.equals(s.getValue(), targetValue)) s.setValue(targetValue);
+        return s;
+    }
+}
