@@ -5,18 +5,18 @@ public class b0_2 {
     public final boolean skipPartiallyExpanded;
     public final boolean skipHiddenState;
     public final Object confirmValueChange;
-    private final k1.j1_2<c0_2> current;
+    private final k1.j1_2 current;
 
     public b0_2(boolean skipPartiallyExpanded, c0_2 initialValue, Object confirmValueChange, boolean skipHiddenState) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.skipHiddenState = skipHiddenState;
         this.confirmValueChange = confirmValueChange;
-        this.current = new k1.j1_2<>(initialValue == null ? c0_2.Hidden : initialValue);
+        this.current = new k1.j1_2(initialValue == null ? c0_2.Hidden : initialValue);
     }
 
     /** currentValue. */
     public c0_2 a() {
-        return current.getValue();
+        return ((c0_2) current.getValue());
     }
 
     public c0_2 getCurrentValue() {
@@ -29,7 +29,7 @@ public class b0_2 {
 
     /** isVisible. */
     public boolean c() {
-        return current.getValue() != c0_2.Hidden;
+        return ((c0_2) current.getValue()) != c0_2.Hidden;
     }
 
     public boolean isVisible() {
@@ -43,7 +43,7 @@ public class b0_2 {
     }
 
     void settle(c0_2 value) {
-        if (current.getValue() != value && confirm(value)) current.setValue(value);
+        if (((c0_2) current.getValue()) != value && confirm(value)) current.setValue(value);
     }
 
     /** show(): to PartiallyExpanded, or Expanded when partial expansion is skipped. */

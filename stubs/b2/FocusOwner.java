@@ -2,7 +2,7 @@
 // (and tells it so), moveFocus has no layout to move through and answers false.
 package b2;
 
-public final class FocusOwner implements i_2 {
+public final class FocusOwner implements focus.FocusManager {
     public s_2 focused;
 
     @Override

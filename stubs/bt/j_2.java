@@ -42,28 +42,4 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) w(zs.c_2.of(completion));
     }
-
-    /** invoke(continuation): the lambda's own lt.k member, with the continuation adapted. */
-    public Object invoke(Object p1) {
-        if (this instanceof lt.k) {
-            return ((lt.k) this).i(Adapt.last(p1));
-        }
-        throw new IllegalStateException(getClass().getName() + " is not a suspend function of arity 0");
-    }
-
-    /** invoke(receiver, continuation): the lambda's own lt.n_2 member, with both values adapted. */
-    public Object invoke(Object p1, Object p2) {
-        if (this instanceof lt.n_2) {
-            return ((lt.n_2) this).s(Adapt.value(p1), Adapt.last(p2));
-        }
-        throw new IllegalStateException(getClass().getName() + " is not a suspend function of arity 1");
-    }
-
-    /** invoke(receiver, value, continuation): the lambda's own lt.o_2 member, with the values adapted. */
-    public Object invoke(Object p1, Object p2, Object p3) {
-        if (this instanceof lt.o_2) {
-            return ((lt.o_2) this).h(Adapt.value(p1), Adapt.value(p2), Adapt.last(p3));
-        }
-        throw new IllegalStateException(getClass().getName() + " is not a suspend function of arity 2");
-    }
 }

@@ -108,6 +108,14 @@ public class CollectionsKt extends ws.o_2 {
         return kotlin.collections.CollectionsKt.toList(map.values());
     }
 
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List mutableListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }

@@ -1,10 +1,36 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias of ws.v_2).
+// Stand-in for kotlin.collections.EmptyList (readable name; ws.v_2 extends it: an immutable empty list equal to any empty list).
 package collections;
 
-public class EmptyItems extends ws.v_2 {
-    public static final ws.v_2 INSTANCE = ws.v_2.a;
-    public static final ws.v_2 LIST = ws.v_2.a;
+@SuppressWarnings("rawtypes")
+public class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyItems INSTANCE = ws.v_2.a;
+    public static final EmptyItems LIST = ws.v_2.a;
 
     protected EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof java.util.List && ((java.util.List<?>) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias of ws.v_2).
+// Stand-in for kotlin.collections.EmptyList (readable alias; ws.v_2 is its instance's class).
 package collections;
 
-public class EmptyList extends ws.v_2 {
-    public static final ws.v_2 INSTANCE = ws.v_2.a;
+public class EmptyList extends ws.EmptyList {
+    public static final EmptyList INSTANCE = ws.v_2.a;
 
     protected EmptyList() {
     }

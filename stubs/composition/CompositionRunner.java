@@ -4,4 +4,8 @@ package composition;
 public class CompositionRunner extends runtime.RecomposeLoop {
     public CompositionRunner() {
     }
+
+    public CompositionRunner(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
+        super(effectCoroutineContext);
+    }
 }

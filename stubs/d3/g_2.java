@@ -16,6 +16,13 @@ public final class g_2 {
         this.steps = steps;
     }
 
+    /** ProgressBarRangeInfo(current, range (a ClosedFloatingPointRange), steps). */
+    @SuppressWarnings("unchecked")
+    public g_2(float current, Object range, int steps) {
+        this(current, ((Number) ((kotlin.ranges.ClosedRange<Float>) range).getStart()).floatValue(),
+                ((Number) ((kotlin.ranges.ClosedRange<Float>) range).getEndInclusive()).floatValue(), steps);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).current == current && ((g_2) o).start == start && ((g_2) o).end == end

@@ -24,6 +24,11 @@ public class a_2 {
         this.serialName = serialName;
     }
 
+    /** The class annotations in force (b, unless a readable alias set its own). */
+    public List<Annotation> classAnnotations() {
+        return b;
+    }
+
     /** element(name, descriptor) with no annotations, not optional. */
     public final void a(String elementName, SerialDescriptor descriptor) {
         element(elementName, descriptor, new ArrayList<>(), false);

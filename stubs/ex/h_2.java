@@ -27,7 +27,7 @@ public class h_2 implements ex.SerialDescriptor {
         this.kind = f_2.real(kind);
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.annotations = new ArrayList<>(builder.b);
+        this.annotations = new ArrayList<>(builder.classAnnotations());
         this.names = builder.c.toArray(new String[0]);
         this.descriptors = builder.elementDescriptors.toArray(new SerialDescriptor[0]);
         this.elementAnnotations = new ArrayList<>(builder.elementAnnotations);

@@ -37,6 +37,15 @@ public final class t2_2 {
     private static void emit(Object text, modifier.Modifier2 modifier, long color, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, k1.AbstractComposer composer, int defaults, int overflowBit, int softWrapBit, int maxLinesBit,
             int minLinesBit) {
+        if ((defaults & 4) != 0 || color == 16L || color == 0L) {
+            long styleColor = style instanceof g3.q0_2 ? ((g3.q0_2) style).getColor() : 16L;
+            if (styleColor != 16L) {
+                color = styleColor;
+            } else {
+                Object contentColor = composer.j(l_2.a);
+                color = contentColor instanceof d2.w_2 ? ((d2.w_2) contentColor).a : color;
+            }
+        }
         if ((defaults & overflowBit) != 0) overflow = 1;
         if ((defaults & softWrapBit) != 0) softWrap = true;
         if ((defaults & maxLinesBit) != 0) maxLines = Integer.MAX_VALUE;

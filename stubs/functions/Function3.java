@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (readable alias of lt.o_2; implementations give invoke).
 package functions;
 
-public interface Function3 extends lt.o_2 {
+public interface Function3 extends lt.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable alias; an implementation gives get, invoke or a).
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias of lt.a_2; an implementation gives get or invoke).
 package functions;
 
-public interface Supplier extends lt.a_2 {
+public interface Supplier extends Function0 {
     default Object get() {
         return invoke();
     }
@@ -9,10 +9,5 @@ public interface Supplier extends lt.a_2 {
     @Override
     default Object invoke() {
         return get();
-    }
-
-    @Override
-    default Object a() {
-        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (a = SpanStyle, b = ParagraphStyle; e = copy$default).
 package g3;
 
-public class q0_2 implements text.TextStyle2 {
+public class q0_2 implements d2.TextStyle2 {
     static final long U = s3.o_2.c;
     static final int UI = ParagraphStyle.UNSPECIFIED;
     /** TextStyle.Default. */

@@ -26,4 +26,19 @@ public final class q_2 {
         }
         return cx.a_2.of(s);
     }
+
+    // ---- Compose material3 members merged here (F5 stand-ins; the work is in aj.ModalBottomSheets) ----
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetGesturesEnabled, shape, tonalElevation, containerColor,
+     * contentColor, scrimColor, dragHandle/windowInsets, content). */
+    public static void i(Object onDismissRequest, Object modifier, Object sheetState, boolean sheetGesturesEnabled, Object shape,
+            float tonalElevation, long containerColor, long contentColor, long scrimColor, Object windowInsets, Object content,
+            k1.AbstractComposer composer, int changed, int defaults) {
+        aj.ModalBottomSheets.ModalBottomSheet(onDismissRequest, (modifier.Modifier2) modifier, (aj.b0_2) sheetState, null, content, composer);
+    }
+
+    /** rememberModalBottomSheetState(). */
+    public static aj.b0_2 R(k1.AbstractComposer composer) {
+        return aj.ModalBottomSheets.rememberModalBottomSheetState(false, null, composer);
+    }
 }

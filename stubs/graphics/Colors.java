@@ -10,6 +10,10 @@ public final class Colors {
     private Colors() {
     }
 
+    public static long withAlpha(float alpha, long color) {
+        return d2.w_2.b(alpha, color);
+    }
+
     public static int toArgb(long color) {
         return d2.s_2.A(color);
     }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (one inset type of the window; d = isVisible).
 package h0;
 
-public class c_2 implements y1_2 {
+public class c_2 implements layouts.WindowInsets {
     public final int a;
     public final String b;
     /** The insets in px: left, top, right, bottom. */
     public final int[] c = new int[4];
     /** isVisible (a MutableState of Boolean). */
-    public final k1.j1_2<Boolean> d = new k1.j1_2<>(Boolean.FALSE);
+    public final k1.j1_2 d = new k1.j1_2(Boolean.FALSE);
 
     public c_2(int type, String name) {
         this.a = type;
@@ -24,7 +24,7 @@ public class c_2 implements y1_2 {
     }
 
     public boolean isVisible() {
-        return d.getValue();
+        return (Boolean) d.getValue();
     }
 
     @Override

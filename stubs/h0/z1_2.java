@@ -21,6 +21,8 @@ public class z1_2 {
     public final t1_2 k_2 = new t1_2(new t1_2(g, c), b);
     /** safeContent = safeDrawing + systemGestures. */
     public final t1_2 l = new t1_2(k_2, h);
+    /** The system bars (readable name of g). */
+    public final c_2 systemInsets = g;
     public int u;
     public Object v;
 

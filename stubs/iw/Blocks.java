@@ -20,7 +20,7 @@ public final class Blocks {
     }
 
     private static boolean overridesInvoke2(Class<?> c) {
-        for (; c != null && c != bt.j_2.class; c = c.getSuperclass()) {
+        for (; c != null && c != bt.j_2.class && c != bt.SuspendLambda.class; c = c.getSuperclass()) {
             try {
                 c.getDeclaredMethod("invoke", Object.class, Object.class);
                 return true;

@@ -17,7 +17,7 @@ public class d0_2 {
      * start (bit 2 clear) starts the block undispatched, the only start the code passes.
      */
     @SuppressWarnings("rawtypes")
-    public static r1_2 x(int mask, kotlinx.coroutines.CoroutineScope scope, Function2 block, CoroutineContext context) {
+    public static d1_2.All x(int mask, kotlinx.coroutines.CoroutineScope scope, Function2 block, CoroutineContext context) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return launch(scope, ctx, start, block);
@@ -25,7 +25,7 @@ public class d0_2 {
 
     /** launch(scope, context, start, block): a real AbstractCoroutine that is also the block's receiver and completion. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static r1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    public static d1_2.All launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         Standalone coroutine = new Standalone(newContext);
         coroutine.start(start, coroutine, Blocks.adapt2(block));

@@ -13,9 +13,19 @@ public interface d1_2 extends Job {
         return getCancellationException();
     }
 
+    /** cancel(cause). */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     /** invokeOnCompletion(handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default DisposableHandle D(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 

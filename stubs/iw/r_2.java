@@ -14,7 +14,7 @@ public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object>, d1_
     }
 
     /** A real deferred under the alias types. */
-    final class Ref extends d1_2.Ref implements r_2 {
+    final class Ref extends d1_2.Ref implements coroutines.PendingResult {
         @SuppressWarnings("rawtypes")
         public final Deferred deferred;
 

@@ -69,6 +69,11 @@ public abstract class x_2 extends CoroutineDispatcher {
             return kotlinx.coroutines.DelayKt.getDelay(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).invokeOnTimeout(timeMillis, block, context);
         }
 
+        /** limitedParallelism(n): a real limited view of the wrapped dispatcher. */
+        public coroutines.RumEnvelope limitedParallelism(int parallelism) {
+            return new coroutines.RumEnvelope(delegate.limitedParallelism(parallelism, null));
+        }
+
         @Override
         public String toString() {
             return delegate.toString();

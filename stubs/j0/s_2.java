@@ -4,7 +4,7 @@ package j0;
 
 public class s_2 {
     public final ScrollPosition e;
-    private final k1.j1_2<m_2> layoutInfo = new k1.j1_2<>(m_2.EMPTY);
+    private final k1.j1_2 layoutInfo = new k1.j1_2(m_2.EMPTY);
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -16,7 +16,7 @@ public class s_2 {
 
     /** layoutInfo. */
     public m_2 h() {
-        return layoutInfo.getValue();
+        return ((m_2) layoutInfo.getValue());
     }
 
     public m_2 getLayoutInfo() {
@@ -25,7 +25,7 @@ public class s_2 {
 
     /** Set by the lazy list after it composes its items. */
     public void updateLayoutInfo(m_2 info) {
-        if (!info.k.equals(layoutInfo.getValue().k) || info.l != layoutInfo.getValue().l) layoutInfo.setValue(info);
+        if (!info.k.equals(((m_2) layoutInfo.getValue()).k) || info.l != ((m_2) layoutInfo.getValue()).l) layoutInfo.setValue(info);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -38,7 +38,7 @@ public class s_2 {
 
     /** requestScrollToItem(index, scrollOffset). */
     public void j(int index, int scrollOffset) {
-        int total = layoutInfo.getValue().l;
+        int total = ((m_2) layoutInfo.getValue()).l;
         if (total > 0 && index >= total) index = total - 1;
         e.update(Math.max(0, index), scrollOffset);
     }
@@ -56,7 +56,7 @@ public class s_2 {
     }
 
     public boolean getCanScrollForward() {
-        return e.getIndex() < layoutInfo.getValue().l - 1;
+        return e.getIndex() < ((m_2) layoutInfo.getValue()).l - 1;
     }
 
     public boolean getCanScrollBackward() {

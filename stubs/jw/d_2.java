@@ -7,7 +7,16 @@ public class d_2 extends iw.a2_2 {
 
     d_2(kotlinx.coroutines.MainCoroutineDispatcher main, boolean immediate) {
         super(main);
-        this.f = immediate ? this : new d_2(main.getImmediate(), true);
+        this.f = immediate ? this : immediateOf(main, this);
+    }
+
+    private static d_2 immediateOf(kotlinx.coroutines.MainCoroutineDispatcher main, d_2 self) {
+        try {
+            return new d_2(main.getImmediate(), true);
+        } catch (RuntimeException | LinkageError e) {
+            // No Main dispatcher module (a plain JVM): the missing dispatcher reports itself on use.
+            return self;
+        }
     }
 
     @Override

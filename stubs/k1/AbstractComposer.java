@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl: the most general type of the composer chain
-// (AbstractComposer > runtime.UiComposer > composition.Composer > compose.Composer > k1.s_2 > runtime.Composer >
+// (AbstractComposer > runtime.UiComposer > composition.Composer > compose.Composer > k1.UiComposer > k1.s_2 > runtime.Composer >
 // k1.Composer > k1.ComposerImpl, the one concrete class). Every member is declared here once, under its obfuscated and readable
 // names. It runs composable bodies (no skipping: shouldExecute is always true), keeps remembered values per group
 // in SlotGroups read back in order on later passes, builds the node tree (createNode/useNode/endNode), keeps

@@ -11,6 +11,9 @@
 //   host.dispose();             // forgets everything remembered (effects end), cancels the effect scope
 //   ComposeHost.current()       // the composer composing on this thread (for the real-named Kotlin API)
 //   host.setParentLocals(composer.l())  // a subcomposition sees the composition locals of where it is made
+//   host.setScheduler(runnable) // what runs on invalidation instead of posting recomposeIfNeeded to the main Looper
+//   host.saveState() / host.restoreState(map)  // rememberSaveable values across a host's re-creation
+//   host.deactivate()           // forgets the content (a reusable subcomposition), host stays usable
 package k1;
 
 import java.util.ArrayList;
@@ -112,7 +115,7 @@ public final class ComposeHost implements runtime.CompositionOwner, SlotComposit
     public void observe(Object state) {
         StateObserver o = StateTracking.current();
         if (o != null && state instanceof StateObjectImpl) {
-            ((StateObjectImpl<?>) state).readers.add(o);
+            ((StateObjectImpl) state).readers.add(o);
         }
     }
 

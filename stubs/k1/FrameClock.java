@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class FrameClock {
+public final class FrameClock implements w0_2 {
     public static final FrameClock INSTANCE = new FrameClock();
     public static final long FRAME_MILLIS = 16L;
 
@@ -16,6 +16,7 @@ public final class FrameClock {
     }
 
     /** withFrameNanos(onFrame): suspends for one frame, then returns onFrame(frameTimeNanos). */
+    @Override
     public Object w(Object onFrame, Continuation<Object> cont) {
         Continuation<Object> after = new Continuation<Object>() {
             @Override
@@ -46,12 +47,15 @@ public final class FrameClock {
         return Fn.call(onFrame, System.nanoTime());
     }
 
-    public Object withFrameNanos(Object onFrame, Continuation<Object> cont) {
-        return w(onFrame, cont);
+    /** withFrameNanos(onFrame) (a suspend function to Kotlin callers; the callback gives a Long). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object withFrameNanos(kotlin.jvm.functions.Function1<Long, Long> onFrame, Continuation<? super Long> cont) {
+        return w(onFrame, (Continuation) cont);
     }
 
-    /** withFrameMillis(onFrame). */
-    public Object withFrameMillis(Object onFrame, Continuation<Object> cont) {
-        return w((kotlin.jvm.functions.Function1<Object, Object>) nanos -> Fn.call(onFrame, ((Long) nanos) / 1_000_000L), cont);
+    /** withFrameMillis(onFrame) (a suspend function to Kotlin callers; the callback gives a Long). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object withFrameMillis(kotlin.jvm.functions.Function1<Long, Long> onFrame, Continuation<? super Long> cont) {
+        return w(new x0_2(0, onFrame), (Continuation) cont);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name MutableState; chain in state.MutableState).
 package k1;
 
-public interface MutableState<T> extends state.MutableState<T> {
+public interface MutableState extends state.MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name MutableStateHolder; chain in state.MutableState).
 package k1;
 
-public interface MutableStateHolder<T> extends runtime.MutableValue<T> {
+public interface MutableStateHolder extends runtime.MutableValue {
 }

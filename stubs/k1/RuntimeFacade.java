@@ -59,47 +59,47 @@ public class RuntimeFacade {
     }
 
     // ---- states
-    public static j1_2<Object> mutableStateOf(Object value) {
+    public static j1_2 mutableStateOf(Object value) {
         return b_2.y(value);
     }
 
-    public static j1_2<Object> mutableState(Object value) {
+    public static j1_2 mutableState(Object value) {
         return b_2.y(value);
     }
 
-    public static j1_2<Object> stateOf(Object value) {
+    public static j1_2 stateOf(Object value) {
         return b_2.y(value);
     }
 
-    public static g0_2<Object> derivedStateOf(Object calculation) {
+    public static g0_2 derivedStateOf(Object calculation) {
         return b_2.t(calculation);
     }
 
-    public static g0_2<Object> derivedState(Object calculation) {
+    public static g0_2 derivedState(Object calculation) {
         return b_2.t(calculation);
     }
 
-    public static g0_2<Object> derived(Object calculation) {
+    public static g0_2 derived(Object calculation) {
         return b_2.t(calculation);
     }
 
-    public static g0_2<Object> remember(Object calculation) {
+    public static g0_2 remember(Object calculation) {
         return b_2.t(calculation);
     }
 
-    public static j1_2<Object> rememberUpdatedState(Object value, Object composer) {
+    public static j1_2 rememberUpdatedState(Object value, Object composer) {
         return b_2.B(value, composer);
     }
 
-    public static j1_2<Object> updatedState(Object value, Object composer) {
+    public static j1_2 updatedState(Object value, Object composer) {
         return b_2.B(value, composer);
     }
 
-    public static j1_2<Object> rememberUpdated(Object value, Object composer) {
+    public static j1_2 rememberUpdated(Object value, Object composer) {
         return b_2.B(value, composer);
     }
 
-    public static j1_2<Object> collectAsState(Object flow, Object composer, int changed) {
+    public static j1_2 collectAsState(Object flow, Object composer, int changed) {
         return b_2.o(flow, composer, changed);
     }
 
@@ -211,6 +211,10 @@ public class RuntimeFacade {
         b_2.a(provided, content, composer, changed);
     }
 
+    public static void provideLocals(Object provided, Object content, Object composer, int changed) {
+        b_2.a(provided, content, composer, changed);
+    }
+
     public static void provideLocals(Object[] provided, Object content, Object composer, int changed) {
         b_2.b(provided, content, composer, changed);
     }
@@ -221,6 +225,12 @@ public class RuntimeFacade {
 
     public static void provideAll(Object[] provided, Object content, Object composer, int changed) {
         b_2.b(provided, content, composer, changed);
+    }
+
+    // ---- frames
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock frameClock(Object context) {
+        return b_2.v(context);
     }
 
     // ---- errors

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (name StateHolder; chain in state.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState under its generic name StateHolder<T> (Kotlin callers give the
+// value type); the stand-in's state classes (k1.StateObjectImpl) implement it as well as the non-generic names.
 package k1;
 
-public interface StateHolder<T> extends k1.MutableStateHolder<T> {
+public interface StateHolder<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -3,7 +3,8 @@
 // a write that changes the value (per the mutation policy) notifies the observers that read it.
 package k1;
 
-public abstract class StateObjectImpl<T> implements k1.StateHolder<T>, snapshots.StateObject {
+@SuppressWarnings("rawtypes")
+public abstract class StateObjectImpl implements MutableStateHolder, StateHolder, snapshots.StateObject {
     protected final StateTracking.Readers readers = new StateTracking.Readers();
 
     protected final void recordRead() {

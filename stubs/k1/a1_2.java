@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated a1_2; getValue/setValue; chain in state.MutableState).
 package k1;
 
-public interface a1_2<T> extends k1.MutableState<T> {
+public interface a1_2 extends k1.MutableState {
 }

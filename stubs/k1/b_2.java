@@ -57,23 +57,23 @@ public final class b_2 {
 
     // ------------------------------------------------------------------ states
     /** mutableStateOf(value) (structural equality). */
-    public static j1_2<Object> y(Object value) {
-        return new j1_2<>(value, Policies.STRUCTURAL);
+    public static j1_2 y(Object value) {
+        return new j1_2(value, Policies.STRUCTURAL);
     }
 
     /** mutableStateOf(value, policy). */
-    public static j1_2<Object> x(Object value, Object policy) {
-        return new j1_2<>(value, policy);
+    public static j1_2 x(Object value, Object policy) {
+        return new j1_2(value, policy);
     }
 
     /** derivedStateOf(calculation). */
-    public static g0_2<Object> t(Object calculation) {
-        return new g0_2<>(null, calculation);
+    public static g0_2 t(Object calculation) {
+        return new g0_2(null, calculation);
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static g0_2<Object> s(Object policy, Object calculation) {
-        return new g0_2<>(policy, calculation);
+    public static g0_2 s(Object policy, Object calculation) {
+        return new g0_2(policy, calculation);
     }
 
     /** structuralEqualityPolicy / referentialEqualityPolicy / neverEqualPolicy. */
@@ -91,15 +91,15 @@ public final class b_2 {
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on each pass. */
     @SuppressWarnings("unchecked")
-    public static j1_2<Object> B(Object value, Object composer) {
+    public static j1_2 B(Object value, Object composer) {
         AbstractComposer c = c(composer);
         Object v = c.N();
-        j1_2<Object> state;
+        j1_2 state;
         if (v == n_2.a) {
-            state = new j1_2<>(value, Policies.STRUCTURAL);
+            state = new j1_2(value, Policies.STRUCTURAL);
             c.k0(state);
         } else {
-            state = (j1_2<Object>) v;
+            state = (j1_2) v;
         }
         state.setValue(value);
         return state;
@@ -107,7 +107,7 @@ public final class b_2 {
 
     /** collectAsState() of a StateFlow (its value first), or rememberUpdatedState of any other value. */
     @SuppressWarnings("unchecked")
-    public static j1_2<Object> o(Object flowOrValue, Object composer, int changed) {
+    public static j1_2 o(Object flowOrValue, Object composer, int changed) {
         if (flowOrValue instanceof StateFlow) {
             return n(flowOrValue, ((StateFlow<Object>) flowOrValue).getValue(), null, composer, changed, 0);
         }
@@ -116,17 +116,17 @@ public final class b_2 {
 
     /** collectAsState(flow, initial, context). */
     @SuppressWarnings("unchecked")
-    public static j1_2<Object> n(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static j1_2 n(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         AbstractComposer c = c(composer);
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         c.Z(COLLECT_KEY);
         Object v = c.N();
-        j1_2<Object> state;
+        j1_2 state;
         if (v == n_2.a) {
-            state = new j1_2<>(initial, Policies.STRUCTURAL);
+            state = new j1_2(initial, Policies.STRUCTURAL);
             c.k0(state);
         } else {
-            state = (j1_2<Object>) v;
+            state = (j1_2) v;
         }
         boolean keysChanged = c.f(flow) | c.f(ctx);
         Object collector = c.N();
@@ -137,7 +137,7 @@ public final class b_2 {
         return state;
     }
 
-    public static j1_2<Object> collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static j1_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return n(flow, initial, context, composer, changed, defaults);
     }
 

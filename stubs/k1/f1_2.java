@@ -2,7 +2,7 @@
 // g() = floatValue, h(v) = setFloatValue). Alias (subclass): runtime.FloatValue.
 package k1;
 
-public class f1_2 extends StateObjectImpl<Float> {
+public class f1_2 extends StateObjectImpl {
     private volatile float value;
 
     public f1_2(float value) {
@@ -40,7 +40,7 @@ public class f1_2 extends StateObjectImpl<Float> {
     }
 
     @Override
-    public void setValue(Float v) {
-        h(v);
+    public void setValue(Object v) {
+        h(((Number) v).floatValue());
     }
 }

@@ -3,11 +3,11 @@
 // changed (per the policy), notifies the derived state's own readers.
 package k1;
 
-public class g0_2<T> extends StateObjectImpl<T> implements StateTracking.ReadSetObserver {
+public class g0_2<T> extends StateObjectImpl implements StateTracking.ReadSetObserver {
     private final Object policy;
     private final Object calculation;
     private volatile boolean valid;
-    private T cached;
+    private Object cached;
 
     public g0_2(Object policy, Object calculation) {
         this.policy = policy;
@@ -18,18 +18,17 @@ public class g0_2<T> extends StateObjectImpl<T> implements StateTracking.ReadSet
         this(null, calculation);
     }
 
-    @SuppressWarnings("unchecked")
-    private T compute() {
+    private Object compute() {
         StateTracking.push(this);
         try {
-            return (T) Fn.call(calculation);
+            return Fn.call(calculation);
         } finally {
             StateTracking.pop();
         }
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         recordRead();
         synchronized (this) {
             if (!valid) {
@@ -41,7 +40,7 @@ public class g0_2<T> extends StateObjectImpl<T> implements StateTracking.ReadSet
     }
 
     /** The value without recording a read. */
-    public T getCurrentValue() {
+    public Object getCurrentValue() {
         synchronized (this) {
             if (!valid) {
                 cached = compute();
@@ -52,7 +51,7 @@ public class g0_2<T> extends StateObjectImpl<T> implements StateTracking.ReadSet
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         throw new UnsupportedOperationException("a derived state cannot be written");
     }
 
@@ -62,8 +61,8 @@ public class g0_2<T> extends StateObjectImpl<T> implements StateTracking.ReadSet
 
     @Override
     public void onStateChanged(Object state) {
-        T old;
-        T next;
+        Object old;
+        Object next;
         synchronized (this) {
             if (!valid) return;
             old = cached;

@@ -3,7 +3,7 @@
 // runtime.MutableIntState, k1.MutableIntValue.
 package k1;
 
-public class g1_2 extends StateObjectImpl<Integer> {
+public class g1_2 extends StateObjectImpl {
     private volatile int value;
 
     public g1_2(int value) {
@@ -49,7 +49,7 @@ public class g1_2 extends StateObjectImpl<Integer> {
     }
 
     @Override
-    public void setValue(Integer v) {
-        h(v);
+    public void setValue(Object v) {
+        h(((Number) v).intValue());
     }
 }

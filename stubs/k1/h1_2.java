@@ -3,7 +3,7 @@
 // runtime.LongValue, runtime.MutableLongValue, runtime.LongState.
 package k1;
 
-public class h1_2 extends StateObjectImpl<Long> {
+public class h1_2 extends StateObjectImpl {
     private volatile long value;
 
     public h1_2(long value) {
@@ -49,7 +49,7 @@ public class h1_2 extends StateObjectImpl<Long> {
     }
 
     @Override
-    public void setValue(Long v) {
-        h(v);
+    public void setValue(Object v) {
+        h(((Number) v).longValue());
     }
 }

@@ -6,6 +6,6 @@ public interface k extends functions.ActionFunction {
 
     @Override
     default Object invoke(Object p1) {
-        return i(p1);
+        return i(this instanceof bt.j_2 ? bt.Adapt.last(p1) : p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias of lw.g1_2).
 package lw;
 
-public interface MutableStateFlow extends g1_2, StateFlow {
+public interface MutableStateFlow extends g1_2 {
 }

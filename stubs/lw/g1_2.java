@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @SuppressWarnings("rawtypes")
-public interface g1_2 extends MutableStateFlow, v0_2, p0_2 {
+public interface g1_2 extends MutableStateFlow, v0_2, e1_2.All {
     /** setValue. */
     default void i(Object value) {
         setValue(value);
@@ -43,7 +43,7 @@ public interface g1_2 extends MutableStateFlow, v0_2, p0_2 {
     }
 
     /** Every alias of MutableStateFlow at once: all the stand-in mutable state flows implement it. */
-    interface All extends g1_2, e1_2.All, flows.MutableStateFlow, flow.ValueFlow {
+    interface All extends g1_2, e1_2.All, flows.MutableStateFlow, flow.ValueFlow, flow.MutableState {
     }
 
     /** A real MutableStateFlow under the alias types. */
@@ -51,7 +51,7 @@ public interface g1_2 extends MutableStateFlow, v0_2, p0_2 {
         @SuppressWarnings("rawtypes")
         public final MutableStateFlow delegate;
 
-        protected Ref(MutableStateFlow<?> delegate) {
+        public Ref(MutableStateFlow<?> delegate) {
             this.delegate = delegate;
         }
 

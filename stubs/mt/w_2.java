@@ -14,13 +14,27 @@ public class w_2 {
     }
 
     /** typeOf(Class, projection). */
-    public static st.u_2 b(Class<?> jClass, st.x_2 argument) {
+    public static st.u_2 b(Class<?> jClass, types.TypeProjection argument) {
         return st.u_2.of(kotlin.jvm.internal.Reflection.typeOf(jClass, argument.real()));
     }
 
     /** typeOf(Class, projection, projection). */
-    public static st.u_2 b(Class<?> jClass, st.x_2 first, st.x_2 second) {
+    public static st.u_2 b(Class<?> jClass, types.TypeProjection first, types.TypeProjection second) {
         return st.u_2.of(kotlin.jvm.internal.Reflection.typeOf(jClass, first.real(), second.real()));
+    }
+
+    /** typeOf(Class, arguments): each argument a projection, or a type taken as an invariant projection. */
+    public static st.u_2 typeOf(Class<?> jClass, java.util.List<?> arguments) {
+        kotlin.reflect.KTypeProjection[] args = new kotlin.reflect.KTypeProjection[arguments.size()];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = types.TypeProjection.realOf(arguments.get(i));
+        }
+        return st.u_2.of(kotlin.jvm.internal.Reflection.typeOf(jClass, args));
+    }
+
+    /** KTypeProjection.invariant(typeOf(Class)). */
+    public static st.x_2 plainTypeOf(Class<?> jClass) {
+        return st.x_2.invariant(kotlin.jvm.internal.Reflection.typeOf(jClass));
     }
 
     public static st.c_2 getOrCreateKotlinClass(Class<?> jClass) {

@@ -39,10 +39,10 @@ public class x_2 {
 
     /** typeOf(classifier, arguments, isMarkedNullable). */
     public st.u_2 l(kotlin.reflect.KClassifier classifier, List<?> arguments, boolean nullable) {
-        kotlin.reflect.KClassifier c = classifier instanceof st.c_2 ? ((st.c_2) classifier).real() : classifier;
+        kotlin.reflect.KClassifier c = classifier instanceof types.TypeClass ? ((types.TypeClass) classifier).real() : classifier;
         List<kotlin.reflect.KTypeProjection> args = new ArrayList<>();
         for (Object a : arguments) {
-            args.add(a instanceof st.x_2 ? ((st.x_2) a).real() : (kotlin.reflect.KTypeProjection) a);
+            args.add(types.TypeProjection.realOf(a));
         }
         return st.u_2.of(reflectionFactory().typeOf(c, args, nullable));
     }

@@ -68,4 +68,22 @@ public class a_2 {
     public static float l(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
     }
+
+    // ---- Compose foundation members merged here (F5 stand-ins; the work is in z.f1_2) ----
+
+    /** rememberScrollState(). */
+    public static z.f1_2 C(k1.AbstractComposer composer) {
+        Object v = composer.N();
+        if (v == k1.n_2.a) {
+            v = new z.f1_2(0);
+            composer.k0(v);
+        }
+        return (z.f1_2) v;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static w1.q_2 K(modifier.Modifier2 modifier, z.f1_2 state) {
+        return androidx.compose.foundation.layout.d_2.then(modifier,
+                new androidx.compose.foundation.layout.MarkerElement("verticalScroll", state));
+    }
 }

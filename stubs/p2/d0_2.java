@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class d0_2 {
+    /** The empty pointer event (EmptyPointerEvent). */
+    public static final l_2 a = new l_2(null);
+
     private d0_2() {
     }
 

@@ -2,7 +2,7 @@
 // c = position (packed Offset), d = pressed, e = previous position, f = previous pressed, consumed).
 package p2;
 
-public class t_2 {
+public class t_2 implements pointer.ProgressTracker {
     public final long a;
     public final long b;
     public final long c;
@@ -20,6 +20,7 @@ public class t_2 {
         this.f = previousPressed;
     }
 
+    @Override
     public void consume() {
         consumed = true;
     }

@@ -5,5 +5,5 @@ public final class InspectionLocals {
     private InspectionLocals() {
     }
 
-    public static final k1.w2_2 INSPECTION_MODE = w2.k1_2.a;
+    public static final k1.w2_2 INSPECTION_MODE = w2.k1_2.inspectionMode;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher (Dispatchers.Default's type); hands on to the real dispatcher.
 package pw;
 
-public class d_2 extends iw.x_2.Ref {
+public class d_2 extends scheduling.DispatcherBase {
     protected d_2(kotlinx.coroutines.CoroutineDispatcher delegate) {
         super(delegate);
     }

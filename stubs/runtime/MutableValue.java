@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name MutableValue; chain in state.MutableState).
 package runtime;
 
-public interface MutableValue<T> extends runtime.MutableState<T> {
+public interface MutableValue extends runtime.MutableState {
 }

@@ -4,4 +4,8 @@ package runtime;
 public class RecomposeLoop extends androidx.compose.runtime.Recomposer {
     public RecomposeLoop() {
     }
+
+    public RecomposeLoop(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
+        super(effectCoroutineContext);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.State (name State). Read-only state chain: androidx State > k1.v2_2 >
-// k1.State > runtime.State > k1.FlagState > runtime.FlagState > k1.ObservableState > runtime.ReadableValue >
-// runtime.StateHolder > runtime.UpdatedState > runtime.DerivedState; every MutableState name extends the last.
+// Stand-in for androidx.compose.runtime.State (name State). Read-only state chain (not generic): androidx
+// State<Object> > k1.v2_2 > k1.State > runtime.State > k1.FlagState > runtime.FlagState > k1.ObservableState >
+// runtime.ReadableValue > runtime.StateHolder > runtime.UpdatedState > runtime.DerivedState; every MutableState name
+// extends the last.
 package runtime;
 
-public interface State<T> extends k1.State<T> {
+public interface State extends k1.State {
 }

@@ -9,7 +9,7 @@ package s1;
 import k1.AbstractComposer;
 import k1.Fn;
 
-public class c_2 implements lt.n_2, lt.o_2, lt.p_2,
+public class c_2 implements ComposableBlock,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (alias name SnapshotList; see u1.o_2).
 package snapshots;
 
-public class SnapshotList extends u1.o_2 {
+public class SnapshotList<T> extends u1.o_2<T> {
     public SnapshotList() {
     }
 

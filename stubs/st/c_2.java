@@ -3,9 +3,7 @@ package st;
 
 import kotlin.reflect.KClass;
 
-public interface c_2 extends KClass<Object>, mt.d_2 {
-    /** The real KClass behind this one. */
-    KClass<Object> real();
+public interface c_2 extends st.KClass {
 
     /** The KClass of the given Java class, under the alias types (one object per class). */
     static c_2 of(Class<?> jClass) {

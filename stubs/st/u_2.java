@@ -4,9 +4,7 @@ package st;
 import java.util.List;
 import kotlin.reflect.KType;
 
-public interface u_2 extends KType {
-    /** The real KType behind this one. */
-    KType real();
+public interface u_2 extends st.KType {
 
     static u_2 of(KType t) {
         if (t == null || t instanceof u_2) {
@@ -21,7 +19,7 @@ public interface u_2 extends KType {
     }
 
     /** A real KType under the alias types. */
-    final class Ref implements KType_ {
+    final class Ref implements u_2 {
         private final KType real;
 
         Ref(KType real) {
@@ -67,9 +65,5 @@ public interface u_2 extends KType {
         public String toString() {
             return real.toString();
         }
-    }
-
-    /** Every alias of KType at once. */
-    interface KType_ extends st.KType {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (a named scaling rule).
 package t2;
 
-public class q_2 {
+public class q_2 implements measure.ContentScaleRef {
     public static final q_2 Crop = new q_2("Crop");
     public static final q_2 Fit = new q_2("Fit");
     public static final q_2 FillBounds = new q_2("FillBounds");

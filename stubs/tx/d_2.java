@@ -174,4 +174,27 @@ public interface d_2 extends Encoder, CompositeEncoder {
         @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp(i).encodeSerializableElement(d, i, s, v); }
         @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp(i).encodeNullableSerializableElement(d, i, s, v); }
     }
+
+    // ---- Compose foundation members merged here (F5 stand-ins; the work is in lazy.LazyLists) ----
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content). */
+    static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, k1.AbstractComposer composer,
+            int changed, int defaults) {
+        lazy.LazyLists.list(true, (modifier.Modifier2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content). */
+    static void e(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, k1.AbstractComposer composer,
+            int changed, int defaults) {
+        lazy.LazyLists.list(false, (modifier.Modifier2) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
+    /** DpSize(width, height), packed. */
+    static long b(float width, float height) {
+        return s3.h_2.pack(width, height);
+    }
 }

@@ -3,12 +3,12 @@ package u1;
 
 import java.util.ListIterator;
 
-public class e0_2 implements ListIterator<Object> {
-    public final ListIterator<Object> b;
+public class e0_2<T> implements ListIterator<T> {
+    public final ListIterator<T> b;
 
     @SuppressWarnings("unchecked")
     public e0_2(ListIterator<?> b) {
-        this.b = (ListIterator<Object>) b;
+        this.b = (ListIterator<T>) b;
     }
 
     @Override
@@ -17,7 +17,7 @@ public class e0_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object next() {
+    public T next() {
         return b.next();
     }
 
@@ -27,7 +27,7 @@ public class e0_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object previous() {
+    public T previous() {
         return b.previous();
     }
 
@@ -47,12 +47,12 @@ public class e0_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void set(Object o) {
+    public void set(T o) {
         b.set(o);
     }
 
     @Override
-    public void add(Object o) {
+    public void add(T o) {
         b.add(o);
     }
 }

@@ -6,6 +6,16 @@ package u1;
 public class f_2 {
     public static final snapshots.Snapshot GLOBAL = new snapshots.Snapshot();
 
+    /** The states modified in this snapshot and not applied yet (none: writes apply at once); h() = isNotEmpty. */
+    public Modified h;
+
+    /** A set of modified state objects. */
+    public static final class Modified extends java.util.HashSet<Object> {
+        public boolean h() {
+            return !isEmpty();
+        }
+    }
+
     protected f_2() {
     }
 

@@ -11,8 +11,8 @@ import java.util.RandomAccess;
 
 import k1.StateTracking;
 
-public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateObject {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class o_2<T> extends AbstractList<T> implements RandomAccess, snapshots.StateObject {
+    private final ArrayList<T> items = new ArrayList<>();
     private final StateTracking.Readers readers = new StateTracking.Readers();
     private volatile int version;
 
@@ -20,13 +20,14 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     /** A list holding the elements (a Collection or Iterable). */
+    @SuppressWarnings("unchecked")
     public o_2(Object elements) {
         if (elements instanceof Collection) {
-            items.addAll((Collection<?>) elements);
+            items.addAll((Collection<T>) elements);
         } else if (elements instanceof Iterable) {
-            for (Object o : (Iterable<?>) elements) items.add(o);
+            for (Object o : (Iterable<?>) elements) items.add((T) o);
         } else if (elements instanceof Object[]) {
-            for (Object o : (Object[]) elements) items.add(o);
+            for (Object o : (Object[]) elements) items.add((T) o);
         }
     }
 
@@ -56,7 +57,7 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         read();
         synchronized (items) {
             return items.get(index);
@@ -72,8 +73,8 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old;
+    public T set(int index, T element) {
+        T old;
         synchronized (items) {
             old = items.set(index, element);
         }
@@ -82,7 +83,7 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         synchronized (items) {
             items.add(index, element);
         }
@@ -90,8 +91,8 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     @Override
-    public Object remove(int index) {
-        Object old;
+    public T remove(int index) {
+        T old;
         synchronized (items) {
             old = items.remove(index);
         }
@@ -100,7 +101,7 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     @Override
-    public boolean addAll(Collection<?> c) {
+    public boolean addAll(Collection<? extends T> c) {
         if (c.isEmpty()) return false;
         synchronized (items) {
             items.addAll(c);
@@ -128,29 +129,29 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     /** toList: a copy of the elements (read observed). */
-    public List<Object> l() {
+    public List<T> l() {
         read();
         synchronized (items) {
             return new ArrayList<>(items);
         }
     }
 
-    public List<Object> toList() {
+    public List<T> toList() {
         return l();
     }
 
     @Override
-    public v_2 listIterator() {
-        return new v_2(this, 0);
+    public v_2<T> listIterator() {
+        return new v_2<>(this, 0);
     }
 
     @Override
-    public v_2 listIterator(int index) {
-        return new v_2(this, index);
+    public v_2<T> listIterator(int index) {
+        return new v_2<>(this, index);
     }
 
     @Override
-    public v_2 iterator() {
-        return new v_2(this, 0);
+    public v_2<T> iterator() {
+        return new v_2<>(this, 0);
     }
 }

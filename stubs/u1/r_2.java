@@ -11,17 +11,17 @@ import java.util.Set;
 
 import k1.StateTracking;
 
-public class r_2 extends AbstractMap<Object, Object> implements snapshots.StateObject {
+public class r_2<K, V> extends AbstractMap<K, V> implements snapshots.StateObject {
     /** The record of a SnapshotStateMap: c holds the entries. */
-    public static final class Record {
-        public final Map<Object, Object> c;
+    public static final class Record<K, V> {
+        public final Map<K, V> c;
 
-        Record(Map<Object, Object> c) {
+        Record(Map<K, V> c) {
             this.c = c;
         }
     }
 
-    private final Record record = new Record(Collections.synchronizedMap(new LinkedHashMap<>()));
+    private final Record<K, V> record = new Record<>(Collections.synchronizedMap(new LinkedHashMap<>()));
     private final StateTracking.Readers readers = new StateTracking.Readers();
 
     public r_2() {
@@ -41,13 +41,13 @@ public class r_2 extends AbstractMap<Object, Object> implements snapshots.StateO
     }
 
     /** The readable record (read observed). */
-    public Record g() {
+    public Record<K, V> g() {
         read();
         return record;
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         read();
         return record.c.get(key);
     }
@@ -65,17 +65,17 @@ public class r_2 extends AbstractMap<Object, Object> implements snapshots.StateO
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         boolean had = record.c.containsKey(key);
-        Object old = record.c.put(key, value);
+        V old = record.c.put(key, value);
         if (!had || !java.util.Objects.equals(old, value)) changed();
         return old;
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         boolean had = record.c.containsKey(key);
-        Object old = record.c.remove(key);
+        V old = record.c.remove(key);
         if (had) changed();
         return old;
     }
@@ -88,7 +88,7 @@ public class r_2 extends AbstractMap<Object, Object> implements snapshots.StateO
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set<Entry<K, V>> entrySet() {
         read();
         synchronized (record.c) {
             return Collections.unmodifiableSet(new LinkedHashSet<>(record.c.entrySet()));

@@ -20,6 +20,22 @@ public final class PackedOffset {
         return c2.b_2.plus(value, other);
     }
 
+    public static long plus(long p, long q) {
+        return c2.b_2.plus(p, q);
+    }
+
+    public static long minus(long p, long q) {
+        return c2.b_2.minus(p, q);
+    }
+
+    public static long diff(long p, long q) {
+        return c2.b_2.minus(p, q);
+    }
+
+    public static boolean isSame(long p, long q) {
+        return p == q;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedOffset && ((PackedOffset) o).value == value;

@@ -22,6 +22,8 @@ public final class a_2 {
             }
         }
         if (!composed) return m;
+        k1.AbstractComposer group = composer instanceof k1.AbstractComposer ? (k1.AbstractComposer) composer : null;
+        if (group != null) group.Z(0x48ae8da7);
         q_2 acc = n_2.a;
         for (q_2.Element e : m.elements()) {
             if (e instanceof l_2) {
@@ -31,6 +33,7 @@ public final class a_2 {
                 acc = acc.z0(e);
             }
         }
+        if (group != null) group.p(false);
         return acc;
     }
 }

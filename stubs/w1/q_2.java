@@ -3,7 +3,7 @@ package w1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends w3.Modifier {
+public interface q_2 extends UiModifier {
 
     /** Modifier.Element: a single link of a modifier chain. */
     interface Element extends q_2 {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (the platform locals; the host may provide them,
 // otherwise they default to values built from the running Application): f = LocalClipboardManager,
 // h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, p = LocalSoftwareKeyboardController,
-// r = LocalUriHandler, s = LocalViewConfiguration, t = LocalWindowInfo, a = LocalInspectionMode.
+// r = LocalUriHandler, s = LocalViewConfiguration, t = LocalWindowInfo, a = LocalAccessibilityManager,
+// k = LocalFontFamilyResolver; LocalInspectionMode (InspectionModeKt) is kept here too.
 package w2;
 
 public final class k1_2 {
@@ -12,7 +13,9 @@ public final class k1_2 {
         return PlatformDefaults.application();
     }
 
-    public static final k1.w2_2 a = new k1.w2_2((lt.a_2) () -> Boolean.FALSE);
+    public static final k1.w2_2 a = new k1.w2_2((lt.a_2) () -> d_2.of(app()));
+    public static final k1.w2_2 k = new k1.w2_2((lt.a_2) () -> k3.f_2.DEFAULT);
+    public static final k1.w2_2 inspectionMode = new k1.w2_2((lt.a_2) () -> Boolean.FALSE);
     public static final k1.w2_2 f = new k1.w2_2((lt.a_2) () -> new g1_2(app()));
     public static final k1.w2_2 h = new k1.w2_2((lt.a_2) () -> s3.d_2.of(app()));
     public static final k1.w2_2 i = new k1.w2_2((lt.a_2) b2.s_2::defaultOwner);
@@ -30,7 +33,9 @@ public final class k1_2 {
     public static final k1.w2_2 s = new k1.w2_2((lt.a_2) () -> new AndroidViewConfiguration(app()));
     public static final k1.w2_2 t = new k1.w2_2((lt.a_2) () -> new w1_2(app()));
 
-    public static final k1.w2_2 LocalInspectionMode = a;
+    public static final k1.w2_2 LocalInspectionMode = inspectionMode;
+    public static final k1.w2_2 LocalAccessibilityManager = a;
+    public static final k1.w2_2 LocalFontFamilyResolver = k;
     public static final k1.w2_2 LocalClipboardManager = f;
     public static final k1.w2_2 LocalDensity = h;
     public static final k1.w2_2 LocalFocusManager = i;

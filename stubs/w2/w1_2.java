@@ -4,7 +4,7 @@ package w2;
 public class w1_2 implements platform.WindowInfoImpl {
     private final android.content.Context context;
     /** isWindowFocused as state. */
-    public final k1.j1_2<Boolean> c = new k1.j1_2<>(Boolean.TRUE, k1.Policies.STRUCTURAL);
+    public final k1.j1_2 c = new k1.j1_2(Boolean.TRUE, k1.Policies.STRUCTURAL);
 
     public w1_2(android.content.Context context) {
         this.context = context;

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias of ws.v_2).
+// Stand-in for kotlin.collections.EmptyList (readable alias; ws.v_2 is its instance's class).
 package ws;
 
-public class EmptyList extends v_2 {
-    public static final v_2 INSTANCE = v_2.a;
+public class EmptyList extends collections.EmptyItems {
+    public static final EmptyList INSTANCE = v_2.a;
 
     protected EmptyList() {
     }

@@ -1,14 +1,15 @@
 // Stand-in for kotlin.collections.EmptySet (the instance is a): an immutable empty set equal to any empty set.
 package ws;
 
-public class x_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class x_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final x_2 a = new x_2();
 
     protected x_2() {
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
+    public java.util.Iterator iterator() {
         return java.util.Collections.emptyIterator();
     }
 

@@ -5,7 +5,7 @@ public final class TransitionKt {
     private TransitionKt() {
     }
 
-    public static p1_2 rememberTransition(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
+    public static Transition rememberTransition(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
         return t1_2.e(state, label, composer, changed, defaults);
     }
 }

@@ -6,13 +6,13 @@ public class c_2 {
     public final v1_2 a;
     public final Object b;
     public final k c;
-    private final k1.j1_2<Object> target;
+    private final k1.j1_2 target;
 
     public c_2(Object initialValue, v1_2 converter, Object visibilityThreshold, String label) {
         this.a = converter;
         this.b = visibilityThreshold;
         this.c = new k(converter, initialValue);
-        this.target = new k1.j1_2<>(initialValue);
+        this.target = new k1.j1_2(initialValue);
     }
 
     /** The synthetic defaults constructor (threshold and label may be defaulted). */
@@ -56,7 +56,7 @@ public class c_2 {
 
     /** stop(): nothing runs past its target here. */
     public static Object a(c_2 animatable) {
-        animatable.c.b = false;
+        animatable.c.e = false;
         return vs.y_2.a;
     }
 

@@ -32,8 +32,8 @@ public final class d_2 {
     }
 
     /** spring(dampingRatio = 1, stiffness): the spring kept by the Scaffold defaults. */
-    public static anim.SpringSpec m(int mask, float stiffness) {
-        return new anim.SpringSpec(1f, stiffness, null);
+    public static u_2 m(int mask, float stiffness) {
+        return new u_2(1f, stiffness);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with the defaults mask (Restart, no offset). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State at its target value).
 package x;
 
-public class f0_2 extends k1.j1_2<Object> {
+public class f0_2 extends k1.j1_2 {
     /** The state itself (TransitionAnimationState is a State). */
     public final f0_2 state = this;
     public final Object initialValue;

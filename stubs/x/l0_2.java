@@ -3,12 +3,12 @@
 package x;
 
 public class l0_2 {
-    public final k1.j1_2<Object> c;
-    public final k1.j1_2<Object> d;
+    public final k1.j1_2 c;
+    public final k1.j1_2 d;
 
     public l0_2(Object initialState) {
-        this.c = new k1.j1_2<>(initialState);
-        this.d = new k1.j1_2<>(initialState);
+        this.c = new k1.j1_2(initialState);
+        this.d = new k1.j1_2(initialState);
     }
 
     /** targetState = value. */

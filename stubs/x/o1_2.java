@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (a State at the target's value).
 package x;
 
-public class o1_2 extends k1.j1_2<Object> {
+public class o1_2 extends k1.j1_2 {
     public final Object animationSpec;
 
     public o1_2(Object value, Object animationSpec) {

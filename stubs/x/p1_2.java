@@ -5,16 +5,16 @@ package x;
 public class p1_2 {
     public final Object a;
     public final String b;
-    public final k1.j1_2<Object> d;
-    public final k1.j1_2<Object> e;
+    public final k1.j1_2 d;
+    public final k1.j1_2 e;
     public final k1.h1_2 g = new k1.h1_2(Long.MIN_VALUE);
 
     public p1_2(Object transitionState, String label) {
         this.a = transitionState;
         this.b = label;
         Object initial = transitionState instanceof l0_2 ? ((l0_2) transitionState).getTargetState() : transitionState;
-        this.d = new k1.j1_2<>(initial);
-        this.e = new k1.j1_2<>(initial);
+        this.d = new k1.j1_2(initial);
+        this.e = new k1.j1_2(initial);
     }
 
     /** currentState. */

@@ -7,13 +7,13 @@ public final class t1_2 {
     }
 
     /** rememberTransition(transitionState or targetState, label). */
-    public static p1_2 e(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
+    public static Transition e(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
         Object v = composer.N();
-        if (v == k1.n_2.a || !(v instanceof p1_2) || ((p1_2) v).a != state && state instanceof l0_2) {
-            v = new p1_2(state, label);
+        if (v == k1.n_2.a || !(v instanceof Transition) || ((Transition) v).a != state && state instanceof l0_2) {
+            v = new Transition(state, label);
             composer.k0(v);
         }
-        p1_2 t = (p1_2) v;
+        Transition t = (Transition) v;
         Object target = state instanceof l0_2 ? ((l0_2) state).getTargetState() : state;
         if (!java.util.Objects.equals(t.getTargetState(), target) || !java.util.Objects.equals(t.f(), target)) t.updateTarget(target);
         return t;

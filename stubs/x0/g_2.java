@@ -3,11 +3,11 @@
 package x0;
 
 public class g_2 {
-    private final k1.j1_2<b_2> value;
+    private final k1.j1_2 value;
 
     public g_2(String initialText, long initialSelection) {
         String text = initialText == null ? "" : initialText;
-        this.value = new k1.j1_2<>(new b_2(text, initialSelection, null));
+        this.value = new k1.j1_2(new b_2(text, initialSelection, null));
     }
 
     /** TextFieldState(initialText) with the selection defaulted to the end (the defaults mask). */
@@ -21,7 +21,7 @@ public class g_2 {
 
     /** value (text, selection, composition). */
     public b_2 c() {
-        return value.getValue();
+        return ((b_2) value.getValue());
     }
 
     public b_2 getText() {
@@ -34,13 +34,13 @@ public class g_2 {
 
     /** startEdit: a buffer over the current value. */
     public a_2 f() {
-        return new a_2(value.getValue());
+        return new a_2(((b_2) value.getValue()));
     }
 
     /** commitEdit(buffer). */
     public void b(a_2 buffer) {
         b_2 next = buffer.toTextFieldCharSequence();
-        if (!next.equals(value.getValue())) value.setValue(next);
+        if (!next.equals(((b_2) value.getValue()))) value.setValue(next);
     }
 
     /** finishEditing. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Recomposer, as its internal lambdas read it: lock, state/stateFlow (a
-// StateFlow of Recomposer.State), closeCause, and the waiters it hands out. The stand-in's recomposition loop is
-// k1.ComposeHost; this object mirrors its state. Aliases (subclasses): runtime.RecomposeLoop,
-// composition.CompositionRunner.
+// Stand-in for androidx.compose.runtime.Recomposer, as its internal lambdas read it: a (effect coroutine context),
+// lock, state/stateFlow (a StateFlow of Recomposer.State), closeCause, and the waiters it hands out. The stand-in's
+// recomposition is done by k1.ComposeHost; this object mirrors a recomposer's state. Aliases (subclasses):
+// runtime.RecomposeLoop, composition.CompositionRunner, k1.a2_2.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,13 +49,24 @@ public class Recomposer {
         }
     }
 
+    /** The effect coroutine context (obfuscated a). */
+    public final kotlin.coroutines.CoroutineContext a;
     public final Object lock = new Object();
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(State.Idle);
     public final MutableStateFlow<Object> state = stateFlow;
     public Throwable closeCause;
     private Object awaiter;
 
+    public Recomposer(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
+        this.a = effectCoroutineContext;
+    }
+
     public Recomposer() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+        return a;
     }
 
     public MutableStateFlow<Object> getCurrentState() {

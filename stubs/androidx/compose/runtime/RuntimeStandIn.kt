@@ -71,7 +71,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = k1.j1_2<T>(value, k1.Policies.STRUCTURAL)
+fun <T> mutableStateOf(value: T): MutableState<T> = k1.j1_2<T>(value, k1.Policies.STRUCTURAL) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): k1.g1_2 = k1.g1_2(value)
 
@@ -79,11 +79,11 @@ fun mutableLongStateOf(value: Long): k1.h1_2 = k1.h1_2(value)
 
 fun mutableFloatStateOf(value: Float): k1.f1_2 = k1.f1_2(value)
 
-fun <T> mutableStateListOf(): MutableList<T> = u1.o_2() as MutableList<T>
+fun <T> mutableStateListOf(): MutableList<T> = u1.o_2<T>()
 
-fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = u1.o_2(elements.toList()) as MutableList<T>
+fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = u1.o_2<T>(elements.toList())
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = k1.g0_2<T>(null, calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = k1.g0_2<T>(null, calculation) as State<T>
 
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     k1.b_2.B(newValue, currentComposer) as State<T>

@@ -73,6 +73,6 @@ public final class ApkDownloadUrlProvider implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return om.a_2.I();
+        return om.a_2.I().k;
     }
 }

@@ -134,7 +134,7 @@ public final class DispatchLambda implements lt.k {
                 ContentResolver contentResolver = ((Context) ((jz.b_2) koin.a_4).d
                         .a(null, null, mt.w_2.a.b(Context.class))).getContentResolver();
                 String str6 = sink.name;
-                final ar.a_2 value3 = cs.d_2.b;
+                final cs.g_2 value3 = cs.d_2.b;
 
                 // The content is not read here; the part only keeps a source that opens it later
                 // through the ContentResolver.

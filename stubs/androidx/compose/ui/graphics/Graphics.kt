@@ -46,7 +46,20 @@ typealias Shape = d2.q0_2
 
 val RectangleShape: Shape get() = d2.m0_2.INSTANCE
 
-typealias ImageBitmap = d2.e0_2
+/** ImageBitmap for the Kotlin files (the Java d2.e0_2 with readPixels). */
+interface ImageBitmap : d2.e0_2 {
+    fun readPixels(buffer: IntArray, startX: Int = 0, startY: Int = 0, width: Int = getWidth(), height: Int = getHeight(),
+                   bufferOffset: Int = 0, stride: Int = width)
+}
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = d2.h_2(this)
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as d2.h_2).a
+/** An ImageBitmap over an android Bitmap. */
+class AndroidImageBitmap(bitmap: android.graphics.Bitmap) : graphics.BitmapImage(bitmap), ImageBitmap {
+    override fun getWidth(): Int = bitmap.width
+    override fun getHeight(): Int = bitmap.height
+    override fun readPixels(buffer: IntArray, startX: Int, startY: Int, width: Int, height: Int, bufferOffset: Int, stride: Int) {
+        bitmap.getPixels(buffer, bufferOffset, stride, startX, startY, width, height)
+    }
+}
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun d2.e0_2.asAndroidBitmap(): android.graphics.Bitmap = (this as graphics.BitmapImage).bitmap

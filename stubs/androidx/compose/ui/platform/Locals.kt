@@ -25,7 +25,8 @@ val LocalWindowInfo = PlatformLocal<WindowInfo>(w2.k1_2.t) { WindowInfo(it as w2
 val LocalClipboardManager = PlatformLocal<w2.g1_2>(w2.k1_2.f)
 val LocalSoftwareKeyboardController = PlatformLocal<w2.g2_2>(w2.k1_2.p)
 val LocalViewConfiguration = PlatformLocal<w2.l2_2>(w2.k1_2.s)
-val LocalInspectionMode = PlatformLocal<Boolean>(w2.k1_2.a)
+val LocalInspectionMode = PlatformLocal<Boolean>(w2.k1_2.inspectionMode)
+val LocalAccessibilityManager = PlatformLocal<w2.d_2>(w2.k1_2.a)
 
 /** WindowInfo for the Kotlin files (containerSize as IntSize). */
 class WindowInfo(val info: w2.m2_2) {

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (readable alias of iw.CoroutineLauncher).
+package concurrency;
+
+public class CoroutineLauncher extends iw.CoroutineLauncher {
+    protected CoroutineLauncher() {
+    }
+}

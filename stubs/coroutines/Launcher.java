@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (readable alias of iw.CoroutineLauncher).
+package coroutines;
+
+public class Launcher extends iw.CoroutineLauncher {
+    protected Launcher() {
+    }
+}

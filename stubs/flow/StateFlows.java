@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt (readable alias of lw.SharedFlowKt).
+package flow;
+
+public class StateFlows extends lw.SharedFlowKt {
+    protected StateFlows() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the element is element).
+package jvm;
+
+public class ObjectRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

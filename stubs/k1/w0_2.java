@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock (obfuscated w0_2): w(onFrame, continuation) =
+// withFrameNanos. k1.FrameClock implements it.
+package k1;
+
+import kotlin.coroutines.Continuation;
+
+public interface w0_2 {
+    Object w(Object onFrame, Continuation<Object> continuation);
+}

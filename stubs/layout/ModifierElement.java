@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (readable alias of layout.InsetsPadding).
+package layout;
+
+public class ModifierElement extends InsetsPadding {
+    public ModifierElement(h0.y1_2 insets, int flags) {
+        super(insets, flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (interface name ComposableBlock; s1.c_2 and its
+// aliases implement it).
+package s1;
+
+public interface ComposableBlock extends lt.n_2, lt.o_2, lt.p_2 {
+}
