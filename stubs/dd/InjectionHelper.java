@@ -47,4 +47,26 @@ public final class InjectionHelper {
     public static RuntimeException typeMismatch(Object composer, int key, boolean isNode) {
         return dd.d_2.t(composer, key, isNode);
     }
+
+    /** A JSON object {keyA: valueA, keyB: number} (dd.d_2.B). */
+    public static org.json.JSONObject newEventJson(String keyA, int number, String valueA, String keyB) {
+        return d_2.B(keyA, number, valueA, keyB);
+    }
+
+    /** map[keyA] = a; map[keyB] = b. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putInts(int a, java.util.HashMap map, String keyA, int b, String keyB) {
+        map.put(keyA, Integer.valueOf(a));
+        map.put(keyB, Integer.valueOf(b));
+    }
+
+    /** content(composer, changed); composer.endNode() (dd.d_2.D). */
+    public static void finishColumn(int changed, Object content, Object composer, boolean isNode) {
+        d_2.D(changed, composer, content, isNode);
+    }
+
+    /** LocalContentColor provides Color(color) (dd.d_2.u). */
+    public static values.ProvidedValue provideContentColor(long color, k1.CompositionLocal local) {
+        return d_2.u(color, local);
+    }
 }

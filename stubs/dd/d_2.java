@@ -28,4 +28,43 @@ public final class d_2 {
         ((k1.AbstractComposer) composer).p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A JSON object {keyA: valueA, keyB: number} (outlined event builder). */
+    public static org.json.JSONObject B(String keyA, int number, String valueA, String keyB) {
+        org.json.JSONObject o = new org.json.JSONObject();
+        try {
+            o.put(keyA, valueA);
+            o.put(keyB, number);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return o;
+    }
+
+    /** ColumnScope.weight(modifier, 1f, fill = true). */
+    public static w1.q_2 M(modifier.Modifier2 modifier) {
+        return androidx.compose.foundation.layout.d_2.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    }
+
+    /** LocalContentColor provides Color(color). */
+    public static values.ProvidedValue u(long color, k1.CompositionLocal local) {
+        return local.a(new d2.w_2(color));
+    }
+
+    /** LazyListScope.item(content = content). */
+    public static void r(j0.f_2 scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style): draws nothing, like the DrawScope stand-in. */
+    public static void g(f2.d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter): draws nothing, like the DrawScope stand-in. */
+    public static void o(Object scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style): draws nothing, like the DrawScope stand-in. */
+    public static void l(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
 }

@@ -3,12 +3,7 @@ package foundation;
 
 public final class BasicText {
     /** The measure policy of a text node (nothing is measured here). */
-    public static final Object TEXT_POLICY = new Object() {
-        @Override
-        public String toString() {
-            return "TextMeasurePolicy";
-        }
-    };
+    public static final LeafPolicy TEXT_POLICY = new LeafPolicy("Text");
 
     private BasicText() {
     }

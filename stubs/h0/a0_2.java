@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ExcludeInsets (the first insets less the second, never below 0).
 package h0;
 
-public class a0_2 implements layouts.WindowInsets {
+public class a0_2 implements layout.WindowInsets {
     public final y1_2 a;
     public final y1_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.AddedInsets (the sum of two insets on each side).
 package h0;
 
-public class a_2 implements layouts.WindowInsets {
+public class a_2 implements layout.WindowInsets {
     public final y1_2 a;
     public final y1_2 b;
 

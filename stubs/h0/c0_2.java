@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FixedDpInsets (left, top, right, bottom in dp).
 package h0;
 
-public class c0_2 implements layouts.WindowInsets {
+public class c0_2 implements layout.WindowInsets {
     public final float a;
     public final float b;
     public final float c;

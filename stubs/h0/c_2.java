@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (one inset type of the window; d = isVisible).
 package h0;
 
-public class c_2 implements layouts.WindowInsets {
+public class c_2 implements layout.WindowInsets {
     public final int a;
     public final String b;
     /** The insets in px: left, top, right, bottom. */

@@ -18,12 +18,7 @@ public final class e_2 {
     public static final int VERTICAL = TOP | BOTTOM;
 
     /** The measure policy of a Spacer (it has no content). */
-    public static final Object SPACER_POLICY = new Object() {
-        @Override
-        public String toString() {
-            return "SpacerMeasurePolicy";
-        }
-    };
+    public static final foundation.LeafPolicy SPACER_POLICY = new foundation.LeafPolicy("Spacer");
 
     private e_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.UnionInsets (the larger of two insets on each side).
 package h0;
 
-public class t1_2 implements layouts.WindowInsets {
+public class t1_2 implements layout.WindowInsets {
     public final y1_2 a;
     public final y1_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LimitedInsets (only the sides in the WindowInsetsSides mask).
 package h0;
 
-public class z0_2 implements layouts.WindowInsets {
+public class z0_2 implements layout.WindowInsets {
     public final y1_2 a;
     public final int b;
 

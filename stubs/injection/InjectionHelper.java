@@ -47,4 +47,9 @@ public final class InjectionHelper {
     public static RuntimeException typeMismatch(Object composer, int key, boolean isNode) {
         return dd.d_2.t(composer, key, isNode);
     }
+
+    /** LocalContentColor provides Color(color) (dd.d_2.u). */
+    public static values.ProvidedValue provideContentColor(long color, k1.CompositionLocal local) {
+        return dd.d_2.u(color, local);
+    }
 }

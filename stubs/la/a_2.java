@@ -22,4 +22,34 @@ public final class a_2 {
     public static cx.a_2 C(kotlinx.serialization.KSerializer<?> serializer) {
         return gx.NullableDataSerializer.nullable(serializer);
     }
+
+    /** BorderStroke(width.dp, color) with a solid colour brush. */
+    public static z.p_2 b(int width, long color) {
+        return new z.p_2((float) width, new d2.s0_2(color));
+    }
+
+    /** Whether this is the app's main process (the APM code keeps other processes' files apart). */
+    public static boolean J() {
+        String process = android.os.Build.VERSION.SDK_INT >= 28 ? android.app.Application.getProcessName() : null;
+        if (process == null) return true;
+        if (b != null) return process.equals(b.getPackageName());
+        return process.indexOf(':') < 0;
+    }
+
+    private static Object direction(Object composer) {
+        return ((k1.AbstractComposer) composer).j(w2.k1_2.n);
+    }
+
+    /** PaddingValues plus PaddingValues (side by side sums, for the current layout direction). */
+    public static h0.h1_2 N(h0.f1_2 a, h0.f1_2 other, Object composer) {
+        Object dir = direction(composer);
+        return new h0.h1_2(a.b(dir) + other.b(dir), a.d() + other.d(), a.c(dir) + other.c(dir), a.a() + other.a());
+    }
+
+    /** PaddingValues.copy(start, top, end, bottom): a side whose mask bit (1 start, 2 top, 4 end, 8 bottom) is set keeps the original value. */
+    public static h0.h1_2 q(h0.f1_2 padding, float start, float top, float end, float bottom, Object composer, int mask) {
+        Object dir = direction(composer);
+        return new h0.h1_2((mask & 1) != 0 ? padding.b(dir) : start, (mask & 2) != 0 ? padding.d() : top,
+                (mask & 4) != 0 ? padding.c(dir) : end, (mask & 8) != 0 ? padding.a() : bottom);
+    }
 }

@@ -26,7 +26,7 @@ public interface v0_2 extends MutableSharedFlow, s0_2 {
     }
 
     /** A real MutableSharedFlow under the alias types. */
-    class Ref implements v0_2 {
+    class Ref implements flow.MutableStream {
         @SuppressWarnings("rawtypes")
         public final MutableSharedFlow delegate;
 

@@ -62,4 +62,25 @@ public final class d1_2 {
         cb.b = onBack;
         cb.setEnabled(enabled);
     }
+
+    /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean D(c2.d_2 r) {
+        long c = r.e;
+        return c == r.f && c == r.g && c == r.h
+                && Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) c);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, colors, interactionSource): a toggleable node; clicking calls onCheckedChange(!checked). */
+    public static void a(boolean checked, Object onCheckedChange, Object interactionSource, Object modifier,
+            long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, Object colors,
+            k1.AbstractComposer composer, int changed) {
+        w1.q_2 m = foundation.NodeEmitter.orEmpty((modifier.Modifier2) modifier);
+        if (onCheckedChange != null) {
+            m = androidx.compose.foundation.selection.b_2.b(m, checked, interactionSource, null, true, new d3.h_2(1), onCheckedChange);
+        } else {
+            m = m.z0(new foundation.SemanticsElement().set(d3.v_2.ToggleableState, checked ? "On" : "Off"));
+        }
+        m = m.z0(new androidx.compose.foundation.layout.MarkerElement("checkbox", checkedColor, uncheckedColor, checkmarkColor, disabledColor));
+        foundation.NodeEmitter.layout(composer, m, h0.o_2.d(w1.c_2.a, false), null);
+    }
 }

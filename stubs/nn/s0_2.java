@@ -64,4 +64,23 @@ public final class s0_2 {
         reg.onResult = onResult;
         return reg.launcher;
     }
+
+    /** KTypeProjection.invariant(type). */
+    public static st.x_2 K(kotlin.reflect.KType type) {
+        return st.x_2.invariant(type);
+    }
+
+    /** EditingBuffer.replace(start, end, text). */
+    public static void J(x0.a_2 buffer, int start, int end, String text) {
+        buffer.c(start, end, text);
+    }
+
+    /** Rect(offset, size). */
+    public static c2.c_2 b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new c2.c_2(x, y, x + w, y + h);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (the marker interface of every function type).
 package vs;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends lang.FunctionType {
 }

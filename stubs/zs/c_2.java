@@ -14,7 +14,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** Every alias of Continuation at once: all the stand-in continuations implement it. */
-    interface All extends continuations.CallContinuation {
+    interface All extends continuations.CallContinuation, async.PendingCallImpl {
     }
 
     /** A real continuation seen under the code's alias types; everything goes to the wrapped one. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends h_2, CoroutineContext.Element {
     /** A real element under this type. */
-    class Ref extends h_2.Ref implements f_2 {
+    class Ref extends h_2.Ref implements coroutines.ContextElement {
         protected Ref(CoroutineContext.Element delegate) {
             super(delegate);
         }

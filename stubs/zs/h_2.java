@@ -39,7 +39,7 @@ public interface h_2 extends CoroutineContext {
     }
 
     /** A real context under this type. */
-    class Ref implements h_2 {
+    class Ref implements coroutines.CoroutineContextHolder {
         protected final CoroutineContext delegate;
 
         protected Ref(CoroutineContext delegate) {

@@ -5,7 +5,7 @@ public interface i_2 extends h_2 {
     i_2 a = new Empty();
 
     /** The empty context under this type. */
-    final class Empty extends h_2.Ref implements i_2 {
+    final class Empty extends h_2.Ref implements coroutines.EmptyContext {
         Empty() {
             super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         }

@@ -1,9 +1,8 @@
 package chat.fragment;
 
 import descriptor.DescriptorBuilder;
-import encoder.StructureEncoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -18,19 +17,19 @@ public final class ChatMessageFragmentSerializer implements KSerializer {
     public final WrappedSerialDescriptor descriptor = DescriptorBuilder.build("ChatMessageFragmentSerializer", ChatMessageFragment.Companion.serializer().getDescriptor());
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return this.descriptor;
     }
 
     @Override
-    public Fragment deserialize(Decoder decoder) {
+    public Fragment c(fx.b_2 decoder) {
         ChatMessageFragment chatMessageFragment = (ChatMessageFragment) decoder.decodeSerializableValue(ChatMessageFragment.Companion.serializer());
         // A RequestFragment makes toDynamic throw, so it cannot be read through this path.
         return chatMessageFragment.toDynamic();
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         ChatMessageFragment fragment = ((Fragment) value).toFragment();
         ChatMessageFragment.Companion.serializer().serialize(encoder, fragment);
     }

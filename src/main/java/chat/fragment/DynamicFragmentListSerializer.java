@@ -2,9 +2,8 @@ package chat.fragment;
 
 import compose.CollectionHelpers;
 import descriptor.DescriptorBuilder;
-import encoder.StructureEncoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.ArrayListClassDesc;
@@ -29,12 +28,12 @@ public final class DynamicFragmentListSerializer implements KSerializer<LogDetai
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public LogDetails deserialize(Decoder decoder) {
+    public LogDetails c(fx.b_2 decoder) {
         KSerializer fragmentSerializer = Fragment.Companion.serializer();
         // Decodes into a fresh list, then copies it with toList.
         List list = (List) new ArrayListSerializer(fragmentSerializer, 0).merge(decoder);
@@ -42,17 +41,17 @@ public final class DynamicFragmentListSerializer implements KSerializer<LogDetai
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, LogDetails value) {
+    public void e(tx.d_2 encoder, Object value) {
         KSerializer fragmentSerializer = Fragment.Companion.serializer();
         ArrayListClassDesc arrayListDescriptor = new ArrayListClassDesc(fragmentSerializer.getDescriptor(), 1);
         Collection items = value.items;
         int size = items.size();
-        StructureEncoder beginStructure = encoder.beginStructure(arrayListDescriptor);
+        tx.d_2 beginStructure = encoder.p(arrayListDescriptor);
         Iterator iterator = items.iterator();
         // Relies on size matching the iterator's length; the loop calls next exactly size times.
         for (int index = 0; index < size; index++) {
             beginStructure.encodeSerializableElement(arrayListDescriptor, index, fragmentSerializer, iterator.next());
         }
-        beginStructure.endStructure();
+        beginStructure.Z();
     }
 }

@@ -1,18 +1,17 @@
 package chat.fragment;
 
-import encoder.StructureEncoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
+import gx.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import gx.StringSerializer;
 
 /**
  * Serializes FindStatus as an inline class, so only its bare string appears on the wire.
  */
-public final class FindStatusSerializer implements GeneratedSerializer {
+public final class FindStatusSerializer implements gx.f0_2 {
     public static final FindStatusSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,17 +24,17 @@ public final class FindStatusSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public cx.a_2[] d() {
+        return new cx.a_2[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public FindStatus deserialize(Decoder decoder) {
+    public FindStatus c(fx.b_2 decoder) {
         // Decoding goes through decodeInline, so the value is read as a plain string with no
         // wrapping object.
         String value = decoder.decodeInline(descriptor).decodeString();
@@ -43,7 +42,7 @@ public final class FindStatusSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         String status = ((FindStatus) value).value;
         encoder.encodeInline(descriptor).encodeString(status);
     }

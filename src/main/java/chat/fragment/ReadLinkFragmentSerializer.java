@@ -1,21 +1,20 @@
 package chat.fragment;
 
-import encoder.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import gx.IntSerializer;
+import gx.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import gx.StringSerializer;
 
 /**
  * Serializer for ReadLinkFragment, which has three required elements: type, id and status.
  */
-public final class ReadLinkFragmentSerializer implements GeneratedSerializer {
+public final class ReadLinkFragmentSerializer implements gx.f0_2 {
     public static final ReadLinkFragmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,13 +29,13 @@ public final class ReadLinkFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ReadLinkStatusSerializer.INSTANCE};
+    public cx.a_2[] d() {
+        return new cx.a_2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ReadLinkStatusSerializer.INSTANCE};
     }
 
     /**
@@ -44,8 +43,8 @@ public final class ReadLinkFragmentSerializer implements GeneratedSerializer {
      * are set, which is a mask of 7.
      */
     @Override
-    public ReadLinkFragment deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
+    public ReadLinkFragment c(fx.b_2 decoder) {
+        SerialDescriptor serialDescriptor = a();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
@@ -80,15 +79,15 @@ public final class ReadLinkFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         ReadLinkFragment fragment = (ReadLinkFragment) value;
-        SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = a();
+        tx.d_2 beginStructure = encoder.p(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, fragment.type);
-        beginStructure.encodeIntElement(1, fragment.id, serialDescriptor);
+        beginStructure.O(1, fragment.id, serialDescriptor);
         // The plain string is wrapped so the inline status serializer writes it.
         beginStructure.encodeSerializableElement(serialDescriptor, 2, ReadLinkStatusSerializer.INSTANCE, new ReadLinkStatus(fragment.status));
-        beginStructure.endStructure();
+        beginStructure.Z();
     }
 
     @Override

@@ -1,23 +1,22 @@
 package chat.fragment;
 
-import encoder.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import gx.IntSerializer;
+import gx.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import gx.StringSerializer;
 
 /**
  * Serializer for RequestFragment: type is optional with a default of "REQUEST", while id and
  * content are required.
  */
-public final class RequestFragmentSerializer implements GeneratedSerializer {
+public final class RequestFragmentSerializer implements gx.f0_2 {
     public static final RequestFragmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,14 +31,14 @@ public final class RequestFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
+    public cx.a_2[] d() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer};
+        return new cx.a_2[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer};
     }
 
     /**
@@ -48,8 +47,8 @@ public final class RequestFragmentSerializer implements GeneratedSerializer {
      * and type becomes "REQUEST".
      */
     @Override
-    public RequestFragment deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
+    public RequestFragment c(fx.b_2 decoder) {
+        SerialDescriptor serialDescriptor = a();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String type = null;
         boolean reading = true;
@@ -80,17 +79,17 @@ public final class RequestFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         RequestFragment fragment = (RequestFragment) value;
-        SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = a();
+        tx.d_2 beginStructure = encoder.p(serialDescriptor);
         // the type is left out while it still holds its default
-        if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(fragment.type, "REQUEST")) {
+        if (beginStructure.l0() || !Intrinsics.areEqual(fragment.type, "REQUEST")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, fragment.type);
         }
-        beginStructure.encodeIntElement(1, fragment.id, serialDescriptor);
+        beginStructure.O(1, fragment.id, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 2, fragment.content);
-        beginStructure.endStructure();
+        beginStructure.Z();
     }
 
     @Override

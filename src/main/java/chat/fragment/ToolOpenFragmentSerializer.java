@@ -1,18 +1,17 @@
 package chat.fragment;
 
-import encoder.StructureEncoder;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import gx.IntSerializer;
+import gx.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import gx.StringSerializer;
 import message.MessageRecord;
 import tool.ToolResult;
 import tool.ToolResultSerializer;
@@ -21,7 +20,7 @@ import tool.ToolResultSerializer;
  * Serializer for ToolOpenFragment, with seven elements: type, id and status are required, and
  * content, result, reference and stage_id are optional.
  */
-public final class ToolOpenFragmentSerializer implements GeneratedSerializer {
+public final class ToolOpenFragmentSerializer implements gx.f0_2 {
     public static final ToolOpenFragmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -42,12 +41,12 @@ public final class ToolOpenFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
+    public cx.a_2[] d() {
         // Slot 5 of the shared lazy array supplies the reference serializer; the other slots are
         // null and must not be read.
         Lazy[] lazySerializers = ToolOpenFragment.childSerializers;
@@ -57,12 +56,12 @@ public final class ToolOpenFragmentSerializer implements GeneratedSerializer {
         KSerializer nullableResult = BuiltinSerializersKt.getNullable(ToolResultSerializer.INSTANCE);
         // The order matches the descriptor indices 0 to 6, and every optional element is wrapped
         // as nullable.
-        return new KSerializer[]{stringSerializer, intSerializer, OpenStatusSerializer.INSTANCE, nullableContent, nullableResult, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new cx.a_2[]{stringSerializer, intSerializer, OpenStatusSerializer.INSTANCE, nullableContent, nullableResult, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public ToolOpenFragment deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
+    public ToolOpenFragment c(fx.b_2 decoder) {
+        SerialDescriptor serialDescriptor = a();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ToolOpenFragment.childSerializers;
         boolean reading = true;
@@ -125,29 +124,29 @@ public final class ToolOpenFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         ToolOpenFragment fragment = (ToolOpenFragment) value;
-        SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = a();
+        tx.d_2 beginStructure = encoder.p(serialDescriptor);
         Lazy[] lazySerializers = ToolOpenFragment.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, fragment.type);
-        beginStructure.encodeIntElement(1, fragment.id, serialDescriptor);
+        beginStructure.O(1, fragment.id, serialDescriptor);
         // The plain status string is wrapped so the inline OpenStatus serializer writes it.
         beginStructure.encodeSerializableElement(serialDescriptor, 2, OpenStatusSerializer.INSTANCE, new OpenStatus(fragment.status));
         // optional elements are written only when set or when defaults are requested
-        if (beginStructure.shouldEncodeElementDefault() || fragment.content != null) {
+        if (beginStructure.l0() || fragment.content != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fragment.content);
         }
-        if (beginStructure.shouldEncodeElementDefault() || fragment.result != null) {
+        if (beginStructure.l0() || fragment.result != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ToolResultSerializer.INSTANCE, fragment.result);
         }
-        if (beginStructure.shouldEncodeElementDefault() || fragment.reference != null) {
+        if (beginStructure.l0() || fragment.reference != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), fragment.reference);
         }
-        if (beginStructure.shouldEncodeElementDefault() || fragment.stageId != null) {
+        if (beginStructure.l0() || fragment.stageId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, fragment.stageId);
         }
-        beginStructure.endStructure();
+        beginStructure.Z();
     }
 
     @Override

@@ -1,21 +1,20 @@
 package chat.fragment;
 
-import encoder.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ex.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import gx.IntSerializer;
+import gx.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import gx.StringSerializer;
 
 /**
  * Serializer for UnknownFragment, which has two required elements, type and id.
  */
-public final class UnknownFragmentSerializer implements GeneratedSerializer {
+public final class UnknownFragmentSerializer implements gx.f0_2 {
     public static final UnknownFragmentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,13 +28,13 @@ public final class UnknownFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public cx.a_2[] d() {
+        return new cx.a_2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     /**
@@ -44,8 +43,8 @@ public final class UnknownFragmentSerializer implements GeneratedSerializer {
      * it requires a mask of 3.
      */
     @Override
-    public UnknownFragment deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
+    public UnknownFragment c(fx.b_2 decoder) {
+        SerialDescriptor serialDescriptor = a();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String type = null;
         boolean reading = true;
@@ -71,14 +70,14 @@ public final class UnknownFragmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void e(tx.d_2 encoder, Object value) {
         // Both elements are always written.
         UnknownFragment fragment = (UnknownFragment) value;
-        SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = a();
+        tx.d_2 beginStructure = encoder.p(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, fragment.type);
-        beginStructure.encodeIntElement(1, fragment.id, serialDescriptor);
-        beginStructure.endStructure();
+        beginStructure.O(1, fragment.id, serialDescriptor);
+        beginStructure.Z();
     }
 
     @Override
