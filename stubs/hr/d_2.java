@@ -1,11 +1,27 @@
-// Stand-in for io.ktor.client.HttpClient (obfuscated hr.d_2): wraps the real client r; create(baseUrl) = a client on the OkHttp engine with DefaultRequest (base URL), HttpTimeout, SSE and WebSockets installed.
+// Stand-in for io.ktor.client.HttpClient (obfuscated hr.d_2): wraps the real client r (e/f = its request/response pipelines, i = its attributes, k = config); create(baseUrl) = a client on the OkHttp engine with DefaultRequest (base URL), HttpTimeout, SSE and WebSockets installed.
 package hr;
 
 public class d_2 implements java.io.Closeable {
     public final io.ktor.client.HttpClient r;
+    /** The request pipeline. */
+    public final os.e_2 e;
+    /** The response pipeline. */
+    public final os.e_2 f;
+    /** The client's attributes. */
+    public final ls.e_2 i;
+    /** The client config stand-in: b = plugin configuration blocks by plugin key (installed through stand-ins). */
+    public final Config k = new Config();
+
+    /** HttpClientConfig stand-in (b = pluginConfigurations). */
+    public static final class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
 
     public d_2(io.ktor.client.HttpClient r) {
         this.r = r;
+        this.e = new os.e_2(r.getRequestPipeline());
+        this.f = new os.e_2(r.getResponsePipeline());
+        this.i = new ls.e_2(r.getAttributes());
     }
 
     /** A client whose relative requests go to baseUrl. */

@@ -11,6 +11,17 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
         return collect(collector, continuation);
     }
 
+    /** Flow.collect: hands on to collect(lw.FlowCollector, zs.Continuation) for an implementation that gives that overload. */
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return collect(FlowCollector.of(collector), (zs.Continuation) zs.c_2.of(continuation));
+    }
+
+    /** collect under the code's alias types; an implementation gives this or Flow.collect. */
+    default Object collect(FlowCollector collector, zs.Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " implements neither collect");
+    }
+
     /** The given flow as one that carries the alias types (itself when it already does). */
     static h_2 of(kotlinx.coroutines.flow.Flow<?> f) {
         if (f == null || f instanceof h_2) {

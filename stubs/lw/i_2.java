@@ -26,8 +26,13 @@ public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
         return new Ref(c);
     }
 
+    /** The real collector behind an adapted one. */
+    static kotlinx.coroutines.flow.FlowCollector<?> unwrap(kotlinx.coroutines.flow.FlowCollector<?> c) {
+        return c instanceof Ref ? ((Ref) c).delegate : c;
+    }
+
     /** A real collector seen under the code's alias types. */
-    final class Ref implements i_2 {
+    final class Ref implements FlowCollector {
         @SuppressWarnings("rawtypes")
         public final kotlinx.coroutines.flow.FlowCollector delegate;
 

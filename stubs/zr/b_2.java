@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpResponse (obfuscated zr.b_2): wraps the real response r; C() = call, e() = status, b() = raw content channel.
+// Stand-in for io.ktor.client.statement.HttpResponse (obfuscated zr.b_2): wraps the real response r; C() = call, e() = status, a() = headers, b() = raw content channel.
 package zr;
 
 public class b_2 implements kotlinx.coroutines.CoroutineScope {
@@ -16,8 +16,13 @@ public class b_2 implements kotlinx.coroutines.CoroutineScope {
     }
 
     /** The status. */
-    public io.ktor.http.HttpStatusCode e() {
-        return r.getStatus();
+    public cs.z_2 e() {
+        return new cs.z_2(r.getStatus());
+    }
+
+    /** The headers. */
+    public cs.p_2 a() {
+        return new cs.p_2(r.getHeaders());
     }
 
     public int getStatusCode() {

@@ -21,7 +21,7 @@ import rf.SuccessResult
 import app.chat.util.ChatHelpers
 import app.auth.request.MetricsPayload
 import app.auth.request.MetricsRequest
-import app.auth.request.RequestParams
+import app.auth.request.ShumeiVerification as RequestParams
 import app.auth.request.UserLoginRequest
 import app.auth.request.UserVerificationRequest
 

@@ -1,7 +1,7 @@
 package chat.error;
 
 @cx.g_2
-public interface ChatCompletionRequest {
+public interface ChatCompletionRequest extends ChatRequest {
     /**
      * Gives access to the polymorphic serializer through the interface.
      */

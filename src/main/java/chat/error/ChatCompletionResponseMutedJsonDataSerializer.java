@@ -54,7 +54,7 @@ public final class ChatCompletionResponseMutedJsonDataSerializer implements gx.f
             }
         }
         beginStructure.p(serialDesc);
-        return new ChatCompletionResponseMutedJsonData(i, num, d);
+        return new ChatStreamStats(i, num, d);
     }
 
     @Override
@@ -64,15 +64,15 @@ public final class ChatCompletionResponseMutedJsonDataSerializer implements gx.f
 
     @Override
     public final void e(tx.d_2 encoder, Object value) {
-        ChatCompletionResponseMutedJsonData self = (ChatCompletionResponseMutedJsonData) value;
+        ChatStreamStats self = (ChatStreamStats) value;
         ex.g_2 serialDesc = descriptor;
         tx.d_2 beginStructure = encoder.p(serialDesc);
         // A null field is skipped unless the encoder asks for default values to be written anyway.
-        if (beginStructure.l0() || self.isMuted != null) {
-            beginStructure.S(serialDesc, 0, gx.n0_2.a, self.isMuted);
+        if (beginStructure.l0() || self.count != null) {
+            beginStructure.S(serialDesc, 0, gx.n0_2.a, self.count);
         }
-        if (beginStructure.l0() || self.muteUntil != null) {
-            beginStructure.S(serialDesc, 1, gx.w_2.a, self.muteUntil);
+        if (beginStructure.l0() || self.duration != null) {
+            beginStructure.S(serialDesc, 1, gx.w_2.a, self.duration);
         }
         beginStructure.Z();
     }

@@ -4,9 +4,9 @@ import cx.a_2;
 
 public final class ErrorCodeSerializerProvider {
     /**
-     * Returns the shared UnitValues instance rather than creating a new serializer per call.
+     * Returns the shared HistoryMessagesErrorCode serializer rather than creating a new serializer per call.
      */
     public final a_2 serializer() {
-        return UnitValues.instance;
+        return HistoryMessagesErrorCodeSerializer.instance;
     }
 }

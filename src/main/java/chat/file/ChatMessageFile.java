@@ -19,7 +19,7 @@ public final class ChatMessageFile {
      * Only status needs a looked-up serializer, created lazily; the other slots stay null because
      * primitives and strings use fixed serializers.
      */
-    public static final Lazy[] fieldSerializers = {null, b_2.G(2, new SerializerFactory(5)), null, null, null, null, null};
+    public static final Lazy[] fieldSerializers = {null, (Lazy) b_2.G(2, new SerializerFactory(5)), null, null, null, null, null};
     public final String fileId;
     public final MessageStatus status;
     public final String fileName;

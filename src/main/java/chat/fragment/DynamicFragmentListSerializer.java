@@ -3,7 +3,7 @@ package chat.fragment;
 import compose.CollectionHelpers;
 import descriptor.DescriptorBuilder;
 import kotlinx.serialization.KSerializer;
-import ex.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.ArrayListClassDesc;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Serializes LogDetails as a list of Fragments.
  */
-public final class DynamicFragmentListSerializer implements KSerializer<LogDetails> {
+public final class DynamicFragmentListSerializer implements cx.a_2 {
     public static final DynamicFragmentListSerializer INSTANCE;
     public static final WrappedSerialDescriptor descriptor;
 
@@ -23,28 +23,27 @@ public final class DynamicFragmentListSerializer implements KSerializer<LogDetai
         DynamicFragmentListSerializer dynamicFragmentListSerializer = new DynamicFragmentListSerializer();
         INSTANCE = dynamicFragmentListSerializer;
         KSerializer fragmentSerializer = Fragment.Companion.serializer();
-        // The 1 passed as the second argument is unexplained and is not interpreted here.
-        descriptor = DescriptorBuilder.build("DynamicFragmentListSerializer", new ArrayListClassDesc(fragmentSerializer.getDescriptor(), 1));
+        descriptor = DescriptorBuilder.build("DynamicFragmentListSerializer", new ArrayListClassDesc(fragmentSerializer.getDescriptor()));
     }
 
     @Override
-    public SerialDescriptor a() {
-        return descriptor;
+    public ex.g_2 a() {
+        return ex.g_2.of(descriptor);
     }
 
     @Override
     public LogDetails c(fx.b_2 decoder) {
         KSerializer fragmentSerializer = Fragment.Companion.serializer();
         // Decodes into a fresh list, then copies it with toList.
-        List list = (List) new ArrayListSerializer(fragmentSerializer, 0).merge(decoder);
+        List list = (List) new ArrayListSerializer(fragmentSerializer).deserialize(decoder);
         return new LogDetails(CollectionHelpers.toList(list));
     }
 
     @Override
     public void e(tx.d_2 encoder, Object value) {
         KSerializer fragmentSerializer = Fragment.Companion.serializer();
-        ArrayListClassDesc arrayListDescriptor = new ArrayListClassDesc(fragmentSerializer.getDescriptor(), 1);
-        Collection items = value.items;
+        ArrayListClassDesc arrayListDescriptor = new ArrayListClassDesc(fragmentSerializer.getDescriptor());
+        Collection items = ((LogDetails) value).items;
         int size = items.size();
         tx.d_2 beginStructure = encoder.p(arrayListDescriptor);
         Iterator iterator = items.iterator();

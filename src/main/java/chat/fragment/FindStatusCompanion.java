@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared FindStatus serializer.
  */
 public final class FindStatusCompanion {
-    public final KSerializer<FindStatus> serializer() {
+    public final cx.a_2 serializer() {
         return FindStatusSerializer.INSTANCE;
     }
 }

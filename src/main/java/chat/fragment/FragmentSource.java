@@ -3,7 +3,7 @@ package chat.fragment;
 import compose.Composer;
 import compose.ComposerCompanion;
 import function.Supplier;
-import message.MessageRecord;
+import references.MessageRecord;
 
 /**
  * Supplies fragment fields for composition, with helpers that remember getter suppliers.
@@ -23,7 +23,7 @@ public abstract class FragmentSource {
      * The remembered supplier is rebuilt only when this source changes or nothing has been
      * remembered yet, so recomposition reuses the same instance.
      */
-    public Supplier rememberContent(Composer composer) {
+    public lt.a_2 rememberContent(k1.s_2 composer) {
         composer.startReplaceableGroup(-1752337286);
         boolean changed = composer.changed(this);
         Object rememberedValue = composer.rememberedValue();
@@ -39,7 +39,7 @@ public abstract class FragmentSource {
     /**
      * Uses a different group key from rememberContent so the two remembered slots stay separate.
      */
-    public Supplier rememberReference(Composer composer) {
+    public lt.a_2 rememberReference(k1.s_2 composer) {
         composer.startReplaceableGroup(1867411269);
         boolean changed = composer.changed(this);
         Object rememberedValue = composer.rememberedValue();

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared OpenStatus serializer.
  */
 public final class OpenStatusCompanion {
-    public final KSerializer<OpenStatus> serializer() {
+    public final cx.a_2 serializer() {
         return OpenStatusSerializer.INSTANCE;
     }
 }

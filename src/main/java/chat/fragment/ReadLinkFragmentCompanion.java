@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared ReadLinkFragment serializer.
  */
 public final class ReadLinkFragmentCompanion {
-    public final KSerializer<ReadLinkFragment> serializer() {
+    public final cx.a_2 serializer() {
         return ReadLinkFragmentSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared RequestFragment serializer.
  */
 public final class RequestFragmentCompanion {
-    public final KSerializer<RequestFragment> serializer() {
+    public final cx.a_2 serializer() {
         return RequestFragmentSerializer.INSTANCE;
     }
 }

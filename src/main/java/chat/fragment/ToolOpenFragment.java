@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lazy.LazyFactory;
-import message.MessageRecord;
-import tool.ToolResult;
+import references.MessageRecord;
+import results.ToolResult;
 
 /**
  * A tool-open fragment; content, result, reference and stageId may each be null.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared ToolOpenFragment serializer.
  */
 public final class ToolOpenFragmentCompanion {
-    public final KSerializer<ToolOpenFragment> serializer() {
+    public final cx.a_2 serializer() {
         return ToolOpenFragmentSerializer.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import gx.IntSerializer;
 import gx.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import gx.StringSerializer;
-import message.MessageRecord;
-import tool.ToolResult;
-import tool.ToolResultSerializer;
+import references.MessageRecord;
+import results.ToolResult;
+import results.ToolResultSerializer;
 
 /**
  * Serializer for ToolOpenFragment, with seven elements: type, id and status are required, and
@@ -52,11 +52,11 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
         Lazy[] lazySerializers = ToolOpenFragment.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableContent = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableResult = BuiltinSerializersKt.getNullable(ToolResultSerializer.INSTANCE);
+        cx.a_2 nullableContent = la.a_2.C(stringSerializer);
+        cx.a_2 nullableResult = la.a_2.C(ToolResultSerializer.INSTANCE);
         // The order matches the descriptor indices 0 to 6, and every optional element is wrapped
         // as nullable.
-        return new cx.a_2[]{stringSerializer, intSerializer, OpenStatusSerializer.INSTANCE, nullableContent, nullableResult, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new cx.a_2[]{stringSerializer, intSerializer, OpenStatusSerializer.INSTANCE, nullableContent, nullableResult, la.a_2.C((KSerializer) lazySerializers[5].getValue()), la.a_2.C(intSerializer)};
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared UnknownFragment serializer.
  */
 public final class UnknownFragmentCompanion {
-    public final KSerializer<UnknownFragment> serializer() {
+    public final cx.a_2 serializer() {
         return UnknownFragmentSerializer.INSTANCE;
     }
 }

@@ -98,11 +98,11 @@ public abstract class ContentPanelKt {
     public static final void ContentPanel(ShareSource viewModel, boolean providerLabel, lt.k onLongPress, UploadInfo incoming,
             w1.q_2 modifier, lt.n_2 defaultSlot, SessionController session, SessionState sessionState,
             UploadController uploadController, k1.s_2 composer, int $changed) {
-        UploadIdle uploadIdle = UploadIdle.INSTANCE;
+        UploadIdle uploadIdle = UploadIdle.idleInstance;
         ShareTarget noTarget = ShareTarget.NONE;
-        InputPanelState emptyPhase = InputPanelState.EMPTY;
-        ModePhase stopPhase = ModePhase.STOP;
-        ModePhase idlePhase = ModePhase.IDLE;
+        InputState emptyPhase = InputPanelState.EMPTY;
+        InputState stopPhase = ModePhase.STOP;
+        InputState idlePhase = ModePhase.IDLE;
         composer.b0(-39785686);
         // Change flags for each parameter.
         int $dirty;

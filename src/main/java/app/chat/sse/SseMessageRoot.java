@@ -24,14 +24,14 @@ public final class SseMessageRoot implements SseNodeVisitor {
      * Leaf values at the root are ignored.
      */
     @Override
-    public void visitValue(String key, hx.k value, dg.ChatComposablesKt kind, ParseFlags parseFlags) {
+    public void visitValue(String key, hx.k value, SseDeltaEmitter kind, FragmentManager parseFlags) {
     }
 
     @Override
-    public SseNodeVisitor visitObject(String key, dg.ChatComposablesKt kind, ParseFlags parseFlags) {
+    public SseNodeVisitor visitObject(String key, SseDeltaEmitter kind, FragmentManager parseFlags) {
         // Only the "response" key is routed to the message. Every other key goes to the shared
         // fallback.
-        return mt.j_2.b(key, "response") ? message : rz.b_2.f(this, key);
+        return mt.j_2.b(key, "response") ? message : visitors.StringBuilders.defaultVisitObject(this, key);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SseMessageRoot implements SseNodeVisitor {
      * Arrays at the root are ignored.
      */
     @Override
-    public void visitArray(String key, hx.k value, ParseFlags parseFlags) {
+    public void visitArray(String key, hx.k value, FragmentManager parseFlags) {
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class SseMessageRoot implements SseNodeVisitor {
     }
 
     @Override
-    public void visitNested(SseDeltaEvent node, List children, dg.ChatComposablesKt kind, ParseFlags parseFlags) {
+    public void visitNested(SseDeltaEvent node, List children, SseDeltaEmitter kind, FragmentManager parseFlags) {
         // Nested and list events are passed to shared helpers along with this root.
-        rz.b_2.x(this, node, children, kind, parseFlags);
+        visitors.StringBuilders.defaultVisitNested(this, node, children, kind, parseFlags);
     }
 
     @Override
-    public void visitList(ArrayList values, dg.ChatComposablesKt kind, ParseFlags parseFlags) {
-        rz.b_2.w(this, values, null, kind, parseFlags);
+    public void visitList(ArrayList values, SseDeltaEmitter kind, FragmentManager parseFlags) {
+        visitors.StringBuilders.defaultVisitList(this, values, null, kind, parseFlags);
     }
 
     public String toString() {

@@ -11,19 +11,19 @@ public interface SseNodeVisitor {
     /**
      * Called for a leaf value found under key.
      */
-    void visitValue(String key, hx.k value, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+    void visitValue(String key, hx.k value, SseDeltaEmitter kind, FragmentManager parseFlags);
 
     /**
      * Returns the visitor that receives the fields of the object under key.
      */
-    SseNodeVisitor visitObject(String key, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+    SseNodeVisitor visitObject(String key, SseDeltaEmitter kind, FragmentManager parseFlags);
 
-    void visitArray(String key, hx.k value, ParseFlags parseFlags);
+    void visitArray(String key, hx.k value, FragmentManager parseFlags);
 
     /**
      * Receives a node together with its child nodes.
      */
-    void visitNested(SseDeltaEvent node, List children, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+    void visitNested(SseDeltaEvent node, List children, SseDeltaEmitter kind, FragmentManager parseFlags);
 
-    void visitList(ArrayList values, dg.ChatComposablesKt kind, ParseFlags parseFlags);
+    void visitList(ArrayList values, SseDeltaEmitter kind, FragmentManager parseFlags);
 }

@@ -154,13 +154,13 @@ public abstract class AiComplianceScreens {
                 int count = listItems.size();
                 for (int i = 0; i < count; i++) {
                     ListItem item = (ListItem) listItems.get(i);
-                    ListEntry entry;
+                    ItemKey entry;
                     if (item instanceof ComplianceHeaderItem) {
                         StaticItemContent content = new StaticItemContent(0, session);
                         s1.c_2 lambda = new s1.c_2(1479556735, content, true);
                         // The header uses one fixed string as key, id and content type, so only
                         // one header can be present.
-                        entry = new ListEntry("ai_compliance_header", "ai_compliance_header", null, "ai_compliance_header", lambda);
+                        entry = new ItemKey("ai_compliance_header", "ai_compliance_header", null, "ai_compliance_header", lambda);
                     } else if (item instanceof MessageItem) {
                         ChatMessage message = ((MessageItem) item).message;
                         String key = message.id.toString();
@@ -173,7 +173,7 @@ public abstract class AiComplianceScreens {
                         // including the leading header or padding.
                         MessageItemContent content = new MessageItemContent(i, $this$showComplianceList, session, currentReport, itemModifierState);
                         s1.c_2 lambda = new s1.c_2(984466920, content, true);
-                        entry = new ListEntry(key, id, message, contentType, lambda);
+                        entry = new ItemKey(key, id, message, contentType, lambda);
                     } else {
                         if (!(item instanceof PaddingItem)) {
                             // Any list item that is not a header, message or padding is rejected.
@@ -185,7 +185,7 @@ public abstract class AiComplianceScreens {
                         s1.c_2 lambda = new s1.c_2(-1889710073, content, true);
                         // Padding rows share the content type "padding" and use their own key as
                         // both key and id.
-                        entry = new ListEntry(key, key, null, "padding", lambda);
+                        entry = new ItemKey(key, key, null, "padding", lambda);
                     }
                     entries.add(entry);
                 }

@@ -11,10 +11,10 @@ import w.v_2;
  */
 public final class ComplianceItemContent implements lt.o_2 {
     public final float padding;
-    public final ItemKey item;
+    public final AnimatedItem item;
     public final j0.b_2 scope;
 
-    public ComplianceItemContent(float padding, ItemKey item, j0.b_2 scope) {
+    public ComplianceItemContent(float padding, AnimatedItem item, j0.b_2 scope) {
         this.padding = padding;
         this.item = item;
         this.scope = scope;
@@ -47,9 +47,9 @@ public final class ComplianceItemContent implements lt.o_2 {
             v5.g_2.u(hash, composer, hash, setHash);
         }
         k1.b_2.C(materialized, composer, v2.j_2.d);
-        ListEntry entry = item.entry;
-        s1.c_2 content = entry.content;
-        Object data = entry.data;
+        ItemKey entry = item.item;
+        s1.c_2 content = entry.config;
+        Object data = entry.payload;
         Integer zero = 0;
         // The flags are zero, so the entry content recomposes with no change information.
         content.n(scope, data, composer, zero);

@@ -49,9 +49,9 @@ public final class ComplianceItemsContent implements lt.p_2 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemKey item = (ItemKey) this.items.get(index);
+            AnimatedItem item = (AnimatedItem) this.items.get(index);
             composer.Z(-43400647);
-            ListEntry entry = item.entry;
+            ItemKey entry = item.item;
             int state = item.state;
             // The visibility state is keyed by key and index, so a moved item starts a new
             // animation.

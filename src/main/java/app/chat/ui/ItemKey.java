@@ -1,22 +1,18 @@
 package app.chat.ui;
 
-import chat.status.LogEntry;
-
 import checks.Equality;
-
-import lambdas.ComposableLambda;
 
 /**
  * Identity is the key alone; label, payload, extra and config are ignored by equals and hashCode.
  */
 public final class ItemKey {
-    public final ComposableLambda config;
+    public final s1.c_2 config;
     public final Object extra;
     public final String key;
     public final String label;
     public final Object payload;
 
-    public ItemKey(String string2, String string3, LogEntry logEntry, Object object2, ComposableLambda composableLambda) {
+    public ItemKey(String string2, String string3, Object logEntry, Object object2, s1.c_2 composableLambda) {
         this.key = string2;
         this.label = string3;
         this.payload = logEntry;

@@ -1,0 +1,63 @@
+package ag;
+
+import java.util.HashMap;
+
+import app.chat.compose.ComposerState;
+import app.chat.compose.InputState;
+import app.chat.compose.SendPhase;
+
+/**
+ * Shared static helpers: the composer input states' enabled rule, outlined string builders and
+ * the small maps of HTTP trace attributes.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Whether the send control accepts a press in this state: the button stays pressable (to send,
+     * to stop, or to show why sending is blocked) except while a message is being sent or the
+     * composer is still preparing its session.
+     */
+    public static boolean a(InputState state) {
+        return !(SendPhase.sending.equals(state) || ComposerState.idle.equals(state));
+    }
+
+    /** prefix + value. */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix (data-class toString pieces). */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and suffix to the open builder and returns the whole text. */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A new map holding one pair. */
+    public static HashMap s(String key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** A new map holding two pairs. */
+    public static HashMap t(String key1, Object value1, String key2, Object value2) {
+        HashMap map = new HashMap();
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map;
+    }
+
+    /** Puts value under key1 and value2 under key2. */
+    public static void v(Object value, HashMap map, String key1, String key2, Object value2) {
+        map.put(key1, value);
+        map.put(key2, value2);
+    }
+}

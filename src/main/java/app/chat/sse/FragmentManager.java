@@ -1,0 +1,7 @@
+package app.chat.sse;
+
+/**
+ * Parse options handed down the visitor tree with each delta; ParseFlags is its concrete form.
+ */
+public abstract class FragmentManager {
+}

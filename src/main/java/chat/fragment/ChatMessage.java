@@ -1,0 +1,10 @@
+package chat.fragment;
+
+/**
+ * A part of a chat message: its type name (the title) and its index within the message.
+ */
+public interface ChatMessage {
+    String getTitle();
+
+    int getId();
+}

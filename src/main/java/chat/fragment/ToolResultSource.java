@@ -1,0 +1,7 @@
+package chat.fragment;
+
+/**
+ * Base of the streaming open-tool fragment: the same view as the static ToolOpenFragment.
+ */
+public abstract class ToolResultSource extends ToolFragmentBase {
+}

@@ -1,0 +1,25 @@
+package results;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Serializes a ToolResult as the JSON object it holds.
+ */
+public final class ToolResultSerializer implements cx.a_2 {
+    public static final ToolResultSerializer INSTANCE = new ToolResultSerializer();
+
+    @Override
+    public ex.g_2 a() {
+        return ex.g_2.of(JsonObject.Companion.serializer().getDescriptor());
+    }
+
+    @Override
+    public Object c(fx.b_2 decoder) {
+        return new ToolResult((JsonObject) decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
+    }
+
+    @Override
+    public void e(tx.d_2 encoder, Object value) {
+        encoder.encodeSerializableValue(JsonObject.Companion.serializer(), ((ToolResult) value).data);
+    }
+}

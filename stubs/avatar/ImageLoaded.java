@@ -1,0 +1,14 @@
+// Stand-in for coil3.compose.AsyncImagePainter.State.Success: the loaded image and its result.
+package avatar;
+
+public final class ImageLoaded extends ImageState {
+    public final images.LoadSuccess result;
+
+    public ImageLoaded(images.LoadSuccess result) {
+        this.result = result;
+    }
+
+    public images.Image getImage() {
+        return result.image;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for io.ktor.http.Headers (obfuscated cs.p_2): wraps the real headers h.
+package cs;
+
+public class p_2 {
+    public final io.ktor.http.Headers h;
+
+    public p_2(io.ktor.http.Headers h) {
+        this.h = h;
+    }
+
+    public String get(String name) {
+        return h.get(name);
+    }
+
+    public java.util.List<String> getAll(String name) {
+        return h.getAll(name);
+    }
+
+    public java.util.Set<String> names() {
+        return h.names();
+    }
+
+    public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> entries() {
+        return h.entries();
+    }
+
+    public boolean isEmpty() {
+        return h.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return h.toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation's ScrollKt under a readable holder: rememberScrollState, Modifier.verticalScroll(rememberScrollState()) (work in ot.a_2).
+package scroll;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static SheetCallback rememberScrollState(Object composer) {
+        return SheetCallback.remember(0, composer);
+    }
+
+    /** modifier.verticalScroll(rememberScrollState(initial)). */
+    public static w1.q_2 verticalScroll(float initial, int mask, Object composer, modifier.Modifier2 modifier) {
+        return ot.a_2.K(modifier, SheetCallback.remember((mask & 1) != 0 ? 0 : (int) initial, composer));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.client.statement.HttpResponsePipeline.Phases (obfuscated zr.a_2): k = Parse.
+package zr;
+
+public final class a_2 {
+    public static final ns.e_2 k = new ns.e_2(io.ktor.client.statement.HttpResponsePipeline.Phases.getParse());
+    public static final ns.e_2 Receive = new ns.e_2(io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive());
+    public static final ns.e_2 Transform = new ns.e_2(io.ktor.client.statement.HttpResponsePipeline.Phases.getTransform());
+    public static final ns.e_2 State = new ns.e_2(io.ktor.client.statement.HttpResponsePipeline.Phases.getState());
+    public static final ns.e_2 After = new ns.e_2(io.ktor.client.statement.HttpResponsePipeline.Phases.getAfter());
+
+    private a_2() {
+    }
+}
