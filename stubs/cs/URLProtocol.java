@@ -9,10 +9,16 @@ public class URLProtocol {
 
     public final String a;
     public final int b;
+    /** The name (same as a). */
+    public final String name;
+    /** The default port (same as b). */
+    public final int defaultPort;
 
     public URLProtocol(String name, int defaultPort) {
         this.a = name;
         this.b = defaultPort;
+        this.name = name;
+        this.defaultPort = defaultPort;
     }
 
     public static URLProtocol of(io.ktor.http.URLProtocol p) {

@@ -41,4 +41,11 @@ public final class q_2 {
     public static aj.b0_2 R(k1.AbstractComposer composer) {
         return aj.ModalBottomSheets.rememberModalBottomSheetState(false, null, composer);
     }
+
+    // ---- Koin DSL member merged here ----
+
+    /** org.koin.dsl.module(declaration): a new module handed to the declaration. */
+    public static gz.a_2 K(Object declaration) {
+        return helpers.ModuleDsl.createAndApply(declaration);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClient (obfuscated hr.d_2): wraps the real client r (e/f = its request/response pipelines, i = its attributes, k = config); create(baseUrl) = a client on the OkHttp engine with DefaultRequest (base URL), HttpTimeout, SSE and WebSockets installed.
+// Stand-in for io.ktor.client.HttpClient (obfuscated hr.d_2): wraps the real client r (e/f/g/h = its request/response/send/receive pipelines, i = its attributes, k = config); create(baseUrl) = a client on the OkHttp engine with DefaultRequest (base URL), HttpTimeout, SSE and WebSockets installed.
 package hr;
 
 public class d_2 implements java.io.Closeable {
@@ -7,6 +7,10 @@ public class d_2 implements java.io.Closeable {
     public final os.e_2 e;
     /** The response pipeline. */
     public final os.e_2 f;
+    /** The send pipeline. */
+    public final os.e_2 g;
+    /** The receive pipeline. */
+    public final os.e_2 h;
     /** The client's attributes. */
     public final ls.e_2 i;
     /** The client config stand-in: b = plugin configuration blocks by plugin key (installed through stand-ins). */
@@ -21,6 +25,8 @@ public class d_2 implements java.io.Closeable {
         this.r = r;
         this.e = new os.e_2(r.getRequestPipeline());
         this.f = new os.e_2(r.getResponsePipeline());
+        this.g = new os.e_2(r.getSendPipeline());
+        this.h = new os.e_2(r.getReceivePipeline());
         this.i = new ls.e_2(r.getAttributes());
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated p1_2): the immutable map of
 // provided composition locals. Aliases (subclasses, in order): s1.h_2, k1.CompositionLocalMap,
 // runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.CompositionContext,
-// k1.CompositionContext, runtime.Composition, runtime.LocalValuesMap (the concrete one).
+// k1.CompositionContext, app.runtime.CompositionContext, runtime.Composition, runtime.LocalValuesMap (the concrete one).
 package k1;
 
 import java.util.Collections;

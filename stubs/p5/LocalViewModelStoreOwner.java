@@ -11,6 +11,10 @@ public final class LocalViewModelStoreOwner {
         return a_2.a(composer);
     }
 
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
+        return a_2.a(composer);
+    }
+
     public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
         return a_2.a(composer);
     }

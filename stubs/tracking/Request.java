@@ -77,4 +77,12 @@ public class Request {
     public Object getAbConfig(Object defaultValue, String key) {
         return defaultValue;
     }
+
+    /** Events reported with onEventV3, oldest first (no collector server here: they stay in memory). */
+    public final java.util.List<Object[]> events = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** onEventV3(event, params): reports one custom event. */
+    public void onEventV3(String event, org.json.JSONObject params) {
+        events.add(new Object[]{event, params});
+    }
 }

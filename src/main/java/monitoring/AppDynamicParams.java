@@ -2,7 +2,7 @@ package monitoring;
 
 import account.UserAccount;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import applog.DefaultAppLog;
 

@@ -12,7 +12,7 @@ import app.network.model.RumRequestHolder;
 import app.network.model.ServerBodyResponse;
 import app.network.model.ServerDefaultBizCode;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import applog.AppLogConfig;
 import applog.DefaultAppLog;

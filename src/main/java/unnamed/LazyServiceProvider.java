@@ -14,7 +14,7 @@ import session.SessionManager;
 
 import app.jobs.SignInViewModel;
 
-import store.ConfigStore;
+import app.config.ConfigStore;
 
 import user.UserRepository;
 

@@ -18,7 +18,7 @@ import service.ChatService;
 
 import session.SessionManager;
 
-import store.ConfigStore;
+import app.config.ConfigStore;
 
 /**
  * Resolves one dependency from the Koin root scope by index; 0 is ScreenModel and any index above

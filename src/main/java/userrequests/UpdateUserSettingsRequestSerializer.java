@@ -1,8 +1,9 @@
 package userrequests;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +39,7 @@ public final class UpdateUserSettingsRequestSerializer implements GeneratedSeria
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[1];
       // Nullable wrapper so an explicit JSON null decodes to null instead of failing.
-      serializers[0] = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
+      serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       return serializers;
    }
 
@@ -79,18 +80,18 @@ public final class UpdateUserSettingsRequestSerializer implements GeneratedSeria
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UpdateUserSettingsRequest request = (UpdateUserSettingsRequest)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Boolean trainingAllowed = request.trainingAllowed;
       // A null value is skipped unless the format asks for defaults, so null and absent serialize
       // the same.
-      if (composite.shouldEncodeDefaults() || trainingAllowed != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || trainingAllowed != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, trainingAllowed);
       }
 
-      composite.endStructure();
+      composite.endStructure(descriptor);
    }
 
    @Override

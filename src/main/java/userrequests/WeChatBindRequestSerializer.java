@@ -1,6 +1,7 @@
 package userrequests;
 
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,14 +79,14 @@ public final class WeChatBindRequestSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WeChatBindRequest request = (WeChatBindRequest)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Both strings are always written, since neither is optional.
       composite.encodeStringElement(descriptor, 0, request.code);
       composite.encodeStringElement(descriptor, 1, request.channel);
-      composite.endStructure();
+      composite.endStructure(descriptor);
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class AuthViewModel extends a1_2 implements zy.a_2 {
         channels = lw.o_2.c(Placeholder.INSTANCE);
     }
 
-    public final void onAction(VerificationAction action) {
+    public final void onAction(Action action) {
         InputType phoneType = InputType.PHONE;
         // A send-code request is the loading event, so it is checked first and skips every other
         // branch.

@@ -19,9 +19,9 @@ import graphics.ShapeDefaults;
 
 import intrinsics.Intrinsics;
 
-import j$.time.chrono.Chronology;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.FormatStyle;
+import java.time.chrono.Chronology;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.FormatStyle;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

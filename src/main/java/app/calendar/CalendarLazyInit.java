@@ -5,8 +5,8 @@ import android.text.format.DateFormat;
 
 import app.ui.icon.IconDefaults;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;

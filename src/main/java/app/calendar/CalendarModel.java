@@ -1,16 +1,16 @@
 package app.calendar;
 
-import j$.time.DayOfWeek;
-import j$.time.ZoneId;
-import j$.time.format.TextStyle;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Calendar model using `j$.time` classes, only used on API 26+.
+ * Calendar model using `java.time` classes, only used on API 26+.
  */
 public final class CalendarModel {
 

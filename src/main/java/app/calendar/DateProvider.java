@@ -2,9 +2,9 @@ package app.calendar;
 
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;

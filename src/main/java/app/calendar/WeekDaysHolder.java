@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * 星期枚举列表，从 MONDAY 到 SUNDAY。

@@ -110,7 +110,7 @@ public final class PinnedGroupRow implements Function4 {
                 label = this.groupKey.getLabel(composer);
                 composer.p(false);
             }
-            ChatScreens.SectionLabel(0, 4, background, label, composer, null);
+            ChatScreens.sectionHeader(0, 4, background, label, (runtime.Composer) composer, null);
             // A constant check that always passes; the weight of 1 makes the spacer push the
             // chevron to the end of the row.
             if (!(1.0F > 0.0)) {

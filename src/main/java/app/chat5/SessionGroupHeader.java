@@ -77,7 +77,7 @@ public final class SessionGroupHeader implements Function4 {
                 v5.g_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             k1.b_2.C(nodeModifier, composer, v2.j_2.d);
-            ChatScreens.SectionLabel(384, 0, contentColor, this.groupKey.getLabel(composer), composer, fillElement);
+            ChatScreens.sectionHeader(384, 0, contentColor, this.groupKey.getLabel(composer), (runtime.Composer) composer, fillElement);
             composer.p(true);
         } else {
             composer.T();

@@ -1,11 +1,11 @@
 package app.content;
 
-import data.Content;
+import bb.Koin;
 
 public interface ContentSource {
 
     /**
      * Returns the content this source currently supplies.
      */
-    Content getContent();
+    Koin getContent();
 }

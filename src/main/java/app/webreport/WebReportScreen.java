@@ -15,7 +15,7 @@ import f1.j1_2;
 
 import iw.b0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import mv.l_2;
 
 import ro.i_2;
 
-import session.ChatSession;
+import chat.session.ChatSession;
 import session.ChatSessionFields;
 
 import text.StringFormat;

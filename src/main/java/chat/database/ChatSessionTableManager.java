@@ -6,7 +6,7 @@ import com.tencent.wcdb.core.Database;
 
 import dao.ChatSessionDao;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashSet;
 

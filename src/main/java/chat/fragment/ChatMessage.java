@@ -7,4 +7,9 @@ public interface ChatMessage {
     String getTitle();
 
     int getId();
+
+    /** The fragment type reported in analytics: the title. */
+    default String getType() {
+        return getTitle();
+    }
 }

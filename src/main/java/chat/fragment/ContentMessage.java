@@ -19,8 +19,8 @@ public interface ContentMessage extends ChatMessage {
     /** The references at this moment. */
     ReferenceList getReferences();
 
-    /** Where the references come from (the search origin reported with their events). */
-    Object getOrigin();
+    /** The entries that came with the references (kept with each reference in the results sheet). */
+    List getOrigin();
 
     /** The search status, e.g. "SEARCHING", "FINISHED" or "FAILED". */
     String status();

@@ -47,7 +47,7 @@ public final class AccountViewModel extends ViewModel implements zy.a_2 {
             // The remote call is started before clear, so it already holds the id it needs.
             d0_2.x(3, u0_2.i(this), new SuspendTask(sessionRepository, sessionId, null, 7), null);
             ((SessionState) ((Lazy) obj).getValue()).clear();
-            q5.a_2 viewModelScope = u0_2.i(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = u0_2.i(this);
             jw.d_2 dispatcher = nw.l_2.a.f;
             // The reset runs on the named dispatcher rather than the scope's default.
             d0_2.x(2, viewModelScope, new ResetSessionCoroutine(this, null, 1), dispatcher);

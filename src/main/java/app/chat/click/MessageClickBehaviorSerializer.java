@@ -10,7 +10,7 @@ import gx.InlineClassDescriptor;
 import gx.PluginGeneratedSerialDescriptor;
 import gx.StringSerializer;
 
-import app.util2.Encoder;
+import tx.StructureEncoder;
 
 import cx.KSerializer;
 
@@ -58,13 +58,13 @@ public final class MessageClickBehaviorSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(StructureEncoder encoder, Object obj) {
         // The cast throws if something other than a MessageClickBehavior is passed in.
         MessageClickBehavior value = (MessageClickBehavior) obj;
         String string = value.value;
         SerialDescriptor desc = descriptor;
         // The encoder is opened as inline so only the raw string is written.
-        Encoder encoder2 = encoder.L(desc);
+        tx.d_2 encoder2 = encoder.L(desc);
         encoder2.W(string);
     }
 }

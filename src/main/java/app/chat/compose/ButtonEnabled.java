@@ -1,12 +1,12 @@
 package app.chat.compose;
 
-import error.ObserverWrapper;
+import chat.error.ChatMessageStatus;
 
 import k1.a1_2;
 import k1.v2_2;
 
 /**
- * kind 0 reads state as a Boolean; other kinds read it as an ObserverWrapper.
+ * kind 0 reads state as a Boolean; other kinds read it as a ChatMessageStatus.
  */
 public final class ButtonEnabled implements lt.a_2 {
 
@@ -32,9 +32,9 @@ public final class ButtonEnabled implements lt.a_2 {
     }
 
     private Boolean isWorkInProgress() {
-        ObserverWrapper wrapper = (ObserverWrapper) this.state.getValue();
+        ChatMessageStatus wrapper = (ChatMessageStatus) this.state.getValue();
         String status = wrapper.value;
-        ObserverWrapper.Companion.getClass();
+        ChatMessageStatus.Companion.getClass();
         // Only the "WIP" status can give true, and then only if first or second is true.
         final boolean matches = mt.j_2.b(status, "WIP");
         boolean result = matches && (

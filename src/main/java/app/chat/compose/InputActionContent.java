@@ -31,7 +31,7 @@ public final class InputActionContent implements lt.n_2 {
             }
             case 1: {
                 int updatedChanged = k1.b_2.H(1);
-                kj.u_2.b(this.changed, updatedChanged, composer, this.onClick, this.modifier);
+                app.chat4.CitationUi.CitationBadge(this.changed, updatedChanged, (runtime.Composer) composer, (functions.Supplier) this.onClick, (screen.Modifier2) this.modifier);
                 break;
             }
             // Kinds 2 and up treat changed as the original flags and add the force bit 1.
@@ -39,13 +39,13 @@ public final class InputActionContent implements lt.n_2 {
                 sk.q_2.b(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
                 break;
             case 3:
-                vj.a_2.a(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                app.settings.CircularIndicatorKt.CircularIndicator(k1.b_2.H(this.changed | 1), composer, (lt.Supplier) this.onClick, this.modifier);
                 break;
             case 4:
-                vl.m_2.a(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                app.profile2.DialogRows.DialogIconButton(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
                 break;
             default:
-                yj.h_2.d(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                app.jobs.TermsScreen.showTitleButton(k1.b_2.H(this.changed | 1), (k1.Composer) composer, (lt.Function0) this.onClick, (w1.Modifier) this.modifier);
                 break;
         }
         return vs.y_2.a;

@@ -1,0 +1,8 @@
+package app.action;
+
+/**
+ * The confirm state of the phone-binding form: idle (StateEvent.defaultState) or submitting
+ * (StateEvent.otherState).
+ */
+public interface StateAction {
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+import org.json.JSONObject;
+
+/**
+ * Reports the app's custom analytics events; the same tracker as analytics.EventTracker.
+ */
+public final class EventTracker extends analytics.EventTracker {
+    private EventTracker() {
+    }
+
+    /** Reports event with its properties. */
+    public static void track(String event, JSONObject properties) {
+        analytics.EventTracker.track(event, properties);
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The chat options the user last chose (deep thinking, web search), kept across runs.
+ */
+public final class ChatSettings {
+    public static final String KEY_DEEP_THINKING = "key_chat_deep_thinking";
+    public static final String KEY_WEB_SEARCH = "key_chat_web_search";
+
+    private final MMKV mmkv = MMKV.i();
+
+    public final boolean isDeepThinking() {
+        return mmkv.c(KEY_DEEP_THINKING, false);
+    }
+
+    public final void setDeepThinking(boolean enabled) {
+        mmkv.encode(KEY_DEEP_THINKING, String.valueOf(enabled));
+    }
+
+    public final boolean isWebSearch() {
+        return mmkv.c(KEY_WEB_SEARCH, false);
+    }
+
+    public final void setWebSearch(boolean enabled) {
+        mmkv.encode(KEY_WEB_SEARCH, String.valueOf(enabled));
+    }
+}

@@ -1,0 +1,7 @@
+package app.continuation;
+
+/**
+ * The continuation a suspending resolver is called with.
+ */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,7 @@
+package app.jobs;
+
+/**
+ * An action that the sign-in screen sends to its view model.
+ */
+public interface JobAction {
+}

@@ -1,0 +1,87 @@
+package app.jobs;
+
+import auth.LoginChoice;
+import auth.LoginDialogShown;
+import auth.LoginDialogState;
+import auth.LoginMethod;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * View model of the sign-in screen. It holds the terms-agreement flag, the action that waits for
+ * that agreement (shown as a prompt), the sign-in options and the confirmation dialog. Actions that
+ * may run are emitted on events, which the screen and the sign-in controller carry out.
+ */
+public final class SignInViewModel extends androidx.lifecycle.a1_2 {
+    /** Whether the user agreed to the terms and privacy policy. */
+    public final lw.g1_2.All agreed = lw.SharedFlowKt.create(Boolean.FALSE);
+    /** The action waiting for the agreement (ActionWrapper(null) when none). */
+    public final lw.g1_2.All state = lw.SharedFlowKt.create(new ActionWrapper(null));
+    /** The sign-in options offered (LoginOptionsState). */
+    public final lw.g1_2.All options;
+    /** The dialog shown over the screen (LoginDialogState). */
+    public final lw.g1_2.All dialog = lw.SharedFlowKt.create(LoginDialogState.HIDDEN);
+    /** Actions and chosen sign-in methods that may run now. */
+    public final lw.v0_2 events = lw.o_2.b(0, 16, 0);
+
+    public SignInViewModel() {
+        List methods = new ArrayList(Arrays.asList(LoginMethod.FORM_PRIMARY, LoginMethod.FORM_SECONDARY,
+                LoginMethod.PROVIDER_PRIMARY));
+        this.options = lw.SharedFlowKt.create(new LoginOptionsState(methods, null, null, null, null));
+    }
+
+    private boolean isAgreed() {
+        return Boolean.TRUE.equals(this.agreed.getValue());
+    }
+
+    /**
+     * FlagAction sets the agreement; options one and two dismiss the prompt (two also closes the
+     * dialog). Any other action runs when the terms are agreed, and otherwise waits in state.
+     */
+    public final void handle(JobAction action) {
+        if (action instanceof FlagAction) {
+            this.agreed.setValue(((FlagAction) action).enabled);
+        } else if (action == ModeOption.optionOne) {
+            this.state.setValue(new ActionWrapper(null));
+        } else if (action == ModeOption.optionTwo) {
+            this.state.setValue(new ActionWrapper(null));
+            this.dialog.setValue(LoginDialogState.HIDDEN);
+        } else if (isAgreed()) {
+            this.state.setValue(new ActionWrapper(null));
+            this.events.d(action);
+        } else {
+            this.state.setValue(new ActionWrapper(action));
+        }
+    }
+
+    public final void onAction(JobAction action) {
+        handle(action);
+    }
+
+    /**
+     * Selects a sign-in method: it runs at once when the terms are agreed, else a dialog asks to
+     * agree and continue.
+     */
+    public final void selectOption(LoginChoice choice) {
+        LoginOptionsState current = (LoginOptionsState) this.options.getValue();
+        this.options.setValue(new LoginOptionsState(current.methods, choice, current.maskedNumber, current.hintText,
+                current.operatorName));
+        if (isAgreed()) {
+            this.events.d(choice);
+        } else {
+            this.dialog.setValue(new LoginDialogShown(choice));
+        }
+    }
+
+    /** The user agreed in the dialog: the terms are agreed and its method runs. */
+    public final void confirmDialog(LoginDialogShown shown) {
+        this.agreed.setValue(Boolean.TRUE);
+        this.dialog.setValue(LoginDialogState.HIDDEN);
+        this.events.d(shown.choice);
+    }
+
+    public final void dismissDialog() {
+        this.dialog.setValue(LoginDialogState.HIDDEN);
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The layout of one rendered page.
+ */
+public interface PageLayout {
+}

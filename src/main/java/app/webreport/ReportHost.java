@@ -1,0 +1,83 @@
+package app.webreport;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * State of the search-result WebView with content reporting: the page states shown by the screen
+ * (title, back availability, an intent waiting for confirmation) and, while reporting is enabled,
+ * a record per opened page. When the screen is left the records go to the server once, as a
+ * FinalReportPayload.
+ */
+public class ReportHost {
+    public final String surl;
+    public final List sourceQueries;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final k1.a1_2 canGoBackState;
+    public final k1.a1_2 titleState;
+    public final k1.a1_2 reportIntentState;
+    public final boolean enabled;
+    public final FinalReportPayload payload;
+    public volatile boolean completed;
+    public volatile ReportRecord record;
+
+    public ReportHost(String surl, List sourceQueries, Context context, iw.b0_2 scope, k1.a1_2 canGoBackState,
+                      k1.a1_2 titleState, k1.a1_2 reportIntentState, boolean enabled) {
+        this.surl = surl;
+        this.sourceQueries = sourceQueries;
+        this.context = context;
+        this.scope = scope;
+        this.canGoBackState = canGoBackState;
+        this.titleState = titleState;
+        this.reportIntentState = reportIntentState;
+        this.enabled = enabled;
+        this.payload = new FinalReportPayload(surl, sourceQueries);
+    }
+
+    /** A page started loading: the previous record is kept and a new one begins. */
+    public final void startRecord(String url) {
+        if (!this.enabled || this.completed) {
+            return;
+        }
+        finishRecord();
+        this.record = new RecordReport(url);
+    }
+
+    /** The current record goes into the payload. */
+    public final synchronized void finishRecord() {
+        ReportRecord current = this.record;
+        if (current instanceof RecordReport) {
+            this.payload.results.add(current);
+        }
+        this.record = null;
+    }
+
+    /**
+     * Sends the payload once, on the screen's scope, through the ReportRepository registered in
+     * Koin. Nothing is sent when reporting is off or no page was recorded.
+     */
+    public final void submit() {
+        if (!this.enabled || this.completed) {
+            return;
+        }
+        finishRecord();
+        this.completed = true;
+        if (this.payload.results.isEmpty()) {
+            return;
+        }
+        final ReportRepository repository = org.koin.java.KoinJavaComponent.get(ReportRepository.class);
+        final String url = this.surl;
+        final FinalReportPayload report = this.payload;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
+                (s, continuation) -> repository.sendReport(url, report, continuation);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * One way of signing in that the sign-in screen can offer as a button.
+ */
+public interface LoginChoice {
+}

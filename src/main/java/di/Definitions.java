@@ -1,0 +1,129 @@
+package di;
+
+import android.content.Context;
+
+import app.animation.EventDispatcher;
+import app.chat2.ChatSettings;
+import app.chat2.DeepLinkHandler;
+import app.chat2.StateHolder;
+import app.config.PreferencesViewModel;
+import app.settings.SettingsViewModel;
+import app.mermaid.render.MermaidImageLoader;
+
+import analytics.AnalyticsTracker;
+import files.FileRepository;
+import media.MediaRepository;
+import network.HttpClientProvider;
+import platform.PlatformInfo;
+import storage.UserInfoStore;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Definition lambdas of the root Koin module that need only the scope: each index builds the
+ * class registered with it, resolving the constructor arguments from the scope.
+ */
+public final class Definitions implements lt.n_2 {
+    public final int index;
+
+    public Definitions(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object s(Object scopeArg, Object paramsArg) {
+        kz.a_2 scope = (kz.a_2) scopeArg;
+        switch (index) {
+            case 0:
+                return autowire(scope, paramsArg, SettingsViewModel.class);
+            case 1:
+                return autowire(scope, paramsArg, PreferencesViewModel.class);
+            case 2:
+                return new EventDispatcher(get(scope, CoroutineScope.class));
+            case 3:
+                return autowire(scope, paramsArg, StateHolder.class);
+            case 4:
+                return new HttpClientProvider();
+            case 5:
+                return new MediaRepository(get(scope, Context.class));
+            case 6:
+                return new MermaidImageLoader(get(scope, Context.class));
+            case 7:
+                return new ChatSettings();
+            case 8:
+                return new FileRepository(get(scope, Context.class));
+            case 9:
+                return new DeepLinkHandler(get(scope, CoroutineScope.class));
+            case 10:
+                return new AnalyticsTracker(get(scope, Context.class));
+            case 11:
+                return new UserInfoStore();
+            case 12:
+                return new PlatformInfo(get(scope, Context.class));
+            default:
+                throw new IllegalStateException("no definition " + index);
+        }
+    }
+
+    /** scope.get<T>() */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(kz.a_2 scope, Class<T> type) {
+        return (T) scope.s.get(JvmClassMappingKt.getKotlinClass(key(type)), null, null);
+    }
+
+    /** The registered type of a dependency: the app-wide scope is registered as iw.b0_2. */
+    private static Class<?> key(Class<?> type) {
+        return type == CoroutineScope.class ? iw.b0_2.class : type;
+    }
+
+    /**
+     * Koin's constructor DSL (singleOf(::T) / viewModelOf(::T)): the first public constructor of
+     * the type, each argument taken from the definition parameters when one has its type, else
+     * resolved from the scope.
+     */
+    public static Object autowire(kz.a_2 scope, Object paramsArg, Class<?> type) {
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
+        Constructor<?>[] constructors = type.getConstructors();
+        if (constructors.length == 0) {
+            throw new IllegalStateException("no public constructor for " + type.getName());
+        }
+        Constructor<?> constructor = constructors[0];
+        for (Constructor<?> c : constructors) {
+            // The primary constructor is the one with the fewest parameters that all can be had.
+            if (c.getParameterCount() < constructor.getParameterCount()) {
+                constructor = c;
+            }
+        }
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            kotlin.reflect.KClass<?> kc = JvmClassMappingKt.getKotlinClass(key(box(types[i])));
+            Object value = params != null ? params.getOrNull(kc) : null;
+            if (value == null) {
+                value = scope.s.getOrNull(kc, null, null);
+            }
+            args[i] = value;
+        }
+        try {
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + type.getName(), e);
+        }
+    }
+
+    private static Class<?> box(Class<?> type) {
+        if (!type.isPrimitive()) return type;
+        if (type == int.class) return Integer.class;
+        if (type == long.class) return Long.class;
+        if (type == boolean.class) return Boolean.class;
+        if (type == float.class) return Float.class;
+        if (type == double.class) return Double.class;
+        if (type == short.class) return Short.class;
+        if (type == byte.class) return Byte.class;
+        return Character.class;
+    }
+}
