@@ -22,7 +22,7 @@ public class f_2 extends a_2.Wrap {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static KClass kclass(Object c) {
         if (c instanceof KClass) {
-            return (KClass) c;
+            return st.c_2.unwrap((KClass) c);
         }
         if (c instanceof Class) {
             return JvmClassMappingKt.getKotlinClass((Class) c);

@@ -31,8 +31,13 @@ public class d_2 implements java.io.Closeable {
     }
 
     /** A client whose relative requests go to baseUrl. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static d_2 create(final String baseUrl) {
+        return create(baseUrl, null);
+    }
+
+    /** A client whose relative requests go to baseUrl; configure (a Function1 of the hr.f_2 config stand-in, may be null) installs more plugins. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d_2 create(final String baseUrl, final Object configure) {
         io.ktor.client.HttpClient client = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE,
                 (kotlin.jvm.functions.Function1) (Object cfg) -> {
                     io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) cfg;
@@ -46,6 +51,7 @@ public class d_2 implements java.io.Closeable {
                     config.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
                     config.install(io.ktor.client.plugins.sse.SSEKt.getSSE(), (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
                     config.install(io.ktor.client.plugins.websocket.WebSockets.Plugin, (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE);
+                    if (configure != null) ((kotlin.jvm.functions.Function1) configure).invoke(new f_2(config));
                     return kotlin.Unit.INSTANCE;
                 });
         return new d_2(client);

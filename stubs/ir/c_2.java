@@ -12,8 +12,9 @@ public class c_2 {
         this.response = response;
     }
 
-    public io.ktor.client.request.HttpRequest c() {
-        return call.getRequest();
+    /** The sent request. */
+    public xr.SentRequest c() {
+        return new xr.SentRequest(call.getRequest());
     }
 
     public zr.b_2 d() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (a = 0 Normal, 1 Italic).
 package k3;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 Normal = new j_2(0);
     public static final j_2 Italic = new j_2(1);
 

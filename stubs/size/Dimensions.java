@@ -1,7 +1,7 @@
 // Stand-in for coil3.size.Size (width and height as Dimensions; ORIGINAL = both Undefined).
 package size;
 
-public final class Dimensions {
+public class Dimensions {
     public static final Dimensions ORIGINAL = new Dimensions(Dimension.UNDEFINED, Dimension.UNDEFINED);
 
     public final Dimension width;

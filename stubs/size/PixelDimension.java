@@ -1,7 +1,7 @@
 // Stand-in for coil3.size.Dimension.Pixels (px = the pixel count).
 package size;
 
-public final class PixelDimension extends Dimension {
+public class PixelDimension extends Dimension {
     public final int px;
 
     public PixelDimension(int px) {

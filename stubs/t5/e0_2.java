@@ -145,6 +145,12 @@ public class e0_2 implements navigation.ScreenState {
         g.addLast(entry);
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the entry (or a new one for node) goes on top, then listeners hear of it. */
+    public void a(y_2 node, Bundle args, k entry, List<?> restoredEntries) {
+        push(entry != null ? entry : new androidx.navigation.NavBackStackEntry(node, null, args));
+        b();
+    }
+
     /** popBackStackInternal(destinationId, inclusive, saveState): pops down to the destination; false when it is not on the stack. */
     public boolean p(int destinationId, boolean inclusive, boolean saveState) {
         if (g.isEmpty()) return false;

@@ -24,7 +24,13 @@ public class ParcelImpl implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.unmarshall(data, 0, data.length);
+        android.os.Parcel p = android.os.Parcel.obtain();
+        try {
+            p.unmarshall(data, 0, data.length);
+            dest.appendFrom(p, 0, data.length);
+        } finally {
+            p.recycle();
+        }
     }
 
     public static final android.os.Parcelable.Creator<ParcelImpl> CREATOR = new android.os.Parcelable.Creator<ParcelImpl>() {

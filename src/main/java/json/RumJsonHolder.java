@@ -6,6 +6,8 @@ package json;
  */
 public final class RumJsonHolder {
     public static final hx.b_2 format = jsonconfig.RumJsonHolder.json;
+    /** The same format under the name the web bridge reads. */
+    public static final hx.b_2 json = format;
 
     private RumJsonHolder() {
     }

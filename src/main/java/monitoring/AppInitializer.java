@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.coroutines.StartupCoroutine;
 
-import appstate.AppScope;
+import es.AppScope;
 
 import com.apm.insight.ExitType;
 import com.apm.insight.MonitorCrash;

@@ -23,7 +23,8 @@ import chat.error.BizRequest;
 import chat.error.ChatCompletionRequest;
 import chat.error.ChatCompletionRequestData;
 import chat.error.ChatContinueRequest;
-import chat.error.ChatEditMessageRequest;
+import chat.error.ChatRequestTypeA;
+import chat.error.ChatRequestTypeB;
 import chat.error.ChatRequest;
 import chat.error.ChatResumeStreamRequest;
 import chat.error.ChatStopStreamRequest;
@@ -282,7 +283,7 @@ public final class ChatRequestService implements KoinComponent {
 
          bodyType = new BodyTypeInfo(requestClass, requestType);
          // The completion request's PoW response is sent as a header below.
-         powResponse = ((ChatCompletionRequest)request).powResponse;
+         powResponse = ((ChatRequestTypeA)request).powResponse;
          ConfigStore store = (ConfigStore)((Lazy)settings).getValue();
          ConcurrentHashMap cache = store.cache;
          MMKV storage = store.storage;
@@ -411,22 +412,22 @@ public final class ChatRequestService implements KoinComponent {
          // Resume requests carry no PoW header.
          powResponse = null;
       } else {
-         if (!(request instanceof ChatEditMessageRequest)) {
+         if (!(request instanceof ChatRequestTypeB)) {
             // Any other ChatRequest subtype is rejected.
             throw new UnreachableError(0);
          }
 
-         KClass requestClass = Reflection.getOrCreateKotlinClass(ChatEditMessageRequest.class);
+         KClass requestClass = Reflection.getOrCreateKotlinClass(ChatRequestTypeB.class);
          KType requestType = null;
 
          try {
-            requestType = Reflection.typeOf(ChatEditMessageRequest.class);
+            requestType = Reflection.typeOf(ChatRequestTypeB.class);
          } catch (Throwable e) {
             // reflection may be unavailable; the type then stays null
          }
 
          bodyType = new BodyTypeInfo(requestClass, requestType);
-         powResponse = ((ChatEditMessageRequest)request).powResponse;
+         powResponse = ((ChatRequestTypeB)request).powResponse;
          ConfigStore store = (ConfigStore)((Lazy)settings).getValue();
          ConcurrentHashMap cache = store.cache;
          MMKV storage = store.storage;

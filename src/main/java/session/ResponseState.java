@@ -17,12 +17,18 @@ public class ResponseState {
     public final lw.g1_2 searchEnabledFlow;
     /** The input mode: 0 text, 1 voice. */
     public final lw.g1_2 modeFlow;
+    /** The deep-think flow under the name the composer panel reads (the same flow as r1EnabledFlow). */
+    public final lw.g1_2 progress;
+    /** The web-search flow under the name the composer panel reads (the same flow as searchEnabledFlow). */
+    public final lw.g1_2 busy;
 
     public ResponseState(PreferencesRepository repository) {
         this.preferences = new Settings(repository);
         this.r1EnabledFlow = lw.o_2.c(repository.getBoolean(KEY_R1_ENABLED, false));
         this.searchEnabledFlow = lw.o_2.c(false);
         this.modeFlow = lw.o_2.c(0);
+        this.progress = r1EnabledFlow;
+        this.busy = searchEnabledFlow;
     }
 
     /** Turns web search on or off. */

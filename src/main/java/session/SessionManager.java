@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * which the user-scope module fills (user repository, session cache, chat APIs...); signing out
  * closes it. Screens read the current session; a null session means nobody is signed in.
  */
-public final class SessionManager {
+public final class SessionManager implements SessionService {
     public final Context context;
     private final MutableStateFlow<Session> current = StateFlowKt.MutableStateFlow(null);
 

@@ -23,8 +23,8 @@ import dw.Instant2;
 
 import f1.SurfaceKt;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import ja.TimeFactory;
 

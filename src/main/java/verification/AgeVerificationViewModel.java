@@ -47,7 +47,7 @@ public final class AgeVerificationViewModel extends ViewModel implements Content
         // the background task launched only when a user id exists.
         if (event.equals(PendingState.INSTANCE)) {
             flow.getClass();
-            flow.emit(null, AgeState.verified);
+            flow.j(null, AgeState.verified);
             AgeRepository dataStore = this.repository;
             String userId = dataStore.getUserId();
             if (userId != null) {

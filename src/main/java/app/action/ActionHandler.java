@@ -91,7 +91,7 @@ public final class ActionHandler extends mt.h_2 implements lt.k {
         switch (this.stage) {
             case 0: {
                 Event event = (Event) obj;
-                lw.g1_2 formState = ((AuthViewModel) receiver).formState;
+                lw.g1_2 formState = ((AuthViewModel) receiver).homeState;
                 if (event instanceof NameSelectedEvent) {
                     Object value;
                     // Compare-and-set retry loop: it rereads the state until h swaps in the new
@@ -111,7 +111,7 @@ public final class ActionHandler extends mt.h_2 implements lt.k {
                 return unit;
             }
             case 1:
-                ((AuthViewModel) receiver).handleAction((Action) obj);
+                ((AuthViewModel) receiver).onAction((Action) obj);
                 return unit;
             case 2:
                 ((ResetPasswordViewModel) receiver).handleAction((SearchState) obj);

@@ -50,7 +50,7 @@ public final class ButtonLabelLambda implements lt.n_2 {
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // The button shows a spinner while a confirm is running, which is the same
                         // otherState that onAction sets.
-                        if (mt.j_2.b((ConfirmState) this.state.getValue(), StateEvent.otherState)) {
+                        if (mt.j_2.b((StateAction) this.state.getValue(), StateEvent.otherState)) {
                             composer.Z(-818786568);
                             LoadingIndicatorKt.loadingIndicator(null, 0L, composer, 0, 3);
                             composer.p(false);

@@ -34,7 +34,7 @@ import f1.h2_2;
 import f1.n2_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.b2_2;
 import h0.n0_2;
@@ -43,8 +43,8 @@ import h0.t_2;
 import h0.z0_2;
 import h0.z1_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

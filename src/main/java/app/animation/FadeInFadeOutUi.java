@@ -15,7 +15,7 @@ import f1.h2_2;
 import f1.j2_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.m1_2;
 import h0.o1_2;

@@ -6,7 +6,7 @@ import app.share.ChatScreenModel;
 
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import lt.Function2;
 

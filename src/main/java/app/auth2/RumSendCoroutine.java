@@ -184,12 +184,12 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
                 ((RegisterBizCode) serverBizCode).getClass();
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 // Only the response field of the decoded register data goes into the wrapper, not
                 // the whole object. If decoding fails, an exception is thrown before the RUM
                 // report, so failed parses are not reported as resources.
-                RumResponse response = ((RegisterResponseBizData) json.a((cx.a_2) RegisterResponseBizData.Companion.serializer(), body)).response;
+                RumResponse response = ((RegisterResponseBizData) json.a((cx.a_2) RegisterResponseBizData.Companion.serializer(), body)).user;
                 ResourceEventWrapper resourceEventWrapper = new ResourceEventWrapper(serverBizCode, response);
                 FTRUMGlobalManager rumGlobalManager = ErrorReporter.rumGlobalManager;
                 String resourceId = errorResponseHandler.resourceId;
@@ -282,7 +282,7 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
             case 9: {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 // Variants 9 and 10 decode the body to a CountValue and wrap the whole decoded
                 // object.
@@ -301,7 +301,7 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
             case 10: {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 Object data = json.a((cx.a_2) CountValue.Companion.serializer(), body);
                 ResourceEventWrapper resourceEventWrapper = new ResourceEventWrapper(serverBizCode, data);
@@ -319,7 +319,7 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
                 ((OauthWechatMobileVerificationBizCode) serverBizCode).getClass();
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 // The body is decoded as a RumV3Payload, and only its response field is kept.
                 RumResponse response = ((RumV3Payload) json.a((cx.a_2) RumV3Payload.Companion.serializer(), body)).response;
@@ -337,7 +337,7 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
             case 12: {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 // The element serializer is passed through la.a_2.C before decoding, so variant 12
                 // yields a wrapped form of ContentSource rather than a single ContentSource.
@@ -358,7 +358,7 @@ public final class RumSendCoroutine extends j_2 implements n_2 {
             default: {
                 b4.a_2.O(result);
                 k body = rumRequestHolder.body;
-                b_2 json = RumJsonHolder.json;
+                hx.b_2 json = RumJsonHolder.json;
                 json.getClass();
                 Object data = json.a((cx.a_2) IpToRegionBizData.Companion.serializer(), body);
                 ResourceEventWrapper resourceEventWrapper = new ResourceEventWrapper(serverBizCode, data);

@@ -146,7 +146,7 @@ public final class PolicyScreenActions implements n_2 {
             s_2 composer = (s_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               SettingsComponents.SettingsScreen(host, null, null, null, composer, 0);
+               SettingsComponents.SettingsScreen(host, null, null, null, (runtime.Composer) composer, 0);
             } else {
                composer.T();
             }

@@ -12,7 +12,7 @@ import app.anim.TransitionSpecs;
 import app.calendar.CalendarComposables;
 import app.calendar.CalendarState2;
 import app.chat.render.ActionWrapper;
-import app.chat2.RegionConfig;
+import app.chat2.PolicyUrls;
 import app.chat2.RegionInfo;
 import app.chat3.ChatAnalytics;
 import app.chat3.TaskRepository;
@@ -68,7 +68,7 @@ import f1.t2_2;
 import factory.SwitchSupplier;
 
 import app.util.h0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.f1_2;
 import h0.n0_2;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements o_2 {
             h0.e_2.d(composer, dd.d_2.M(modifierInstance));
             long surfaceColor = ((SettingsHolder) composer.j(MapScreen.tileLocal)).surfaceColors.secondary;
             CalendarComposables.MonthHeader(calendarState, androidx.compose.foundation.layout.a_2.k(modifierInstance, horizontalPadding).z0(fillElement).z0(new HorizontalAlignElement(centerHorizontally)),
-                    null, surfaceColor, composer, 0);
+                    null, surfaceColor, (runtime.Composer) composer, 0);
             h0.e_2.d(composer, dd.d_2.M(modifierInstance));
             Object rememberedScope = composer.N();
             v0_2 composerInstance = k1.n_2.a;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements o_2 {
             case 0:
                 {
                     j2_2 linkHandler = (j2_2) first;
-                    RegionConfig regionConfig = (RegionConfig) second;
+                    PolicyUrls regionConfig = (PolicyUrls) second;
                     v2_2 regionState = (v2_2) third;
                     f1_2 padding = (f1_2) p1;
                     s_2 composer = (s_2) p2;

@@ -4,7 +4,7 @@ import chat.ChatComposables;
 
 import app.util.g0_2;
 import app.util.o0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import helpers.InjectionHelper;
 

@@ -57,7 +57,7 @@ public final class MonthHeaderLambda implements Function2 {
                     // The start and end group calls must stay balanced and in this nesting order.
                     // Otherwise the composer's slot table gets out of sync.
                     composer.startReplaceGroup(-1741269449);
-                    float value = elevation.value;
+                    float value = elevation.elevation;
                     composer.startReplaceGroup(-1741264013);
                     Function2 colors = CalendarDefaults.rememberCalendarColors(composer);
                     composer.endGroup(false);

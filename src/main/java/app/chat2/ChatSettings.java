@@ -3,10 +3,11 @@ package app.chat2;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The chat options the user last chose (deep thinking, web search), kept across runs.
+ * The chat options the user last chose (deep thinking, the flag the composer remembers, and web
+ * search), kept across runs.
  */
 public final class ChatSettings {
-    public static final String KEY_DEEP_THINKING = "key_chat_deep_thinking";
+    public static final String KEY_DEEP_THINKING = "key_r1_enabled";
     public static final String KEY_WEB_SEARCH = "key_chat_web_search";
 
     private final MMKV mmkv = MMKV.i();

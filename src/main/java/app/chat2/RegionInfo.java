@@ -8,4 +8,9 @@ public interface RegionInfo {
     boolean isNotEmpty();
     boolean isCustom();
     boolean isResolved();
+
+    /** Whether the region is outside mainland China (the global service). */
+    default boolean isGlobal() {
+        return !"CN".equals(getCode());
+    }
 }

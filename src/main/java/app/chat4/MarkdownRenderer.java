@@ -424,7 +424,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchRenderer(text, context, actualModifier, changed, 0);
+            scope.d = new ButtonRenderer(text, context, actualModifier, changed, 0);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class MarkdownRenderer {
             Object drawBlock = composer.N();
             v0_2 empty = k1.n_2.a;
             if (linesChanged || drawBlock == empty) {
-                GridLinesDrawer drawer = new GridLinesDrawer(columnWidths, color, strokeWidth, rowHeights);
+                DividerDrawer drawer = new DividerDrawer(columnWidths, color, strokeWidth, rowHeights);
                 composer.k0(drawer);
                 drawBlock = drawer;
             }
@@ -465,7 +465,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerDrawer(measureScope, columnWidths, rowHeights, width, height, color, strokeWidth, changed);
+            scope.d = new GridLinesDrawer(measureScope, columnWidths, rowHeights, width, height, color, strokeWidth, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchRenderer(text, context, actualModifier, changed, 1);
+            scope.d = new ButtonRenderer(text, context, actualModifier, changed, 1);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockQuoteRestarter(text, context, nested, actualModifier, changed, 0);
+            scope.d = new DispatchRenderer(text, context, nested, actualModifier, changed, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class MarkdownRenderer {
             dirtyWithDefaults = 0x16000 | dirty;
         }
         u1_2 scope;
-        ChildTextRestarter restart;
+        StyledRenderer restart;
         g2_2 actualChildType;
         w1.q_2 actualModifier;
         // 74898 (0x12492) is "all five tested slots unchanged" under mask 0x12493.
@@ -906,7 +906,7 @@ public abstract class MarkdownRenderer {
             if (child == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ChildTextRestarter(text, context, nested, style, actualModifier, actualChildType, changed, 0);
+                    restart = new StyledRenderer(text, context, nested, style, actualModifier, actualChildType, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -950,7 +950,7 @@ public abstract class MarkdownRenderer {
         if (scope == null) {
             return;
         }
-        restart = new ChildTextRestarter(text, context, nested, style, actualModifier, actualChildType, changed, 1);
+        restart = new StyledRenderer(text, context, nested, style, actualModifier, actualChildType, changed, 1);
         scope.d = restart;
     }
 
@@ -1007,7 +1007,7 @@ public abstract class MarkdownRenderer {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         u1_2 scope;
-        MathRestarter restart;
+        KeyRenderer restart;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context androidContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ChatContext closing = context.child(MarkupTokenType.slashRightBracketToken);
@@ -1098,7 +1098,7 @@ public abstract class MarkdownRenderer {
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new MathRestarter(text, context, modifier, changed, 0);
+                        restart = new KeyRenderer(text, context, modifier, changed, 0);
                         scope.d = restart;
                         return;
                     }
@@ -1138,7 +1138,7 @@ public abstract class MarkdownRenderer {
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new MathRestarter(text, context, modifier, changed, 1);
+                        restart = new KeyRenderer(text, context, modifier, changed, 1);
                         scope.d = restart;
                         return;
                     }
@@ -1208,7 +1208,7 @@ public abstract class MarkdownRenderer {
         if (scope == null) {
             return;
         }
-        restart = new MathRestarter(text, context, modifier, changed, 2);
+        restart = new KeyRenderer(text, context, modifier, changed, 2);
         scope.d = restart;
     }
 
@@ -1458,7 +1458,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestarter(text, context, nested, actualModifier, actualStyle, changed, 0);
+            scope.d = new StepRenderer(text, context, nested, actualModifier, actualStyle, changed, 0);
         }
     }
 
@@ -1529,7 +1529,7 @@ public abstract class MarkdownRenderer {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestarter(text, context, nested, actualModifier, actualStyle, changed, 2);
+            scope.d = new StepRenderer(text, context, nested, actualModifier, actualStyle, changed, 2);
         }
     }
 
@@ -1760,7 +1760,7 @@ public abstract class MarkdownRenderer {
         w1.q_2 restartModifier = modifier;
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestarter(text, context, nested, restartModifier, actualStyle, changed, 1);
+            scope.d = new StepRenderer(text, context, nested, restartModifier, actualStyle, changed, 1);
         }
     }
 }

@@ -304,7 +304,7 @@ public final class DispatchAction implements lt.k {
                     ProfileViewModel viewModel = (ProfileViewModel) target;
                     Boolean enabled = (Boolean) arg;
                     int switchState = enabled.booleanValue() ? 1 : 0;
-                    viewModel.onEvent(ProfileEvent.TRAINING_TOGGLED);
+                    viewModel.onEvent(ProfileEvent.TOGGLE);
                     // The same toggle goes to two sinks: the tracker receives 1 or 0, while RUM
                     // receives the Boolean itself.
                     JSONObject properties = new JSONObject();

@@ -10,7 +10,7 @@ public final class FetchSuspendState extends ContinuationImpl {
     public int label;
     public final RenderService service;
 
-    public FetchSuspendState(RenderService renderService, ContinuationImpl continuation) {
+    public FetchSuspendState(RenderService renderService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = renderService;
     }

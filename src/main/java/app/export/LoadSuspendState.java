@@ -11,7 +11,7 @@ public final class LoadSuspendState extends ContinuationImpl {
     public int label;
     public final RenderService service;
 
-    public LoadSuspendState(RenderService renderService, ContinuationImpl continuation) {
+    public LoadSuspendState(RenderService renderService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = renderService;
     }

@@ -20,7 +20,7 @@ public final class RenderSuspendState extends ContinuationImpl {
     public int label;
     public final RenderService service;
 
-    public RenderSuspendState(RenderService renderService, ContinuationImpl continuation) {
+    public RenderSuspendState(RenderService renderService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = renderService;
     }

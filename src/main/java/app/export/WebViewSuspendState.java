@@ -20,7 +20,7 @@ public final class WebViewSuspendState extends ContinuationImpl {
     public int label;
     public final RenderService service;
 
-    public WebViewSuspendState(RenderService renderService, ContinuationImpl continuation) {
+    public WebViewSuspendState(RenderService renderService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = renderService;
     }

@@ -5,13 +5,9 @@ public final class SignInContinuation extends bt.c_2 {
     public int label;
     public final SignInCoordinator coordinator;
 
-    /**
-     * The outer field is assigned before the superclass constructor so it is set before any super
-     * logic runs.
-     */
     public SignInContinuation(SignInCoordinator coordinator, bt.c_2 completion) {
-        this.coordinator = coordinator;
         super(completion);
+        this.coordinator = coordinator;
     }
 
     @Override

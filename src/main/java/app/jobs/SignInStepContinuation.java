@@ -12,8 +12,8 @@ public final class SignInStepContinuation extends bt.c_2 {
     public final StepRunner runner;
 
     public SignInStepContinuation(StepRunner runner, zs.c_2 completion) {
-        this.runner = runner;
         super(completion);
+        this.runner = runner;
     }
 
     @Override

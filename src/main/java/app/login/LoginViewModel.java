@@ -6,7 +6,7 @@ import androidx.lifecycle.u0_2;
 
 import app.chat2.ErrorReporter;
 import app.chat2.RegionInfo;
-import chat2.UserRepository;
+import user.UserRepository;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
@@ -17,7 +17,7 @@ import lw.o_2;
 
 import app.input.validation.InputType;
 import app.input.validation.InputValidator;
-import validation.LoginMethod;
+import app.input.validation.InputTypeResolver;
 
 /**
  * Handles login form intents and publishes the form and loading state as flows.
@@ -50,7 +50,7 @@ public final class LoginViewModel extends a1_2 implements zy.a_2 {
             // Whether the region is resolved changes how the email field is classified.
             RegionInfo region = (RegionInfo) ((UserRepository) ((vs.f_2) this.userRepository).getValue()).config.region.getValue();
             cw.j_2 pattern = InputValidator.phonePattern;
-            LoginMethod method = InputValidator.detectInputType(email, region.isResolved(), true);
+            InputTypeResolver method = InputValidator.detectInputType(email, region.isResolved(), true);
             // A null method means the input was neither a recognized email nor phone, so nothing
             // happens.
             if (method != null && InputValidator.validate(password, InputType.PASSWORD)) {

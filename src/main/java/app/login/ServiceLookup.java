@@ -1,12 +1,12 @@
 package app.login;
 
-import chat2.UserRepository;
+import user.UserRepository;
 
 import mt.w_2;
 
 import session.ProcessorLambda;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 /**
  * Lazy supplier; n picks which repository to fetch from the shared container.

@@ -319,7 +319,7 @@ public final class DispatchingFunction implements lt.k {
                     int countDefinitions = ((ConcurrentHashMap) ((or.c_2) module.b).c).size();
                     ef.d_2 logger4 = (ef.d_2) module.e;
                     StringBuilder message = rz.b_2.I(countDefinitions, "Started ", " definitions in ");
-                    j7.i_2 durationCompanion = dw.c_2.b;
+                    kotlin.time.Duration.Companion durationCompanion = dw.c_2.b;
                     // The elapsed time is converted to microseconds and divided by 1000, so 2500
                     // microseconds is logged as 2.5 ms.
                     logger4.b(2, message.append(dw.c_2.l(elapsed, dw.e_2.MICROSECONDS) / 1000.0).append(" ms").toString());

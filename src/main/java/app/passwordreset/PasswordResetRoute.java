@@ -107,7 +107,7 @@ public final class PasswordResetRoute implements lt.p_2 {
                 inputRef = handler;
             }
             st.f_2 inputFn = (st.f_2) inputRef;
-            r0_2 codeStateFlow = viewModel.codeStateFlow;
+            r0_2 codeStateFlow = viewModel.phaseFlow;
             w1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, AuthStyles.contentPadding);
             lt.k onInput = (lt.k) inputFn;
             lt.k onAction = (lt.k) actionFn;

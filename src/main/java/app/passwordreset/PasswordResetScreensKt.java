@@ -101,7 +101,7 @@ public abstract class PasswordResetScreensKt {
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifierRoot, 36));
             // Only region info decides whether the account field is a phone or email input. The
             // SMS autofill hint on the code field below follows the same flag.
-            boolean usesPhone = formState.usesPhoneLogin();
+            boolean usesPhone = formState.isResolved();
             h0.u_2 fieldsPolicy = h0.t_2.a(h0.j_2.g(16), w1.c_2.m, composer, 6);
             long fieldsKey = composer.T;
             int fieldsCompositeKey = (int) (fieldsKey ^ (fieldsKey >>> 32));
@@ -153,10 +153,10 @@ public abstract class PasswordResetScreensKt {
             // collected-state call.
             v2_2 submitState = la.a_2.p(submitStateFlow, null, composer, (dirty >> 3) & 0xe, 7);
             String code = state.code;
-            int submitValue = ((IntSupplier) submitState.getValue()).getAsInt();
+            int submitValue = ((IntSupplier) submitState.getValue()).getValue();
             // The initial state is detected by comparing the supplier with the shared zero
             // instance. Any other supplier counts as non-initial, even one that also yields 0.
-            boolean isInitialState = mt.j_2.b((IntSupplier) submitState.getValue(), ZeroIntSupplier.instance);
+            boolean isInitialState = mt.j_2.b((IntSupplier) submitState.getValue(), ZeroIntSupplier.DEFAULT);
             String[] autofillHints = usesPhone ? new String[]{"smsOTPCode"} : new String[0];
             boolean inputChanged = (dirty & 0x1c00) == 2048;
             Object codeCallback = composer.N();
@@ -258,7 +258,7 @@ public abstract class PasswordResetScreensKt {
                 resolvedRegionStore = (RegionStore) store;
             }
             composer.q();
-            k1.a1_2 stateHolder = la.a_2.p(resolvedViewModel.stateFlow, null, composer, 0, 7);
+            k1.a1_2 stateHolder = la.a_2.p(resolvedViewModel.formState, null, composer, 0, 7);
             Object derived = composer.N();
             // The derived state is created once with no key. It tracks stateHolder through its own
             // reads, so it is never rebuilt.
@@ -267,9 +267,9 @@ public abstract class PasswordResetScreensKt {
                 composer.k0(derived);
             }
             v2_2 uiState = (v2_2) derived;
-            k1.a1_2 phaseState = la.a_2.p(resolvedViewModel.phaseFlow, null, composer, 0, 7);
+            k1.a1_2 phaseState = la.a_2.p(resolvedViewModel.phaseState, null, composer, 0, 7);
             RegionInfo formState = (RegionInfo) resolvedRegionStore.regionHolder.current.getValue();
-            k1.a1_2 noticeState = la.a_2.p(resolvedViewModel.noticeFlow, null, composer, 0, 7);
+            k1.a1_2 noticeState = la.a_2.p(resolvedViewModel.bannerState, null, composer, 0, 7);
             j1_2.a(null, s1.d_2.c(-119204820, new TopBarLambda(phaseState, onCheckEmail, resolvedViewModel, 7), composer), null, null, null, 0, 0L, 0L, null,
                     s1.d_2.c(822403009, new ProcessorLambda(phaseState, onCheckEmail, resolvedViewModel, stateHolder, resolvedRegionStore, formState, noticeState, uiState), composer), composer, 805306416, 509);
         } else {

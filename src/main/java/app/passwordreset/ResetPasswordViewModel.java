@@ -8,7 +8,7 @@ import app.action.SuspendTask;
 import app.animation.EventDispatcher;
 import app.chat2.ErrorReporter;
 import app.chat2.RegionInfo;
-import app.events.EventPayload;
+import app.auth.request.LoginCredentials;
 import app.init.Initializer;
 import app.input.validation.InputKind;
 import app.input.validation.InputType;
@@ -70,6 +70,11 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
 
     }
 
+    /** Entry point of the back handler; same as handleAction. */
+    public final void onEvent(SearchState action) {
+        handleAction(action);
+    }
+
     public final void handleAction(SearchState action) {
         ZeroIntSupplier bullets = ZeroIntSupplier.DEFAULT;
 
@@ -108,7 +113,7 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
         } else if (action instanceof SearchResultState) {
             // The payload is passed to the send together with the detected type, under the same
             // DEFAULT guard.
-            EventPayload payload = ((SearchResultState) action).payload;
+            LoginCredentials payload = ((SearchResultState) action).payload;
             if (!mt.j_2.b(primaryFlow.a.getValue(), bullets)) {
                 return;
             }
@@ -241,7 +246,7 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
         boolean isQueryChange = event instanceof QueryChangeEvent;
         g1_2 queryState = this.formState;
         if (isQueryChange) {
-            String updatedQuery = ((QueryChangeEvent) event).value;
+            String updatedQuery = ((QueryChangeEvent) event).query;
 
             // Compare-and-set loop. If another update lands between the read and the write, it
             // retries, so no edit is lost. Mask 14 replaces only account.
@@ -253,7 +258,7 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
         }
 
         if (event instanceof OpenResultEvent) {
-            String selected = ((OpenResultEvent) event).value;
+            String selected = ((OpenResultEvent) event).url;
 
             // Mask 11 (1+2+8) replaces only newPassword.
             do {
@@ -264,7 +269,7 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
         }
 
         if (event instanceof ClearQueryEvent) {
-            String retryPayload = ((ClearQueryEvent) event).value;
+            String retryPayload = ((ClearQueryEvent) event).text;
 
             // Mask 7 (1+2+4) replaces only confirmPassword.
             do {
@@ -278,7 +283,7 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
             // Any other event type throws.
             throw new a6.c_2(0);
         }
-        String finalCode = ((RetryEvent) event).value;
+        String finalCode = ((RetryEvent) event).query;
 
         // Mask 13 (1+4+8) replaces only code.
         do {

@@ -3,7 +3,7 @@ package app.passwordreset;
 import app.calendar.CalendarLazyInit;
 import app.chat2.RegionInfo;
 import app.diagram.gesture.SuspendTask;
-import app.model.SearchStatus;
+import chat.error.SearchStatus;
 import app.search.SearchIndicators;
 import app.search.model.SearchQuery;
 import app.search.model.SearchResultList;

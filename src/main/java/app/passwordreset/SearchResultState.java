@@ -1,13 +1,13 @@
 package app.passwordreset;
 
 /**
- * Search state that carries one search result.
+ * Search state that carries the captcha credentials for sending a code.
  */
 public final class SearchResultState implements app.passwordreset.SearchState {
-    public final events.SearchResult result;
+    public final app.auth.request.LoginCredentials payload;
 
-    public SearchResultState(events.SearchResult result) {
+    public SearchResultState(app.auth.request.LoginCredentials payload) {
         super();
-        this.result = result;
+        this.payload = payload;
     }
 }

@@ -436,7 +436,7 @@ public abstract class PermissionDialogs {
 
             ApkDownloadUrlProvider viewModel = (ApkDownloadUrlProvider) rememberedValue;
 
-            v2_2 state = la.a_2.p(viewModel.updater, null, composer, 0, 7);
+            v2_2 state = la.a_2.p(viewModel.updateState, null, composer, 0, 7);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The handler is bound to the context and rebuilt only if the context changes.
             boolean invalid = composer.f(context);

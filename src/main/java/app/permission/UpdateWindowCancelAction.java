@@ -47,12 +47,12 @@ public final class UpdateWindowCancelAction implements lt.a_2 {
                 // While streaming, dismissing leaves the update pending, so the dialog keeps
                 // reappearing until another path clears it.
                 if (!vmState.streaming) {
-                    viewModel.updater.i(null);
+                    viewModel.updateState.i(null);
                 }
                 return updateWindowCancelCallback;
                 default:
                 y_2 updateWindowCancelCallback2 = y_2.a;
-                viewModel.updater.i(null);
+                viewModel.updateState.i(null);
                 FTRUMGlobalManager rumManager = ErrorReporter.rumManager;
                 String str = state.errorMessage;
 

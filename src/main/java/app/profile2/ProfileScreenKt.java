@@ -373,11 +373,11 @@ public abstract class ProfileScreenKt {
             // The text is computed again when the region's compliance flag flips, so toggling the
             // region updates the prefix. The localized footer itself is also re-read on each
             // composition.
-            boolean regionChanged = composer.changedBoolean(region.showsCompliance());
+            boolean regionChanged = composer.changedBoolean(region.isResolved());
             Object text = composer.rememberedValue();
             if (regionChanged || text == empty) {
                 // Regions that require it get the model filing details before the footer text
-                if (region.showsCompliance()) {
+                if (region.isResolved()) {
                     footer = StringConcat.concat("模型名称：Example Assistant\n备案号：Region-ExampleAssistant-000000000000\n浙ICP备0000000000号-0A\n",
                             footer);
                 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the target size for each event: size events and Pressed use the duration value,
  * ReleaseToCancel uses targetSize, and idle starts a timer.
  */
-public final class SizeAnimator extends SuspendLambda implements Function2 {
+public final class SizeAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatEvent interaction;
     public final long durationMs;
     public final PressState pressState;
@@ -62,7 +62,7 @@ public final class SizeAnimator extends SuspendLambda implements Function2 {
         long j = this.durationMs;
         a1_2 mutableState = this.sizeState;
         if (isSizeEvent) {
-            float buttonSize = RecordingSectionKt.BUTTON_SIZE;
+            float buttonSize = RecordingSectionKt.buttonHeight;
             mutableState.setValue(new d2.w_2(j));
         } else if (chatEvent instanceof PressStateEvent) {
             int ordinal = this.pressState.ordinal();
@@ -74,10 +74,10 @@ public final class SizeAnimator extends SuspendLambda implements Function2 {
                         // ignored.
                         throw new a6.c_2(0);
                     }
-                    float buttonSize = RecordingSectionKt.BUTTON_SIZE;
+                    float buttonSize = RecordingSectionKt.buttonHeight;
                     mutableState.setValue(new d2.w_2(this.targetSize));
                 } else {
-                    float buttonSize = RecordingSectionKt.BUTTON_SIZE;
+                    float buttonSize = RecordingSectionKt.buttonHeight;
                     mutableState.setValue(new d2.w_2(j));
                 }
             }

@@ -27,7 +27,7 @@ import app.measure.Key;
 import app.measure.Measurement;
 import app.measure.RequestPair;
 import app.reflect.ClassLookup;
-import app.scope.AppScope;
+import es.AppScope;
 import app.service.Service;
 import app.session.SessionStore;
 import app.session.model.SessionInfo;

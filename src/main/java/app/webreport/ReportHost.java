@@ -26,7 +26,11 @@ public class ReportHost {
     public final k1.a1_2 reportIntentState;
     public final boolean enabled;
     public final FinalReportPayload payload;
+    /** Whether reporting is on for this page (the same as enabled). */
+    public final boolean active;
+    /** Set once the report was finished; submitted is the same flag under the other name. */
     public volatile boolean completed;
+    public volatile boolean submitted;
     public volatile ReportRecord record;
 
     public ReportHost(String surl, List sourceQueries, Context context, iw.b0_2 scope, k1.a1_2 canGoBackState,
@@ -40,40 +44,50 @@ public class ReportHost {
         this.reportIntentState = reportIntentState;
         this.enabled = enabled;
         this.payload = new FinalReportPayload(surl, sourceQueries);
+        this.active = enabled;
     }
 
-    /** A page started loading: the previous record is kept and a new one begins. */
-    public final void startRecord(String url) {
+    /** A page started loading: the previous record is submitted and a new one begins. */
+    public final synchronized void startRecord(String url) {
         if (!this.enabled || this.completed) {
             return;
         }
-        finishRecord();
+        if (this.record != null) {
+            submit(this.record);
+        }
         this.record = new RecordReport(url);
     }
 
-    /** The current record goes into the payload. */
-    public final synchronized void finishRecord() {
-        ReportRecord current = this.record;
-        if (current instanceof RecordReport) {
-            this.payload.results.add(current);
+    /** The record goes into the payload (once); it stops being the current one. */
+    public final synchronized void submit(ReportRecord done) {
+        if (done instanceof RecordReport && !this.payload.results.contains(done)) {
+            this.payload.results.add(done);
         }
-        this.record = null;
+        if (this.record == done) {
+            this.record = null;
+        }
     }
 
     /**
-     * Sends the payload once, on the screen's scope, through the ReportRepository registered in
-     * Koin. Nothing is sent when reporting is off or no page was recorded.
+     * Ends the report: marks it finished and sends the payload once, on the screen's scope,
+     * through the ReportService (ReportRepository) registered in Koin. Nothing is sent when
+     * reporting is off or no page was recorded.
      */
-    public final void submit() {
-        if (!this.enabled || this.completed) {
-            return;
+    public final void finish() {
+        synchronized (this) {
+            if (!this.enabled || this.completed) {
+                return;
+            }
+            if (this.record != null) {
+                submit(this.record);
+            }
+            this.completed = true;
+            this.submitted = true;
         }
-        finishRecord();
-        this.completed = true;
         if (this.payload.results.isEmpty()) {
             return;
         }
-        final ReportRepository repository = org.koin.java.KoinJavaComponent.get(ReportRepository.class);
+        final services.ReportService repository = org.koin.java.KoinJavaComponent.get(services.ReportService.class);
         final String url = this.surl;
         final FinalReportPayload report = this.payload;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Sends the content report of a search-result page to the app's server, on the app's HTTP client
  * (whose base URL is the configured server).
  */
-public final class ReportRepository {
+public final class ReportRepository implements services.ReportService {
     public static final String PATH = "/api/v0/client/webview_content_report";
     public final Context context;
     public final hr.d_2 client;
@@ -56,6 +56,7 @@ public final class ReportRepository {
     }
 
     /** POSTs the report; suspends until the server answers and returns the HttpResponse. */
+    @Override
     public final Object sendReport(String surl, FinalReportPayload payload, Continuation continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         builder.setMethod(HttpMethod.Companion.getPost());

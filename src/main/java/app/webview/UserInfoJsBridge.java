@@ -10,7 +10,7 @@ import json.RumJsonHolder;
 
 import text.Strings;
 
-import user.User;
+import user.UserInfo;
 
 public final class UserInfoJsBridge implements zy.a_2 {
     public static final UserInfoJsBridge INSTANCE = new UserInfoJsBridge();
@@ -18,10 +18,10 @@ public final class UserInfoJsBridge implements zy.a_2 {
     @JavascriptInterface
     public final String getUserInfo() {
         JsUserInfo jsUserInfo;
-        User user = (User) ((AccountRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null,
+        UserInfo user = (UserInfo) ((AccountRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null,
                 mt.w_2.a.b(AccountRepository.class))).user.a.getValue();
         if (user != null) {
-            jsUserInfo = new JsUserInfo(user.id, user.getEmail(), user.getMobile());
+            jsUserInfo = new JsUserInfo(user.id, user.email, user.mobileNumber);
         } else {
             // no signed-in user: report a device based id instead
             jsUserInfo = new JsUserInfo(Strings.concat("android-{", DeviceInfo.INSTANCE.getDeviceId(), "}"), "", "");

@@ -10,7 +10,7 @@ import chat.error.UnmappedBizCode;
 import mv.BizCodeText;
 
 // Several small text builders share this class; id picks which one runs.
-public final class FallbackToastFunction implements lt.k {
+public class FallbackToastFunction implements lt.k {
    public final int id;
    public final int value;
 

@@ -5,6 +5,6 @@ package network.bizcode;
  */
 public final class OauthWechatMobileVerificationBizCodeCompanion {
     public final cx.a_2 serializer() {
-        return OauthWechatMobileVerificationBizCodeSerializer.INSTANCE;
+        return OauthWechatMobileVerificationBizCodeSerializer.instance;
     }
 }

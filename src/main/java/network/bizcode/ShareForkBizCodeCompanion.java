@@ -7,6 +7,6 @@ public final class ShareForkBizCodeCompanion {
     * Returns the shared serializer singleton.
     */
    public final a_2 serializer() {
-      return ShareForkBizCodeSerializer.instance;
+      return ShareForkBizCodeSerializer.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.ui.text.MapScreen;
 import f1.d0_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.t_2;
 import h0.u_2;
@@ -54,7 +54,7 @@ public final class AccountScreenLambda implements Function2 {
                 // Bit 0 of changed forces work; when bits 0 and 1 read exactly 2 nothing upstream
                 // changed, so Q may return false and the body is skipped.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    SettingsComponents.ChevronRightIcon(0, composer);
+                    SettingsComponents.ChevronRightIcon(0, (runtime.Composer) composer);
                 } else {
                     // Skipping keeps the previously emitted content instead of rebuilding it.
                     composer.T();
@@ -110,7 +110,7 @@ public final class AccountScreenLambda implements Function2 {
             case 5: {
                 s_2 composer6 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsComponents.ChevronRightIcon(k1.b_2.H(1), composer6);
+                SettingsComponents.ChevronRightIcon(k1.b_2.H(1), (runtime.Composer) composer6);
                 break;
             }
             case 6: {

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         int iUpdateChangedFlags = k1.b_2.H(this.changedFlags | 1);
-        SettingsComponents.SettingsContent(this.header, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.action, this.footer, this.banner, this.trailing, this.colors, this.modifier, composer, iUpdateChangedFlags);
+        SettingsComponents.SettingsContent(this.header, (functions.Supplier) this.title, (functions.Supplier) this.subtitle, (functions.Supplier) this.leadingIcon, (functions.Supplier) this.trailingIcon, (functions.Supplier) this.action, (functions.Supplier) this.footer, (functions.Supplier) this.banner, (functions.Supplier) this.trailing, (layout.PaddingValues) (Object) this.colors, (screen.Modifier2) (Object) this.modifier, (runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

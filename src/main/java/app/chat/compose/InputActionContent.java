@@ -36,7 +36,7 @@ public final class InputActionContent implements lt.n_2 {
             }
             // Kinds 2 and up treat changed as the original flags and add the force bit 1.
             case 2:
-                sk.q_2.b(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
+                app.chat.render.ChatMessageUi.TextAction(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
                 break;
             case 3:
                 app.settings.CircularIndicatorKt.CircularIndicator(k1.b_2.H(this.changed | 1), composer, (lt.Supplier) this.onClick, this.modifier);

@@ -56,7 +56,7 @@ public final class SearchButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // kind 0 draws the search button, kind 1 draws its toggle content
+        // kind 0 recomposes the voice record button, kind 1 draws the search toggle content
         switch (kind) {
             case 0: {
                 Modifier2 modifier = (Modifier2) this.content;
@@ -64,7 +64,7 @@ public final class SearchButtonLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Flag 1 forces the delegated call to recompose its content.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                SearchButtonKt.searchButton(this.enabled, this.onClick, this.active, modifier, composer, changedFlags);
+                VoiceInputControls.VoiceRecordButton(this.enabled, this.onClick, this.active, (w1.q_2) modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class SearchButtonLambda implements Function2 {
                     boolean invalid = activeChanged | composer.changed(onClick) | composer.changedBoolean(enabled) | composer.changed(action);
                     Object nextRememberedValue = composer.rememberedValue();
                     if (invalid || nextRememberedValue == ComposerCompanion.Empty) {
-                        nextRememberedValue = new ConditionalToggle(onClick, action, active, enabled);
+                        nextRememberedValue = new ConditionalToggle(onClick, (lt.k) action, active, enabled);
                         composer.updateRememberedValue(nextRememberedValue);
                     }
                     Supplier toggle = (Supplier) nextRememberedValue;

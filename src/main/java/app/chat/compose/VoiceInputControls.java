@@ -33,7 +33,7 @@ public abstract class VoiceInputControls {
             // calling the current handler.
             final a1_2 currentOnClick = k1.b_2.B(onClick, composer);
             float size = 64;
-            ee.n_2.f(tx.d_2.b(size, size), s1.d_2.c(-303118933, new AttachButtonLambda(currentOnClick, tint), composer), composer, 54);
+            ee.n_2.f(tx.d_2.b(size, size), s1.d_2.c(-303118933, new AttachButtonLambda((runtime.MutableState) currentOnClick, tint), composer), composer, 54);
             // After composing, the default modifier is what the restart callback replays.
             modifier = w1.n_2.a;
         } else {
@@ -41,7 +41,12 @@ public abstract class VoiceInputControls {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchButtonLambda(disabled, onClick, active, modifier, changed);
+            scope.d = new SearchButtonLambda(disabled, new functions.Supplier() {
+                @Override
+                public Object get() {
+                    return onClick.a();
+                }
+            }, active, modifier, changed);
         }
     }
 

@@ -80,7 +80,7 @@ import screen.Dimens;
 import app.chat3.SelectionHandler;
 import screen.SelectionLocals;
 
-import updates.RestartUpdate;
+import app.chat.compose.InputActionContent;
 
 import w2.g1_2;
 import w2.k1_2;
@@ -255,7 +255,7 @@ public abstract class ChatMessageUi {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartUpdate(onClick, modifier, changed, 2);
+            scope.d = new InputActionContent(onClick, modifier, changed, 2);
         }
     }
 

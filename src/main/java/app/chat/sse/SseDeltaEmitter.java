@@ -1,9 +1,8 @@
 package app.chat.sse;
 
 /**
- * Context of one SSE delta stream, handed down the visitor tree along with every delta.
+ * Context of one SSE delta stream, handed down the visitor tree along with every delta; a stream
+ * creates it as a routing.RouteInfo.
  */
-public class SseDeltaEmitter {
-    /** Number of deltas routed through this stream so far. */
-    public int count;
+public abstract class SseDeltaEmitter {
 }

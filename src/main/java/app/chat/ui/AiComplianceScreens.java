@@ -94,7 +94,7 @@ public abstract class AiComplianceScreens {
     }
 
     /**
-     * Builds the keyed entry list from the messages and hands it to AnimatedItemList with fade and
+     * Builds the keyed entry list from the messages and hands it to the animated MessageList with fade and
      * slide transitions.
      */
     public static final void showComplianceList(j0.s_2 $this$showComplianceList, ChatSession session, ReportState currentReport, u1.o_2 items, h1_2 metricsRequest, boolean isSharePreview, w1.q_2 modifier, k1.s_2 $composer,
@@ -211,7 +211,7 @@ public abstract class AiComplianceScreens {
             int shifted = dirty << 6;
             // Shifting dirty by 6 lines up the flags for the scope and modifier with the callee's
             // slots.
-            AnimatedItemList.show(entries, fillModifier, $this$showComplianceList, listPadding, null, alignment, isSharePreview, 200, enter, exit, null, null, $composer,
+            ChatMessagesKt.MessageList(entries, fillModifier, $this$showComplianceList, listPadding, null, alignment, isSharePreview, 200, enter, exit, null, null, $composer,
                     shifted & 0x380 | 0x36180000 | shifted & 0x1c00000);
         } else {
             $composer.T();

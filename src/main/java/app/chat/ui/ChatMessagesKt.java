@@ -160,8 +160,8 @@ public abstract class ChatMessagesKt {
             // it being passed as a parameter.
             k1.b_2.a(ChatMessagesKt.tagLocalProvider.a(currentProvided),
                     s1.d_2.c(-1129989805,
-                    new MessageListContent(modifier, finalItemEnter, enterTransition, exitTransition, finalItemExit,
-                            finalArrangement, listState, contentPadding, horizontalAlignment, measuredSize, items),
+                    new ListContentLambda((modifier.Modifier) modifier, (animation.EnterAnimation) finalItemEnter, (animation.EnterAnimation) enterTransition, (animation.ExitAnimation) exitTransition, (animation.ExitAnimation) finalItemExit,
+                            (layout.SpacedArrangement) finalArrangement, (lazylist.ListState) listState, (layout.ContentPadding) contentPadding, (modifier.HorizontalAlignment) horizontalAlignment, (runtime.MutableState) measuredSize, (runtime.FlagState) items),
                     composer), composer, 56);
         } else {
             composer.T();

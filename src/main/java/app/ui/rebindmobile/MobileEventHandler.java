@@ -19,13 +19,13 @@ public final class MobileEventHandler implements lt.k {
         switch (index) {
             case 0:
                 {
-                    OldCodeChanged oldCodeChanged = new OldCodeChanged(s);
+                    SetOldPhone oldCodeChanged = new SetOldPhone(s);
                     this.viewModel.updateFormState(oldCodeChanged);
                     break;
                 }
             case 1:
                 {
-                    NewMobileChanged newMobileChanged = new NewMobileChanged(s);
+                    SetNewPhone newMobileChanged = new SetNewPhone(s);
                     this.viewModel.updateFormState(newMobileChanged);
                     break;
                 }
@@ -33,7 +33,7 @@ public final class MobileEventHandler implements lt.k {
             // the same.
             default:
                 {
-                    NewCodeChanged newCodeChanged = new NewCodeChanged(s);
+                    SetCode newCodeChanged = new SetCode(s);
                     this.viewModel.updateFormState(newCodeChanged);
                     break;
                 }

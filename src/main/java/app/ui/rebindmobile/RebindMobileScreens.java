@@ -109,7 +109,7 @@ public abstract class RebindMobileScreens {
             }
             // Closes the defaults group opened by V. It must pair with it on both branches.
             composer.q();
-            v2_2 dialogState = la.a_2.p(viewModel.dialogState, null, composer, 0, 7);
+            v2_2 dialogState = la.a_2.p(viewModel.resultState, null, composer, 0, 7);
             boolean navigatorChanged = composer.h(navigator);
             Object navigatorEffect = composer.N();
             if (navigatorChanged || navigatorEffect == empty) {
@@ -120,8 +120,8 @@ public abstract class RebindMobileScreens {
             // The key is the unit constant, so this effect starts once per entry into composition
             // and is never restarted by recomposition.
             k1.b_2.i(vs.y_2.a, composer, navigatorBlock);
-            k1.a1_2 effectState = la.a_2.p(viewModel.effects, null, composer, 0, 7);
-            RebindEffect effect = (RebindEffect) effectState.getValue();
+            k1.a1_2 effectState = la.a_2.p(viewModel.stepState, null, composer, 0, 7);
+            RebindUiState effect = (RebindUiState) effectState.getValue();
             // The effect block captures both effectState and navController, so it is rebuilt if
             // either changes. It is keyed on the current effect value, so each new effect restarts
             // it.
@@ -134,9 +134,9 @@ public abstract class RebindMobileScreens {
             k1.b_2.i(effect, composer, (lt.n_2) effectBlock);
             j1_2.a(null, s1.d_2.c(-2142878146, new NavigationIconLambdas(navController, 12), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    s1.d_2.c(978344531, new RebindContent(effectState, viewModel, str2, 0), composer), composer,
+                    s1.d_2.c(978344531, new RebindScreenLambda(effectState, viewModel, str2, 0), composer), composer,
                     805306416, 509);
-            DialogState dialog = (DialogState) dialogState.getValue();
+            Object dialog = dialogState.getValue();
             // The dialog is shown only for VisibleDialog. Any other state opens an empty group, so
             // the slot layout stays stable across both branches.
             if (dialog instanceof VisibleDialog) {
@@ -191,7 +191,7 @@ public abstract class RebindMobileScreens {
         // compared.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             v2_2 formState = la.a_2.p(rebindViewModel.formState, null, composer, 0, 7);
-            k1.a1_2 timerState = la.a_2.p(rebindViewModel.codeTimer, null, composer, 0, 7);
+            k1.a1_2 timerState = la.a_2.p(rebindViewModel.sendState, null, composer, 0, 7);
             Object startEffect = composer.N();
             v0_2 empty = k1.n_2.a;
             // These slots hold no keys, so they are created once and kept for the life of this
@@ -270,7 +270,7 @@ public abstract class RebindMobileScreens {
                 v5.g_2.u(fieldsCompoundKey, composer, fieldsCompoundKey, setCompoundKey);
             }
             k1.b_2.C(fieldsModifier, composer, setModifier);
-            String newMobile = ((RebindFormState) formState.getValue()).newMobile;
+            String newMobile = ((RebindState) formState.getValue()).newPhone;
             boolean mobileChanged = composer.h(rebindViewModel);
             Object onMobileChange = composer.N();
             if (mobileChanged || onMobileChange == empty) {
@@ -279,7 +279,7 @@ public abstract class RebindMobileScreens {
             }
             RebindTextField.MobileField(newMobile, (lt.k) onMobileChange, null, null, composer, 0, 12);
             w1.q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester);
-            String newCode = ((RebindFormState) formState.getValue()).newCode;
+            String newCode = ((RebindState) formState.getValue()).code;
             // A timer in any state other than counting gives 0 seconds left.
             if (timer.getValue() instanceof CodeTimerCounting) {
                 secondsLeft = ((CodeTimerCounting) timer.getValue()).secondsLeft;
@@ -331,7 +331,7 @@ public abstract class RebindMobileScreens {
         // rerun the body.
         if (composer.Q(changed & 1, (changed & 0x93) != 146)) {
             v2_2 formState = la.a_2.p(rebindViewModel.formState, null, composer, 0, 7);
-            k1.a1_2 timerState = la.a_2.p(rebindViewModel.codeTimer, null, composer, 0, 7);
+            k1.a1_2 timerState = la.a_2.p(rebindViewModel.sendState, null, composer, 0, 7);
             Object startEffect = composer.N();
             v0_2 empty = k1.n_2.a;
             if (startEffect == empty) {
@@ -392,7 +392,7 @@ public abstract class RebindMobileScreens {
                             fontWeight, null, null, 0L, 3, 0, lineHeight, null, 0, 16613368),
                     composer, 0, 0, 131070);
             w1.q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(w1.n_2.a, focusRequester);
-            String oldCode = ((RebindFormState) formState.getValue()).oldCode;
+            String oldCode = ((RebindState) formState.getValue()).oldPhone;
             int secondsLeft = timer.getValue() instanceof CodeTimerCounting
                     ? ((CodeTimerCounting) timer.getValue()).secondsLeft : 0;
             boolean sending = mt.j_2.b(timer.getValue(), CodeTimerSending.INSTANCE);

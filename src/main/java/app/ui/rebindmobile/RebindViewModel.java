@@ -92,7 +92,7 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
             g1_2 form = this.formState;
             if (mt.j_2.b(rebindEvent, RebindEventSet.requestNewCode)) {
                 // The new phone must pass phone validation before a code is sent to it.
-                if (InputValidator.isValid(((RebindState) form.getValue()).newPhone, phone) && mt.j_2.b(((r0_2) this.sendState).a.getValue(), variant)) {
+                if (InputValidator.validate(((RebindState) form.getValue()).newPhone, phone) && mt.j_2.b(((r0_2) this.sendState).a.getValue(), variant)) {
                     FTRUMGlobalManager rumManager = ErrorReporter.rumManager;
                     ErrorReporter.logEvent("send_sms_otp", "mobile_rebind_verify_new");
                     String newPhone = ((RebindState) form.getValue()).newPhone;
@@ -119,7 +119,7 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
                         String oldPhone = ((RebindState) form.getValue()).oldPhone;
                         // oldPhone is validated as an EMAIL_CODE here, and confirming needs a
                         // current session.
-                        if (((SessionService) ((Lazy) this.sessionService).getValue()).currentSession() != null && InputValidator.isValid(oldPhone, emailCode)) {
+                        if (((SessionService) ((Lazy) this.sessionService).getValue()).currentSession() != null && InputValidator.validate(oldPhone, emailCode)) {
                             FTRUMGlobalManager rumManager = ErrorReporter.rumManager;
                             ErrorReporter.logEvent("confirm", "mobile_rebind_verify");
                             step.j(null, OldCodeSubmitted.INSTANCE);
@@ -140,7 +140,7 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
                         RebindState value = (RebindState) form.getValue();
                         String newPhoneValue = value.newPhone;
                         String codeValue = value.code;
-                        if (InputValidator.isValid(newPhoneValue, phone) && InputValidator.isValid(codeValue, emailCode)) {
+                        if (InputValidator.validate(newPhoneValue, phone) && InputValidator.validate(codeValue, emailCode)) {
                             FTRUMGlobalManager rumManager = ErrorReporter.rumManager;
                             ErrorReporter.logEvent("confirm", "mobile_rebind_verify_new");
                             step.j(null, NewCodeSubmitted.INSTANCE);

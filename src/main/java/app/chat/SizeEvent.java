@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * A recording is running: the record button takes its recording size.
+ */
+public interface SizeEvent extends ChatEvent {
+}

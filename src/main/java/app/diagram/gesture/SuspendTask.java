@@ -1,0 +1,104 @@
+package app.diagram.gesture;
+
+import java.util.List;
+
+import b4.ResultKt;
+
+import functions.Function2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lambda.SuspendLambda;
+
+/**
+ * One suspend lambda class for several small coroutines; kind picks the body:
+ * 3 hands a finished Mermaid render result to the image loader's event flow (on the main thread),
+ * 5 signs the user out on the device after the age confirmation was declined (user id given),
+ * 9 steps the shown search query through the list of queries while the search runs.
+ * Kinds 7 and 16 belong to view models whose services are not part of this build; they fail.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2 {
+    /** Time each search query stays shown before the next one (kind 9). */
+    public static final long QUERY_STEP_MILLIS = 1500L;
+
+    public final Object target;
+    public final Object arg;
+    public final int kind;
+    public int label;
+
+    public SuspendTask(Object target, Object arg, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    public SuspendTask(Object target, kotlin.coroutines.Continuation completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    @Override
+    public final zs.c_2 create(Object value, zs.Continuation completion) {
+        return new SuspendTask(this.target, this.arg, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendTask) create(scope, (zs.Continuation) zs.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(vs.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.kind) {
+            case 3: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    app.mermaid.render.MermaidImageLoader loader = (app.mermaid.render.MermaidImageLoader) this.target;
+                    this.label = 1;
+                    Object emitted = loader.getEvents().emit(this.arg, this);
+                    if (emitted == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return vs.Unit.INSTANCE;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(result);
+                // Declining the age confirmation ends the session on this device: the stored
+                // user and token are dropped, so the app goes back to sign-in.
+                String userId = (String) this.arg;
+                app.session.AgeRepository repository = ((verification.AgeVerificationViewModel) this.target).repository;
+                if (userId != null && userId.equals(repository.getUserId())) {
+                    repository.mmkv.m(app.session.AgeRepository.KEY_USER_INFO, null);
+                    repository.mmkv.m(auth.TokenStore.KEY_TOKEN, null);
+                }
+                return vs.Unit.INSTANCE;
+            }
+            case 9: {
+                List queries = (List) this.target;
+                k1.g1_2 selected = (k1.g1_2) this.arg;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    // One step has passed: show the next query.
+                    selected.h(selected.g() + 1);
+                }
+                while (selected.g() < queries.size() - 1) {
+                    this.label = 1;
+                    Object delayed = kotlinx.coroutines.DelayKt.delay(QUERY_STEP_MILLIS, this);
+                    if (delayed == suspended) {
+                        return suspended;
+                    }
+                    selected.h(selected.g() + 1);
+                }
+                return vs.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("SuspendTask kind " + this.kind + " has no body in this build");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * What a screen's result dialog shows: nothing, or a VisibleDialog.
+ */
+public interface DialogState {
+}

@@ -1,0 +1,8 @@
+package app.mermaid.render;
+
+/**
+ * The outcome of rendering one Mermaid diagram in a viewer Web View, as the render queue reports
+ * it to the image loader.
+ */
+public abstract class DiagramResult {
+}

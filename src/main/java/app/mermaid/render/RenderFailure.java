@@ -1,0 +1,24 @@
+package app.mermaid.render;
+
+import k0.RenderRequest;
+
+/**
+ * A render that failed: the reason ("RENDER_FAILED" when Mermaid rejected the source, or another
+ * code) and the diagram source it was for.
+ */
+public final class RenderFailure extends RenderResult {
+    public final RenderRequest request;
+    public final String reason;
+    public final Object content;
+
+    public RenderFailure(RenderRequest request, String reason, Object content) {
+        this.request = request;
+        this.reason = reason;
+        this.content = content;
+    }
+
+    @Override
+    public RenderRequest request() {
+        return request;
+    }
+}

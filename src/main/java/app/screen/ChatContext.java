@@ -1,0 +1,41 @@
+package app.screen;
+
+import java.util.List;
+
+/**
+ * One node of a parsed markdown message, as the renderers walk it: the node (type, offsets and
+ * children) and a lookup of its first child of a given type.
+ */
+public final class ChatContext {
+    public final dy.a_2 node;
+
+    public ChatContext(org.intellij.markdown.ast.ASTNode node) {
+        this.node = dy.a_2.of(node);
+    }
+
+    /** The first child node of the given type, or null when the node has none. */
+    public final ChatContext child(Object type) {
+        List<dy.a_2> children = this.node.a();
+        for (dy.a_2 child : children) {
+            if (mt.j_2.b(child.a, type)) {
+                return new ChatContext(child);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChatContext && this.node.equals(((ChatContext) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.node.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ChatContext(node=" + this.node.a + " " + this.node.b + ".." + this.node.c + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.session;
+
+import com.tencent.mmkv.MMKV;
+
+import auth.TokenStore;
+
+import user.UserInfo;
+
+/**
+ * Where the age check reads the signed-in user from: the user id (from the stored user info),
+ * the access token, and whether an age confirmation is still pending for the user. Kept in the
+ * default MMKV store, like UserInfoStore and TokenStore.
+ */
+public final class AgeRepository {
+    public static final String KEY_USER_INFO = "key_user_info";
+    public static final String KEY_AGE_PENDING = "key_age_verification_pending";
+
+    public final MMKV mmkv = MMKV.i();
+
+    /**
+     * The signed-in user's id, or null when no user info is stored (signed out).
+     */
+    public final String getUserId() {
+        String stored = this.mmkv.g(KEY_USER_INFO, null);
+        if (stored == null || stored.isEmpty()) {
+            return null;
+        }
+        try {
+            UserInfo user = (UserInfo) json.RumJsonHolder.format.decodeFromString(UserInfo.Companion.serializer(), stored);
+            return user.id;
+        } catch (RuntimeException e) {
+            // Unreadable stored info counts as no user.
+            return null;
+        }
+    }
+
+    /**
+     * The access token the requests are signed with, or null when signed out.
+     */
+    public final String currentToken() {
+        String token = this.mmkv.g(TokenStore.KEY_TOKEN, null);
+        return token == null || token.isEmpty() ? null : token;
+    }
+
+    /**
+     * Whether the user still has to confirm the age.
+     */
+    public final boolean isPending() {
+        return this.mmkv.c(KEY_AGE_PENDING, false);
+    }
+
+    public final void setPending(boolean pending) {
+        this.mmkv.encode(KEY_AGE_PENDING, Boolean.toString(pending));
+    }
+
+    /**
+     * Forgets the pending confirmation (the check is about to run again).
+     */
+    public final void clearPending() {
+        setPending(false);
+    }
+}

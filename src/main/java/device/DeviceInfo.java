@@ -1,0 +1,19 @@
+package device;
+
+import android.content.Context;
+
+/**
+ * This device's identity as the app reports it: the app's own device id (a UUID kept on the
+ * device, see DeviceIdProvider).
+ */
+public final class DeviceInfo {
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    private DeviceInfo() {
+    }
+
+    public final String getDeviceId() {
+        Context context = org.koin.java.KoinJavaComponent.get(Context.class);
+        return DeviceIdProvider.getDeviceId(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the alias uitext.font.Alignment (values are k3.l_2).
+package uitext.font;
+
+public interface Alignment {
+    Alignment medium = k3.l_2.d;
+    Alignment semiBold = k3.l_2.e;
+    Alignment bold = k3.l_2.f;
+    Alignment extraBold = k3.l_2.W800;
+}
