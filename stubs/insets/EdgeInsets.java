@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets(left, top, right, bottom) in px (FixedIntInsets).
 package insets;
 
-public class EdgeInsets implements layout.WindowInsets, h0.y1_2 {
+public class EdgeInsets implements layout.WindowInsets, h0.y1_2, boxlayout.InsetsSpec, insets.SheetInsets {
     public final int left;
     public final int top;
     public final int right;

@@ -2,7 +2,7 @@
 package layout;
 
 public class PaddingValues implements h0.PaddingValues, h0.MetricsRequest, ContentPadding, InsetValues, foundation.PaddingValues,
-        foundation.ScaffoldScope {
+        foundation.ScaffoldScope, foundationlayout.PaddingValues, boxlayout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

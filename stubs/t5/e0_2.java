@@ -60,7 +60,7 @@ public class e0_2 implements navigation.ScreenState {
             y_2 start = startRoute != null ? graph.findDestination(startRoute) : graph.startDestination;
             if (start == null) throw new IllegalArgumentException("no start destination for " + startRoute);
             if (startRoute != null) graph.startDestination = start;
-            push(new androidx.navigation.NavBackStackEntry(start, startRoute, null));
+            push(new androidx.navigation.NavBackStackEntry(start, startRoute, v5.d_2.encode(startRoute)));
             b();
         }
     }
@@ -121,6 +121,7 @@ public class e0_2 implements navigation.ScreenState {
     }
 
     public void navigate(Object route, f0_2 options, Bundle args) {
+        if (args == null) args = v5.d_2.encode(route);
         y_2 dest = j().findDestination(route);
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);

@@ -6,7 +6,7 @@ package text;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder implements platform.TextBuilder {
     public final StringBuilder a = new StringBuilder();
     private final List<g3.c_2> ranges = new ArrayList<>();
     private final List<g3.c_2> stack = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (also answers as Alignment.Horizontal and Alignment.Vertical).
 package w1;
 
-public class i_2 implements modifier.Alignment2 {
+public class i_2 implements modifier.Alignment2, alignment.AlignFunction, alignment.IntAlignFunction {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -29,6 +29,20 @@ public final class TokenStore {
         mmkv.m(KEY_TOKEN, null);
     }
 
+    /**
+     * Signs out: forgets the token and closes the signed-in session (the user's scope with its
+     * services).
+     */
+    public final void logout() {
+        clear();
+        org.koin.core.Koin koin = di.KoinLookup.defaultKoin();
+        session.SessionManager sessions = koin.getOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(session.SessionManager.class), null, null);
+        if (sessions != null) {
+            sessions.endSession();
+        }
+    }
+
     /** The Authorization header value, or null when signed out. */
     public final String authorization() {
         String token = getToken();

@@ -81,9 +81,9 @@ public final class Definitions implements lt.n_2 {
     }
 
     /**
-     * Koin's constructor DSL (singleOf(::T) / viewModelOf(::T)): the first public constructor of
-     * the type, each argument taken from the definition parameters when one has its type, else
-     * resolved from the scope.
+     * Koin's constructor DSL (singleOf(::T) / viewModelOf(::T)): the public constructor of the type
+     * with the fewest parameters, each argument taken from the definition parameters when one has
+     * its type, else resolved from the scope (null when neither has it).
      */
     public static Object autowire(kz.a_2 scope, Object paramsArg, Class<?> type) {
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
@@ -93,7 +93,7 @@ public final class Definitions implements lt.n_2 {
         }
         Constructor<?> constructor = constructors[0];
         for (Constructor<?> c : constructors) {
-            // The primary constructor is the one with the fewest parameters that all can be had.
+            // The constructor with the fewest parameters is taken (a no-argument one when there is one).
             if (c.getParameterCount() < constructor.getParameterCount()) {
                 constructor = c;
             }

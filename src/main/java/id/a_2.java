@@ -3,8 +3,8 @@ package id;
 import androidx.compose.foundation.layout.MarkerElement;
 
 /**
- * Shared modifier and drawing helpers of the app's widgets: a bordered outline, a click target
- * without ripple, the tag chip, and the inner corner radius of a stroked rounded rectangle.
+ * Shared helpers of the app's widgets: a bordered outline, a click target without ripple, the tag
+ * chip, the inner corner radius of a stroked rounded rectangle, and the intercepted continuation.
  */
 public final class a_2 {
     private a_2() {
@@ -60,6 +60,12 @@ public final class a_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped for its dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation Y0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** Restart block of the tag chip. */

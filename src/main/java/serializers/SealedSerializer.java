@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -105,6 +106,22 @@ public final class SealedSerializer implements cx.a_2 {
 
     @Override
     public void e(tx.d_2 encoder, Object value) {
-        tx.d_2.real(encoder).encodeSerializableValue(forValue(value), value);
+        kotlinx.serialization.encoding.Encoder real = tx.d_2.real(encoder);
+        cx.a_2 serializer = forValue(value);
+        if (!(real instanceof JsonEncoder)) {
+            real.encodeSerializableValue(serializer, value);
+            return;
+        }
+        // The type picks the subclass on reading, so it is written even where the subclass leaves
+        // it out as a default (a request's "REQUEST").
+        JsonEncoder json = (JsonEncoder) real;
+        JsonElement element = json.getJson().encodeToJsonElement(serializer, value);
+        if (element instanceof JsonObject && !((JsonObject) element).containsKey("type")) {
+            java.util.LinkedHashMap<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("type", JsonElementKt.JsonPrimitive(((chat.fragment.ChatMessage) value).getTitle()));
+            fields.putAll((JsonObject) element);
+            element = new JsonObject(fields);
+        }
+        json.encodeJsonElement(element);
     }
 }

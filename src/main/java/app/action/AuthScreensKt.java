@@ -96,7 +96,7 @@ public abstract class AuthScreensKt {
             if (cachedEffect == empty) {
                 // The effect is keyed on a constant unit value, so it starts once per entry into
                 // composition.
-                cachedEffect = new EffectTask(2, null, 0);
+                cachedEffect = new NavigationLambda(2, null, 0);
                 composer.k0(cachedEffect);
             }
             lt.n_2 effectBlock = (lt.n_2) cachedEffect;
@@ -227,7 +227,7 @@ public abstract class AuthScreensKt {
             // the collect call.
             v2_2 countdownState = la.a_2.p(verifyState, null, composer, dirty >> 3 & 0xe, 7);
             String codeText = state.second;
-            int countdown = ((IntSupplier) countdownState.getValue()).value();
+            int countdown = ((IntSupplier) countdownState.getValue()).getValue();
             boolean canSend = mt.j_2.b((IntSupplier) countdownState.getValue(), ZeroIntSupplier.DEFAULT);
             // The cached code callback is keyed on the phone callback's bits and wraps
             // onPhoneChange with index 1, so it is rebuilt only when onPhoneChange changes.

@@ -162,6 +162,11 @@ public final class EventDispatcher {
         launchWithTag(dispatcher, null, provider, 3);
     }
 
+    /** Shows the provider's text, with no server message. */
+    public final void launch(Object provider) {
+        launchWithTag(this, null, provider, 3);
+    }
+
     /** Hands an event to the flow without waiting; false when a collector is not ready for it. */
     public final boolean tryEmit(Object event) {
         if (event instanceof Params) {

@@ -157,6 +157,11 @@ public final class ErrorReporter {
         trackAction(action, page);
     }
 
+    /** The app-update prompt was shown, from a trigger ("auto" at start or "profile"). */
+    public static void reportUpdatePrompt(String trigger) {
+        add("update_prompt_show", props("trigger", trigger));
+    }
+
     public static void trackDialog(String trigger) {
         add("dialog_show", props("trigger", trigger));
     }

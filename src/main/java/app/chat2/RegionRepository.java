@@ -1,26 +1,21 @@
 package app.chat2;
 
+import regiondata.RegionStore;
+
 /**
- * The region the app serves the user in, as observable state: EMPTY until resolved, then the
- * region of the device locale's country (ChinaRegion for CN).
+ * The region store as the terms screen reads it: the region state as a flow, resolved from the
+ * device locale when first made.
  */
-public final class RegionRepository {
-    public final lw.g1_2 region = lw.o_2.c(EmptyRegion.EMPTY);
+public final class RegionRepository extends RegionStore {
+    /** The region (a RegionInfo) as observable state; the store's own state flow. */
+    public final lw.g1_2 region = regionHolder.current;
 
     public RegionRepository() {
+        super();
         resolve();
     }
 
-    /** Resolves the region from the device locale and publishes it; returns the outcome. */
-    public final UnitValues resolve() {
-        String country = locale.LocaleProvider.current().getCountry();
-        if (country == null || country.isEmpty()) {
-            AppError error = LocalError.localError;
-            this.region.i(error.region);
-            return error;
-        }
-        RegionInfo info = "CN".equals(country) ? new ChinaRegion() : new CustomRegion(country);
-        this.region.i(info);
-        return new RegionSelection(info);
+    public RegionRepository(RegionStore store) {
+        super(store.regionHolder);
     }
 }

@@ -51,6 +51,7 @@ import app.chat.util.ChatHelpers;
  */
 public abstract class DialogRows {
    public static final float iconSize = 32F;
+   public static final float backIconSize = 20F;
    public static final float rowHeight = 44F;
    public static final float smallGap = 20F;
    public static final h1_2 rowPadding = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
@@ -76,7 +77,7 @@ public abstract class DialogRows {
             onClick, sizedModifier, false, shape,
             ComponentDefaults.defaultIconColors(((ButtonColors) ((SettingsHolder) composer.j(settingsLocal)).controls.iconButton).container,
                     ((SettingsHolder) composer.j(settingsLocal)).content.icon, composer, 12),
-            null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), null, null, ProfileScreenKt.SectionIconContent, composer,
+            null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), null, null, ProfileScreenKt.screenContent5, composer,
             dirtyAll >> 3 & 0xe | 0x30180000, 420
          );
       } else {

@@ -94,7 +94,7 @@ import nodehelpers.NodeHelpers;
 
 import recompose.ScreenRestart;
 
-import restart.DialogRestart;
+import app.ui3.WrappedLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -316,7 +316,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestart(currentLocale, locales, onSelect, onDismissRequest, changed, 10);
+            restartScope.updateScope = new WrappedLambda(currentLocale, locales, onSelect, onDismissRequest, changed, 10);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestart(locale, attributes, onSelect, onDismissRequest, changed);
+            restartScope.updateScope = new WrappedLambda(locale, attributes, onSelect, onDismissRequest, changed);
         }
     }
 

@@ -4,13 +4,22 @@ import java.util.List;
 
 /**
  * One node of a parsed markdown message, as the renderers walk it: the node (type, offsets and
- * children) and a lookup of its first child of a given type.
+ * children), its text and a lookup of its first child of a given type.
  */
 public final class ChatContext {
     public final dy.a_2 node;
 
     public ChatContext(org.intellij.markdown.ast.ASTNode node) {
         this.node = dy.a_2.of(node);
+    }
+
+    /** The node's own text within the whole markdown text it was parsed from. */
+    public final String textOf(String text) {
+        return text.substring(this.node.b, this.node.c);
+    }
+
+    public final String resolveLabel(String text) {
+        return textOf(text);
     }
 
     /** The first child node of the given type, or null when the node has none. */

@@ -30,7 +30,7 @@ import platform.KoinPlatform;
 
 import app.chat.model.ChatRole;
 
-import scopes.AppScope;
+import es.AppScope;
 
 import snapshots.SnapshotList;
 import snapshots.SnapshotSet;

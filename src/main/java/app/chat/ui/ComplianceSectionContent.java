@@ -67,8 +67,8 @@ public final class ComplianceSectionContent implements lt.n_2 {
                             composer.k0(cached);
                         }
                         lt.n_2 callback = (lt.n_2) cached;
-                        // Null modifier with mask 16 lets ReportSheet use its default modifier.
-                        ReportSheet.show(this.sheetState, target, sourceText, callback, null, composer, 6, 16);
+                        // Null modifier with mask 16 lets ReportOptions use its default modifier.
+                        FeedbackTagsKt.ReportOptions(this.sheetState, target, sourceText, callback, null, composer, 6, 16);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -115,7 +115,7 @@ public final class ComplianceSectionContent implements lt.n_2 {
                             composer.k0(cached);
                         }
                         lt.n_2 callback = (lt.n_2) cached;
-                        ReportSheet.show(this.sheetState, target, sourceText, callback, companion, composer, 24582, 0);
+                        FeedbackTagsKt.ReportOptions(this.sheetState, target, sourceText, callback, companion, composer, 24582, 0);
                         composer.p(true);
                     } else {
                         composer.T();

@@ -65,8 +65,8 @@ public final class BizCodeLambda extends bt.j_2 implements lt.n_2 {
                 ErrorResponseHandler errorResponseHandler = this.owner;
                 // Logs out and shows a message only when a token exists, so repeated errors do not
                 // log out twice or show extra messages.
-                if (((app.session.AuthManager) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(app.session.AuthManager.class))).getToken() != null) {
-                    ((app.session.AuthManager) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(app.session.AuthManager.class))).logout();
+                if (((auth.TokenStore) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(auth.TokenStore.class))).getToken() != null) {
+                    ((auth.TokenStore) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(auth.TokenStore.class))).logout();
                     m0_2.W(Integer.MAX_VALUE, errorResponseHandler.source, new k5.MessageProvider(29), errorResponseHandler);
                 }
                 return vs.y_2.a;

@@ -202,7 +202,7 @@ public abstract class WelcomeScreenKt {
      * Pops the current destination only when its lifecycle is resumed; a null entry or lifecycle
      * counts as not resumed, so nothing happens.
      */
-    public static final void navigateIfResumed(t5.e0_2 navController) {
+    public static final void navigateBack(t5.e0_2 navController) {
         t5.k entry = navController.h();
         androidx.lifecycle.x_2 lifecycle = entry != null ? entry.h : null;
         androidx.lifecycle.p_2 currentState = lifecycle != null ? lifecycle.d : null;

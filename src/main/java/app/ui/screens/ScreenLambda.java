@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 17: {
                 ((Integer) p2).intValue();
-                ProfileScreenKt.RegionSection((RegionInfo) this.first, (Modifier2) this.second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                ProfileScreenKt.ComplianceFooter((RegionInfo) this.first, (Modifier2) this.second, (Composer) p1, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {

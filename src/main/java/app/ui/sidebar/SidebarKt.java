@@ -487,7 +487,7 @@ public abstract class SidebarKt
         Object init = ep.N();
         if (changed2 || init == empty)
         {
-            SidebarState factory = new SidebarState(
+            UiStateProvider.Factory factory = new UiStateProvider.Factory(
                 density,
                 position,
                 spring,

@@ -172,7 +172,7 @@ public abstract class SelectionControlsKt {
         // could not recompose independently.
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemRestart(checked, enabled, required, highlighted, onToggle, onDelete, label, icon,
+            scope.d = new DeepThinkSection(checked, enabled, required, highlighted, onToggle, onDelete, label, icon,
                     resolvedModifier, padding, flags, layoutFlags, defaultFlags);
         }
     }

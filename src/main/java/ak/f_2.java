@@ -1,0 +1,141 @@
+package ak;
+
+import app.ui.pages.AgeScreenRoute;
+import app.ui.pages.AgreementRoute;
+import app.ui.pages.CollectedInfoRoute;
+import app.ui.pages.ConfirmedStart;
+import app.ui.pages.FlaggedUserStart;
+import app.ui.pages.HomeRoute;
+import app.ui.pages.LoginRoute;
+import app.ui.pages.NavDestinationContentRenderer;
+import app.ui.pages.PermissionsRoute;
+import app.ui.pages.RouteSerializerHolderD;
+import app.ui.pages.RouteSerializerHolderE;
+import app.ui.pages.SearchResultWebViewRoute;
+import app.ui.pages.SharingListRoute;
+import app.ui.pages.SignedOutStart;
+import app.ui.pages.SimpleRoute;
+import app.ui.pages.StaticRoute;
+import app.ui.pages.UnconfirmedStart;
+import app.ui.pages.WebViewArgs;
+
+import u5.NavGraphBuilder;
+
+/**
+ * Composable content lambdas merged by R8; the selector picks the body.
+ *
+ * The welcome body (built by WelcomeScreen with the controller, the sign-in step routes, the
+ * modifier, the start destination and the done callback) is the app's NavHost: it registers
+ * every destination with the NavDestinationContentRenderer case that draws it, then tells the
+ * caller that the first screen is up. The start objects share the screens of the routes pushed
+ * later: a confirmed or unconfirmed signed-in user starts on the home chat, a signed-out user
+ * on the sign-in screen, a flagged one on the age verification; sign-in steps without a screen
+ * of their own show the sign-in screen.
+ */
+public final class f_2 implements lt.n_2 {
+    /** Selector of the welcome NavHost body. */
+    public static final int WELCOME_NAV_HOST = 0;
+
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public f_2(t5.e0_2 navController, st.c_2[] routes, w1.q_2 modifier, Object startDestination, lt.a_2 onDone) {
+        this(navController, routes, modifier, startDestination, onDone, WELCOME_NAV_HOST);
+    }
+
+    public f_2(Object first, Object second, Object third, Object fourth, Object fifth, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object s(Object composerArg, Object changedArg) {
+        switch (selector) {
+            case WELCOME_NAV_HOST:
+                welcomeNavHost((k1.s_2) composerArg, (Integer) changedArg);
+                return vs.y_2.a;
+            default:
+                throw new IllegalStateException("ak.f_2: no body for selector " + selector);
+        }
+    }
+
+    private void welcomeNavHost(k1.s_2 composer, int changed) {
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return;
+        }
+        t5.e0_2 navController = (t5.e0_2) first;
+        st.c_2[] routes = (st.c_2[]) second;
+        lt.a_2 onDone = (lt.a_2) fifth;
+        boolean changedInputs = composer.h(navController) | composer.h(routes);
+        Object builder = composer.N();
+        if (changedInputs || builder == k1.n_2.a) {
+            builder = (lt.k) graph -> {
+                register((NavGraphBuilder) graph, navController, routes);
+                return vs.y_2.a;
+            };
+            composer.k0(builder);
+        }
+        u5.NavHostKt.NavHost(navController, fourth, third, builder, composer, 0);
+        // The host is up once its first destination has been composed.
+        Object done = composer.N();
+        if (done == k1.n_2.a) {
+            composer.k0(Boolean.TRUE);
+            if (onDone != null) {
+                k1.b_2.r(onDone, composer);
+            }
+        }
+    }
+
+    static void register(NavGraphBuilder graph, t5.e0_2 nav, st.c_2[] routes) {
+        graph.composable(HomeRoute.class, new NavDestinationContentRenderer(nav, 0));
+        graph.composable(ConfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
+        graph.composable(UnconfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
+        graph.composable(SignedOutStart.class, new NavDestinationContentRenderer(nav, 1));
+        graph.composable(RouteSerializerHolderE.class, new NavDestinationContentRenderer(nav, 2));
+        graph.composable(SimpleRoute.class, new NavDestinationContentRenderer(nav, 3));
+        graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 4));
+        graph.composable(StaticRoute.class, new NavDestinationContentRenderer(nav, 5));
+        // The legal pages are reached from the policy list page.
+        graph.composable(AgreementRoute.class, new NavDestinationContentRenderer(nav, 8));
+        graph.composable(PermissionsRoute.class, new NavDestinationContentRenderer(nav, 8));
+        graph.composable(CollectedInfoRoute.class, new NavDestinationContentRenderer(nav, 8));
+        graph.composable(SharingListRoute.class, new NavDestinationContentRenderer(nav, 8));
+        graph.composable(WebViewArgs.class, new NavDestinationContentRenderer(nav, 9));
+        graph.composable(SearchResultWebViewRoute.class, new NavDestinationContentRenderer(nav, 10));
+        graph.composable(app.ui.pages.SignUpRoute.class, new NavDestinationContentRenderer(nav, 11));
+        graph.composable(app.ui.pages.ActionRoute.class, new NavDestinationContentRenderer(nav, 12));
+        graph.composable(app.ui.pages.PasswordResetRoute.class, new NavDestinationContentRenderer(nav, 13));
+        graph.composable(app.ui.pages.ProfileRoute.class, new NavDestinationContentRenderer(nav, 14));
+        graph.composable(LoginRoute.class, new NavDestinationContentRenderer(nav, 15));
+        graph.composable(app.ui.pages.ChatRequest.class, new NavDestinationContentRenderer(nav, 16));
+        // A flagged account first sets its birthday; closing the dialog leaves the app's screens.
+        lt.p_2 ageVerification = (scope, entry, composer, changed) -> {
+            verification.AgeVerificationScreens.AgeVerificationDialog(new lt.Supplier() {
+                @Override
+                public Object get() {
+                    app.ui.pages.WelcomeScreenKt.navigateBack(nav);
+                    return vs.y_2.a;
+                }
+            }, (k1.Composer) composer, 0);
+            return vs.y_2.a;
+        };
+        graph.composable(FlaggedUserStart.class, ageVerification);
+        graph.composable(AgeScreenRoute.class, ageVerification);
+        // The other sign-in steps are pages of the sign-in screen.
+        for (st.c_2 route : routes) {
+            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) route);
+            if (graph.graph.findDestination(type) == null) {
+                graph.composable(type, new NavDestinationContentRenderer(nav, 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.result;
+
+/**
+ * A server result with its business code and payload, under the name the chat sync code uses;
+ * the same kind as rf.ResourceEventWrapper.
+ */
+public class ResourceEventWrapper extends rf.ResourceEventWrapper {
+    public ResourceEventWrapper(Object code, Object payload) {
+        super(code, payload);
+    }
+}

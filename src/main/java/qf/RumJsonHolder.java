@@ -1,0 +1,12 @@
+package qf;
+
+/**
+ * The app's shared JSON format under the name the network result decoding reads (json); the same
+ * instance as jsonconfig.RumJsonHolder.json.
+ */
+public final class RumJsonHolder {
+    public static final hx.b_2 json = jsonconfig.RumJsonHolder.json;
+
+    private RumJsonHolder() {
+    }
+}
