@@ -36,7 +36,7 @@ import editor.BatchEditor;
 import loader.Dispatcher;
 import loader.DexInstaller;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;

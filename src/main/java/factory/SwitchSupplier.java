@@ -70,7 +70,7 @@ import functions.Supplier;
 import instances.InstanceFactory;
 import instances.ScopedInstance;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.net.URI;

@@ -54,7 +54,7 @@ import http.ContentTypes;
 import http.RequestMethods;
 import http.UrlHelpers;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;

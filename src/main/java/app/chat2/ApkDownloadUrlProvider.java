@@ -9,7 +9,7 @@ import app.config.ConfigStore;
 
 import dispatch.DispatcherProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import lw.g1_2;
 

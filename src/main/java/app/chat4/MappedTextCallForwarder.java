@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.util.g_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import k3.e_2;
 

@@ -24,7 +24,7 @@ import app.chat2.ErrorReporter;
 
 import app.util.a0_2;
 import app.util.f0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.h1_2;
 import h0.m1_2;

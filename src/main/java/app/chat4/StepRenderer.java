@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.screen.ChatContext;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import lt.Function2;
 

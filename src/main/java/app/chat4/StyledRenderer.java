@@ -4,7 +4,7 @@ import app.screen.ChatContext;
 
 import cf.g2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import lt.Function2;
 

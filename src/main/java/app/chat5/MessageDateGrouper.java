@@ -1,6 +1,6 @@
 package app.chat5;
 
-import j$.time.temporal.ChronoUnit;
+import java.time.temporal.ChronoUnit;
 
 import app.clock.Clock;
 import app.clock.Instant2;

@@ -14,7 +14,7 @@ import app.settings.SettingsHolder;
 import app.ui.SessionRowLambda2;
 import app.ui.Theme;
 import f1.n2_2;
-import app.util.q0_2;
+import g3.q0_2;
 import h0.h1_2;
 import h0.m1_2;
 import h0.o1_2;

@@ -33,7 +33,7 @@ import visit.Visitor;
 import errors.UnsupportedPropertyException;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import logsink.LogSink;
 

@@ -3,7 +3,7 @@ package app.config;
 import com.tencent.mmkv.MMKV;
 
 import injection.Container;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import app.content.ContentSource;
 import globals.GlobalContainer;
 

@@ -144,7 +144,7 @@ import app.widget.MenuItemClickListener;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.deepseek.chat.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;

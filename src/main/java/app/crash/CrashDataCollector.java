@@ -117,7 +117,7 @@ import app.util2.AppUtils;
 import inject.ContextModule;
 import inject.Factory;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -11,7 +11,7 @@ import anim.EasingFunction;
 import factory.InstanceFactory;
 import factory.OrderedTreeMap;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

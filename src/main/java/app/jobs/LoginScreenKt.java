@@ -34,7 +34,7 @@ import f1.a3_2;
 import f1.b3_2;
 import f1.e1_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ import h0.c1_2;
 import h0.r0_2;
 import h0.z1_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -24,7 +24,7 @@ import f1.a3_2;
 import f1.b3_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.b2_2;
 import h0.j_2;

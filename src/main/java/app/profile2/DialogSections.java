@@ -6,7 +6,7 @@ import app.ui.text.MapScreen;
 import f1.a3_2;
 import f1.b3_2;
 import f1.t2_2;
-import app.util.q0_2;
+import g3.q0_2;
 import gm.SettingsHolder;
 import h0.h1_2;
 import h0.o_2;

@@ -114,7 +114,7 @@ public final class LanguageSectionContent implements Function3 {
                     CornerShape defaultShape = ColorDefaults.defaultShape;
                     // The button colors come from the containerColor of the SettingsHolder
                     // supplied by MapScreen.tileLocal.
-                    Dimens.textButton((Function0)object, null, false, null, ColorDefaults.defaultSurfaceColors(((SettingsHolder)composer2.consume(MapScreen.tileLocal)).colors.containerColor, 0L, composer2, 11), null, null, ComposableLambdaFactory.composableLambda(-302232259, new ComposeContentLambda(3, state), composer2), composer2, 12582918, 110);
+                    Dimens.textButton((Function0)object, null, false, null, ColorDefaults.defaultSurfaceColors(((SettingsHolder)composer2.consume(MapScreen.tileLocal)).colors.containerColor, 0L, composer2, 11), null, null, ComposableLambdaFactory.composableLambda(-302232259, new ComposeContentLambda(3, (k1.a1_2) state), composer2), composer2, 12582918, 110);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -651,14 +651,14 @@ public abstract class ProfileScreenKt {
             // When the app's locale list equals the empty LocaleList, no current locale is passed.
             // Otherwise the first adjusted default locale is passed, which may differ from the
             // first entry of distinct.
-            LocaleRow(Intrinsics.areEqual(androidx.appcompat.app.a_2.b(), LocaleList.empty) ? null : LocaleList.adjustedDefault().impl.get(0), CollectionsKt.plus(distinct, remaining), onSelect,
+            LocaleRow(Intrinsics.areEqual(androidx.appcompat.app.a_2.b(), LocaleList.empty) ? null : LocaleList.adjustedDefault().impl.get(0), new ArrayList<>(CollectionsKt.plus(distinct, remaining)), onSelect,
                     onDismissRequest, composer, dirty << 6 & 0x1f80);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LanguageRowContent(changed, 0, onDismissRequest, onSelect);
+            restartScope.updateScope = new DialogContent(changed, 0, onDismissRequest, onSelect);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogContent(resolvedModifier, text, selected, color, onClick, changed);
+            restartScope.updateScope = new LanguageRowContent((w1.Modifier2) resolvedModifier, text, selected, color, onClick, changed);
         }
     }
 }

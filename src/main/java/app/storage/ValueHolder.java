@@ -58,7 +58,7 @@ import bt.j_2;
 
 import flow2.HttpClientWrapper;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.LinkedList;

@@ -54,7 +54,7 @@ import graphics.Preconditions;
 
 import inject.InstanceProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.share.ShareState;
 import app.sharing.ShareComposables;
 import app.tabs.ChatComposablesKt;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.f1_2;
 import h0.o_2;

@@ -61,7 +61,7 @@ import f1.t2_2;
 import f1.v_2;
 
 import app.util.a0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.i0_2;
 import h0.m1_2;

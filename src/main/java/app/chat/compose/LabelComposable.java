@@ -7,7 +7,7 @@ import app.chat4.CitationUi;
 import f1.d0_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import app.webview.WebActionHandler;
 

@@ -12,7 +12,7 @@ import f1.b3_2;
 import f1.d0_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import k1.s_2;
 

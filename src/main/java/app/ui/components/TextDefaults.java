@@ -2,7 +2,7 @@ package app.ui.components;
 
 import f1.a3_2;
 import f1.b3_2;
-import app.util.q0_2;
+import g3.q0_2;
 import gm.i_2;
 import h0.h1_2;
 import k1.s_2;

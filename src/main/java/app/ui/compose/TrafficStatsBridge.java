@@ -16,7 +16,7 @@ import handler.TrafficHandler;
 
 import iw.r1_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;

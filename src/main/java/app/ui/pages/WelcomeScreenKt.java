@@ -58,12 +58,12 @@ public abstract class WelcomeScreenKt {
             boolean preferencesInvalid = composer.f(null) | composer.f(preferencesScope);
             Object cachedPreferences = composer.N();
             if (preferencesInvalid || cachedPreferences == empty) {
-                cachedPreferences = preferencesScope.a(null, null, mt.w_2.a.b(ei.a_2.class));
+                cachedPreferences = preferencesScope.a(null, null, mt.w_2.a.b(storage.UserInfoStore.class));
                 composer.k0(cachedPreferences);
             }
             composer.p(false);
             composer.p(false);
-            ei.a_2 preferences = (ei.a_2) cachedPreferences;
+            storage.UserInfoStore preferences = (storage.UserInfoStore) cachedPreferences;
             gf.a_2 account = accountStore.b();
             // The start destination is chosen once, from the account and the stored welcome confirmation
             Object startDestination = composer.N();
@@ -74,7 +74,7 @@ public abstract class WelcomeScreenKt {
                     Boolean flagged = account.c();
                     // The confirmation defaults to false when the key has never been written, so a
                     // fresh install starts unconfirmed.
-                    boolean confirmed = preferences.a.c("key_user_has_confirmed_welcome", false);
+                    boolean confirmed = preferences.mmkv.c("key_user_has_confirmed_welcome", false);
                     startDestination = flagged.equals(Boolean.TRUE) ? new FlaggedUserStart(confirmed) : confirmed ? ConfirmedStart.INSTANCE : UnconfirmedStart.INSTANCE;
                 } else {
                     startDestination = SignedOutStart.INSTANCE;

@@ -31,7 +31,7 @@ import f1.b3_2;
 import f1.j1_2;
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import k1.p1_2;
 import k1.s_2;

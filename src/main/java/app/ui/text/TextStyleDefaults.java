@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import r3.f_2;
 import r3.i_2;

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import f1.a3_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import j1.r_2;
 

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import app.util.q0_2;
+import g3.q0_2;
 import k1.s_2;
 import lt.n_2;
 import app.ui.screens.n0_2;

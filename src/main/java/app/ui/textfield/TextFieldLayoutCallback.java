@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import com.deepseek.chat.ui.components.textfield.WorkaroundFocusSearchLayout;
-import app.util.q0_2;
+import g3.q0_2;
 import app.ui.screens.n0_2;
 import s3.c_2;
 import vs.y_2;

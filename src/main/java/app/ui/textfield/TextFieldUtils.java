@@ -32,7 +32,7 @@ import d2.s_2;
 import d2.w_2;
 
 import app.util.h0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package app.ui.toggle;
 
 import app.util.o0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.f1_2;
 import h0.h1_2;

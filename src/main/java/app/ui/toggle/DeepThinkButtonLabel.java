@@ -7,9 +7,9 @@ import com.deepseek.chat.R;
 import com.tencent.mmkv.MMKV;
 
 import app.util.o0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import k1.s_2;
 

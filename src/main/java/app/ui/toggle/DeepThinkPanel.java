@@ -13,7 +13,7 @@ import com.deepseek.chat.R;
 
 import f1.t2_2;
 
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.m1_2;
 import h0.o1_2;

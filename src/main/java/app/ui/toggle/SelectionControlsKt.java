@@ -12,7 +12,7 @@ import d2.w_2;
 
 import app.util.g0_2;
 import app.util.o0_2;
-import app.util.q0_2;
+import g3.q0_2;
 
 import h0.f1_2;
 import h0.h1_2;
