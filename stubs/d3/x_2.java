@@ -7,6 +7,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** dismiss(label = null, action). */
+    public static void a(k receiver, Object action) {
+        receiver.f(SemanticsActions.Dismiss, new AccessibilityAction(null, action));
+    }
+
     /** onClick(label = null, action). */
     public static void c(k receiver, Object action) {
         receiver.f(SemanticsActions.OnClick, new AccessibilityAction(null, action));

@@ -4,6 +4,8 @@ package g3;
 
 public final class p0_2 {
     public final long a;
+    /** Compose stability marker ($stable) of TextRange. */
+    public static final int c = 0;
 
     public p0_2(long packed) {
         this.a = packed;

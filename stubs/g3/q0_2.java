@@ -65,6 +65,11 @@ public class q0_2 implements d2.TextStyle2 {
         return a;
     }
 
+    /** getColor under its obfuscated name. */
+    public long b() {
+        return getColor();
+    }
+
     public long getColor() {
         return a.a.color;
     }

@@ -10,7 +10,7 @@ public final class NavHostKt {
     @SuppressWarnings("unchecked")
     public static void NavHost(t5.e0_2 navController, Object startDestination, Object modifier, Object builder, Object composer, int changed) {
         k1.AbstractComposer c = (k1.AbstractComposer) composer;
-        c.Z(-1837312547);
+        c.b0(-1837312547);
         boolean controllerChanged = c.h(navController);
         Object graph = c.N();
         if (controllerChanged || !(graph instanceof t5.d0_2)) {
@@ -46,6 +46,12 @@ public final class NavHostKt {
                     }, c, 0);
             c.endMovableGroup();
         }
-        c.p(false);
+        runtime.ScopeUpdate restartScope = c.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
+                NavHost(navController, startDestination, modifier, builder, again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

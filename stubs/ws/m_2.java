@@ -28,4 +28,9 @@ public class m_2 {
     public static String i0(byte[] bytes, kotlin.jvm.functions.Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
+
+    /** ArraysKt.indexOf(array, element): the first index of the element, or -1. */
+    public static int g0(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -29,6 +29,16 @@ public class a_2 implements CharSequence {
         c(b.length(), b.length(), text);
     }
 
+    /** selection = range (a packed TextRange within the text). */
+    public void f(long range) {
+        int start = g3.p0_2.start(range);
+        int end = (int) (range & 0xffffffffL);
+        if (start > b.length() || end > b.length()) {
+            throw new IllegalArgumentException("Expected selection within the text of length " + b.length());
+        }
+        d = range;
+    }
+
     public void placeCursorAtEnd() {
         d = g3.p0_2.pack(b.length(), b.length());
     }

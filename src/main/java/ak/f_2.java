@@ -28,9 +28,9 @@ import u5.NavGraphBuilder;
  * modifier, the start destination and the done callback) is the app's NavHost: it registers
  * every destination with the NavDestinationContentRenderer case that draws it, then tells the
  * caller that the first screen is up. The start objects share the screens of the routes pushed
- * later: a confirmed or unconfirmed signed-in user starts on the home chat, a signed-out user
- * on the sign-in screen, a flagged one on the age verification; sign-in steps without a screen
- * of their own show the sign-in screen.
+ * later: a confirmed signed-in user starts on the home chat, an unconfirmed one on the welcome
+ * page (which goes on to the home chat), a signed-out user on the sign-in screen, a flagged one on
+ * the age verification; sign-in steps without a screen of their own show the sign-in screen.
  */
 public final class f_2 implements lt.n_2 {
     /** Selector of the welcome NavHost body. */
@@ -98,8 +98,8 @@ public final class f_2 implements lt.n_2 {
     static void register(NavGraphBuilder graph, t5.e0_2 nav, st.c_2[] routes) {
         graph.composable(HomeRoute.class, new NavDestinationContentRenderer(nav, 0));
         graph.composable(ConfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
-        graph.composable(UnconfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
-        graph.composable(SignedOutStart.class, new NavDestinationContentRenderer(nav, 1));
+        graph.composable(UnconfirmedStart.class, new NavDestinationContentRenderer(nav, 1));
+        graph.composable(SignedOutStart.class, new NavDestinationContentRenderer(nav, 15));
         graph.composable(RouteSerializerHolderE.class, new NavDestinationContentRenderer(nav, 2));
         graph.composable(SimpleRoute.class, new NavDestinationContentRenderer(nav, 3));
         graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 4));
@@ -134,7 +134,7 @@ public final class f_2 implements lt.n_2 {
         for (st.c_2 route : routes) {
             Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) route);
             if (graph.graph.findDestination(type) == null) {
-                graph.composable(type, new NavDestinationContentRenderer(nav, 1));
+                graph.composable(type, new NavDestinationContentRenderer(nav, 15));
             }
         }
     }

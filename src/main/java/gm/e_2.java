@@ -5,7 +5,7 @@ package gm;
  * a is the main colour of the group, b, c and d its variants (for example the container, the
  * disabled and the label colour).
  */
-public final class e_2 {
+public class e_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -6,6 +6,8 @@ package qf;
  */
 public final class RumJsonHolder {
     public static final hx.b_2 json = jsonconfig.RumJsonHolder.json;
+    /** The same format under its obfuscated name. */
+    public static final hx.b_2 a = json;
 
     private RumJsonHolder() {
     }

@@ -53,7 +53,6 @@ import boxlayout.BoxMeasurePolicy;
 import boxlayout.ContentPadding;
 import cache.StateList;
 import checks.Preconditions;
-import color.ColorBox;
 import functions.ActionFunction;
 import functions.Function2;
 import functions.Supplier;
@@ -216,7 +215,7 @@ public final class ComposeContent implements Function2 {
                     MenuItems.MenuDivider(0.0F, 0, 0L, composer, null);
                     // The last item is tinted with the theme's danger color; the first two pass 0L
                     // and keep their default color.
-                    long dangerColor = ((ColorBox) ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).content.danger).value;
+                    long dangerColor = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).content.danger;
                     boolean changed3 = composer.changed(menuState) | composer.changed(mutableState2);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {

@@ -49,7 +49,6 @@ import app.settings.SettingsSections;
 import app.share.ShareRequest;
 import app.sheet.SheetScreen;
 import app.sheetstate.SheetState;
-import app.style.Theme;
 import app.tasks.TextStyles;
 import app.ui.compose.DispatchLambda;
 import app.ui.contact.ToggleStateAction;
@@ -563,7 +562,7 @@ public final class ScreenLambda implements o_2 {
                             }
                             accentColor = settings.accentColors.secondary;
                         }
-                        long themeColor = ((Theme) settings.themes.value).color;
+                        long themeColor = settings.theme.color;
                         Object rememberedColor = composer.N();
                         // The colour state is seeded once, from the secondary surface colour.
                         // After that only the effect below changes it.

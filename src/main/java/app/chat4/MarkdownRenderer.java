@@ -62,7 +62,6 @@ import outline.Outlines;
 import padding.PaddingBuilder;
 
 import palette.AppTheme;
-import palette.ColorToken;
 
 import app.latex.FormulaRequest;
 import app.latex.RenderOptions;
@@ -964,7 +963,7 @@ public abstract class MarkdownRenderer {
         // a read value changes.
         int dirty = changed | 6;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((ColorToken) ((AppTheme) composer.j(ThemeLocals.appTheme)).colors.divider).value;
+            long color = ((AppTheme) composer.j(ThemeLocals.appTheme)).colors.divider;
             float thickness = ((SizeConfig) composer.j(ChatLocals.paddingLocal)).dividerHeight;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             w2_2 spacingLocal = ChatLocals.spacingConfig;

@@ -149,7 +149,6 @@ import request.RequestResult;
 import request.RequestState;
 import request.TitleSync;
 import res.Resources;
-import restart.ColorHolder;
 import restart.ContentScope;
 import restart.ScreenContent;
 import ripple.RippleAlpha;
@@ -187,7 +186,6 @@ import textinput.TextFieldState;
 import textinput.TextFields;
 import theme.AppColors;
 import theme.PaletteColors;
-import themeref.ThemeRef;
 import screen.Alignments;
 import screen.BoxAlignment;
 import screen.ComposedModifiers;
@@ -1109,7 +1107,7 @@ public abstract class ChatScreens {
                     letterSpacing, 0, 0, 0L, null, 0, 16777084);
             // Background precedence is: selected first, then an expanded menu, then unspecified
             // (no fill).
-            long background = selected ? ((ColorHolder) ((ThemeRef) colors.brand.theme).value).value
+            long background = selected ? colors.highlight.color
                     : menuState.isExpanded() ? colors.background.selected : ColorValue.UNSPECIFIED;
             TextStyle mutedStyle = TextStyle.copyDefault(titleStyle, colors.accents.muted, 0L, FontWeight.MEDIUM, null, null,
                     0L, 0, 0, 0L, null, 0, 16777210);
@@ -1445,7 +1443,7 @@ public abstract class ChatScreens {
             // so the style's color is left unset.
             TextStyle titleStyle = TextStyle.copyDefault(headline, 0L, fontSize, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0,
                     lineHeight, null, 0, 16646137);
-            StaticLocal colorsLocal = ThemeLocals.COLORS;
+            k1.w2_2 colorsLocal = ThemeLocals.COLORS;
             Texts.text(value, null, ((AppColors) $composer.consume(colorsLocal)).text.primary, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1965,7 +1963,7 @@ public abstract class ChatScreens {
             }
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 10));
             String name = (String) displayName.getValue();
-            StaticLocal colorsLocal = ThemeLocals.COLORS;
+            k1.w2_2 colorsLocal = ThemeLocals.COLORS;
             // The name is limited to one line, and its text direction is chosen from the name
             // itself, so right-to-left names align correctly.
             Texts.text(name, null, ((AppColors) $composer.consume(colorsLocal)).text.primary, null, 0L, null, 0L, null, 0L, 2,

@@ -12,7 +12,6 @@ import app.contextmenu.PopupController;
 import app.rows.SessionRowLambda;
 import app.settings.SettingsHolder;
 import app.ui.SessionRowLambda2;
-import app.ui.Theme;
 import f1.n2_2;
 import g3.q0_2;
 import h0.h1_2;
@@ -123,7 +122,7 @@ public final class SessionRowContent implements Function2 {
                     if (color == 16L) {
                         if (isSelected) {
                             composer.Z(-1688055281);
-                            color = ((Theme) ((SettingsHolder) composer.j(MapScreen.tileLocal)).selection.content).color;
+                            color = ((SettingsHolder) composer.j(MapScreen.tileLocal)).selection.content;
                             composer.p(false);
                         } else {
                             composer.Z(-1688053777);

@@ -6,7 +6,6 @@ import app.common.RecomposeLambda;
 import app.motion.ActionCallback;
 import app.animation.VisibilityAnimJob;
 import app.settings.SettingsLambda;
-import app.theme.LineColor;
 import app.theme.SettingsHolder;
 import app.ui.Transitions;
 import app.ui.contact.FunctionImpl;
@@ -621,7 +620,7 @@ public abstract class ContextMenuKt {
                 currentModifier = modifier;
             } else {
                 float defaultElevation = ChatComposablesKt.MenuElevation;
-                color = ((LineColor) ((SettingsHolder) composer.j(MapScreen.LocalSettings)).lineColors.divider).color;
+                color = ((SettingsHolder) composer.j(MapScreen.LocalSettings)).lineColors.divider;
                 // The default thickness is 1 dp converted to pixels for the current density.
                 thickness = ((s3.c_2) composer.j(k1_2.h)).N(1.0F);
                 currentModifier = w1.n_2.a;

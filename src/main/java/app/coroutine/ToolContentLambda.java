@@ -80,7 +80,7 @@ public final class ToolContentLambda implements lt.n_2 {
                         case 2:
                             composer3.Z(-1134175766);
                             SettingsHolder settingsHolder3 = (SettingsHolder) composer3.j(MapScreen.tileLocal);
-                            colors = new Theme(d2.w_2.g, ((Theme) settingsHolder3.highlight.value).container);
+                            colors = new Theme(d2.w_2.g, settingsHolder3.highlight.color);
                             composer3.p(false);
                             break;
                         default:

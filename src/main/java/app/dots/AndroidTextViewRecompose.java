@@ -10,11 +10,11 @@ public final class AndroidTextViewRecompose implements lt.n_2 {
     public final int maxLines;
     public final int minLines;
     public final int overflow;
-    public final app.util.q0_2 textStyle;
+    public final g3.q0_2 textStyle;
     public final int changed;
     public final int defaults;
 
-    public AndroidTextViewRecompose(String text, w1.q_2 modifier, int maxLines, int minLines, int overflow, app.util.q0_2 textStyle,
+    public AndroidTextViewRecompose(String text, w1.q_2 modifier, int maxLines, int minLines, int overflow, g3.q0_2 textStyle,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

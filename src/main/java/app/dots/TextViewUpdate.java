@@ -12,9 +12,9 @@ public final class TextViewUpdate implements Function1 {
     public final String text;
     public final long color;
     public final s3.c_2 density;
-    public final app.util.q0_2 textStyle;
+    public final g3.q0_2 textStyle;
 
-    public TextViewUpdate(String text, long color, s3.c_2 density, app.util.q0_2 textStyle) {
+    public TextViewUpdate(String text, long color, s3.c_2 density, g3.q0_2 textStyle) {
         this.text = text;
         this.color = color;
         this.density = density;

@@ -4,10 +4,8 @@ import app.files.FilePickerLambda;
 
 import app.input.InputFieldKt;
 
-import app.palette.BrandColor;
 
 import app.settings.ColorTokens;
-import app.settings.FillColor;
 import app.settings.MetricsHolder;
 import app.settings.SettingsHolder;
 
@@ -102,9 +100,9 @@ public final  class ProfileLambda implements n_2 {
                            disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                   }
 
-                  long brandColor = ((BrandColor) settings.brand.primary).value;
+                  long brandColor = settings.accent.primary;
                   long transparent = w_2.g;
-                  long fillColor = ((FillColor) settings.fill.secondary).value;
+                  long fillColor = settings.surface.secondary;
                   ColorTokens.Companion.getClass();
                   long handleColor = MetricsHolder.handleColor;
                   long checkedThumb = defaults.a;

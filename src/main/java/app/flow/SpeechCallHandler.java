@@ -7,7 +7,7 @@ import animation.CoroutineLambda;
 import auth.CheckEmailCodeRequest;
 import auth.CheckSmsCodeRequest;
 import auth.CodeLoginBizCode;
-import auth.EmailResetPasswordRequest;
+import app.auth.request.EmailResetPasswordRequest;
 import auth.LoginByMobileSmsRequest;
 import auth.LoginRequest;
 import auth.MetricsRequest;
@@ -46,7 +46,7 @@ import content.ShareContentRequest;
 
 import continuation.Continuation;
 
-import gesture.SuspendTask;
+import tasks.SuspendTask;
 
 import flow2.HttpClientWrapper;
 

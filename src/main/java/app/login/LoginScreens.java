@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import blocks.PasswordLoginBlock;
 
-import chathost.ChatHostState;
+import user.UserRepository;
 import app.chat2.RegionInfo;
 
 import com.deepseek.chat.R;
@@ -224,12 +224,12 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void LoginHost(LoginViewModel viewModel, ChatHostState chatHostState, Navigation navigation, Composer composer, int i) {
+    public static final void LoginHost(LoginViewModel viewModel, UserRepository chatHostState, Navigation navigation, Composer composer, int i) {
         composer.startRestartGroup(-996962510);
         // 18 marks the first two arguments as unchanged whatever the caller passed, since those
         // arguments can be replaced by defaults below.
         int changedFlags = i | 18 | (composer.changedInstance(navigation) ? 256 : 128);
-        ChatHostState hostState;
+        UserRepository hostState;
         LoginViewModel model;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
@@ -258,12 +258,12 @@ public abstract class LoginScreens {
                 boolean changed = composer.changed(null) | composer.changed(hostScope);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = hostScope.get(null, null, factory.kotlinClass(ChatHostState.class));
+                    remembered = hostScope.get(null, null, factory.kotlinClass(UserRepository.class));
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
                 composer.end(false);
-                hostState = (ChatHostState) remembered;
+                hostState = (UserRepository) remembered;
             }
             composer.endDefaults();
             boolean changedHost = composer.changedInstance(hostState);

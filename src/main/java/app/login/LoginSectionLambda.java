@@ -4,7 +4,7 @@ import app.action.ButtonLabelLambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import chathost.ChatHostState;
+import user.UserRepository;
 import app.chat2.RegionInfo;
 
 import core.Unit;
@@ -41,10 +41,10 @@ import screen.ModifierCompanion;
 public final class LoginSectionLambda implements Composable {
     public final int kind;
     public final LoginViewModel viewModel;
-    public final ChatHostState uiState;
+    public final UserRepository uiState;
     public final Navigation navigation;
 
-    public LoginSectionLambda(LoginViewModel loginViewModel, ChatHostState chatHostState, Navigation navigation, int i) {
+    public LoginSectionLambda(LoginViewModel loginViewModel, UserRepository chatHostState, Navigation navigation, int i) {
         this.kind = i;
         this.viewModel = loginViewModel;
         this.uiState = chatHostState;
@@ -78,7 +78,7 @@ public final class LoginSectionLambda implements Composable {
                     MutableState loadingIndicatorMessage = StateCollector.collectAsState(viewModel.loadingStateFlow, null, composer2, 0, 7);
                     // The region is read directly, not collected, so it updates only when
                     // something else triggers recomposition.
-                    RegionInfo region = (RegionInfo) this.uiState.session.regionState.getValue();
+                    RegionInfo region = (RegionInfo) this.uiState.config.region.getValue();
                     PaddingValues padding = TextStyles.dialogPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, padding);

@@ -25,7 +25,6 @@ import app.restart.RestartLambda;
 import app.screen.ChatContext;
 import app.screen.MarkdownLocals;
 import app.settings.SettingsHolder;
-import app.settings.SettingsHolder2;
 import app.webview.ScreenLambda;
 import ast.AstNode;
 import composable.ComposableLambda;
@@ -444,7 +443,7 @@ public abstract class MarkdownView {
             Integer mood = palette.count;
             if (state instanceof MermaidState) {
                 composer.startReplaceGroup(1667732617);
-                color2 = ((SettingsHolder2) ((SettingsHolder) composer.consume(MapScreen.localSettings)).colors.values).accentColor;
+                color2 = ((SettingsHolder) composer.consume(MapScreen.localSettings)).colors.accentColor;
                 composer.end(false);
             } else if (state instanceof FullScreenState) {
                 composer.startReplaceGroup(1667734667);

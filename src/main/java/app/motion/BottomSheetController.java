@@ -97,4 +97,13 @@ public final class BottomSheetController {
         Unit unit = Unit.INSTANCE;
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : unit;
     }
+
+    /** The switch table over SheetValue: Expanded is case 1. */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[SheetValue.values().length];
+
+        static {
+            $EnumSwitchMapping$0[SheetValue.Expanded.ordinal()] = 1;
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package app.options;
 
 /**
- * The theme setting under the name the theme provider uses; the same value as mi.LanguageOption.
+ * The theme mode (theme.LanguageOption) under the name the theme provider reads.
  */
-public class LanguageOption extends mi.LanguageOption {
+public class LanguageOption extends app.language.LanguageOption {
     public LanguageOption(int value) {
         super(value);
     }

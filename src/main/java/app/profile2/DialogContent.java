@@ -37,7 +37,7 @@ public final class DialogContent implements n_2 {
                 // Forces the lowest changed bit so the delegated call always recomposes instead of
                 // skipping.
                 int fupdate = k1.b_2.H(1);
-                ProfileScreenKt.LocaleListScreen((functions.Function1) this.callback, (functions.Function0) this.onDismiss, composer, fupdate);
+                ProfileScreenKt.LocaleListScreen((functions.Function1) this.callback, (functions.Function0) this.onDismiss, (runtime.Composer) composer, fupdate);
                 return y_2.a;
             }
             case 1 -> {

@@ -10,7 +10,6 @@ import app.ui.text.TextStyleDefaults;
 
 import f1.t2_2;
 
-import gm.ButtonColors;
 import gm.SettingsHolder;
 
 import h0.h1_2;
@@ -75,7 +74,7 @@ public abstract class DialogRows {
          w2_2 settingsLocal = MapScreen.tileLocal;
          ChatHelpers.ChatContentLayout(
             onClick, sizedModifier, false, shape,
-            ComponentDefaults.defaultIconColors(((ButtonColors) ((SettingsHolder) composer.j(settingsLocal)).controls.iconButton).container,
+            ComponentDefaults.defaultIconColors(((SettingsHolder) composer.j(settingsLocal)).controls.container,
                     ((SettingsHolder) composer.j(settingsLocal)).content.icon, composer, 12),
             null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), null, null, ProfileScreenKt.screenContent5, composer,
             dirtyAll >> 3 & 0xe | 0x30180000, 420
@@ -229,7 +228,7 @@ public abstract class DialogRows {
          }
 
          k1.b_2.C(contentNodeModifier, composer, setModifier);
-         k1.b_2.a(t2_2.a.a(((TextStyleDefaults) composer.j(MapScreen.textStylesLocal)).textStyle),
+         k1.b_2.a(t2_2.a.a(((TextStyleDefaults) composer.j(MapScreen.textStylesLocal)).style),
                s1.d_2.c(-1651608233, new ScaffoldLambda(7, rowContent), composer), composer, 56);
          composer.p(true);
 

@@ -56,7 +56,6 @@ import app.sheet.SheetLoader;
 import app.stream.BatchConfig;
 import app.stream.EventBatch;
 
-import app.theme.Theme;
 
 import app.ui.icon.EmptyIconItem;
 import app.ui.icon.IconSource;
@@ -311,7 +310,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                                 if (ordinal != 2) {
                                     throw new UnreachableError(0);
                                 }
-                                long primaryColor = ((Theme) settingsHolder.themeRef.value).primaryColor;
+                                long primaryColor = settingsHolder.accent.primary;
                                 float width = RecordingSectionKt.buttonWidth;
                                 colorState.setValue(new d2.w_2(primaryColor));
                             } else {

@@ -2,7 +2,7 @@ package app.session;
 
 import app.converter.ConverterTable;
 import app.ui.mapping.DispatchingMapper;
-import app.ui2.ComposeHelpers;
+import helpers.ModuleDsl;
 
 public abstract class ConverterRegistry {
     public static final ConverterTable serializer;
@@ -10,6 +10,6 @@ public abstract class ConverterRegistry {
     static {
         // Built once when the class is initialized and shared by every caller.
         DispatchingMapper mapper = new DispatchingMapper(7);
-        serializer = ComposeHelpers.createAndApply(mapper);
+        serializer = ModuleDsl.createAndApply(mapper);
     }
 }

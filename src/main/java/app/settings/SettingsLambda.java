@@ -88,7 +88,6 @@ import node.NodeSetter;
 import node.UiNode;
 
 import palette.AppPalette;
-import palette.PaletteColors;
 
 import pointer.ProgressTracker;
 
@@ -128,7 +127,6 @@ import text.TextStyle2;
 
 import theme.ThemeTokens;
 
-import tokens.ToneColors;
 
 import app.util2.AppUtils;
 
@@ -572,9 +570,9 @@ public final class SettingsLambda implements Function2 {
                         }
                         Modifier2 switchModifier = SemanticsKt.semantics(rowBase, false, (ActionFunction) description);
                         CompositionLocal paletteLocal = AppTheme.LOCAL_COLORS;
-                        long checkedTrack = ((ToneColors) ((AppPalette) composer.consume(paletteLocal)).accent.tones).primary;
+                        long checkedTrack = ((AppPalette) composer.consume(paletteLocal)).accent.primary;
                         long transparent = ColorScheme.transparent;
-                        long uncheckedTrack = ((PaletteColors) ((AppPalette) composer.consume(paletteLocal)).surface.colors).track;
+                        long uncheckedTrack = ((AppPalette) composer.consume(paletteLocal)).surface.track;
                         long uncheckedThumb = ColorScheme.white;
                         float trackWidth = SwitchMetrics.trackWidth;
                         long checkedThumb = ColorTokens.color(10, composer);

@@ -35,7 +35,6 @@ import material.TypeScaleLocal;
 
 import palette.AppPalette;
 import palette.ColorSpec;
-import palette.PaletteColors;
 
 import platform.LocalsHolder;
 
@@ -205,7 +204,7 @@ public abstract class SettingsSections {
     public static final ColorSpec getPrimaryColors(Composer composer) {
         ComponentDefaults componentDefaults = ComponentDefaults.INSTANCE;
         CompositionLocal paletteLocal = AppTheme.LOCAL_COLORS;
-        return ComponentDefaults.primary(((PaletteColors) ((AppPalette) composer.consume(paletteLocal)).surface.colors).selected,
+        return ComponentDefaults.primary(((AppPalette) composer.consume(paletteLocal)).surface.selected,
                 ((AppPalette) composer.consume(paletteLocal)).text.primary, composer, 12);
     }
 

@@ -29,6 +29,10 @@ public final class StreamSession {
         this.endSignal = CoroutineLauncher.newDeferred();
     }
 
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
     /**
      * The only states expected are Idle, StreamInfo and StreamFailed.
      */

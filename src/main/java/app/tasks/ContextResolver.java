@@ -4,8 +4,8 @@ import android.content.Context;
 
 import messages.ErrorMessages;
 
-import results.NetworkErrorResult;
-import results.ResultWrapper;
+import result.NetworkErrorResult;
+import result.ResultWrapper;
 
 /**
  * Turns a network error result into a message for the given Context. Both variants do the same

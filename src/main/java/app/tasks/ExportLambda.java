@@ -1,8 +1,8 @@
 package app.tasks;
 
-import bizcode.CreateSmsVerificationBizCode;
+import network.bizcode.CreateSmsVerificationCodeBizCode;
 
-import dispatch.VerificationDispatcher;
+import app.animation.EventDispatcher;
 
 import app.auth.request.CreateSmsVerificationCodeErrorCode;
 
@@ -12,8 +12,8 @@ import lt.n_2;
 
 import mt.w_2;
 
-import results.ResultWrapper;
-import results.SuccessResult;
+import result.ResultWrapper;
+import result.SuccessResult;
 
 import vs.y_2;
 
@@ -70,21 +70,21 @@ public final class ExportLambda extends bt.j_2 implements n_2 {
         switch(this.variant) {
             case 0:
                 b4.a_2.O(obj);
-                VerificationDispatcher verificationDispatcher = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+                EventDispatcher verificationDispatcher = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
                 // Throws ClassCastException unless result is a SuccessResult.
                 String result = ((SuccessResult) this.result).message;
-                CreateSmsVerificationBizCode.reportErrorCode(this.code, verificationDispatcher, result);
+                CreateSmsVerificationCodeBizCode.handleCode(this.code, verificationDispatcher, result);
                 return y_2.a;
             case 1:
                 b4.a_2.O(obj);
-                VerificationDispatcher verificationDispatcher2 = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+                EventDispatcher verificationDispatcher2 = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
                 // The cast is done only for its type check, since the toast uses code alone.
                 SuccessResult successResult = (SuccessResult) this.result;
                 CreateSmsVerificationCodeErrorCode.showErrorToast(this.code, verificationDispatcher2);
                 return y_2.a;
         }
         b4.a_2.O(obj);
-        VerificationDispatcher verificationDispatcher3 = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+        EventDispatcher verificationDispatcher3 = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
         SuccessResult successResult2 = (SuccessResult) this.result;
         CreateSmsVerificationCodeErrorCode.showErrorToast(this.code, verificationDispatcher3);
         return y_2.a;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.export.DispatchFunction;
 
-import dispatch.VerificationDispatcher;
+import app.animation.EventDispatcher;
 
 import iw.b0_2;
 
@@ -13,7 +13,7 @@ import mt.w_2;
 import vs.y_2;
 
 /**
- * Posts a DispatchFunction through the injected VerificationDispatcher. Variants 0, 1 and other
+ * Posts a DispatchFunction through the injected EventDispatcher. Variants 0, 1 and other
  * post functions 11, 12 and 13 respectively.
  */
 public final class NotifyLambda extends bt.j_2 implements n_2 {
@@ -72,17 +72,17 @@ public final class NotifyLambda extends bt.j_2 implements n_2 {
                 b4.a_2.O(obj);
                 // The dispatcher is looked up from the global container on each run, not held in a
                 // field.
-                VerificationDispatcher verificationDispatcher = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+                EventDispatcher verificationDispatcher = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
                 verificationDispatcher.launch(new DispatchFunction(11));
                 return y_2.a;
             case 1:
                 b4.a_2.O(obj);
-                VerificationDispatcher verificationDispatcher2 = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+                EventDispatcher verificationDispatcher2 = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
                 verificationDispatcher2.launch(new DispatchFunction(12));
                 return y_2.a;
         }
         b4.a_2.O(obj);
-        VerificationDispatcher verificationDispatcher3 = (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class)));
+        EventDispatcher verificationDispatcher3 = (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class)));
         verificationDispatcher3.launch(new DispatchFunction(13));
         return y_2.a;
     }

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import bizcode.CreateEmailVerificationBizCode;
+import network.bizcode.CreateEmailVerificationCodeBizCode;
 
-import dispatch.VerificationDispatcher;
+import app.animation.EventDispatcher;
 
 import iw.b0_2;
 
@@ -10,8 +10,8 @@ import lt.n_2;
 
 import mt.w_2;
 
-import results.ResultWrapper;
-import results.SuccessResult;
+import result.ResultWrapper;
+import result.SuccessResult;
 
 import vs.y_2;
 
@@ -87,17 +87,17 @@ public final class SaveLambda extends bt.j_2 implements n_2 {
                 b4.a_2.O(obj);
                 // The cast throws if result is not a SuccessResult.
                 SuccessResult successResult = (SuccessResult) this.result;
-                int i = ((CreateEmailVerificationBizCode) successResult.data).value;
-                CreateEmailVerificationBizCode.reportErrorCode(i, (VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class))), successResult.message);
+                int i = ((CreateEmailVerificationCodeBizCode) successResult.data).value;
+                CreateEmailVerificationCodeBizCode.handleCode(i, (EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class))), successResult.message);
                 return y_2.a;
             case 1:
                 b4.a_2.O(obj);
                 // The message text is resolved later from a Context, through ContextResolver.
-                VerificationDispatcher.launchWithTag((VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class))), null, new ContextResolver(this.result, 0), 3);
+                EventDispatcher.launchWithTag((EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class))), null, new ContextResolver(this.result, 0), 3);
                 return y_2.a;
         }
         b4.a_2.O(obj);
-        VerificationDispatcher.launchWithTag((VerificationDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(VerificationDispatcher.class))), null, new ContextResolver(this.result, 1), 3);
+        EventDispatcher.launchWithTag((EventDispatcher) (((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(EventDispatcher.class))), null, new ContextResolver(this.result, 1), 3);
         return y_2.a;
     }
 }

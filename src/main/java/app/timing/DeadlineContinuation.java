@@ -15,7 +15,7 @@ public final class DeadlineContinuation extends ContinuationImpl {
     /**
      * The owner is kept so a resume re-enters the same suspend method with this frame.
      */
-    public DeadlineContinuation(ModelListRequest owner, ContinuationImpl completion) {
+    public DeadlineContinuation(ModelListRequest owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

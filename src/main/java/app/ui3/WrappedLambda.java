@@ -259,7 +259,7 @@ public final class WrappedLambda implements Function2 {
                 Function0 topContent = (Function0) this.extra;
                 k1.s_2 composer11 = (k1.s_2) p1;
                 ((Integer) p2).intValue();
-                ProfileScreenKt.LocaleSelectionContent(title2, themeList, currentTheme, topContent, composer11, k1.b_2.H(this.flags | 1));
+                ProfileScreenKt.LocaleSelectionContent(title2, themeList, (functions.Function1) currentTheme, (functions.Function0) topContent, (runtime.Composer) composer11, k1.b_2.H(this.flags | 1));
                 break;
             }
             case 11: {
@@ -269,7 +269,7 @@ public final class WrappedLambda implements Function2 {
                 Function0 logOffContent = (Function0) extra;
                 k1.s_2 composer12 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
-                ProfileScreenKt.LocaleRow(currentLang, languageList, onLanguageSelected, logOffContent, composer12, k1.b_2.H(this.flags | 1));
+                ProfileScreenKt.LocaleRow(currentLang, languageList, (functions.Function1) onLanguageSelected, (functions.Function0) logOffContent, (runtime.Composer) composer12, k1.b_2.H(this.flags | 1));
                 break;
             }
             case 12: {

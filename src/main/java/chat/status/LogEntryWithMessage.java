@@ -13,7 +13,7 @@ import app.chat.sse.SseNodeVisitor;
  * state, and passes the SSE deltas addressed to "response" on to it, so the message view
  * recomposes as the answer grows.
  */
-public class LogEntryWithMessage implements SseNodeVisitor {
+public class LogEntryWithMessage extends LogEntry implements SseNodeVisitor {
     /** The streaming message (a StreamingMessage), observed by the message view. */
     public final lw.g1_2 message;
 

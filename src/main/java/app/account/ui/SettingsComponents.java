@@ -39,7 +39,6 @@ import app.ui.LabelTextContent;
 import app.ui.anim.ContentHelpers;
 import app.ui.anim.TransitionContent;
 import app.ui.colors.SettingsHolder;
-import app.ui.colors.SettingsValue;
 import app.ui.screens.ScreenLambda;
 import app.ui.text.MapScreen;
 
@@ -434,7 +433,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(objN9);
             }
             FlagState flagState = (FlagState) objN9;
-            long j2 = ((SettingsValue) ((SettingsHolder) composer.consume(compositionLocal)).accents.primary).color;
+            long j2 = ((SettingsHolder) composer.consume(compositionLocal)).accents.primary;
             WindowInsets windowInsets = AuthDefaults.windowInsets(composer);
             // The top bar receives the derived scroll flag and the accent color. The body receives
             // the scroll state and all four dialog flags so its rows can open the dialogs.

@@ -241,7 +241,7 @@ public abstract class ChatMessageUi {
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             w1.q_2 sized = androidx.compose.foundation.layout.d_2.e(modifier, 36, 0.0F, 2);
             w2_2 themeLocal = MapScreen.tileLocal;
-            long borderColor = ((ToggleColors) ((SettingsHolder) composer.j(themeLocal)).buttons.outlined).border;
+            long borderColor = ((SettingsHolder) composer.j(themeLocal)).buttons.outlined;
             n0.f_2 shape = n0.g_2.a;
             w1.q_2 bordered = id.a_2.r0(sized, 1, borderColor, shape);
             float vertical = 6;

@@ -585,7 +585,7 @@ public abstract class MessageListContent {
             // the interaction source is created inline here and not stored back into the slot
             Boxes.box(androidx.compose.foundation.a_2.b(ComponentViews.border(androidx.compose.foundation.a_2.d(clipped,
                     (InteractionSource) (interactionValue == ComposerMarkers.EMPTY ? InteractionSources.create(composer) : interactionValue),
-                    null, false, label, null, onRetry, 20), 1, ((ColorHolder) theme.borders.divider).color,
+                    null, false, label, null, onRetry, 20), 1, theme.borders.divider,
                     shape), theme.surfaces.card, RectangleShapeHolder.INSTANCE), null,
                     ComposableLambdas.remember(1006411678, new ThemedContentLambda(7, theme, onRetry), composer),
                     composer, 3072, 6);

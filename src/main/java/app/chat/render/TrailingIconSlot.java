@@ -3,7 +3,6 @@ package app.chat.render;
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.m0_2;
 
-import theme.ColorRole;
 import theme.SettingsHolder;
 
 /**
@@ -30,7 +29,7 @@ public final class TrailingIconSlot implements lt.n_2 {
                     // changed and skipping is allowed.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         h2.c_2 painter = q7.a_2.C(R.drawable.ic_warning_outline_16, composer);
-                        long tint = ((ColorRole) this.theme.semantic.warning).color;
+                        long tint = this.theme.semantic.warning;
                         f1.d0_2.a(painter, null,
                                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(w1.n_2.a,
                                 0.0F, 3, 1), 16), tint, composer, 432, 0);

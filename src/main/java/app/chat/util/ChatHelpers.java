@@ -2189,7 +2189,7 @@ public abstract class ChatHelpers {
                 composer.k0(offsetModifierValue);
             }
             q_2 offsetModifier = (q_2) offsetModifierValue;
-            long backgroundColor = ((AppColors) composer.j(colorsLocal)).backgrounds.c;
+            long backgroundColor = ((AppColors) composer.j(colorsLocal)).backgrounds.c.a;
             Float gradientStart = 0.0F;
             long startColor = w_2.b(0.0F, backgroundColor);
             w_2 startColorValue = new w_2(startColor);
@@ -2438,7 +2438,7 @@ public abstract class ChatHelpers {
                 NoticeBanner.noticeBanner(notice.message, description,
                         h0.e_2.s(androidx.compose.foundation.layout.a_2.j(d1_2.H(8, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                        ((AppColors) composer.j(ThemeLocals.localColors)).backgrounds.c, d2.s_2.a), Dimens.bannerPadding)), Dimens.barVerticalPadding), insetsValue), 0L, 0L, 0L, composer, 0);
+                        ((AppColors) composer.j(ThemeLocals.localColors)).backgrounds.c.a, d2.s_2.a), Dimens.bannerPadding)), Dimens.barVerticalPadding), insetsValue), 0L, 0L, 0L, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1606274608);

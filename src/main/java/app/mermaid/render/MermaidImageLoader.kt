@@ -33,11 +33,12 @@ class MermaidImageLoader(context: Context) {
         // A recorded status answers the request directly
         val status = stateMap.map[cacheKey]
         if (status != null) {
-            // This `when` is exhaustive over the two statuses, so adding a status forces a new
+            // This `when` is exhaustive over the statuses, so adding a status forces a new
             // branch here.
             return when (status) {
                 RenderStatus.SUCCESS -> RenderOutcome.Cached
                 RenderStatus.RENDERING -> RenderOutcome.InProgress
+                RenderStatus.FAILED, RenderStatus.EMPTY -> RenderOutcome.Failed
             }
         }
 

@@ -35,7 +35,6 @@ import app.menuactions.MenuActionLambda;
 import app.menucontent.MenuContentLambda;
 
 import app.theme.SettingsHolder;
-import app.theme.ThemeColor;
 
 public final class ComposableListItem implements p_2 {
     public final List tabs;
@@ -125,7 +124,7 @@ public final class ComposableListItem implements p_2 {
             if (index != ez.c_2.F(entries)) {
                 composer.Z(-448171082);
                 q_2 dividerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-                z0_2.b(0.0F, 54, ((ThemeColor) ((SettingsHolder) composer.j(ThemeLocals.localSettings)).colors.divider).color, composer, dividerModifier);
+                z0_2.b(0.0F, 54, ((SettingsHolder) composer.j(ThemeLocals.localSettings)).colors.divider, composer, dividerModifier);
                 composer.p(false);
             } else {
                 composer.Z(-447908729);

@@ -183,13 +183,13 @@ public abstract class ShareListKt {
          }
 
          k1.b_2.C(columnModifier, composer, setModifier);
-         boolean titleChanged = composer.f(item.title);
+         boolean titleChanged = composer.f(item.hint);
          Object title = composer.N();
          // The newline-stripped title is cached per title string, so the replace runs only when
          // the title changes.
          if (titleChanged || title == empty) {
             // Titles are shown on a single logical line
-            title = cw.s_2.r0(item.title, "\n", "");
+            title = cw.s_2.r0(item.hint, "\n", "");
             composer.k0(title);
          }
 
@@ -204,7 +204,7 @@ public abstract class ShareListKt {
                g3.q0_2.e(bodyStyle, theme.content.primary, titleSize, fontWeight, null, null, 0L, 0, 0, titleLineHeight,
                      null, 0, 16646136), composer, 0, 24960, 110590);
          h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, 4));
-         double createTime = item.createTime;
+         double createTime = item.createdAt;
          Locale locale;
          // Configuration.getLocales exists only from API 24, so older devices read the deprecated
          // single locale field.

@@ -53,9 +53,9 @@ public final class ShareListViewModel extends a1_2 implements zy.a_2 {
          for (int i = 0; i < size; i++) {
             ShareListItem item = (ShareListItem) pageItems.get(i);
             // Skip items already delivered by an earlier page
-            if (!seenIds.contains(item.id)) {
+            if (!seenIds.contains(item.shareId)) {
                items.add(item);
-               seenIds.add(item.id);
+               seenIds.add(item.shareId);
             }
          }
 

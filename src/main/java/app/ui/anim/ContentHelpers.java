@@ -56,6 +56,9 @@ public abstract class ContentHelpers {
         textStyleLocal = new CompositionLocal(styleDefault);
     }
 
+    /** The theme-mode local (contentColorLocal) under the names the settings and markdown screens read. */
+    public static final DynamicLocal themeConfigLocal = contentColorLocal, localLanguageOption = contentColorLocal, localLanguage = contentColorLocal;
+
     public static final void styledText(long j, TextStyle2 textStyle2, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1658049545);
         // For each changed parameter, the bits add 4 or 32 when the value changed and 2 or 16 when

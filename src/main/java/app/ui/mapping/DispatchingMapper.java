@@ -11,7 +11,7 @@ import app.flags.ProfileViewModel;
 import app.session.IndexedFactory;
 import app.session.SessionCache;
 import app.session.SessionRepository;
-import app.session.SessionService;
+import session.SessionService;
 import app.share.ui.ShareListViewModel;
 import app.timing.ModelListRequest;
 import app.ui.contact.LoginViewModel;
@@ -36,12 +36,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import requests.ChatCompletionRequest;
-import requests.UploadRequest;
+import chat.ChatCompletionRequest;
+import chat.UploadRequest;
 
-import results.ResultWrapper;
+import rf.ResultWrapper;
 
-import settings.ConfigStore;
+import app.config.ConfigStore;
 
 import storage.MmkvStore;
 
@@ -122,7 +122,7 @@ public final class DispatchingMapper implements Function1 {
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ChatCompletionRequest.class), new IdFactory(25), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ModelListRequest.class), new IdFactory(27), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(UploadRequest.class), new IdFactory(28), 3)));
-                module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(TaskRepository.class), new IdFactory(29), 2)));
+                module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.chat3.ChatViewModel.class), new IdFactory(29), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ProfileViewModel.class), new IndexedFactory(0), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ShareListViewModel.class), new IndexedFactory(1), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(LoginViewModel.class), new IndexedFactory(2), 2)));

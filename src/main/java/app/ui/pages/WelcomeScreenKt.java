@@ -166,12 +166,12 @@ public abstract class WelcomeScreenKt {
             Object cachedService = composer.N();
             v0_2 empty = k1.n_2.a;
             if (serviceInvalid || cachedService == empty) {
-                cachedService = serviceScope.a(null, null, mt.w_2.a.b(wh.b_2.class));
+                cachedService = serviceScope.a(null, null, mt.w_2.a.b(app.config.ConfigStore.class));
                 composer.k0(cachedService);
             }
             composer.p(false);
             composer.p(false);
-            wh.b_2 service = (wh.b_2) cachedService;
+            app.config.ConfigStore service = (app.config.ConfigStore) cachedService;
             Object[] inputs = new Object[0];
             Object initializer = composer.N();
             if (initializer == empty) {
@@ -210,5 +210,9 @@ public abstract class WelcomeScreenKt {
         if (currentState == androidx.lifecycle.p_2.RESUMED && !navController.g.isEmpty() && navController.p(navController.i().f, true, false)) {
             navController.b();
         }
+    }
+
+    public static final void navigateIfResumed(t5.e0_2 navController) {
+        navigateBack(navController);
     }
 }

@@ -3,8 +3,8 @@ package app.ui.scale;
 import app.settings.UiScale;
 import app.webview.DisposeCallback;
 
-import app.util.g0_2;
-import app.util.p0_2;
+import g3.g0_2;
+import g3.p0_2;
 
 import java.util.Collection;
 import java.util.List;

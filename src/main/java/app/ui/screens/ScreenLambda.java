@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 17: {
                 ((Integer) p2).intValue();
-                ProfileScreenKt.ComplianceFooter((RegionInfo) this.first, (Modifier2) this.second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                ProfileScreenKt.ComplianceFooter((RegionInfo) this.first, (screen.Modifier) this.second, (Composer) p1, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -728,7 +728,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RebindMobileScreens.NewMobileSection(rebindViewModel, itemModifier, composer, ComposerKt.updateChangedFlags(49));
+                RebindMobileScreens.NewMobileSection(rebindViewModel, (w1.q_2) itemModifier, composer, ComposerKt.updateChangedFlags(49));
                 return unit;
             }
         }

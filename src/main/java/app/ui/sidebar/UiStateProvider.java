@@ -62,6 +62,11 @@ public class UiStateProvider {
         return dragState.getCurrent();
     }
 
+    /** The position to save across recreation (the saver stores it). */
+    public final SidebarState getState() {
+        return getCurrentState();
+    }
+
     public final boolean isOpen() {
         return getCurrentState() == SidebarState.Open;
     }

@@ -329,4 +329,8 @@ public abstract class MapScreen {
 
     }
 
+    // The colour-scheme local (tileLocal) and the text-style local (zoomLocal) under the names screens read.
+    public static final w2_2 LocalSettings = tileLocal, localSettings = tileLocal, local = tileLocal, LocalTheme = tileLocal, colorsLocal = tileLocal, localColors = tileLocal;
+    public static final w2_2 localTextStyleDefaults = zoomLocal, textStylesLocal = zoomLocal;
+
 }

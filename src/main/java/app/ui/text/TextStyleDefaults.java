@@ -11,7 +11,7 @@ import xn.l_2;
  * Only the second constructed style is kept; the first is built and dropped, so changing its
  * arguments has no effect on this field.
  */
-public final class TextStyleDefaults {
+public final class TextStyleDefaults extends app.material.ThemeHolder {
     public final q0_2 style;
 
     public TextStyleDefaults() {

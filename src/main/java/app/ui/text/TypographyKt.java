@@ -17,6 +17,8 @@ import k1.s_2;
  */
 public abstract class TypographyKt {
     public static final a3_2 typography;
+    /** LocalTypography (the local the app typography is provided in). */
+    public static final composition.StaticLocalKey a = f1.b3_2.a;
 
 
     public static final q0_2 withFontStyle(q0_2 style, boolean needsBidi) {
@@ -82,7 +84,7 @@ public abstract class TypographyKt {
 
         // Argument order matters: the fifteen derived styles come first, then the fifteen
         // originals in the same display-to-label order.
-        a3_2 typographySet = new a3_2(displayLargeNormal, displayMediumNormal, displaySmallNormal, headlineLargeNormal, headlineMediumNormal, headlineSmallNormal, titleLargeNormal, titleMediumNormal, titleSmallNormal, bodyLargeNormal, bodyMediumNormal, bodySmallNormal, labelLargeNormal, labelMediumNormal, labelSmallNormal, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        a3_2 typographySet = new Typography(displayLargeNormal, displayMediumNormal, displaySmallNormal, headlineLargeNormal, headlineMediumNormal, headlineSmallNormal, titleLargeNormal, titleMediumNormal, titleSmallNormal, bodyLargeNormal, bodyMediumNormal, bodySmallNormal, labelLargeNormal, labelMediumNormal, labelSmallNormal, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         typography = typographySet;
 
     }

@@ -66,7 +66,7 @@ public final class FocusEffect extends bt.j_2 implements n_2 {
                 // With no ScrollView yet the listener is not installed, and nothing retries in
                 // this method.
                 if (scrollView != null) {
-                    scrollView.setOnScrollChangeListener(new ScrollChangeListener(this.focusedState));
+                    scrollView.setOnScrollChangeListener(new ScrollChangeListener((runtime.MutableState) this.focusedState));
                 }
                 return y_2.a;
         }

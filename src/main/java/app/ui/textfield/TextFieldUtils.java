@@ -31,7 +31,7 @@ import com.deepseek.chat.ui.components.textfield.WorkaroundFocusSearchLayout;
 import d2.s_2;
 import d2.w_2;
 
-import app.util.h0_2;
+import g3.h0_2;
 import g3.q0_2;
 
 import java.util.ArrayList;

@@ -128,14 +128,14 @@ public final class DeepThinkPanel implements lt.n_2 {
                     }
                     k1.b_2.C(modifier, composer, v2.j_2.d);
                     final c0_2 contentColorLocal = f1.l_2.a;
-                    final n0.f_2 shape = TraceRequest.shape;
+                    final n0.f_2 shape = ToggleDefaults.labelStyle;
                     final w2_2 settingsLocal = MapScreen.tileLocal;
                     final SettingsHolder settings = (SettingsHolder) composer.j(settingsLocal);
                     // flag picks the accent colour over the secondary text colour, for both the
                     // header and the body.
                     k1.b_2.a(dd.d_2.u(flag ? settings.accent.primary : settings.text.secondary, contentColorLocal), s1.d_2.c(-520817018, new ComposableLambdaSwitch(2, header), composer), composer,
                             56);
-                    h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, TraceRequest.spacing));
+                    h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, ToggleDefaults.innerSpacing));
                     final SettingsHolder settings2 = (SettingsHolder) composer.j(settingsLocal);
                     final l0_2 provides = dd.d_2.u(flag ? settings2.accent.primary : settings2.text.secondary, contentColorLocal);
                     final w2_2 densityLocal = k1_2.h;

@@ -26,22 +26,6 @@ public final class DeepThinkSection implements lt.n_2 {
     public final int flags;
     public final int mask;
 
-    public DeepThinkSection(boolean enabled, boolean checked, boolean visible, boolean expanded, lt.k onToggle, lt.k onSelect, lt.a_2 onDismiss, lt.a_2 onConfirm, q_2 modifier, f1_2 shape, int changedFlags, int flags, int mask) {
-        this.enabled = enabled;
-        this.checked = checked;
-        this.visible = visible;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.changedFlags = changedFlags;
-        this.flags = flags;
-        this.mask = mask;
-    }
-
     @Override
     public final Object s(final Object o, final Object o2) {
         final s_2 composer = (s_2) o;

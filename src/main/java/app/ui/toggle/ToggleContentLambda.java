@@ -15,15 +15,12 @@ import k1.s_2;
 import k1.w2_2;
 
 import palette.AppColors;
-import palette.NeutralColors;
 
 import settings.SettingRows;
 
 import shapes.AppShapes;
 
-import state.ValueHolder;
 
-import swatch.AccentColors;
 
 import theme.Themes;
 
@@ -105,11 +102,11 @@ public final class ToggleContentLambda implements lt.n_2 {
                         // secondary text.
                         boolean selected = this.checked;
                         p_2 border = la.a_2.b(1, selected
-                                ? ((AccentColors) ((ValueHolder) borderColors.accent.holder).value).border
-                                : ((NeutralColors) borderColors.neutral.value).stroke);
+                                ? borderColors.accent.primary
+                                : borderColors.neutral.border);
                         AppColors containerColors = (AppColors) composer.j(colorsLocal);
                         long containerColor = selected
-                                ? ((AccentColors) ((ValueHolder) containerColors.accent.holder).value).container
+                                ? containerColors.accent.primary
                                 : w_2.g;
                         AppColors textColors = (AppColors) composer.j(colorsLocal);
                         long contentColor = selected ? textColors.onAccent.primary : textColors.text.secondary;

@@ -67,7 +67,7 @@ public final class VerificationCodeButton implements Composable {
         // otherwise the group is skipped.
         if (composer.canSkip(flags & 1, (flags & 0x11) != 16)) {
             CompositionLocal themeLocal = MapScreen.LocalTheme;
-            long progressColor = ((SurfaceColors) ((AppTheme) composer.consume(themeLocal)).colors.value).lowGradientEmphasis;
+            long progressColor = ((AppTheme) composer.consume(themeLocal)).colors.lowGradientEmphasis;
             float outerPadding = 4;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Dividers.horizontalDivider(ResultKt.clip(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, outerPadding, 1), Shapes.DEFAULT), 0.0F, progressColor, composer, 0, 2);
@@ -89,7 +89,7 @@ public final class VerificationCodeButton implements Composable {
             // The horizontal padding reuses outerPadding (4) and the vertical padding is 2.
             PaddingValues contentPadding = new PaddingValues(outerPadding, innerPadding, outerPadding, innerPadding);
             CornerShape defaultShape = ColorDefaults.shape;
-            ButtonColors colors = ColorDefaults.colors(((SurfaceColors) ((AppTheme) composer.consume(themeLocal)).accentColors.value).highGradientEmphasis,
+            ButtonColors colors = ColorDefaults.colors(((AppTheme) composer.consume(themeLocal)).accentColors.highGradientEmphasis,
                     ((AppTheme) composer.consume(themeLocal)).background.value, composer, 3);
             Modifier2 buttonModifier = androidx.compose.animation.b_2.a(modifier, null, 3);
             ComposableLambda label = ComposableLambdaFactory.create(1682042910, new TextItemLambda(text, 18), composer);

@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged lambda class (the int picks the body): 5 = the empty () -> Unit lambda; 15 = ktor's
-// Attributes(concurrent = true) factory; 16..20 = kotlinx.serialization.json's deferred element descriptors
-// (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
 package f1;
 
+/**
+ * R8-merged lambdas (the int picks the body): 5 = the empty () -> Unit lambda; 6 = the lazy list
+ * serializer of a session page's sessions; 15 = ktor's Attributes(concurrent = true) factory;
+ * 16..20 = kotlinx.serialization.json's deferred element descriptors (JsonPrimitive, JsonNull,
+ * JsonLiteral, JsonObject, JsonArray).
+ */
 public final class a1_2 implements lt.a_2, lt.k {
     public final int a;
 
@@ -13,6 +16,8 @@ public final class a1_2 implements lt.a_2, lt.k {
     @Override
     public Object a() {
         switch (a) {
+            case 6:
+                return new gx.d_2(chat.session.ChatSessionSerializer.INSTANCE, 0);
             case 15:
                 return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 16:

@@ -1,0 +1,21 @@
+package app.chat3;
+
+/**
+ * The chat screen's view model as the home destination resolves it (under the key
+ * "key_chat_viewmodel"); TaskRepository is the one implementation.
+ */
+public interface ChatViewModel {
+    /** Handles one action of the chat screen (a prompt to send, a session to open, ...). */
+    void onAction(Object action);
+
+    /** Opens the session with this id; null starts a new chat. */
+    void select(String id);
+
+    /** Opens the session with this id (null: a new chat), as a deep link asks for it. */
+    default void setActiveSession(String id) {
+        select(id);
+    }
+
+    /** Loads a session again from the server (its messages when it is open, and the list). */
+    void refreshSession(String id);
+}

@@ -1,0 +1,724 @@
+package app.chat3;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.chat.model.ChatUiState;
+import app.stream.EventBatch;
+import app.stream.SseTransactionInfo;
+import chat.session.ChatSession;
+import chat.status.LogEntry;
+import history.SessionListState;
+
+/**
+ * The chat screen's view model (registered in the signed-in user's scope). It holds the open
+ * session (uiState, a ChatSessionsState), the messages of the open chat (chatState, a
+ * ChatUiState), the composer input, the session list and the session controllers by id. Sending
+ * a prompt creates the session first when none is open, posts it to /api/v0/chat/completion and
+ * writes the streamed answer (SSE deltas) into the last message as it arrives.
+ */
+public class TaskRepository extends androidx.lifecycle.a1_2
+        implements chat.ChatViewModel, app.chat.model.ChatViewModel, app.chat.ChatViewModel {
+    static final okhttp3.MediaType JSON_TYPE = okhttp3.MediaType.get("application/json; charset=utf-8");
+    /** Socket timeout of a streamed answer when no setting says otherwise. */
+    static final long STREAM_TIMEOUT_MS = 60000L;
+
+    private final network.HttpClientProvider http;
+    private final auth.TokenStore tokens;
+    private final app.chat2.ChatRepository chatRepository;
+    private final okhttp3.OkHttpClient client;
+
+    /** The open session: a ChatSessionsState (session id, what is shown, its controller, flags). */
+    public final lw.g1_2.All uiState;
+    /** The same flow as uiState, under the name other screens read it. */
+    public final lw.g1_2.All state;
+    /** The same flow as uiState, under the name the chat page reads it. */
+    public final lw.g1_2.All pageState;
+    /** The open chat's messages: a ChatUiState. */
+    public final lw.g1_2.All chatState;
+    /** The composer input as the composer last set it (null before it did). */
+    public final lw.g1_2.All input;
+    /** Requests to scroll the message list: the index of the message to show. */
+    public final lw.v0_2 scrollRequests;
+    /** The sessions of the history list (EventBatch), newest first. */
+    public final lw.g1_2.All sessions;
+    /** The session list's load state (a history.SessionListState). */
+    public final lw.g1_2.All listState;
+    /** The session controllers and shared sessions by session id. */
+    public final Map<String, Object> controllers = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The same map as controllers. */
+    public final Map<String, Object> sessionCache = controllers;
+
+    private volatile kotlinx.coroutines.Job streamJob;
+
+    public TaskRepository(network.HttpClientProvider http, auth.TokenStore tokens, app.chat2.ChatRepository chatRepository) {
+        this.http = http != null ? http : new network.HttpClientProvider();
+        this.tokens = tokens;
+        this.chatRepository = chatRepository != null ? chatRepository : new app.chat2.ChatRepository();
+        this.client = new okhttp3.OkHttpClient.Builder()
+                .readTimeout(STREAM_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .build();
+        this.uiState = (lw.g1_2.All) lw.o_2.c(new ChatSessionsState());
+        this.state = this.uiState;
+        this.pageState = this.uiState;
+        this.chatState = (lw.g1_2.All) lw.o_2.c(new ChatUiState());
+        this.input = (lw.g1_2.All) lw.o_2.c(null);
+        this.scrollRequests = lw.o_2.b(0, 16, 1);
+        this.sessions = (lw.g1_2.All) lw.o_2.c(Collections.emptyList());
+        this.listState = (lw.g1_2.All) lw.o_2.c(new SessionListState());
+    }
+
+    @Override
+    public lw.g1_2.All uiState() {
+        return this.chatState;
+    }
+
+    @Override
+    public lw.g1_2.All inputState() {
+        return this.input;
+    }
+
+    @Override
+    public lw.s0_2 scrollEvents() {
+        return this.scrollRequests;
+    }
+
+    /** The chat state at this moment. */
+    public final ChatUiState chat() {
+        return (ChatUiState) this.chatState.getValue();
+    }
+
+    /** The open session's id, null for a new chat. */
+    public final String currentSessionId() {
+        return ((ChatSessionsState) this.uiState.getValue()).sessionId;
+    }
+
+    /** What the chat screen shows at this moment. */
+    public final Object current() {
+        return ((ChatSessionsState) this.uiState.getValue()).content;
+    }
+
+    // ---- screen actions ----
+
+    /**
+     * A screen action: a prompt (text) is sent; a TextChangeEvent renames a session, a ToggleEvent
+     * pins or unpins one; an EventBatch or ChatSession opens that session.
+     */
+    @Override
+    public void onAction(Object action) {
+        if (action instanceof CharSequence) {
+            send(action.toString(), false, false);
+        } else if (action instanceof TextChangeEvent) {
+            TextChangeEvent event = (TextChangeEvent) action;
+            renameSession(sessionIdOf(event.item), event.text);
+        } else if (action instanceof ToggleEvent) {
+            ToggleEvent event = (ToggleEvent) action;
+            pinSession(sessionIdOf(event.item), event.enabled);
+        } else if (action instanceof EventBatch) {
+            select(((EventBatch) action).id);
+        } else if (action instanceof ChatSession) {
+            select(((ChatSession) action).id);
+        }
+    }
+
+    private static String sessionIdOf(Object item) {
+        if (item instanceof EventBatch) {
+            return ((EventBatch) item).id;
+        }
+        if (item instanceof ChatSession) {
+            return ((ChatSession) item).id;
+        }
+        return item == null ? null : item.toString();
+    }
+
+    /** Opens the session with this id and loads its messages; null starts a new chat. */
+    @Override
+    public void select(String id) {
+        if (id == null) {
+            resetSession();
+            return;
+        }
+        if (id.equals(currentSessionId())) {
+            return;
+        }
+        cancelStream();
+        Object controller = this.controllers.get(id);
+        this.uiState.setValue(new ChatSessionsState(id, controller != null ? controller : NoneState.INSTANCE, controller, true, false));
+        this.chatState.setValue(new ChatUiState(id, null, false, null));
+        loadMessages(id);
+    }
+
+    public static void select(TaskRepository viewModel, String id) {
+        viewModel.select(id);
+    }
+
+    @Override
+    public void refreshSession(String id) {
+        if (id != null && id.equals(currentSessionId()) && !chat().streaming) {
+            loadMessages(id);
+        }
+        refreshSessions();
+    }
+
+    /** The session with this id was deleted: its controller goes, and the chat resets if it was open. */
+    public void onSessionDeleted(String id) {
+        this.controllers.remove(id);
+        if (id != null) {
+            this.chatRepository.remove(id);
+        }
+        List<?> list = (List<?>) this.sessions.getValue();
+        List<Object> kept = new ArrayList<>();
+        for (Object item : list) {
+            if (id == null || !id.equals(sessionIdOf(item))) {
+                kept.add(item);
+            }
+        }
+        this.sessions.setValue(Collections.unmodifiableList(kept));
+        if (id != null && id.equals(currentSessionId())) {
+            resetSession();
+        }
+    }
+
+    /** onSessionDeleted as a bound function reference calls it. */
+    public static void emit(TaskRepository viewModel, String id) {
+        viewModel.onSessionDeleted(id);
+    }
+
+    /** Leaves the open session: a new, empty chat. */
+    public void resetSession() {
+        cancelStream();
+        this.uiState.setValue(new ChatSessionsState());
+        this.chatState.setValue(new ChatUiState());
+    }
+
+    /** Closes the open session and shows the given content instead (NoneState for nothing). */
+    public void applyState(ContentState content) {
+        cancelStream();
+        this.uiState.setValue(new ChatSessionsState(null, content == null ? NoneState.INSTANCE : content, null, false, false));
+        this.chatState.setValue(new ChatUiState());
+    }
+
+    /** Shows the given content, keeping the open session. */
+    public void setState(Object content) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current,
+                ChatSessionsState.copy((ChatSessionsState) current, null, content, null, false, false, 29)));
+    }
+
+    /**
+     * Starts a new chat and sends the input there (the input's text: a CharSequence, or the
+     * public text field of an input state).
+     */
+    public static void switchAndSendToNewSession(TaskRepository viewModel, Object inputState, SseTransactionInfo transaction) {
+        String prompt = promptOf(inputState);
+        viewModel.resetSession();
+        if (prompt != null) {
+            viewModel.send(prompt, false, false);
+        }
+    }
+
+    private static String promptOf(Object inputState) {
+        if (inputState == null) {
+            return null;
+        }
+        if (inputState instanceof CharSequence) {
+            return inputState.toString();
+        }
+        try {
+            Object text = inputState.getClass().getField("text").get(inputState);
+            return text == null ? null : text.toString();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    // ---- sending and streaming ----
+
+    /**
+     * Sends a prompt in the open chat (creating the session first when none is open) and streams
+     * the answer into a new assistant message. Returns false when there is nothing to send or an
+     * answer is still streaming.
+     */
+    public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled) {
+        final String text = prompt == null ? "" : prompt.trim();
+        if (text.isEmpty() || chat().streaming) {
+            return false;
+        }
+        ChatUiState before = chat();
+        LogEntry last = before.last();
+        int nextId = last == null ? 1 : last.messageId + 1;
+        Integer parentId = last == null ? null : Integer.valueOf(last.messageId);
+        final LogEntry question = new LogEntry(nextId, parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
+        final LogEntry answer = new LogEntry(nextId + 1, nextId, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
+        Object current;
+        ChatUiState updated;
+        do {
+            current = this.chatState.getValue();
+            List<LogEntry> messages = new ArrayList<>(((ChatUiState) current).messages);
+            messages.add(question);
+            messages.add(answer);
+            updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
+        } while (!this.chatState.compareAndSet(current, updated));
+        this.scrollRequests.d(Integer.valueOf(updated.messages.size() - 1));
+        this.streamJob = launchIo(job -> {
+            try {
+                String sessionId = currentSessionId();
+                if (sessionId == null) {
+                    sessionId = createSession();
+                    onSessionCreated(sessionId);
+                }
+                streamCompletion(sessionId, parentId, text, thinkingEnabled, searchEnabled, answer, job);
+                if (answer.isPending()) {
+                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
+                }
+                finishStreaming(answer, null);
+            } catch (IOException | JSONException | RuntimeException e) {
+                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
+                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
+            }
+        });
+        return true;
+    }
+
+    /** Stops the answer that is streaming; it stays as far as it came. */
+    public void stopStreaming() {
+        final String sessionId = currentSessionId();
+        LogEntry last = chat().last();
+        cancelStream();
+        if (sessionId != null && last != null && LogEntry.ROLE_ASSISTANT.equals(last.role)) {
+            final int messageId = last.messageId;
+            launchIo(job -> {
+                try {
+                    JSONObject body = new JSONObject();
+                    body.put("chat_session_id", sessionId);
+                    body.put("message_id", messageId);
+                    postJson("/api/v0/chat/stop_stream", body);
+                } catch (IOException | JSONException | RuntimeException ignored) {
+                    // The answer stays stopped on this side even when the server did not hear it.
+                }
+            });
+        }
+    }
+
+    private void cancelStream() {
+        kotlinx.coroutines.Job job = this.streamJob;
+        this.streamJob = null;
+        if (job != null && job.isActive()) {
+            job.cancel(null);
+        }
+        ChatUiState chat = chat();
+        LogEntry last = chat.last();
+        if (last != null && last.isPending()) {
+            last.setStatus(LogEntry.STATUS_INCOMPLETE);
+        }
+        if (chat.streaming) {
+            finishStreaming(null);
+        }
+    }
+
+    private void finishStreaming(String error) {
+        Object current;
+        do {
+            current = this.chatState.getValue();
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(false).withError(error)));
+    }
+
+    /** Ends the streaming of this answer, unless the chat has moved on to other messages since. */
+    private void finishStreaming(LogEntry answer, String error) {
+        Object current;
+        do {
+            current = this.chatState.getValue();
+            if (!((ChatUiState) current).messages.contains(answer)) {
+                return;
+            }
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(false).withError(error)));
+    }
+
+    private void onSessionCreated(String sessionId) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current,
+                ChatSessionsState.copy((ChatSessionsState) current, sessionId, null, null, false, false, 30)));
+        do {
+            current = this.chatState.getValue();
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withSessionId(sessionId)));
+        refreshSessions();
+    }
+
+    /** Creates a chat session on the server; returns its id. */
+    private String createSession() throws IOException, JSONException {
+        JSONObject data = postJson("/api/v0/chat_session/create", new JSONObject());
+        JSONObject session = data.optJSONObject("chat_session");
+        if (session == null || session.optString("id", "").isEmpty()) {
+            throw new IOException("no chat session in the answer");
+        }
+        this.chatRepository.put(sessionOf(session));
+        return session.getString("id");
+    }
+
+    /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */
+    private void streamCompletion(String sessionId, Integer parentId, String prompt, boolean thinkingEnabled,
+            boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
+        JSONObject body = new JSONObject();
+        body.put("chat_session_id", sessionId);
+        body.put("parent_message_id", parentId == null ? JSONObject.NULL : parentId);
+        body.put("prompt", prompt);
+        body.put("ref_file_ids", new JSONArray());
+        body.put("thinking_enabled", thinkingEnabled);
+        body.put("search_enabled", searchEnabled);
+        okhttp3.Request request = request("/api/v0/chat/completion")
+                .header("Accept", "text/event-stream")
+                .post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE))
+                .build();
+        final okhttp3.Call call = this.client.newCall(request);
+        job.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                call.cancel();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        try (okhttp3.Response response = call.execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+            okhttp3.ResponseBody responseBody = response.body();
+            if (responseBody == null) {
+                throw new IOException("empty answer");
+            }
+            String contentType = response.header("Content-Type", "");
+            if (contentType != null && contentType.startsWith("application/json")) {
+                // A JSON body instead of a stream is an error envelope (e.g. a missing PoW header).
+                checkEnvelope(new JSONObject(responseBody.string()));
+                return;
+            }
+            SseReader reader = new SseReader(answer);
+            okio.BufferedSource source = responseBody.source();
+            String line;
+            while (job.isActive() && !reader.done && (line = source.readUtf8Line()) != null) {
+                reader.line(line);
+            }
+            reader.line("");
+        }
+    }
+
+    /**
+     * Reads SSE lines of one answer: "event:" names the next event, "data:" lines hold its JSON;
+     * a JSON delta {p, o, v} appends to (or, with o = SET, replaces) the path it names, and a
+     * string v without p continues the last path. Text goes into the answer when the path is its
+     * content; a status path sets its status.
+     */
+    static final class SseReader {
+        final LogEntry answer;
+        final StringBuilder data = new StringBuilder();
+        String event;
+        String lastPath = "";
+        boolean done;
+
+        SseReader(LogEntry answer) {
+            this.answer = answer;
+        }
+
+        void line(String line) throws JSONException {
+            if (line.isEmpty()) {
+                dispatch();
+                return;
+            }
+            if (line.startsWith(":")) {
+                return;
+            }
+            if (line.startsWith("event:")) {
+                this.event = line.substring(6).trim();
+            } else if (line.startsWith("data:")) {
+                String value = line.substring(5);
+                if (value.startsWith(" ")) {
+                    value = value.substring(1);
+                }
+                if (this.data.length() > 0) {
+                    this.data.append('\n');
+                }
+                this.data.append(value);
+            }
+        }
+
+        private void dispatch() throws JSONException {
+            String name = this.event;
+            String payload = this.data.toString();
+            this.event = null;
+            this.data.setLength(0);
+            if ("close".equals(name) || "finish".equals(name) || "[DONE]".equals(payload.trim())) {
+                this.done = true;
+                if (this.answer.isPending()) {
+                    this.answer.setStatus(LogEntry.STATUS_FINISHED);
+                }
+                return;
+            }
+            String text = payload.trim();
+            if (text.isEmpty() || !text.startsWith("{")) {
+                return;
+            }
+            apply(new JSONObject(text));
+        }
+
+        void apply(JSONObject delta) throws JSONException {
+            if (!delta.has("v")) {
+                return;
+            }
+            String path = delta.has("p") ? delta.optString("p", "") : this.lastPath;
+            if (delta.has("p")) {
+                this.lastPath = path;
+            }
+            String op = delta.optString("o", "APPEND");
+            Object value = delta.get("v");
+            if (value instanceof String) {
+                String s = (String) value;
+                if (path.endsWith("status")) {
+                    this.answer.setStatus(s);
+                } else if (path.isEmpty() || path.endsWith("content")) {
+                    if ("SET".equals(op)) {
+                        this.answer.setContent(s);
+                    } else {
+                        this.answer.append(s);
+                    }
+                }
+            } else if (value instanceof JSONArray) {
+                JSONArray list = (JSONArray) value;
+                for (int i = 0; i < list.length(); i++) {
+                    Object item = list.get(i);
+                    if (item instanceof JSONObject) {
+                        apply((JSONObject) item);
+                    }
+                }
+                this.lastPath = path;
+            } else if (value instanceof JSONObject) {
+                JSONObject object = (JSONObject) value;
+                JSONObject message = object.optJSONObject("response");
+                if (message == null) {
+                    message = object;
+                }
+                String content = contentOf(message);
+                if (content != null) {
+                    this.answer.setContent(content);
+                    this.lastPath = "response/content";
+                }
+                String status = message.optString("status", "");
+                if (!status.isEmpty()) {
+                    this.answer.setStatus(status);
+                }
+            }
+        }
+    }
+
+    /** A message's text: its content, or its fragments' contents in order. */
+    static String contentOf(JSONObject message) {
+        if (message.has("content") && message.opt("content") instanceof String) {
+            return message.optString("content");
+        }
+        JSONArray fragments = message.optJSONArray("fragments");
+        if (fragments == null) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < fragments.length(); i++) {
+            JSONObject fragment = fragments.optJSONObject(i);
+            if (fragment != null) {
+                text.append(fragment.optString("content", ""));
+            }
+        }
+        return text.toString();
+    }
+
+    // ---- session list and history ----
+
+    /** Loads the session list again (a refresh when a list is shown). */
+    public void refreshSessions() {
+        boolean shown = !((List<?>) this.sessions.getValue()).isEmpty();
+        this.listState.setValue(new SessionListState(!shown, shown, null));
+        launchIo(job -> {
+            String error = null;
+            try {
+                JSONObject data = getJson("/api/v0/chat_session/fetch_page?count=100");
+                JSONArray list = data.optJSONArray("chat_sessions");
+                List<Object> items = new ArrayList<>();
+                if (list != null) {
+                    for (int i = 0; i < list.length(); i++) {
+                        JSONObject item = list.optJSONObject(i);
+                        if (item != null && !item.optString("id", "").isEmpty()) {
+                            ChatSession session = sessionOf(item);
+                            this.chatRepository.put(session);
+                            items.add(new EventBatch(session, null));
+                        }
+                    }
+                }
+                this.sessions.setValue(Collections.unmodifiableList(items));
+            } catch (IOException | JSONException | RuntimeException e) {
+                error = String.valueOf(e.getMessage());
+            }
+            this.listState.setValue(new SessionListState(false, false, error));
+        });
+    }
+
+    private void loadMessages(final String sessionId) {
+        launchIo(job -> {
+            String error = null;
+            try {
+                JSONObject data = getJson("/api/v0/chat/history_messages?chat_session_id=" + sessionId);
+                JSONArray list = data.optJSONArray("chat_messages");
+                List<LogEntry> messages = new ArrayList<>();
+                if (list != null) {
+                    for (int i = 0; i < list.length(); i++) {
+                        JSONObject item = list.optJSONObject(i);
+                        if (item == null) {
+                            continue;
+                        }
+                        String content = contentOf(item);
+                        messages.add(new LogEntry(item.optInt("message_id", i + 1),
+                                item.isNull("parent_id") ? null : Integer.valueOf(item.optInt("parent_id")),
+                                item.optString("role", LogEntry.ROLE_ASSISTANT), content == null ? "" : content,
+                                item.optString("status", LogEntry.STATUS_FINISHED)));
+                    }
+                }
+                if (sessionId.equals(currentSessionId()) && !chat().streaming) {
+                    this.chatState.setValue(new ChatUiState(sessionId, messages, false, null));
+                }
+            } catch (IOException | JSONException | RuntimeException e) {
+                error = String.valueOf(e.getMessage());
+            }
+            if (sessionId.equals(currentSessionId())) {
+                Object current;
+                do {
+                    current = this.uiState.getValue();
+                } while (!this.uiState.compareAndSet(current,
+                        ChatSessionsState.copy((ChatSessionsState) current, null, null, null, false, false, 23)));
+                if (error != null) {
+                    finishStreaming(error);
+                }
+            }
+        });
+    }
+
+    /** Renames a session on the server and in the list. */
+    public void renameSession(final String sessionId, final String title) {
+        if (sessionId == null || title == null) {
+            return;
+        }
+        final String oneLine = title.replace("\n", "");
+        launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("title", oneLine);
+                postJson("/api/v0/chat_session/update_title", body);
+                refreshSessions();
+            } catch (IOException | JSONException | RuntimeException e) {
+                this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
+            }
+        });
+    }
+
+    /** Pins or unpins a session on the server and in the list. */
+    public void pinSession(final String sessionId, final boolean pinned) {
+        if (sessionId == null) {
+            return;
+        }
+        launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("pinned", pinned);
+                postJson("/api/v0/chat_session/update_pinned", body);
+                refreshSessions();
+            } catch (IOException | JSONException | RuntimeException e) {
+                this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
+            }
+        });
+    }
+
+    static ChatSession sessionOf(JSONObject item) {
+        return new ChatSession(item.optString("id"), item.isNull("title") ? null : item.optString("title", null),
+                item.has("inserted_at") ? Integer.valueOf((int) item.optDouble("inserted_at")) : null,
+                item.has("updated_at") ? Integer.valueOf((int) item.optDouble("updated_at")) : null,
+                item.optDouble("updated_at", 0.0d), 0.0d, null, item.optBoolean("pinned", false));
+    }
+
+    // ---- HTTP ----
+
+    private okhttp3.Request.Builder request(String path) {
+        String base = this.http.getBaseUrl();
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(base + path);
+        String authorization = this.tokens == null ? null : this.tokens.authorization();
+        if (authorization != null) {
+            builder.header("Authorization", authorization);
+        }
+        return builder;
+    }
+
+    /** Posts JSON and returns the answer's biz_data (an empty object when it has none). */
+    private JSONObject postJson(String path, JSONObject body) throws IOException, JSONException {
+        return call(request(path).post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE)).build());
+    }
+
+    private JSONObject getJson(String pathAndQuery) throws IOException, JSONException {
+        return call(request(pathAndQuery).get().build());
+    }
+
+    private JSONObject call(okhttp3.Request request) throws IOException, JSONException {
+        try (okhttp3.Response response = this.client.newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            String text = body == null ? "" : body.string();
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + (text.isEmpty() ? "" : ": " + text));
+            }
+            return checkEnvelope(new JSONObject(text));
+        }
+    }
+
+    /** The server's answer {code, msg, data: {biz_code, biz_msg, biz_data}}: biz_data, or an error. */
+    private static JSONObject checkEnvelope(JSONObject envelope) throws IOException {
+        if (envelope.optInt("code", 0) != 0) {
+            throw new IOException(envelope.optString("msg", "code " + envelope.optInt("code")));
+        }
+        JSONObject data = envelope.optJSONObject("data");
+        if (data == null) {
+            return new JSONObject();
+        }
+        if (data.optInt("biz_code", 0) != 0) {
+            throw new IOException(data.optString("biz_msg", "biz_code " + data.optInt("biz_code")));
+        }
+        JSONObject bizData = data.optJSONObject("biz_data");
+        return bizData == null ? new JSONObject() : bizData;
+    }
+
+    /** Runs blocking work on the IO dispatcher in this view model's scope. */
+    private kotlinx.coroutines.Job launchIo(final Consumer<kotlinx.coroutines.Job> work) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.u0_2.i(this);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    work.accept(kotlinx.coroutines.JobKt.getJob(s.getCoroutineContext()));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    @Override
+    protected void onCleared() {
+        kotlinx.coroutines.Job job = this.streamJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * A conversation shown on the chat screen.
+ */
+public interface ShareSource extends ShareTarget {
+}

@@ -1,0 +1,6 @@
+package app.stream
+
+/**
+ * A session's message list after a failed load: nothing is held.
+ */
+object EmptyState : StreamState

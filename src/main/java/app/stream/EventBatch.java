@@ -1,0 +1,266 @@
+package app.stream;
+
+import chat.session.ChatSession;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import lw.g1_2;
+
+/**
+ * One chat session as the app holds it: its id, the title and pinned flags as flows, its
+ * timestamps, version and load status, its messages keyed by message id in arrival order, and the
+ * SSE streams that are still writing into it (keyed by the chunk they started from).
+ *
+ * The id is readable as a, id and sessionId; updated_at as score and updatedAt; the version as
+ * batchSize; the status as batchType (4 once the full history is held).
+ */
+public class EventBatch {
+    /** Status of a session whose full message history is held. */
+    public static final int STATUS_LOADED = 4;
+
+    public final String a;
+    public final String id;
+    public final String sessionId;
+    /** Title (a String). */
+    public final g1_2 d;
+    /** Pinned flag (a Boolean). */
+    public final g1_2 e;
+    /** Load state of the message list: null until a page is asked for, a StateHolder once held, EmptyState after a failed load. */
+    public final MutableStateFlow<Object> state;
+    public Integer currentMessageId;
+    public final double insertedAt;
+    public double score;
+    public double updatedAt;
+    public Integer batchSize;
+    public int batchType;
+    /** Where the session came from (local placeholder, created now, fetched from the server). */
+    public final Object origin;
+    /** Messages by message id, oldest first. */
+    public final LinkedHashMap<Integer, Object> entries = new LinkedHashMap<>();
+    /** Live streams of this session, from the chunk they started at to their StreamSession. */
+    public final LinkedHashMap<Object, StreamSession> stateMap = new LinkedHashMap<>();
+
+    public EventBatch(String id, String title, Integer currentMessageId, double insertedAt, double updatedAt, Integer version, int status, boolean pinned, Object origin) {
+        this.a = id;
+        this.id = id;
+        this.sessionId = id;
+        this.d = g1_2.create(title == null ? "" : title);
+        this.e = g1_2.create(Boolean.valueOf(pinned));
+        this.state = g1_2.create(null);
+        this.currentMessageId = currentMessageId;
+        this.insertedAt = insertedAt;
+        this.score = updatedAt;
+        this.updatedAt = updatedAt;
+        this.batchSize = version;
+        this.batchType = status;
+        this.origin = origin;
+    }
+
+    /** A session record from the server; its messages are not held yet. */
+    public EventBatch(ChatSession session, Object origin) {
+        this(session.id, session.title, session.createdAt, session.score, session.weight, session.updatedAt, 0, session.pinned, origin);
+    }
+
+    public final boolean isPinned() {
+        return Boolean.TRUE.equals(this.e.getValue());
+    }
+
+    /** The current title. */
+    public final String getName() {
+        Object value = this.d.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    /** The session version, 0 when none is known. */
+    public final int getVersion() {
+        Integer version = this.batchSize;
+        return version == null ? 0 : version.intValue();
+    }
+
+    public final int getSchemaVersion() {
+        return this.batchType;
+    }
+
+    public final Map<Integer, Object> getPartitions() {
+        return this.entries;
+    }
+
+    public final Map<Object, StreamSession> getSessions() {
+        return this.stateMap;
+    }
+
+    /** Sets updated_at (the sort and grouping time). */
+    public final void setUpdatedAt(double value) {
+        this.score = value;
+        this.updatedAt = value;
+    }
+
+    /** Number of messages held. */
+    public final int contextLength() {
+        return this.entries.size();
+    }
+
+    /** Id of the message a new prompt answers to: the current message, else the last one held. */
+    public final Integer lastMessageId() {
+        if (this.currentMessageId != null) {
+            return this.currentMessageId;
+        }
+        Integer last = null;
+        for (Integer key : this.entries.keySet()) {
+            last = key;
+        }
+        return last;
+    }
+
+    /**
+     * Takes a page of history: without merge the held messages are replaced, with merge the page is
+     * laid over them. The current message id becomes the given one.
+     */
+    public final void configure(List messages, Integer currentMessageId, boolean merge) {
+        if (!merge) {
+            this.entries.clear();
+        }
+        if (messages != null) {
+            for (Object message : messages) {
+                put(message);
+            }
+        }
+        this.currentMessageId = currentMessageId;
+        this.state.setValue(new StateHolder(new ArrayList<>(this.entries.values())));
+    }
+
+    /** Adds or replaces a message and makes it the current one. */
+    public final void append(Object message) {
+        Integer key = put(message);
+        if (key != null) {
+            this.currentMessageId = key;
+        }
+    }
+
+    /** Adds or replaces a message; with current set it becomes the current message. */
+    public final void add(Object message, boolean current) {
+        Integer key = put(message);
+        if (current && key != null) {
+            this.currentMessageId = key;
+        }
+    }
+
+    /** Puts a message ahead of the later ones it replaces; with current set it becomes current. */
+    public final void insert(Object message, boolean current) {
+        add(message, current);
+    }
+
+    /** A message whose stream ended: it is stored in its final form, and made current if asked. */
+    public final void complete(Object message, boolean current) {
+        add(message, current);
+    }
+
+    /** Applies a pushed value: a String is the title, a Boolean the pinned flag, a number updated_at. */
+    public final void update(Object value) {
+        if (value instanceof String) {
+            this.d.i(value);
+        } else if (value instanceof Boolean) {
+            this.e.i(value);
+        } else if (value instanceof Number) {
+            setUpdatedAt(((Number) value).doubleValue());
+        }
+    }
+
+    /** Called before the history is fetched again: streams that have ended are dropped. */
+    public final void prepare() {
+        Iterator<StreamSession> it = this.stateMap.values().iterator();
+        while (it.hasNext()) {
+            StreamSession session = it.next();
+            if (!session.isActive || session.state instanceof StreamInfo || session.state instanceof StreamFailed) {
+                it.remove();
+            }
+        }
+    }
+
+    /** Drops ended streams and returns Unit. */
+    public final Object flush() {
+        prepare();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stops this session's streams: each is marked inactive; with clear set they are also removed.
+     * It never suspends, so the continuation is only carried for callers that re-enter it.
+     */
+    public final Object run(boolean clear, Object reason, Continuation continuation) {
+        for (StreamSession session : this.stateMap.values()) {
+            session.isActive = false;
+        }
+        if (clear) {
+            this.stateMap.clear();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Integer put(Object message) {
+        if (message == null) {
+            return null;
+        }
+        Integer key = keyOf(message);
+        if (key == null) {
+            key = Integer.valueOf(Integer.MIN_VALUE + this.entries.size());
+        }
+        this.entries.put(key, message);
+        return key;
+    }
+
+    /**
+     * The message id of a message object of any of the message types (their key(), getId() or id),
+     * or null when it has none.
+     */
+    static Integer keyOf(Object message) {
+        Class<?> type = message.getClass();
+        for (String name : new String[]{"key", "getId", "getMessageId", "id", "messageId"}) {
+            try {
+                Method method = type.getMethod(name);
+                Integer key = asKey(method.invoke(message));
+                if (key != null) {
+                    return key;
+                }
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+            }
+            try {
+                Field field = type.getField(name);
+                Integer key = asKey(field.get(message));
+                if (key != null) {
+                    return key;
+                }
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+            }
+        }
+        return null;
+    }
+
+    private static Integer asKey(Object value) {
+        if (value instanceof Number) {
+            return Integer.valueOf(((Number) value).intValue());
+        }
+        if (value instanceof String) {
+            try {
+                return Integer.valueOf((String) value);
+            } catch (NumberFormatException ignored) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "EventBatch(id=" + this.id + ", title=" + getName() + ", messages=" + this.entries.size() + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.stream;
+
+/**
+ * How a stream ended: StreamCompletion, StreamCancel or StreamError.
+ */
+public interface StreamEnd {
+}

@@ -1,0 +1,10 @@
+package app.thememode;
+
+/**
+ * The theme mode (theme.LanguageOption) under the name app.thememode.ThemeMode.
+ */
+public class ThemeMode extends theme.LanguageOption {
+    public ThemeMode(int mode) {
+        super(mode);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.contact;
+
+/**
+ * An event the account management screen sends to LoginViewModel.onEvent.
+ */
+public interface LoginEvent {
+}

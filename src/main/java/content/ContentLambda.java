@@ -1,0 +1,74 @@
+package content;
+
+import app.chat2.RegionInfo;
+import app.profile2.ProfileScreenKt;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable bodies of the profile screen, by kind. 16: the rows of the language dialog, one per
+ * locale, the pending choice (a language tag) marked and changed by a click. 17: restart of
+ * ProfileScreenKt.ComplianceFooter with the arguments of its last run.
+ */
+public final class ContentLambda implements lt.n_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, k1.MutableState selection, List locales) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = selection;
+        this.second = locales;
+    }
+
+    public ContentLambda(int changed, RegionInfo region, screen.Modifier modifier, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = region;
+        this.second = modifier;
+    }
+
+    /** The language tag of a locale option (a Locale or a tag string). */
+    static String tagOf(Object option) {
+        return option instanceof Locale ? ((Locale) option).toLanguageTag() : String.valueOf(option);
+    }
+
+    /** The name a locale option is shown with, in its own language. */
+    static String labelOf(Object option) {
+        Locale locale = option instanceof Locale ? (Locale) option : Locale.forLanguageTag(String.valueOf(option));
+        String name = locale.getDisplayName(locale);
+        return name.isEmpty() ? tagOf(option) : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    @Override
+    public final Object s(Object composerArg, Object flags) {
+        if (kind == 17) {
+            ProfileScreenKt.ComplianceFooter((RegionInfo) first, (screen.Modifier) second, (runtime.Composer) composerArg, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+        }
+        k1.s_2 composer = (k1.s_2) composerArg;
+        int bits = ((Number) flags).intValue();
+        if (composer.Q(bits & 1, (bits & 3) != 2)) {
+            k1.MutableState selection = (k1.MutableState) first;
+            List options = (List) second;
+            Object pending = selection.getValue();
+            for (int i = 0; i < options.size(); i++) {
+                Object option = options.get(i);
+                String tag = tagOf(option);
+                composer.a0(tag.hashCode());
+                functions.Function0 onClick = () -> {
+                    selection.setValue(tag);
+                    return vs.y_2.a;
+                };
+                ProfileScreenKt.SelectableOptionRow(null, labelOf(option), tag.equals(pending), 0L, onClick, (runtime.Composer) composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.T();
+        }
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package theme;
+
+/**
+ * The app colour-scheme local (em.b_2.a, holding a gm.i_2) under the names screens read.
+ */
+public final class ThemeLocals {
+    public static final k1.w2_2 appTheme = em.b_2.a;
+    public static final k1.w2_2 localPalette = em.b_2.a;
+
+    private ThemeLocals() {
+    }
+}
