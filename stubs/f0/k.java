@@ -2,7 +2,7 @@
 // kotlinx.coroutines MutableSharedFlow (b = interactions, c = tryEmit, emit = suspend emit).
 package f0;
 
-public class k implements interaction.InteractionSourceRef {
+public class k implements interaction.InteractionSourceRef, repository.ChatRepositoryRef {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

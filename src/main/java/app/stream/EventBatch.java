@@ -20,20 +20,16 @@ import lw.g1_2;
  * timestamps, version and load status, its messages keyed by message id in arrival order, and the
  * SSE streams that are still writing into it (keyed by the chunk they started from).
  *
- * The id is readable as a, id and sessionId; updated_at as score and updatedAt; the version as
+ * Its short name is hg.l_2 (a, c, d, e, f). The id is readable as a, id and sessionId; the messages
+ * as c and entries; the load state as f and state; updated_at as score and updatedAt; the version as
  * batchSize; the status as batchType (4 once the full history is held).
  */
-public class EventBatch {
+public class EventBatch extends hg.l_2 {
     /** Status of a session whose full message history is held. */
     public static final int STATUS_LOADED = 4;
 
-    public final String a;
     public final String id;
     public final String sessionId;
-    /** Title (a String). */
-    public final g1_2 d;
-    /** Pinned flag (a Boolean). */
-    public final g1_2 e;
     /** Load state of the message list: null until a page is asked for, a StateHolder once held, EmptyState after a failed load. */
     public final MutableStateFlow<Object> state;
     public Integer currentMessageId;
@@ -45,17 +41,16 @@ public class EventBatch {
     /** Where the session came from (local placeholder, created now, fetched from the server). */
     public final Object origin;
     /** Messages by message id, oldest first. */
-    public final LinkedHashMap<Integer, Object> entries = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, Object> entries;
     /** Live streams of this session, from the chunk they started at to their StreamSession. */
     public final LinkedHashMap<Object, StreamSession> stateMap = new LinkedHashMap<>();
 
     public EventBatch(String id, String title, Integer currentMessageId, double insertedAt, double updatedAt, Integer version, int status, boolean pinned, Object origin) {
-        this.a = id;
+        super(id, new LinkedHashMap<>(), g1_2.create(title == null ? "" : title), g1_2.create(Boolean.valueOf(pinned)), g1_2.create(null));
         this.id = id;
         this.sessionId = id;
-        this.d = g1_2.create(title == null ? "" : title);
-        this.e = g1_2.create(Boolean.valueOf(pinned));
-        this.state = g1_2.create(null);
+        this.entries = this.c;
+        this.state = this.f;
         this.currentMessageId = currentMessageId;
         this.insertedAt = insertedAt;
         this.score = updatedAt;

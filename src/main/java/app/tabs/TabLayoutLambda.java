@@ -130,7 +130,7 @@ public final class TabLayoutLambda implements Function2 {
                 int maxWidth = Constraints.maxWidth(packedConstraints);
                 // The minimum row height in pixels. It seeds the maximum below, so an empty tab
                 // list still yields this height.
-                Number number = Integer.valueOf(scope.roundToPx(FileCardDefaults.iconSize));
+                Number number = Integer.valueOf(scope.roundToPx(FileCardDefaults.smallSize));
                 int height = number.intValue();
                 TabContentLambda tabContentLambda = new TabContentLambda(4, tabsContent, appContext);
                 List measurables = scope.subcompose("Tabs", new ComposableLambda(2083039827, tabContentLambda, true));
@@ -169,7 +169,7 @@ public final class TabLayoutLambda implements Function2 {
                 }
                 // The same gap is kept as dp for the spans and as px for the layout and placement;
                 // the two must stay in step.
-                float spacing = FileCardDefaults.borderWidth;
+                float spacing = FileCardDefaults.spacing;
                 float spacingPx = scope.toPx(spacing);
                 float offset = 0.0f;
                 ArrayList spans = new ArrayList(placeables.size());

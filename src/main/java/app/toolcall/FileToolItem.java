@@ -1,6 +1,6 @@
 package app.toolcall;
 
-import pg.MessageRecord;
+import references.MessageRecord;
 
 /**
  * An open-tool entry pointing at a message record, labelled with the merged status.

@@ -13,9 +13,9 @@ import mt.Intrinsics;
 import chat.fragment.OpenStatus;
 import chat.fragment.ToolOpenFragment;
 
-import pg.MessageRecord;
+import references.MessageRecord;
 
-import rg.ToolResult;
+import results.ToolResult;
 
 import ws.CollectionsKt;
 import ws.Lists;

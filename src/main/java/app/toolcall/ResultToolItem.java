@@ -1,6 +1,6 @@
 package app.toolcall;
 
-import rg.ToolResult;
+import results.ToolResult;
 
 /**
  * An open-tool entry carrying a tool result, labelled with the merged status.

@@ -20,7 +20,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        gz.a_2 rootModule = ComposeHelpers.createAndApply(new DispatchLambda(10, this));
+        gz.a_2 rootModule = ComposeHelpers.createAndApply(new DispatchLambda(10, (Object) this));
         om.a_2.startKoin(new DispatchingFunction(12, this, rootModule));
     }
 }

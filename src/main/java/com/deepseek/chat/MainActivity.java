@@ -21,9 +21,32 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleLink(getIntent());
-        // Case 6 runs WelcomeScreen with the finishing callback and an empty modifier.
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
-                new s1.c_2(-1, new ComposableUpdateLambda(this::finish, modifier.ModifierCompanion.INSTANCE, 0, 6), true));
+        functions.Supplier onDone = new functions.Supplier() {
+            @Override
+            public Object get() {
+                finish();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // Case 6 runs WelcomeScreen with the finishing callback and an empty modifier; the theme
+        // works out light or dark from the saved mode.
+        s1.c_2 welcome = new s1.c_2(-1, new ComposableUpdateLambda(onDone, modifier.ModifierCompanion.INSTANCE, 0, 6), true);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new s1.c_2(-2, new Themed(welcome), true));
+    }
+
+    /** The app's theme around the given content. */
+    private static final class Themed implements lt.n_2 {
+        private final s1.c_2 content;
+
+        Themed(s1.c_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object s(Object composer, Object changed) {
+            app.ui.text.MapScreen.mapContent(false, null, content, (k1.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Override

@@ -1,0 +1,27 @@
+package hg;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import lw.g1_2;
+
+/**
+ * A chat session's state under its short name: a is the session id, c its messages by message id,
+ * d the title flow, e the pinned flow, f the load state of the message list. Every session state
+ * is an app.stream.EventBatch, which carries the rest of its members.
+ */
+public abstract class l_2 {
+    public final String a;
+    public final LinkedHashMap<Integer, Object> c;
+    public final g1_2 d;
+    public final g1_2 e;
+    public final MutableStateFlow<Object> f;
+
+    protected l_2(String id, LinkedHashMap<Integer, Object> messages, g1_2 title, g1_2 pinned, MutableStateFlow<Object> loadState) {
+        this.a = id;
+        this.c = messages;
+        this.d = title;
+        this.e = pinned;
+        this.f = loadState;
+    }
+}
