@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.DeserializationStrategy (readable name; every cx.a_2 is one).
+// Stand-in for kotlinx.serialization.DeserializationStrategy (readable name; every cx.a_2 is one; it is also a serial.Deserializer).
 package cx;
 
-public interface DeserializationStrategy extends kotlinx.serialization.DeserializationStrategy<Object> {
+public interface DeserializationStrategy extends kotlinx.serialization.DeserializationStrategy<Object>, serial.Deserializer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (a = the android.graphics.Canvas).
 package d2;
 
-public final class c_2 {
+public final class c_2 implements u_2 {
     public android.graphics.Canvas a;
 
     public c_2(android.graphics.Canvas canvas) {
@@ -9,5 +9,10 @@ public final class c_2 {
     }
 
     public c_2() {
+    }
+
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return a;
     }
 }

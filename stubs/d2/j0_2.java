@@ -2,10 +2,14 @@
 package d2;
 
 public final class j0_2 extends l0_2 {
-    public final Object a;
+    public final l_2 a;
     private final c2.c_2 bounds;
 
-    public j0_2(Object path, c2.c_2 bounds) {
+    public j0_2(l_2 path) {
+        this(path, path.a());
+    }
+
+    public j0_2(l_2 path, c2.c_2 bounds) {
         this.a = path;
         this.bounds = bounds;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (alias name; the scopes are f2.d_2 values).
 package drawing;
 
-public interface DrawScope extends f2.d_2 {
+public interface DrawScope extends DrawingScope {
 }

@@ -1,22 +1,25 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: interactions go to a
-// kotlinx.coroutines MutableSharedFlow (b = interactions, c = tryEmit, emit = suspend emit).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (a = tryEmit, b = interactions,
+// c = suspend emit); f0.MutableInteractionSourceImpl is the one implementation the library makes.
 package f0;
 
-public class k implements interaction.InteractionSourceRef, repository.ChatRepositoryRef {
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+public interface k extends interaction.InteractionSourceRef, repository.ChatRepositoryRef {
+    /** tryEmit(interaction). */
+    boolean a(j_2 interaction);
 
+    /** emit(interaction): suspends until the interaction is delivered. */
+    Object c(j_2 interaction, zs.c_2 continuation);
+
+    /** tryEmit under the alias member name. */
     @Override
-    public lw.h_2 b() {
-        return lw.h_2.of(flow);
+    default boolean c(Object interaction) {
+        return a((j_2) interaction);
     }
 
-    @Override
-    public boolean c(Object interaction) {
-        return flow.tryEmit(interaction);
+    default boolean tryEmit(Object interaction) {
+        return a((j_2) interaction);
     }
 
-    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(interaction, continuation);
+    default Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return c((j_2) interaction, zs.c_2.of(continuation));
     }
 }

@@ -5,10 +5,10 @@ package f2;
 public final class a_2 {
     public s3.c_2 a;
     public s3.m_2 b;
-    public Object c;
+    public d2.u_2 c;
     public long d;
 
-    public a_2(s3.c_2 density, s3.m_2 layoutDirection, Object canvas, long size) {
+    public a_2(s3.c_2 density, s3.m_2 layoutDirection, d2.u_2 canvas, long size) {
         this.a = density;
         this.b = layoutDirection;
         this.c = canvas;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a = its DrawParams).
 package f2;
 
-public class b_2 implements d_2 {
+public class b_2 implements drawing.DrawScope {
     public final a_2 a = new a_2(new s3.d_2(1f, 1f), s3.m_2.Ltr, null, 0L);
 
     @Override

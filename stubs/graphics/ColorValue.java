@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color (alias box; UNSPECIFIED = Color.Unspecified).
+// Stand-in for androidx.compose.ui.graphics.Color (alias box; UNSPECIFIED = Color.Unspecified; members on graphics.ColorScheme).
 package graphics;
 
-public final class ColorValue {
+public final class ColorValue extends ColorScheme {
     public static final long UNSPECIFIED = d2.w_2.h;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package h0;
 
-public interface f1_2 extends layout.Insets {
+public interface f1_2 extends layout.Insets, layout.Spacing {
     /** calculateBottomPadding(), in dp. */
     float a();
 

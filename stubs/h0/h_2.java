@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's SpacedAligned (and every named arrangement).
 package h0;
 
-public class h_2 implements layout.SpacedArrangement {
+public class h_2 implements layout.SpacedArrangement, layout.ResourceSet {
     /** Space between children, in dp. */
     public final float a;
     /** Whether the arrangement mirrors for right-to-left layouts. */

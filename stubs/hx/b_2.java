@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (a=decodeFromJsonElement, c=encodeToString): a view of a real Json instance, which Java cannot subclass.
+// Stand-in for kotlinx.serialization.json.Json (a=decodeFromJsonElement, c=encodeToString, configuration; readable alias json.Json): a view of a real Json instance, which Java cannot subclass.
 package hx;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,8 +9,12 @@ public class b_2 {
     /** The real Json format. */
     public final Json real;
 
+    /** Its configuration (Json.configuration). */
+    public final json.JsonConfiguration configuration;
+
     public b_2(Json real) {
         this.real = real;
+        this.configuration = new json.JsonConfiguration(real.getConfiguration());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -14,6 +14,6 @@ public final class InteractionSources {
     }
 
     public static f0.k MutableInteractionSource() {
-        return new f0.k();
+        return new f0.MutableInteractionSourceImpl();
     }
 }

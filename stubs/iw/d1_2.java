@@ -38,7 +38,7 @@ public interface d1_2 extends Job {
     }
 
     /** Every alias of Job at once: all the stand-in jobs implement it. */
-    interface All extends coroutines.Job {
+    interface All extends coroutines.Job, coroutines.JobNode {
     }
 
     /** A real job seen under the code's alias types. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState / MutableIntState (obfuscated g1_2:
-// g() = intValue, h(v) = setIntValue). Aliases (subclasses, in order): runtime.IntState, runtime.ItemState,
-// runtime.MutableIntState, k1.MutableIntValue.
+// g() = intValue (get), h(v) = setIntValue). Aliases (subclasses, in order): runtime.IntState, runtime.ItemState,
+// runtime.MutableIntState, runtime.ScrollState, k1.MutableIntValue.
 package k1;
 
 public class g1_2 extends StateObjectImpl {
@@ -8,6 +8,11 @@ public class g1_2 extends StateObjectImpl {
 
     public g1_2(int value) {
         this.value = value;
+    }
+
+    /** intValue under the readable name get (runtime.ScrollState's callers). */
+    public int get() {
+        return g();
     }
 
     public int g() {

@@ -15,6 +15,6 @@ public interface e1_2 extends StateFlow, s0_2 {
     }
 
     /** Every alias of StateFlow at once: all the stand-in state flows implement it. */
-    interface All extends flows.StateFlow, flow.StateSource, flow.StateStream, flow.ValueStream {
+    interface All extends flows.StateFlow, flow.StateSource, flow.StateStream, flow.ValueStream, flow.ObservableText {
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (alias name; width / height mirror a / b).
+// Stand-in for androidx.compose.ui.layout.Placeable (alias name; width / height, mirroring a / b, come from layout.Placeable).
 package measure;
 
 public abstract class Placeable extends t2.i1_2 {
-    public int width;
-    public int height;
-
-    @Override
-    protected void setMeasuredSize(long packedSize) {
-        super.setMeasuredSize(packedSize);
-        width = a;
-        height = b;
-    }
 }

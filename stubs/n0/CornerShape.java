@@ -2,5 +2,5 @@
 // shape.CornerShape > shapes.CornerShape > shapes.RoundedShape; every RoundedCornerShape is the last).
 package n0;
 
-public interface CornerShape extends graphics.RectShape {
+public interface CornerShape extends graphics.RectShape, Alignment {
 }

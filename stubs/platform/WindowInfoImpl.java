@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.WindowInfoImpl (alias name; the value is w2.w1_2).
 package platform;
 
-public interface WindowInfoImpl extends WindowInfo {
-    default long containerSize() {
-        return a();
-    }
+public interface WindowInfoImpl extends ConstraintValue {
 }

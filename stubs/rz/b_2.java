@@ -109,4 +109,9 @@ public final class b_2 {
         t2.x0_2 result = ((t2.w0_2) policy).a(measureScope, mapped, constraints);
         return width ? result.a() : result.b();
     }
+    /** kotlinx.datetime AbstractDateTimeFormatBuilder.build(): the cached format structure of a format builder. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.datetime.internal.format.CachedFormatStructure c(Object builder) {
+        return ((kotlinx.datetime.format.AbstractDateTimeFormatBuilder) builder).build();
+    }
 }

@@ -2,7 +2,7 @@
 // m = placeRelativeWithLayer$default).
 package t2;
 
-public class h1_2 {
+public class h1_2 extends layout.PlacementScope {
     public final s3.m_2 layoutDirection;
     public final int parentWidth;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (a = width, b = height; placeAt records the position).
 package t2;
 
-public abstract class i1_2 {
+public abstract class i1_2 extends layout.Placeable {
     public int a;
     public int b;
     public long measuredSize;
@@ -12,6 +12,8 @@ public abstract class i1_2 {
         measuredSize = packedSize;
         a = s3.a_2.constrainWidth(measurementConstraints, (int) (packedSize >> 32));
         b = s3.a_2.constrainHeight(measurementConstraints, (int) packedSize);
+        width = a;
+        height = b;
     }
 
     public int getWidth() {
@@ -23,6 +25,7 @@ public abstract class i1_2 {
     }
 
     /** placeAt(position, zIndex, layerBlock). */
+    @Override
     public void placeAt(long position, float zIndex, Object layerBlock) {
         this.position = position;
     }

@@ -6,7 +6,7 @@ package t2;
 import java.util.Collections;
 import java.util.List;
 
-public class w1_2 implements y0_2 {
+public class w1_2 implements y0_2, layout.MeasureScope {
     private final k1.AbstractComposer composer;
     private final s3.c_2 density;
     private final s3.m_2 layoutDirection;

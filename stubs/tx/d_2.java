@@ -197,4 +197,8 @@ public interface d_2 extends Encoder, CompositeEncoder {
     static long b(float width, float height) {
         return s3.h_2.pack(width, height);
     }
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone) (merged here by R8). */
+    static sw.t_2 n0(dw.f_2 instant, sw.y_2 zone) {
+        return sw.t_2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, zone.r));
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class f0_2 extends k1.AbstractComposeNode implements LayoutNode, node.LayoutNode {
+public class f0_2 extends k1.AbstractComposeNode implements LayoutNode, node.LayoutNode, layout.Node {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;

@@ -9,7 +9,7 @@ public final class m0_2 {
     public static f0.k b(k1.AbstractComposer composer) {
         Object v = composer.N();
         if (v == k1.n_2.a) {
-            v = new f0.k();
+            v = new f0.MutableInteractionSourceImpl();
             composer.k0(v);
         }
         return (f0.k) v;

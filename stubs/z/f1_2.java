@@ -2,7 +2,7 @@
 // b = canScrollBackward, c = canScrollForward; scrollTo / animateScrollTo jump at once here).
 package z;
 
-public class f1_2 {
+public class f1_2 implements sheet.SheetCallback {
     public final k1.MutableIntValue a;
     public final k1.MutableIntValue d;
     public float e;

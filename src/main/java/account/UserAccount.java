@@ -4,13 +4,28 @@ package account;
  * The signed-in user as the session keeps it: the user id and the token that authorises the
  * user's requests.
  */
-public final class UserAccount {
+public final class UserAccount implements Account {
     public final String userId;
     public final String token;
 
     public UserAccount(String userId, String token) {
         this.userId = userId;
         this.token = token;
+    }
+
+    /** The account as a UserAccount (the same object when it is one). */
+    public static UserAccount of(Account account) {
+        return account instanceof UserAccount ? (UserAccount) account : new UserAccount(account.getUserId(), account.getToken());
+    }
+
+    @Override
+    public String getUserId() {
+        return userId;
+    }
+
+    @Override
+    public String getToken() {
+        return token;
     }
 
     @Override

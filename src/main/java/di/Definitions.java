@@ -28,6 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
  * class registered with it, resolving the constructor arguments from the scope.
  */
 public final class Definitions implements lt.n_2 {
+    /** The names the session manager is also found under (binds of its definition). */
+    public static final Class<?>[] SESSION_MANAGER_NAMES = {session.SessionService.class, app.session.SessionService.class,
+            app.session.SessionManager.class, app.chat2.SessionManager.class};
+    /** The names the theme view model is also found under. */
+    public static final Class<?>[] THEME_VIEW_MODEL_NAMES = {app.preferences.ThemeViewModel.class, processing.ProcessorModel.class};
+
     public final int index;
 
     public Definitions(int index) {
@@ -64,9 +70,45 @@ public final class Definitions implements lt.n_2 {
                 return new UserInfoStore();
             case 12:
                 return new PlatformInfo(get(scope, Context.class));
+            case 13:
+                return autowire(scope, paramsArg, theme.ThemeViewModel.class);
+            case 14:
+                return new app.settings.SettingsRepository();
+            case 15:
+                return new regiondata.RegionStore();
+            case 16:
+                return new app.chat2.PermissionViewModel();
+            case 17:
+                return new app.chat2.PermissionStateViewModel();
+            case 18:
+                return new app.session.RecordingSession();
+            case 19:
+                return new app.navigation.ChatNavigator();
+            case 20:
+                return new sf.SessionStore(get(scope, HttpClientProvider.class));
+            case 21:
+                return new mf.EventRegistry();
+            case 22:
+                return new app.chat2.PolicyUrls();
+            case 23:
+                return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class).getClient());
             default:
                 throw new IllegalStateException("no definition " + index);
         }
+    }
+
+    /**
+     * Koin's bind: the definition is also found under each of the given types (its secondary
+     * types), as `single { } binds arrayOf(...)` does.
+     */
+    public static void bind(gz.a_2 module, Object factory, Class<?>... types) {
+        org.koin.core.definition.BeanDefinition<Object> definition = ez.e_2.real(factory).getBeanDefinition();
+        java.util.List<kotlin.reflect.KClass<?>> secondary = new java.util.ArrayList<>(definition.getSecondaryTypes());
+        for (Class<?> type : types) {
+            secondary.add(JvmClassMappingKt.getKotlinClass(type));
+        }
+        definition.setSecondaryTypes(secondary);
+        module.c(factory);
     }
 
     /** scope.get<T>() */

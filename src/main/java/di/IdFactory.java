@@ -54,6 +54,9 @@ public final class IdFactory implements lt.n_2 {
                 return Definitions.autowire(scope, paramsArg, UploadRequest.class);
             case 29:
                 return Definitions.autowire(scope, paramsArg, TaskRepository.class);
+            case 30:
+                // The home screen's chat services: the session's service container itself.
+                return Definitions.get(scope, ServiceContainer.class);
             default:
                 throw new IllegalStateException("no definition " + id);
         }

@@ -1,13 +1,11 @@
 package hf;
 
-import app.ui.mapping.DispatchingMapper;
-
 /**
- * The signed-in user's Koin module: the definitions scoped to a session (DispatchingMapper
- * case 7).
+ * The signed-in user's Koin module as the start-up list names it: the one module ConverterRegistry
+ * builds from DispatchingMapper case 7 (the definitions scoped to a session).
  */
 public final class e_2 {
-    public static final gz.a_2 a = helpers.ModuleDsl.createAndApply(new DispatchingMapper(7));
+    public static final gz.a_2 a = (gz.a_2) app.session.ConverterRegistry.serializer;
 
     private e_2() {
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Keeps the current signed-in session. Signing in opens a Koin scope typed after this class,
- * which the user-scope module fills (user repository, session cache, chat APIs...); signing out
+ * Keeps the current signed-in session. Signing in opens a Koin scope under the qualifier of
+ * app.session.SessionService, which the user-scope module (DispatchingMapper case 7) fills (user repository, session cache, chat APIs...); signing out
  * closes it. Screens read the current session; a null session means nobody is signed in.
  */
-public final class SessionManager implements SessionService {
+public final class SessionManager implements app.chat2.SessionManager {
     public final Context context;
     private final MutableStateFlow<Session> current = StateFlowKt.MutableStateFlow(null);
 
@@ -28,6 +28,7 @@ public final class SessionManager implements SessionService {
         return current.getValue();
     }
 
+    @Override
     public final Session currentSession() {
         return getCurrentSession();
     }
@@ -47,6 +48,7 @@ public final class SessionManager implements SessionService {
      * Opens the session of the account (closing any other one first); the same account keeps its
      * open session.
      */
+    @Override
     public final synchronized Session startSession(UserAccount account) {
         Session open = current.getValue();
         if (open != null) {
@@ -57,7 +59,7 @@ public final class SessionManager implements SessionService {
         }
         org.koin.core.Koin koin = di.KoinLookup.defaultKoin();
         org.koin.core.qualifier.TypeQualifier qualifier =
-                new org.koin.core.qualifier.TypeQualifier(JvmClassMappingKt.getKotlinClass(SessionManager.class));
+                new org.koin.core.qualifier.TypeQualifier(JvmClassMappingKt.getKotlinClass(app.session.SessionService.class));
         String id = "session_" + account.userId + "_" + System.nanoTime();
         org.koin.core.scope.Scope scope = koin.createScope(id, qualifier, this, null);
         Session session = new Session(account, scope);
@@ -66,6 +68,7 @@ public final class SessionManager implements SessionService {
     }
 
     /** Closes the open session, if any (sign-out). */
+    @Override
     public final synchronized void endSession() {
         Session open = current.getValue();
         current.setValue(null);

@@ -26,7 +26,7 @@ import tasks.TaskExecutor;
  * Holds one client and every service built on it, and owns that client: closing the container
  * closes it, so services must not outlive the container.
  */
-public final class ServiceContainer implements AutoCloseable {
+public final class ServiceContainer implements AutoCloseable, app.core.ChatService {
     public final ChatRequestService apiClient;
     public final Repository repository;
     public final AppState sessionStore;

@@ -259,7 +259,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     b2.DestinationCallback callback = (b2.DestinationCallback) capt;
                     app.ui.pages.DestinationListener listener = new app.ui.pages.DestinationListener(callback);
                     navCtrl.destinationListeners.add(listener);
-                    ws.ArrayDeque backStack = navCtrl.backStack;
+                    kotlin.collections.ArrayDeque backStack = navCtrl.backStack;
                     // The listener is registered first so later changes reach it; if the back
                     // stack already has an entry, it is told about the current destination
                     // immediately.

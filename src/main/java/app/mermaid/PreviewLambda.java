@@ -59,7 +59,7 @@ public final class PreviewLambda implements Function2 {
                 k1.s_2 composer2 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = k1.b_2.H(1);
-                FontSizeScreen.FontSizePreview(content2, this.modifier, shape2, this.color, composer2, changed2);
+                FontSizeScreen.FontSizePreview(content2, this.modifier, (material.SurfaceColors) shape2, this.color, composer2, changed2);
                 break;
             }
         }

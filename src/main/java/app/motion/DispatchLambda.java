@@ -59,6 +59,14 @@ import platform.PlatformStorage;
 import preferences.PreferencesRepository;
 import session.SessionManager;
 import app.share.ShareViewModel;
+import app.chat2.PermissionStateViewModel;
+import app.chat2.PermissionViewModel;
+import app.chat2.PolicyUrls;
+import app.navigation.ChatNavigator;
+import app.session.AgeRepository;
+import app.session.RecordingSession;
+import app.settings.SettingsRepository;
+import app.ui.pages.WelcomeModule;
 import storage.UserInfoStore;
 import t2.h1_2;
 import upload.UploadFile;
@@ -225,6 +233,7 @@ public final class DispatchLambda implements lt.k {
                 // Passing the same definition to module.b as well as module.a is what marks it for
                 // creation at start; registering it with a alone leaves it lazy.
                 module.b(sessionManager);
+                Definitions.bind(module, sessionManager, Definitions.SESSION_MANAGER_NAMES);
 
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(HttpClientProvider.class), new Definitions(4), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ChatSettings.class), new Definitions(7), 1)));
@@ -285,6 +294,32 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ChatController.class), new AppDefinitions(app, 4), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(MediaRepository.class), new Definitions(5), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(MermaidImageLoader.class), new Definitions(6), 1)));
+
+                // The account store and what the root navigation reads (WelcomeModule); the store is
+                // created at start, so a stored sign-in opens its session at launch.
+                ez.e_2 accountRepository = new ez.e_2(new bz.a_2(rootScope, reflection.b(account.AccountRepository.class), new WelcomeModule(0), 1));
+                module.a(accountRepository);
+                Definitions.bind(module, accountRepository, account.AccountService.class);
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(AgeRepository.class), new WelcomeModule(1), 1)));
+                ez.e_2 accountStore = new ez.e_2(new bz.a_2(rootScope, reflection.b(ff.e_2.class), new WelcomeModule(2), 1));
+                module.a(accountStore);
+                module.b(accountStore);
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hf.j_2.class), new WelcomeModule(3), 1)));
+
+                // The theme, settings, permission and navigation holders the screens share.
+                ez.e_2 themeViewModel = new ez.e_2(new bz.a_2(rootScope, reflection.b(theme.ThemeViewModel.class), new Definitions(13), 1));
+                module.a(themeViewModel);
+                Definitions.bind(module, themeViewModel, Definitions.THEME_VIEW_MODEL_NAMES);
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(SettingsRepository.class), new Definitions(14), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(regiondata.RegionStore.class), new Definitions(15), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionViewModel.class), new Definitions(16), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionStateViewModel.class), new Definitions(17), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(RecordingSession.class), new Definitions(18), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ChatNavigator.class), new Definitions(19), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(sf.SessionStore.class), new Definitions(20), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(mf.EventRegistry.class), new Definitions(21), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PolicyUrls.class), new Definitions(22), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(services.ReportService.class), new Definitions(23), 1)));
                 return unit;
             }
             case 11: {

@@ -97,7 +97,7 @@ import http.Url;
 
 import json.Json;
 import json.JsonConfiguration;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsonimpl.NamesKt;
 

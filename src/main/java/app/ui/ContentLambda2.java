@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.y1_2;
+import d0.y1_2;
 
 import f1.d2_2;
 import f1.g2_2;

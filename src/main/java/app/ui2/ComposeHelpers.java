@@ -701,7 +701,7 @@ public abstract class ComposeHelpers {
             }
             // The parametrized caches may return a failure value. That is treated as a miss, not
             // as a serializer.
-            cached = (SerialCodec) (result instanceof ResultFailure ? null : result);
+            cached = (SerialCodec) (ResultFailure.is(result) ? null : result);
         }
         if (cached != null) {
             return cached;

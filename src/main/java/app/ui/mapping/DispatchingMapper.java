@@ -11,7 +11,7 @@ import app.flags.ProfileViewModel;
 import app.session.IndexedFactory;
 import app.session.SessionCache;
 import app.session.SessionRepository;
-import session.SessionService;
+import app.session.SessionService;
 import app.share.ui.ShareListViewModel;
 import app.timing.ModelListRequest;
 import app.ui.contact.LoginViewModel;
@@ -118,6 +118,7 @@ public final class DispatchingMapper implements Function1 {
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(CacheStore.class), new IdFactory(21), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(SessionRepository.class), new IdFactory(22), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ServiceContainer.class), new IdFactory(23), 3)));
+                module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.core.ChatService.class), new IdFactory(30), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ConfigStore.class), new IdFactory(24), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ChatCompletionRequest.class), new IdFactory(25), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ModelListRequest.class), new IdFactory(27), 3)));

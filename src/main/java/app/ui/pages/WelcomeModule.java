@@ -8,29 +8,16 @@ import session.SessionManager;
 import storage.UserInfoStore;
 
 /**
- * The Koin definitions the root navigation (WelcomeScreen) resolves: the user repository and the
- * age flag it reads the signed-in account from, the account store itself (created at start, so a
- * stored sign-in opens its session at launch) and the navigation requests.
+ * Definition lambdas of the Koin definitions the root navigation (WelcomeScreen) resolves: the user
+ * repository and the age flag it reads the signed-in account from, the account store itself and
+ * the navigation requests. The root module (DispatchLambda case 10) registers them, in the root
+ * scope, the account store created at start.
  */
 public final class WelcomeModule implements lt.n_2 {
     public final int index;
 
     public WelcomeModule(int index) {
         this.index = index;
-    }
-
-    /** A new module with these definitions, all in the root scope. */
-    public static gz.a_2 create() {
-        gz.a_2 module = new gz.a_2();
-        mt.x_2 reflection = mt.w_2.a;
-        iz.b_2 rootScope = jz.b_2.e;
-        module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(AccountRepository.class), new WelcomeModule(0), 1)));
-        module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(AgeRepository.class), new WelcomeModule(1), 1)));
-        ez.e_2 accountStore = new ez.e_2(new bz.a_2(rootScope, reflection.b(ff.e_2.class), new WelcomeModule(2), 1));
-        module.a(accountStore);
-        module.b(accountStore);
-        module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hf.j_2.class), new WelcomeModule(3), 1)));
-        return module;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.TransitionState (obfuscated cf.w1_2): Z0() = currentState, getTargetState() = targetState. x.l0_2 (MutableTransitionState) is its mutable kind.
+package cf;
+
+public abstract class w1_2 {
+    /** currentState. */
+    public abstract Object Z0();
+
+    /** targetState. */
+    public abstract Object getTargetState();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's JvmPropertySignature.JavaMethodProperty (readable name): the Java getter and optional setter.
+package kreflect;
+
+import java.lang.reflect.Method;
+
+public class JavaMethodSignature {
+    public final Method getter;
+    public final Method setter;
+
+    public JavaMethodSignature(Method getter, Method setter) {
+        this.getter = getter;
+        this.setter = setter;
+    }
+}

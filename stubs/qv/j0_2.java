@@ -1,0 +1,31 @@
+// Stand-in for kotlin-reflect's TypeConstructor (obfuscated qv.j0_2; getDeclarationDescriptor is a): a view of the real constructor.
+package qv;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
+public class j0_2 {
+    public final TypeConstructor real;
+
+    public j0_2(TypeConstructor real) {
+        this.real = real;
+    }
+
+    public bu.g_2 a() {
+        return bu.g_2.of(real.getDeclarationDescriptor());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j0_2 ? real.equals(((j0_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

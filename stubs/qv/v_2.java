@@ -1,0 +1,31 @@
+// Stand-in for kotlin-reflect's KotlinType (obfuscated qv.v_2; getConstructor is G0): a view of the real type.
+package qv;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public class v_2 {
+    public final KotlinType real;
+
+    public v_2(KotlinType real) {
+        this.real = real;
+    }
+
+    public j0_2 G0() {
+        return new j0_2(real.getConstructor());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 ? real.equals(((v_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

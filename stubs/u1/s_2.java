@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap (obfuscated s_2): the scopes
+// observed for one onChanged callback (a); b = currentScope, d = currentToken; which scope read which state, and the
+// scopes invalidated since the last notification (kept in plain maps/sets here).
+package u1;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class s_2 {
+    /** onChanged(scope). */
+    public final Object a;
+    public Object b;
+    public int d = -1;
+    private final Map<Object, Set<Object>> scopeToValues = new HashMap<>();
+    private final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
+    private final LinkedHashSet<Object> invalidated = new LinkedHashSet<>();
+
+    public s_2(Object onChanged) {
+        this.a = onChanged;
+    }
+
+    /** recordRead(value) for the current scope. */
+    public void recordRead(Object value) {
+        Object scope = b;
+        if (scope == null) return;
+        scopeToValues.computeIfAbsent(scope, s -> new HashSet<>()).add(value);
+        valueToScopes.computeIfAbsent(value, v -> new HashSet<>()).add(scope);
+    }
+
+    /** clearScopeObservations(scope): forgets what the scope read (before it is observed again). */
+    public void clearScope(Object scope) {
+        Set<Object> values = scopeToValues.remove(scope);
+        if (values == null) return;
+        for (Object v : values) {
+            Set<Object> scopes = valueToScopes.get(v);
+            if (scopes != null) {
+                scopes.remove(scope);
+                if (scopes.isEmpty()) valueToScopes.remove(v);
+            }
+        }
+    }
+
+    public void clear() {
+        scopeToValues.clear();
+        valueToScopes.clear();
+        invalidated.clear();
+    }
+
+    /** recordInvalidation(changes): marks the scopes that read any changed state; true when some scope was hit. */
+    public boolean recordInvalidation(Set<?> changes) {
+        boolean hit = false;
+        for (Object state : changes) {
+            Set<Object> scopes = valueToScopes.get(state);
+            if (scopes != null && !scopes.isEmpty()) {
+                invalidated.addAll(scopes);
+                hit = true;
+            }
+        }
+        return hit;
+    }
+
+    /** notifyInvalidatedScopes: calls onChanged for each invalidated scope, then forgets them. */
+    public void notifyInvalidatedScopes() {
+        if (invalidated.isEmpty()) return;
+        Object[] scopes = invalidated.toArray();
+        invalidated.clear();
+        for (Object scope : scopes) {
+            k1.Fn.call(a, scope);
+        }
+    }
+
+    public boolean hasScopeObservations() {
+        return !scopeToValues.isEmpty();
+    }
+}
