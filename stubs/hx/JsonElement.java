@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (readable name; base of hx.k; its readable alias json.SettingsValue is its base): holds the real element, which Java cannot subclass.
+// Stand-in for kotlinx.serialization.json.JsonElement (readable name; base of hx.k; its readable aliases json.ValueBody and json.SettingsValue are its bases): holds the real element, which Java cannot subclass.
 package hx;
 
-public abstract class JsonElement extends json.SettingsValue {
+public abstract class JsonElement extends json.ValueBody {
     /** The real kotlinx.serialization.json element. */
     public final kotlinx.serialization.json.JsonElement real;
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.json.Json under the readable name json.JsonCodec (between hx.b_2 and json.Json): decode = decodeFromString, decodeElement = decodeFromJsonElement.
+// Stand-in for kotlinx.serialization.json.Json under the readable name json.JsonCodec (between json.SerialFormat and json.Json): decode = decodeFromString, decodeElement = decodeFromJsonElement.
 package json;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class JsonCodec extends hx.b_2 {
+public class JsonCodec extends SerialFormat {
     public JsonCodec(kotlinx.serialization.json.Json real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable alias KSerializerBase of cx.a_2); of(s) = a real serializer under this name.
+// Stand-in for kotlinx.serialization.KSerializer (readable alias KSerializerBase of cx.a_2; serial.SerialCodec extends it); of(s) = a real serializer under this name (its views are SerialCodecs too).
 package serialization;
 
 public interface KSerializerBase extends cx.a_2 {
@@ -10,7 +10,7 @@ public interface KSerializerBase extends cx.a_2 {
         return new View((kotlinx.serialization.KSerializer) s);
     }
 
-    final class View extends cx.a_2.Wrap implements KSerializerBase {
+    final class View extends cx.a_2.Wrap implements serial.SerialCodec {
         public View(kotlinx.serialization.KSerializer<Object> s) {
             super(s);
         }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated t_2), on the stand-in's state
 // tracking (k1.StateTracking): e() = start, d(scope, onValueChangedForScope, block) = observeReads, b(scope) = clear(scope),
-// a() = stop (disposes the write observer h, then clears), c() = drainChanges (true when some scope was invalidated).
+// a() = clear, stop() = dispose the write observer h, c() = drainChanges (true when some scope was invalidated).
 // Fields: g = lock, f = the ObservedScopeMaps (s_2), i = the map being observed into, c = sendingNotifications.
+// Alias (interface): u1.FrameDriver.
 package u1;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Set;
 
-public final class t_2 {
+public final class t_2 implements FrameDriver {
     private final Object onChangedExecutor;
     public final Object g = new Object();
     public final m1.d_2 f = new m1.d_2(0, new Object[16]);
@@ -37,7 +38,7 @@ public final class t_2 {
         }
     }
 
-    /** stop, then clear (the SelectionManager / text toolbar teardown calls the two in this order). */
+    /** clear (callers dispose h themselves first, which is stop). */
     public void a() {
         clear();
     }
@@ -56,6 +57,7 @@ public final class t_2 {
     }
 
     /** observeReads(scope, onValueChangedForScope, block). */
+    @Override
     public void d(Object scope, Object onValueChangedForScope, Object block) {
         s_2 map;
         synchronized (g) {
@@ -135,7 +137,7 @@ public final class t_2 {
     private void sendNotifications() {
         do {
             synchronized (g) {
-                if (c) continue;
+                if (c) return;
                 c = true;
             }
             try {

@@ -20,15 +20,7 @@ public final class k1_2 {
     public static final k1.w2_2 h = new k1.w2_2((lt.a_2) () -> s3.d_2.of(app()));
     public static final k1.w2_2 i = new k1.w2_2((lt.a_2) b2.s_2::defaultOwner);
     public static final k1.w2_2 n = new k1.w2_2((lt.a_2) () -> s3.m_2.Ltr);
-    public static final k1.w2_2 p = new k1.w2_2((lt.a_2) () -> new g2_2() {
-        @Override
-        public void a() {
-        }
-
-        @Override
-        public void b() {
-        }
-    });
+    public static final k1.w2_2 p = new k1.w2_2((lt.a_2) () -> new l1_2(app()));
     public static final k1.w2_2 r = new k1.w2_2((lt.a_2) () -> new AndroidUriHandler(app()));
     public static final k1.w2_2 s = new k1.w2_2((lt.a_2) () -> new AndroidViewConfiguration(app()));
     public static final k1.w2_2 t = new k1.w2_2((lt.a_2) () -> new w1_2(app()));

@@ -2,7 +2,7 @@
 // the target at once, as animations do here).
 package x;
 
-public class c_2 {
+public class c_2 implements animation.AnimatedValueController {
     public final v1_2 a;
     public final Object b;
     public final k c;

@@ -94,9 +94,9 @@ public final class ChatSyncJob extends SuspendLambda implements Function2 {
         // an empty page keeps a pending "MERGE" marker untouched
         if (!isEmpty || (String) draftState.element == null || !Intrinsics.areEqual((String) draftState.element, "MERGE")) {
             draftState.element = text;
-            Integer sessionId = chatSession.id;
-            Integer expertId = chatSession.expertId;
-            // Without an expert id, the batch is left unconfigured and no task is scheduled,
+            Integer sessionId = chatSession.createdAt;
+            Integer expertId = chatSession.updatedAt;
+            // Without a version, the batch is left unconfigured and no task is scheduled,
             // though the draft text has already been replaced.
             if (expertId != null) {
                 int expertIdValue = expertId.intValue();
@@ -106,9 +106,9 @@ public final class ChatSyncJob extends SuspendLambda implements Function2 {
                 eventBatch.configure(fragments, sessionId, flag);
                 eventBatch.batchSize = new Integer(expertIdValue);
                 eventBatch.batchType = 4;
-                String name = chatSession.name;
+                String name = chatSession.title;
                 if (name != null) {
-                    eventBatch.tracker.addAll(name);
+                    eventBatch.d.i(name);
                 }
                 SchemaMigrator schemaMigrator = this.owner;
                 iw.x_2 dispatcher = schemaMigrator.database;

@@ -235,7 +235,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                     ((Ref.ObjectRef) this.arg2).element = new Integer(fragments.size());
                     ChatSession chatSession = chatMessageData.author;
                     EventBatch eventBatch = new EventBatch(chatSession, BatchConfig.INSTANCE);
-                    eventBatch.configure(fragments, chatSession.id, false);
+                    eventBatch.configure(fragments, chatSession.createdAt, false);
                     ((SchemaMigrator) this.arg3).tracker.record(eventBatch);
                     ResourceEventWrapper resourceEventWrapper = new ResourceEventWrapper(serverBizCode, eventBatch);
                     ErrorResponseHandler errorResponseHandler = (ErrorResponseHandler) this.arg1;

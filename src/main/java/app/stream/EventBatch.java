@@ -2,8 +2,6 @@ package app.stream;
 
 import chat.session.ChatSession;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -213,43 +211,10 @@ public class EventBatch extends hg.l_2 {
         return key;
     }
 
-    /**
-     * The message id of a message object of any of the message types (their key(), getId() or id),
-     * or null when it has none.
-     */
+    /** The message id of a chat message (jg.a_2, readable as LogEntry), or null for anything else. */
     static Integer keyOf(Object message) {
-        Class<?> type = message.getClass();
-        for (String name : new String[]{"key", "getId", "getMessageId", "id", "messageId"}) {
-            try {
-                Method method = type.getMethod(name);
-                Integer key = asKey(method.invoke(message));
-                if (key != null) {
-                    return key;
-                }
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-            }
-            try {
-                Field field = type.getField(name);
-                Integer key = asKey(field.get(message));
-                if (key != null) {
-                    return key;
-                }
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-            }
-        }
-        return null;
-    }
-
-    private static Integer asKey(Object value) {
-        if (value instanceof Number) {
-            return Integer.valueOf(((Number) value).intValue());
-        }
-        if (value instanceof String) {
-            try {
-                return Integer.valueOf((String) value);
-            } catch (NumberFormatException ignored) {
-                return null;
-            }
+        if (message instanceof jg.a_2) {
+            return Integer.valueOf(((jg.a_2) message).t());
         }
         return null;
     }

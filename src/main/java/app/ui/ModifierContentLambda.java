@@ -30,7 +30,7 @@ public final class ModifierContentLambda implements Function2 {
                 // H(1) forces the callee to recompose rather than trust stability; the incoming
                 // mask is ignored.
                 int changed = k1.b_2.H(1);
-                ChatMessageUi.MessageItemRow(this.source, this.modifier, this.style, composer, changed);
+                ChatMessageUi.MessageTitleRow(this.source, this.modifier, this.style, composer, changed);
                 break;
             default:
                 int changed2 = k1.b_2.H(1);

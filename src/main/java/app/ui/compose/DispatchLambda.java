@@ -77,7 +77,7 @@ public final class DispatchLambda implements functions.Function2 {
                     // low two bits equal 2. When the group is skipped, skipToGroupEnd keeps the
                     // composer's slot table aligned.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        app.tabs.FileCardDefaults defaults = app.tabs.FileCardDefaults.instance;
+                        app.tabs.FileCardDefaults defaults = app.tabs.FileCardDefaults.INSTANCE;
                         app.ui.ContentLambda2 content = new app.ui.ContentLambda2(1, holder);
                         defaults.render(new alignment.ContentWrapper(content), composer, 48);
                     } else {

@@ -1,0 +1,15 @@
+package api;
+
+/**
+ * A decoded server result (its data is the decoded body), under the name the share and stream code uses; the same
+ * kind as rf.SuccessResult.
+ */
+public class ApiSuccess extends rf.SuccessResult {
+    public ApiSuccess(Object data) {
+        super(data, null, null);
+    }
+
+    public ApiSuccess(Object data, Object status, Object payload) {
+        super(data, status, payload);
+    }
+}

@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * A response with no body, under the name the auth and request code uses; the same kind as rf.EmptyResult.
+ */
+public class EmptyResult extends rf.EmptyResult {
+    public EmptyResult(Object status, Object payload) {
+        super(status, payload);
+    }
+}

@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * A call that failed before a response was read, under the name the auth and request code uses; the same kind as rf.ErrorResult.
+ */
+public class FailureResult extends rf.ErrorResult {
+    public FailureResult(Throwable error) {
+        super(error);
+    }
+}

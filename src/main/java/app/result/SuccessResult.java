@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * A decoded server result, under the name the auth and request code uses; the same kind as rf.SuccessResult.
+ */
+public class SuccessResult extends rf.SuccessResult {
+    public SuccessResult(Object body, Object status, Object payload) {
+        super(body, status, payload);
+    }
+}

@@ -1,0 +1,158 @@
+package jg;
+
+import chat.error.ChatMessageStatus;
+
+/**
+ * One message of a chat as the message list shows it: its id, the message it answers, the role
+ * ("USER" or "ASSISTANT"), its text and status as flows (so that a streamed answer grows in place
+ * while the list recomposes), the user's feedback and its attached files. chat.status.LogEntry is
+ * its readable name.
+ */
+public class a_2 extends app.chat.message.ChatMessage {
+    public static final String ROLE_USER = "USER";
+    public static final String ROLE_ASSISTANT = "ASSISTANT";
+    public static final String STATUS_WIP = "WIP";
+    public static final String STATUS_FINISHED = "FINISHED";
+    public static final String STATUS_INCOMPLETE = "INCOMPLETE";
+
+    public final int messageId;
+    public final Integer parentId;
+    public final String role;
+    /** The message text so far (a String). */
+    public final lw.g1_2.All contentFlow;
+    /** The message status (a ChatMessageStatus: WIP while streaming, then FINISHED or INCOMPLETE). */
+    public final lw.g1_2.All stateFlow;
+    /** Which blocks of the message (thinking, search results) are expanded, by block index. */
+    public final u1.r_2<Integer, Boolean> expandedStates = new u1.r_2<>();
+    /** The same map as expandedStates. */
+    public final java.util.Map<Integer, Boolean> flags = expandedStates;
+    /** The status flow (same as stateFlow). */
+    public final lw.g1_2.All a;
+    /** The content flow (same as contentFlow). */
+    public final lw.g1_2.All b;
+    /** The user's feedback on the message (a chat.error.j1_2 such as GOOD, or null for none). */
+    public final lw.g1_2 feedback = lw.o_2.c(null);
+    /** The files attached to the message, in order. */
+    public final java.util.List<Object> files = new java.util.ArrayList<>();
+
+    public a_2(int messageId, Integer parentId, String role, String content, String status) {
+        super(Integer.valueOf(messageId));
+        this.messageId = messageId;
+        this.parentId = parentId;
+        this.role = role;
+        this.contentFlow = (lw.g1_2.All) lw.o_2.c(content == null ? "" : content);
+        this.stateFlow = (lw.g1_2.All) lw.o_2.c(new ChatMessageStatus(status));
+        this.a = this.stateFlow;
+        this.b = this.contentFlow;
+    }
+
+    /** An assistant entry with no text yet, finished. */
+    protected a_2() {
+        this(0, null, ROLE_ASSISTANT, "", STATUS_FINISHED);
+    }
+
+    public final int getId() {
+        return messageId;
+    }
+
+    public final int getMessageId() {
+        return messageId;
+    }
+
+    public final Integer getParentId() {
+        return parentId;
+    }
+
+    public final String getRole() {
+        return role;
+    }
+
+    public final String role() {
+        return role;
+    }
+
+    public final lw.g1_2.All getContentFlow() {
+        return contentFlow;
+    }
+
+    public final lw.g1_2.All getStateFlow() {
+        return stateFlow;
+    }
+
+    /** The text so far. */
+    public final String getContent() {
+        return (String) contentFlow.getValue();
+    }
+
+    public final ChatMessageStatus getStatus() {
+        return (ChatMessageStatus) stateFlow.getValue();
+    }
+
+    /** Whether the answer is still being written. */
+    public final boolean isPending() {
+        return STATUS_WIP.equals(getStatus().value);
+    }
+
+    /** Adds streamed text at the end. */
+    public final void append(String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        Object current;
+        do {
+            current = contentFlow.getValue();
+        } while (!contentFlow.compareAndSet(current, current + text));
+    }
+
+    /** Replaces the whole text. */
+    public final void setContent(String text) {
+        contentFlow.setValue(text == null ? "" : text);
+    }
+
+    public final void setStatus(String status) {
+        stateFlow.setValue(new ChatMessageStatus(status));
+    }
+
+    /** The message id (t). */
+    public final int t() {
+        return messageId;
+    }
+
+    /** The id of the message this one answers, or 0 when it answers none (F). */
+    public final int F() {
+        return parentId == null ? 0 : parentId.intValue();
+    }
+
+    /** The role (z). */
+    public final String z() {
+        return role;
+    }
+
+    /** The attached files (k). */
+    public final java.util.List<Object> k() {
+        return files;
+    }
+
+    /** The feedback flow (s). */
+    public final lw.g1_2 s() {
+        return feedback;
+    }
+
+    /** A changed status makes the message a new row. */
+    @Override
+    public String keySuffix() {
+        return "-" + getStatus().value;
+    }
+
+    /** "user" or "assistant". */
+    @Override
+    public String typeName() {
+        return role == null ? "" : role.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(messageId=" + messageId + ", parentId=" + parentId + ", role=" + role + ", status="
+                + getStatus().value + ", content=" + getContent() + ")";
+    }
+}

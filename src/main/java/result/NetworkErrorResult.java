@@ -1,0 +1,10 @@
+package result;
+
+/**
+ * A call that failed on the network, under the name the verification and share code uses; the same kind as rf.NetworkErrorResult.
+ */
+public class NetworkErrorResult extends rf.NetworkErrorResult {
+    public NetworkErrorResult(Throwable error) {
+        super(error);
+    }
+}

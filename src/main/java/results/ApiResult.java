@@ -1,0 +1,8 @@
+package results;
+
+/**
+ * The outcome of a call to the app's server, under the name the rebind and register code uses; every rf.ResultWrapper
+ * is one.
+ */
+public interface ApiResult {
+}

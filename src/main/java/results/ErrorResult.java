@@ -1,0 +1,10 @@
+package results;
+
+/**
+ * A call that failed before a response was read, under the name the rebind code uses; the same kind as rf.ErrorResult.
+ */
+public class ErrorResult extends rf.ErrorResult {
+    public ErrorResult(Throwable error) {
+        super(error);
+    }
+}

@@ -1,0 +1,10 @@
+package results;
+
+/**
+ * A call that failed on the network, under the name the rebind code uses; the same kind as rf.NetworkErrorResult.
+ */
+public class NetworkErrorResult extends rf.NetworkErrorResult {
+    public NetworkErrorResult(Throwable error) {
+        super(error);
+    }
+}

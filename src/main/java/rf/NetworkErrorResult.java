@@ -1,0 +1,38 @@
+package rf;
+
+/**
+ * A call that failed on the network (no connection, timeout, broken connection).
+ */
+public class NetworkErrorResult extends ResultWrapper {
+    public final Throwable error;
+    /** The same failure, under the names the callers read it by. */
+    public final Throwable cause;
+    public final Throwable throwable;
+    public final String message;
+
+    public NetworkErrorResult(Throwable error) {
+        this.error = error;
+        this.cause = error;
+        this.throwable = error;
+        this.message = error != null ? error.getMessage() : null;
+    }
+
+    public final Throwable getError() {
+        return error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NetworkErrorResult && java.util.Objects.equals(error, ((NetworkErrorResult) other).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "NetworkErrorResult(error=" + error + ")";
+    }
+}
