@@ -4,6 +4,48 @@ package d3;
 import java.util.Collections;
 
 public final class x_2 {
+    /** $$delegatedProperties: the receiver properties delegated to semantics keys, in declaration order. */
+    public static final st.t_2[] a = {
+        delegatedProperty("stateDescription"), delegatedProperty("progressBarRangeInfo"),
+        delegatedProperty("paneTitle"), delegatedProperty("liveRegion"),
+        delegatedProperty("focused"), delegatedProperty("isTraversalGroup"),
+        delegatedProperty("traversalIndex"), delegatedProperty("horizontalScrollAxisRange"),
+        delegatedProperty("verticalScrollAxisRange"), delegatedProperty("role"),
+        delegatedProperty("testTag"), delegatedProperty("textSubstitution"),
+        delegatedProperty("isShowingTextSubstitution"), delegatedProperty("editableText"),
+        delegatedProperty("textSelectionRange"), delegatedProperty("imeAction"),
+        delegatedProperty("selected"), delegatedProperty("collectionInfo"),
+        delegatedProperty("collectionItemInfo"), delegatedProperty("toggleableState"),
+        delegatedProperty("customActions"),
+    };
+
+    /** Property reference of one delegated receiver property (as the Kotlin compiler emits), seen as st.t_2. */
+    private static st.t_2 delegatedProperty(String name) {
+        Object reference = new kotlin.jvm.internal.MutablePropertyReference1Impl(x_2.class, name, "get"
+            + Character.toUpperCase(name.charAt(0)) + name.substring(1)
+            + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;", 1);
+        return (st.t_2) java.lang.reflect.Proxy.newProxyInstance(x_2.class.getClassLoader(), new Class<?>[] {st.t_2.class},
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "getName":
+                        return name;
+                    case "toString":
+                        return "property " + name;
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "equals":
+                        return proxy == args[0];
+                    default:
+                        break;
+                }
+                try {
+                    return method.invoke(reference, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
+    }
+
     private x_2() {
     }
 

@@ -33,4 +33,9 @@ public class m_2 {
     public static int g0(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
+
+    /** toCollection(array, destination): adds every element and returns the destination. */
+    public static java.util.Collection o0(Object[] array, java.util.Collection destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The process-wide coroutine scope that outlives every screen: a supervisor job, so one failed
  * task does not cancel the others, on the default dispatcher.
  */
-public final class AppScope implements iw.b0_2 {
+public final class AppScope implements concurrent.CoroutineScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
 
     @Override

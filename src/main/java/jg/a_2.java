@@ -88,6 +88,39 @@ public class a_2 extends app.chat.message.ChatMessage {
         return (ChatMessageStatus) stateFlow.getValue();
     }
 
+    /** The status as a stream status (WIP, or the finish reason its label names). */
+    public final chat.status.StreamStatus getStreamStatus() {
+        return streamStatus(getStatus());
+    }
+
+    /** Whether the entry stands alone: the unsaved placeholder (id 0) or an answer to no message. */
+    public final boolean isStandalone() {
+        return messageId == 0 || (ROLE_ASSISTANT.equals(role) && parentId == null);
+    }
+
+    /** A message status as a stream status: a stored ChatMessageStatus value is read by its label. */
+    public static chat.status.StreamStatus streamStatus(Object value) {
+        if (value instanceof chat.status.StreamStatus) {
+            return (chat.status.StreamStatus) value;
+        }
+        String label = value instanceof ChatMessageStatus ? ((ChatMessageStatus) value).value : String.valueOf(value);
+        if (label == null) {
+            return chat.status.FinishReason.FINISHED;
+        }
+        switch (label.toUpperCase(java.util.Locale.ROOT)) {
+            case "WIP":
+                return chat.status.WipState.INSTANCE;
+            case "CONTENT_FILTER":
+                return chat.status.FinishReason.CONTENT_FILTER;
+            case "INCOMPLETE":
+                return chat.status.FinishReason.INCOMPLETE;
+            case "INTERRUPTED":
+                return chat.status.FinishReason.INTERRUPTED;
+            default:
+                return chat.status.FinishReason.FINISHED;
+        }
+    }
+
     /** Whether the answer is still being written. */
     public final boolean isPending() {
         return STATUS_WIP.equals(getStatus().value);

@@ -37,6 +37,6 @@ public final class DefaultMessageFlowSource implements MessageFlowSource {
 
     @Override
     public final Koin getContent() {
-        return KoinPlatform.get();
+        return KoinPlatform.getKoin();
     }
 }

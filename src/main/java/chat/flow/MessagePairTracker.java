@@ -146,9 +146,9 @@ public final class MessagePairTracker implements MessageFlowSource {
             ChatRole.Companion.getClass();
             // The assistant side of the pair decides whether pairing is allowed.
             if (Intrinsics.areEqual(role, "ASSISTANT")) {
-                status = p0.getStatus();
+                status = p0.getStreamStatus();
             } else {
-                status = paired.getStatus();
+                status = paired.getStreamStatus();
             }
             // Work-in-progress, interrupted and pending replies cannot be paired and dispatch
             // action 23 instead.
@@ -170,6 +170,6 @@ public final class MessagePairTracker implements MessageFlowSource {
 
     @Override
     public final Koin getContent() {
-        return KoinPlatform.get();
+        return KoinPlatform.getKoin();
     }
 }

@@ -23,7 +23,7 @@ import com.ft.sdk.FTAutoTrack;
 
 import fallbacks.FallbackValue;
 
-import file.ChatFileStatus;
+import files.ChatFileStatus;
 
 import gx.b0_2;
 

@@ -11,7 +11,8 @@ import app.ui.rebindmobile.ApplyResultEvent;
 import app.ui.rebindmobile.OldPhoneStep;
 import app.ui.rebindmobile.RebindUiState;
 import app.ui.fontsize.FontSizeScreen;
-import app.sink.EventSink;
+import events.EventPayload;
+import events.ExternalResult;
 
 import com.deepseek.chat.R;
 
@@ -45,7 +46,7 @@ public final class UiActionDispatcher implements lt.k {
       }
       case 2:
       {
-        EventSink sink = (EventSink) input;
+        EventPayload sink = (EventPayload) input;
         return new UrlPayload(sink);
       }
       case 3:
@@ -151,7 +152,7 @@ public final class UiActionDispatcher implements lt.k {
       }
       case 19:
       {
-        EventSink sink = (EventSink) input;
+        ExternalResult sink = (ExternalResult) input;
         return new ApplyResultEvent(sink);
       }
       case 20:

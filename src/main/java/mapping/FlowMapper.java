@@ -1,0 +1,37 @@
+package mapping;
+
+import chat.flow.ChatStateUtils;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Flow that maps every value of its upstream flow (R8-merged map lambdas, picked by kind). Kinds 4
+ * and 5 turn a message status flow into whether the message is done and can be acted on
+ * (ChatStateUtils.isPendingState).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FlowMapper implements flows.FlowCollector {
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final int kind;
+
+    public FlowMapper(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    /** Applies the mapping of this kind to one value. */
+    public final Object map(Object value) {
+        switch (kind) {
+            case 4:
+            case 5:
+                return ChatStateUtils.isPendingState(jg.a_2.streamStatus(value));
+            default:
+                throw new IllegalStateException("unknown flow mapping " + kind);
+        }
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return upstream.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> collector.emit(map(value), c), continuation);
+    }
+}
