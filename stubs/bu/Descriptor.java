@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-public class Descriptor {
+public class Descriptor implements descriptors.DeclarationDescriptor {
     public final DeclarationDescriptor real;
 
     public Descriptor(DeclarationDescriptor real) {
@@ -20,7 +20,9 @@ public class Descriptor {
         if (real instanceof ClassDescriptor) return new e_2((ClassDescriptor) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor)
             return new g_2((kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor) real);
-        if (real instanceof CallableDescriptor) return new b_2((CallableDescriptor) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor)
+            return new Item((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) real);
+        if (real instanceof CallableDescriptor) return new ItemList((CallableDescriptor) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor)
             return new e0_2((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) real);
         return new Descriptor(real);
@@ -44,5 +46,11 @@ public class Descriptor {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** getContainingDeclaration() as a view (descriptors.DeclarationDescriptor). */
+    @Override
+    public Descriptor containingDeclaration() {
+        return of(real.getContainingDeclaration());
     }
 }

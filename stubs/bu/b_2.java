@@ -7,4 +7,13 @@ public class b_2 extends Descriptor {
     public b_2(CallableDescriptor real) {
         super(real);
     }
+
+    /** CallableDescriptor.getValueParameters(), as views (bu.Item). */
+    public java.util.List<Item> getItems() {
+        java.util.List<Item> items = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor p : ((CallableDescriptor) real).getValueParameters()) {
+            items.add(new Item(p));
+        }
+        return items;
+    }
 }

@@ -3,12 +3,18 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
-public class g_2 extends Descriptor {
+public class g_2 extends Descriptor implements descriptors.Classifier {
     public g_2(ClassifierDescriptor real) {
         super(real);
     }
 
     public static g_2 of(ClassifierDescriptor real) {
         return (g_2) Descriptor.of(real);
+    }
+
+    /** getOriginal() as a view (descriptors.Classifier). */
+    @Override
+    public g_2 getOriginal() {
+        return of(((ClassifierDescriptor) real).getOriginal());
     }
 }

@@ -3,7 +3,7 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-public class r0_2 extends g_2 {
+public class r0_2 extends g_2 implements descriptors.TypeParameterDescriptor {
     public r0_2(TypeParameterDescriptor real) {
         super(real);
     }

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (a = baseClass); hands on to the real one.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (a = baseClass, the same as serial.PolymorphicInfo.baseClass); hands on to the real one.
 package cx;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public class d_2 extends a_2.Wrap {
+public class d_2 extends serial.PolymorphicInfo {
     /** The base class. */
-    public final KClass<?> a;
+    public final st.c_2 a;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(Object baseClass) {
@@ -16,7 +16,7 @@ public class d_2 extends a_2.Wrap {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private d_2(KClass baseClass, int unused) {
-        super((KSerializer) new PolymorphicSerializer(baseClass));
-        this.a = baseClass;
+        super((KSerializer) new PolymorphicSerializer(baseClass), st.c_2.of(baseClass));
+        this.a = this.baseClass;
     }
 }

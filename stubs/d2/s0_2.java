@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color; a = e = the packed color).
 package d2;
 
-public class s0_2 {
+public class s0_2 extends o0_2 {
     public final long a;
     public final long e;
 

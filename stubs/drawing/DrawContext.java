@@ -2,7 +2,7 @@
 // transform = its DrawTransform (getSize).
 package drawing;
 
-public class DrawContext {
+public class DrawContext implements CanvasState {
     private final f2.b_2 scope;
     public final Transform transform;
 
@@ -11,10 +11,22 @@ public class DrawContext {
         this.transform = new Transform();
     }
 
+    @Override
     public long getSize() {
         return scope.a.d;
     }
 
+    /** size (obfuscated V). */
+    public long V() {
+        return getSize();
+    }
+
+    @Override
+    public Transform getTransform() {
+        return transform;
+    }
+
+    @Override
     public void setSize(long size) {
         scope.a.d = size;
     }
@@ -24,9 +36,45 @@ public class DrawContext {
     }
 
     /** androidx.compose.ui.graphics.drawscope.DrawTransform of the context (size = the context's size). */
-    public final class Transform {
+    public final class Transform implements graphics.ChatEvent {
+        /** The affine matrix of what is drawn next: x' = sx*x + kx*y + tx, y' = ky*x + sy*y + ty. */
+        public float sx = 1f, kx, tx, ky, sy = 1f, ty;
+
+        @Override
         public long getSize() {
             return DrawContext.this.getSize();
+        }
+
+        @Override
+        public void translate(float left, float top) {
+            tx += sx * left + kx * top;
+            ty += ky * left + sy * top;
+            android.graphics.Canvas c = nativeCanvas();
+            if (c != null) c.translate(left, top);
+        }
+
+        @Override
+        public void rotate(float degrees) {
+            double r = Math.toRadians(degrees);
+            float cos = (float) Math.cos(r), sin = (float) Math.sin(r);
+            float nsx = sx * cos + kx * sin, nkx = -sx * sin + kx * cos;
+            float nky = ky * cos + sy * sin, nsy = -ky * sin + sy * cos;
+            sx = nsx; kx = nkx; ky = nky; sy = nsy;
+            android.graphics.Canvas c = nativeCanvas();
+            if (c != null) c.rotate(degrees);
+        }
+
+        @Override
+        public void scale(float scaleX, float scaleY) {
+            sx *= scaleX; ky *= scaleX;
+            kx *= scaleY; sy *= scaleY;
+            android.graphics.Canvas c = nativeCanvas();
+            if (c != null) c.scale(scaleX, scaleY);
+        }
+
+        private android.graphics.Canvas nativeCanvas() {
+            d2.u_2 canvas = getCanvas();
+            return canvas == null ? null : canvas.nativeCanvas();
         }
     }
 }

@@ -2,7 +2,7 @@
 // kotlinx.coroutines MutableSharedFlow.
 package f0;
 
-public class MutableInteractionSourceImpl implements k, interaction.ChatRepositoryRef {
+public class MutableInteractionSourceImpl implements k, interaction.ChatRepositoryRef, interaction.ExtraState {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -38,6 +38,14 @@ public class g2_2 {
         }
     }
 
+    /** Runs onValueChangeFinished, when one is set (the slider calls it when a drag or a set-progress ends). */
+    @SuppressWarnings("unchecked")
+    public void valueChangeFinished() {
+        if (onValueChangeFinished instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) onValueChangeFinished).invoke();
+        }
+    }
+
     public d0.y1_2 getOrientation() {
         return k;
     }

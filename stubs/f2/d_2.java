@@ -14,6 +14,17 @@ public interface d_2 extends s3.c_2 {
         return c2.b_2.pack(Float.intBitsToFloat((int) (s >> 32)) / 2f, Float.intBitsToFloat((int) s) / 2f);
     }
 
+    /** drawContext: the CanvasDrawScope's context (a LayoutNodeDrawScope's is its canvas scope's). */
+    default drawing.DrawContext drawContext() {
+        if (this instanceof b_2) return ((b_2) this).b;
+        if (this instanceof v2.h0_2) return ((v2.h0_2) this).a.b;
+        b_2 scope = new b_2();
+        scope.a.a = this;
+        scope.a.b = getLayoutDirection();
+        scope.a.d = f();
+        return scope.b;
+    }
+
     default long size() {
         return f();
     }

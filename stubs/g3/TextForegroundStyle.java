@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (a color; value() = the packed color).
 package g3;
 
-public final class TextForegroundStyle {
+public final class TextForegroundStyle implements r3.n_2 {
     public final long color;
 
     public TextForegroundStyle(long color) {

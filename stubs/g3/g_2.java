@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, app.util.AnnotatedString {
     public final String a;
     public final List<e_2> b;
 

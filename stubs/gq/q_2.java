@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated gq.q_2): V(module, type, failOnMissing) = kotlinx.serialization serializerOrNull(module, type).
+// Stand-in for a merged holder (obfuscated gq.q_2): V(module, type, failOnMissing) = kotlinx.serialization serializerOrNull(module, type); i / R = ModalBottomSheet; K = Koin module(); e = a box container composable.
 package gq;
 
 import kotlin.reflect.KType;
@@ -47,5 +47,14 @@ public final class q_2 {
     /** org.koin.dsl.module(declaration): a new module handed to the declaration. */
     public static gz.a_2 K(Object declaration) {
         return helpers.ModuleDsl.createAndApply(declaration);
+    }
+
+    // ---- App composable merged here ----
+
+    /** A container composable (FileCardPreview kind 0's restart target): the content in a box with the modifier. */
+    public static void e(w1.q_2 modifier, int changed, s1.c_2 content, k1.AbstractComposer composer, int flags) {
+        composer.Z(0x715f3265);
+        foundation.NodeEmitter.layout(composer, modifier, h0.o_2.d(w1.c_2.a, false), () -> foundation.NodeEmitter.run(content, composer));
+        composer.p(false);
     }
 }

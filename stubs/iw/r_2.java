@@ -4,7 +4,7 @@ package iw;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
-public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object>, d1_2 {
+public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object>, h0_2 {
     /** The given deferred under the alias types (itself when it already is one). */
     static r_2 of(Deferred<?> d) {
         if (d == null || d instanceof r_2) {

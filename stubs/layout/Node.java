@@ -2,7 +2,9 @@
 // A node of the stand-in tree is attached from its creation until it is deactivated.
 package layout;
 
-public interface Node extends v2.LayoutNode {
+public interface Node {
+    boolean isDeactivated();
+
     v2.f0_2 getParent();
 
     default boolean isAttached() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) (PaddingValuesImpl; base of its aliases).
 package layout;
 
-public class PaddingValues implements h0.PaddingValues, h0.MetricsRequest, ContentPadding, InsetValues, foundation.PaddingValues,
+public class PaddingValues implements h0.PaddingValues, h0.MetricsRequest, ContentPadding, ContentInsets, InsetValues, foundation.PaddingValues,
         foundation.ScaffoldScope, foundationlayout.PaddingValues, boxlayout.ContentPadding {
     public final float start;
     public final float top;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme (alias name; see f1.e_2, the chain f1.e_2 > h0.ColorScheme >
-// material.ColorScheme > material.ColorPalette, whose instances every scheme is).
+// material.ColorScheme > material.MaterialColors > material.ColorPalette, whose instances every scheme is).
 package material;
 
-public class ColorPalette extends material.ColorScheme {
+public class ColorPalette extends material.MaterialColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -18,7 +18,6 @@ public class ColorPalette extends material.ColorScheme {
     public final long onTertiaryContainer;
     public final long background;
     public final long onBackground;
-    public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
@@ -69,7 +68,6 @@ public class ColorPalette extends material.ColorScheme {
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
         this.onBackground = onBackground;
-        this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography (readable alias of f1.a3_2, with the styles under their names).
+// Stand-in for androidx.compose.material3.Typography (readable alias of f1.a3_2 via material.TypeScale, with the styles under their names).
 package material;
 
-public class Typography extends f1.a3_2 {
+public class Typography extends material.TypeScale {
     public final g3.q0_2 displayLarge;
     public final g3.q0_2 displayMedium;
     public final g3.q0_2 displaySmall;

@@ -2,7 +2,7 @@
 // c = position (packed Offset), d = pressed, e = previous position, f = previous pressed, consumed).
 package p2;
 
-public class t_2 implements pointer.ProgressTracker, input.PointerInputChange, input.ProgressTracker, progress.ProgressTracker {
+public class t_2 implements NodeProvider, pointer.ProgressTracker, input.PointerInputChange, input.ProgressTracker, progress.ProgressTracker {
     public final long a;
     public final long b;
     public final long c;

@@ -14,6 +14,10 @@ public final class LocalsHolder {
     public static final k1.w2_2 LOCAL_DENSITY = w2.k1_2.h;
     public static final k1.w2_2 localLayoutDirection = w2.k1_2.n;
     public static final k1.w2_2 LocalLayoutDirection = w2.k1_2.n;
-    public static final k1.w2_2 localActivity = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
-    public static final k1.c0_2 configLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a;
+    /** LocalClipboardManager (its value is a platform.ActivityHandle). */
+    public static final k1.w2_2 localActivity = w2.k1_2.f;
+    /** The item key a screen's title slot provides to its content (a platform.ItemKey; null when none). */
+    public static final k1.w2_2 ITEM_KEY = new k1.w2_2((lt.a_2) () -> null);
+    /** LocalUriHandler (its value is a platform.ConfigHolder). */
+    public static final k1.w2_2 configLocal = w2.k1_2.r;
 }

@@ -14,6 +14,12 @@ public class j0_2 {
         return bu.g_2.of(real.getDeclarationDescriptor());
     }
 
+    /** getDeclarationDescriptor(), typed as the caller's descriptor alias (the view of a()). */
+    @SuppressWarnings("unchecked")
+    public <T> T getDeclaration() {
+        return (T) a();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j0_2 ? real.equals(((j0_2) other).real) : real.equals(other);

@@ -3,7 +3,7 @@ package qv;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public class v_2 {
+public class v_2 implements types.TypeRef {
     public final KotlinType real;
 
     public v_2(KotlinType real) {
@@ -12,6 +12,12 @@ public class v_2 {
 
     public j0_2 G0() {
         return new j0_2(real.getConstructor());
+    }
+
+    /** KotlinType.getConstructor(), under its most specific view. */
+    @Override
+    public j0_2 getConstructor() {
+        return types.TypeConstructor.of(real.getConstructor());
     }
 
     @Override

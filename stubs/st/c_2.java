@@ -3,7 +3,12 @@ package st;
 
 import kotlin.reflect.KClass;
 
-public interface c_2 extends st.KClass {
+public interface c_2 extends st.KClass, core.TypeInfo {
+
+    /** getSimpleName (obfuscated c). */
+    default String c() {
+        return getSimpleName();
+    }
 
     /** The KClass of the given Java class, under the alias types (one object per class). */
     static c_2 of(Class<?> jClass) {

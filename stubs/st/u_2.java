@@ -4,7 +4,14 @@ package st;
 import java.util.List;
 import kotlin.reflect.KType;
 
-public interface u_2 extends st.KType {
+public interface u_2 extends st.KType, core.ElementInfo {
+
+    /** KType.classifier (core.ElementInfo.resolve). */
+    @Override
+    default Object resolve() {
+        return getClassifier();
+    }
+
 
     static u_2 of(KType t) {
         if (t == null || t instanceof u_2) {

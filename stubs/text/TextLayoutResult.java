@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult: multiParagraph, size (packed IntSize: width high, height low).
 package text;
 
-public class TextLayoutResult {
+public class TextLayoutResult extends g3.m0_2 {
     public final MultiParagraph multiParagraph;
     public final long size;
 

@@ -12,12 +12,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class f0_2 extends k1.AbstractComposeNode implements LayoutNode, node.LayoutNode, layout.Node {
+public class f0_2 extends node.LayoutNode implements layout.Node {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public w1.q_2 modifier = w1.n_2.a;
-    public boolean isDeactivated;
+    /** isDeactivated. */
+    public boolean a0;
+    /** The chain (nodes) and the layout delegate (layoutDelegate) under their obfuscated names. */
+    public final v2.NodeChain D = nodes;
+    public final v2.LayoutState E = layoutDelegate;
+    /** needsOnPositionedDispatch. */
+    public boolean Y;
+    /** Positive while the node is attached (in a tree), 0 once deactivated. */
+    public int Z = 1;
+    /** isPlaced: a node of the stand-in tree is placed while it is attached. */
+    public boolean placed = true;
 
     public f0_2() {
     }
@@ -103,7 +113,35 @@ public class f0_2 extends k1.AbstractComposeNode implements LayoutNode, node.Lay
 
     @Override
     public boolean isDeactivated() {
-        return isDeactivated;
+        return a0;
+    }
+
+    /** Deactivates (or reactivates) the node: its chain is detached while deactivated. */
+    public void setDeactivated(boolean deactivated) {
+        a0 = deactivated;
+        Z = deactivated ? 0 : 1;
+        if (deactivated) D.detach(); else D.attach();
+    }
+
+    /** measurePending. */
+    public boolean p() {
+        return E.measurePending;
+    }
+
+    /** layoutPending. */
+    public boolean q() {
+        return E.layoutPending;
+    }
+
+    /** isPlaced. */
+    public boolean J() {
+        return placed && !a0;
+    }
+
+    /** _children as a MutableVector (a = content, c = size). */
+    public m1.d_2 z() {
+        List<f0_2> children = getChildren();
+        return new m1.d_2(children.size(), children.toArray(new Object[Math.max(16, children.size())]));
     }
 
     // ---- semantics: what a person reads and touches ----

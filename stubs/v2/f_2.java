@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt helpers:
 // h = currentValueOf(node, local) (the value in force in the running composition, else the local's default),
-// s = observeReads(node, block) (runs the block), n = invalidate (nothing is drawn or measured, so nothing to do).
+// s = observeReads(node, block) (runs the block), u = requireCoordinator, e = pop of a node stack, n = invalidate (nothing is drawn or measured, so nothing to do).
 package v2;
 
 public final class f_2 {
@@ -13,6 +13,19 @@ public final class f_2 {
 
     public static void s(Object node, Object block) {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    /** requireCoordinator(node, kind). */
+    public static b1_2 u(Object node, int kind) {
+        return LayoutNodes.requireCoordinator(node, kind);
+    }
+
+    /** pop of a MutableVector used as a node stack: the last node, removed; null for no stack or an empty one. */
+    public static w1.p_2 e(Object stack) {
+        if (stack == null) return null;
+        m1.d_2 vector = (m1.d_2) stack;
+        if (vector.c == 0) return null;
+        return (w1.p_2) vector.l(vector.c - 1);
     }
 
     public static void n(Object node) {

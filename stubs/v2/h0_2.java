@@ -4,7 +4,7 @@ package v2;
 
 public class h0_2 implements drawing.ContentDrawScope {
     public final f2.b_2 a;
-    public Object b;
+    public p_2 b;
 
     public h0_2(f2.b_2 canvasDrawScope) {
         this.a = canvasDrawScope;

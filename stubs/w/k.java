@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope.
 package w;
 
-public interface k extends v_2 {
+public interface k extends v_2, x.AnimationScope {
 }

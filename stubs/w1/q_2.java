@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public interface q_2 extends UiModifier {
 
     /** Modifier.Element: a single link of a modifier chain. */
-    interface Element extends q_2 {
+    interface Element extends q_2, v2.v0_2 {
         @Override
         default q_2 z0(modifier.Modifier2 other) {
             return CombinedModifier.combine(this, other);

@@ -2,7 +2,7 @@
 // goes through the InputMethodManager of the focused view when there is one.
 package w2;
 
-public interface g2_2 {
+public interface g2_2 extends platform.HandleHolder, platform.CloseableHandle {
     void a();
 
     void b();
@@ -12,6 +12,11 @@ public interface g2_2 {
     }
 
     default void hide() {
+        b();
+    }
+
+    @Override
+    default void close() {
         b();
     }
 }

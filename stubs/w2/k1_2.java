@@ -16,7 +16,7 @@ public final class k1_2 {
     public static final k1.w2_2 a = new k1.w2_2((lt.a_2) () -> d_2.of(app()));
     public static final k1.w2_2 k = new k1.w2_2((lt.a_2) () -> k3.f_2.DEFAULT);
     public static final k1.w2_2 inspectionMode = new k1.w2_2((lt.a_2) () -> Boolean.FALSE);
-    public static final k1.w2_2 f = new k1.w2_2((lt.a_2) () -> new g1_2(app()));
+    public static final k1.w2_2 f = new k1.w2_2((lt.a_2) () -> new platform.ActivityHandle(app()));
     public static final k1.w2_2 h = new k1.w2_2((lt.a_2) () -> s3.d_2.of(app()));
     public static final k1.w2_2 i = new k1.w2_2((lt.a_2) b2.s_2::defaultOwner);
     public static final k1.w2_2 n = new k1.w2_2((lt.a_2) () -> s3.m_2.Ltr);

@@ -31,6 +31,11 @@ public class p1_2 {
         return d.getValue();
     }
 
+    /** currentState, as the enter/exit nodes read their EnterExitState phase. */
+    public Object currentPhase() {
+        return getCurrentState();
+    }
+
     public Object getCurrentState() {
         return f();
     }

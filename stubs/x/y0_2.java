@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (a TransitionState; seeking lands on the target).
 package x;
 
-public class y0_2 extends l0_2 {
+public class y0_2 extends AnimatedValueController {
     public y0_2(Object initialState) {
         super(initialState);
     }

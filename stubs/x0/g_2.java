@@ -2,7 +2,7 @@
 // that compositions observe (c = value; f = startEdit, b = commitEdit, e = finishEditing).
 package x0;
 
-public class g_2 {
+public class g_2 implements textinput.TextValue {
     private final k1.j1_2 value;
 
     public g_2(String initialText, long initialSelection) {

@@ -3,7 +3,7 @@ package zu;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 implements Comparable<e_2>, names.Identifier {
     private final Name real;
 
     private e_2(Name real) {

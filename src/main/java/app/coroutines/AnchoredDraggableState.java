@@ -9,7 +9,7 @@ import runtime.AnimationValue;
  * rests on (settled), the value it is at or heading to (current), and a pending target while a
  * move runs. Moves go straight to the target anchor; the screen reads the new offset at once.
  */
-public final class AnchoredDraggableState {
+public final class AnchoredDraggableState extends gestures.DraggableAnchorState {
     public final j1_2 anchorsState = new j1_2(new AnchorPositions(new java.util.ArrayList<>(), new float[0]), null);
     public final AnimationValue offsetValue = new AnimationValue(Float.NaN);
     public final j1_2 currentValueState;
@@ -18,12 +18,11 @@ public final class AnchoredDraggableState {
     /** The value a move starts from and the one it goes to. */
     public final j1_2 from;
     public final j1_2 to;
-    /** The current value under the name the progress readers use (the same state). */
-    public final j1_2 currentValue;
 
     public AnchoredDraggableState(Object initialValue) {
-        this.currentValueState = new j1_2(initialValue, null);
-        this.currentValue = currentValueState;
+        // currentValue (inherited) is the current value under the name the progress readers use.
+        super(new j1_2(initialValue, null));
+        this.currentValueState = currentValue;
         this.settledValueState = new j1_2(initialValue, null);
         this.from = new j1_2(initialValue, null);
         this.to = new j1_2(initialValue, null);
@@ -42,6 +41,7 @@ public final class AnchoredDraggableState {
         return offsetValue.value();
     }
 
+    @Override
     public final Object getCurrentValue() {
         return currentValueState.getValue();
     }

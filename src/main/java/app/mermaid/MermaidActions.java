@@ -1,5 +1,6 @@
 package app.mermaid;
 
+import runtime.FlagState;
 import android.app.Activity;
 
 import app.diagram.MermaidImpl;

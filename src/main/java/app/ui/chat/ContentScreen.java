@@ -22,7 +22,7 @@ import controls.ControlButtons;
 
 import d2.w_2;
 
-import effects.FocusRequestEffect;
+import app.passwordreset.FocusRequestEffect;
 
 import h0.h1_2;
 import h0.j_2;

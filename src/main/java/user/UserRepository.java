@@ -1,0 +1,31 @@
+package user;
+
+import app.chat2.RegionInfo;
+import app.chat2.RegionRepository;
+
+import regiondata.RegionStore;
+
+/**
+ * The signed-in user's view of the account settings that the login and chat screens read: config
+ * is the region store (shared with the app-wide RegionStore when one is registered), whose region
+ * decides phone or e-mail sign-in and the policy pages.
+ */
+public final class UserRepository {
+    public final RegionRepository config;
+
+    public UserRepository() {
+        RegionStore shared = null;
+        try {
+            shared = di.KoinLookup.defaultKoin().getOrNull(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(RegionStore.class), null, null);
+        } catch (IllegalStateException notStarted) {
+            // Koin not started (a screen shown on its own): the repository keeps its own region.
+        }
+        this.config = shared != null ? new RegionRepository(shared) : new RegionRepository();
+    }
+
+    /** The region, resolved from the device locale when none is known yet. */
+    public final RegionInfo getRegion() {
+        return config.resolve();
+    }
+}

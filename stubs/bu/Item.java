@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor under the readable name bu.Item: a view of the real descriptor.
+package bu;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
+public class Item extends b_2 {
+    public Item(ValueParameterDescriptor real) {
+        super(real);
+    }
+
+    public ValueParameterDescriptor valueParameter() {
+        return (ValueParameterDescriptor) real;
+    }
+
+    /** ValueParameterDescriptor.getIndex(). */
+    public int getIndex() {
+        return valueParameter().getIndex();
+    }
+}

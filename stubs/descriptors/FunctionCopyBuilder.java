@@ -1,0 +1,32 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor.CopyBuilder (the setters of a function copy; build() gives the copy). setName/setReturnType/setSubstitution/setAnnotations come once names.Identifier, types.TypeRef, substitution.Substitution, annotations.AnnotationSet exist.
+package descriptors;
+
+import java.util.List;
+
+public interface FunctionCopyBuilder {
+    FunctionCopyBuilder setParameters(List list);
+
+    FunctionCopyBuilder setModality(int modality);
+
+    FunctionCopyBuilder setHidden();
+
+    FunctionCopyBuilder setCopyOverrides();
+
+    FunctionCopyBuilder setPreserveSource();
+
+    FunctionCopyBuilder setDropOriginal();
+
+    FunctionCopyBuilder setSignatureChange();
+
+    FunctionCopyBuilder setHiddenForResolution();
+
+    FunctionCopyBuilder setSynthetic();
+
+    FunctionCopyBuilder setKind(int callableKind);
+
+    FunctionCopyBuilder setVisibility(Visibility visibility);
+
+    FunctionCopyBuilder setOwner(Declaration owner);
+
+    DecodeContext build();
+}

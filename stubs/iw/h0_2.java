@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Deferred (obfuscated iw.h0_2; iw.r_2 is the CompletableDeferred that extends it).
+package iw;
+
+public interface h0_2 extends kotlinx.coroutines.Deferred<Object>, d1_2 {
+}

@@ -1,0 +1,68 @@
+// Stand-in for the app's server: the answers it streams, computed from the user's prompt (no model, no fixed text).
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Turns a prompt into an answer and the answer into the tokens that are streamed one by one. */
+final class Answers {
+    private static final Pattern TOKEN = Pattern.compile("\\S+\\s*|\\s+");
+
+    private Answers() {
+    }
+
+    /**
+     * The answer to a prompt: the prompt echoed, its words in reverse order and in capitals, its
+     * counts, and a line per attached file. take (1, 2, ...) numbers a regenerated answer.
+     */
+    static String answer(String prompt, List<Store.StoredFile> files, int take) {
+        String text = prompt.trim();
+        List<String> words = new ArrayList<>();
+        for (String w : text.split("\\s+")) {
+            if (!w.isEmpty()) {
+                words.add(w);
+            }
+        }
+        List<String> reversed = new ArrayList<>(words);
+        Collections.reverse(reversed);
+        StringBuilder out = new StringBuilder();
+        if (take > 1) {
+            out.append("Answer #").append(take).append(". ");
+        }
+        out.append("You said: \"").append(text).append("\".\n");
+        out.append("Backwards: ").append(String.join(" ", reversed)).append('\n');
+        out.append("In capitals: ").append(text.toUpperCase(java.util.Locale.ROOT)).append('\n');
+        out.append("That is ").append(words.size()).append(words.size() == 1 ? " word" : " words")
+                .append(" and ").append(text.codePointCount(0, text.length())).append(" characters.");
+        for (Store.StoredFile f : files) {
+            String body = new String(f.bytes, StandardCharsets.UTF_8);
+            String firstLine = body.strip().split("\\R", 2)[0];
+            out.append("\nFile ").append(f.name).append(": ").append(f.bytes.length).append(" bytes");
+            if (!firstLine.isEmpty()) {
+                out.append(", first line \"").append(firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine).append('"');
+            }
+            out.append('.');
+        }
+        return out.toString();
+    }
+
+    /** The answer cut into tokens: each word with the white space after it. */
+    static List<String> tokens(String answer) {
+        List<String> tokens = new ArrayList<>();
+        Matcher m = TOKEN.matcher(answer);
+        while (m.find()) {
+            tokens.add(m.group());
+        }
+        return tokens;
+    }
+
+    /** A session title made from the first prompt: its first line, at most 30 characters. */
+    static String title(String prompt) {
+        String line = prompt.strip().split("\\R", 2)[0].strip();
+        return line.length() > 30 ? line.substring(0, 30) : line;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TransformedTextFieldState (a = the TextFieldState,
+// d = the SelectionWedgeAffinity state; d() = the visual text, j(range) = selectCharsIn (visual offsets),
+// k(range) = selectUntransformedCharsIn). The stand-in keeps no output transformation, so visual = source.
+package y0;
+
+public class l0_2 {
+    public final x0.g_2 a;
+    public final k1.j1_2 d = new k1.j1_2(new m_2(m_2.START));
+
+    public l0_2(x0.g_2 textFieldState) {
+        this.a = textFieldState;
+    }
+
+    /** visualText. */
+    public x0.b_2 d() {
+        return a.c();
+    }
+
+    /** selectCharsIn(range) in visual offsets. */
+    public void j(long range) {
+        k(range);
+    }
+
+    /** selectUntransformedCharsIn(range). */
+    public void k(long range) {
+        x0.a_2 buffer = a.f();
+        buffer.d = range;
+        a.b(buffer);
+    }
+}
