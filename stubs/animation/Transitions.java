@@ -5,6 +5,11 @@ public final class Transitions {
     private Transitions() {
     }
 
+    /** rememberScrollState() under the holder's name: the remembered ScrollState (starting at 0). */
+    public static z.f1_2 rememberContentState(k1.AbstractComposer composer) {
+        return ot.a_2.C(composer);
+    }
+
     public static InfiniteTransition rememberInfiniteTransition(String label, k1.AbstractComposer composer, int changed) {
         return x.d_2.q(label, composer, changed);
     }

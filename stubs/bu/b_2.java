@@ -16,4 +16,19 @@ public class b_2 extends Descriptor {
         }
         return items;
     }
+
+    /** getReturnType(), as a view. */
+    public types.KotlinType returnType() {
+        return types.KotlinType.of(((CallableDescriptor) real).getReturnType());
+    }
+
+    /** getVisibility(), as a view. */
+    public descriptors.Visibility visibility() {
+        return descriptors.Visibility.of(((CallableDescriptor) real).getVisibility());
+    }
+
+    /** getAnnotations(). */
+    public kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations getAnnotations() {
+        return real.getAnnotations();
+    }
 }

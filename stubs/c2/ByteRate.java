@@ -24,6 +24,11 @@ public final class ByteRate {
         return c2.b_2.plus(p, q);
     }
 
+    /** plus under the name the drag code uses. */
+    public static long add(long p, long q) {
+        return plus(p, q);
+    }
+
     public static long minus(long p, long q) {
         return c2.b_2.minus(p, q);
     }

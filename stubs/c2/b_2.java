@@ -41,6 +41,11 @@ public final class b_2 {
         return pack(x(p) - x(q), y(p) - y(q));
     }
 
+    /** minus (obfuscated f). */
+    public static long f(long p, long q) {
+        return minus(p, q);
+    }
+
     public static float distance(long o) {
         return (float) Math.sqrt(x(o) * x(o) + y(o) * y(o));
     }

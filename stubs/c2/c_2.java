@@ -53,6 +53,11 @@ public class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** translate(offset) (obfuscated p). */
+    public c_2 p(long offset) {
+        return translate(offset);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) return false;

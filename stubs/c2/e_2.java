@@ -32,6 +32,11 @@ public final class e_2 {
         return Math.min(Math.abs(width(s)), Math.abs(height(s)));
     }
 
+    /** minDimension (obfuscated d). */
+    public static float d(long s) {
+        return minDimension(s);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && ((e_2) o).a == a;

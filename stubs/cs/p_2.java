@@ -1,7 +1,7 @@
-// Stand-in for io.ktor.http.Headers (obfuscated cs.p_2): wraps the real headers h.
+// Stand-in for io.ktor.http.Headers (obfuscated cs.p_2): wraps the real headers h; a StringValues (ls.HeadersSnapshot, i() = entries).
 package cs;
 
-public class p_2 {
+public class p_2 implements ls.HeadersSnapshot {
     public final io.ktor.http.Headers h;
 
     public p_2(io.ktor.http.Headers h) {
@@ -21,6 +21,12 @@ public class p_2 {
     }
 
     public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> entries() {
+        return h.entries();
+    }
+
+    /** entries(). */
+    @Override
+    public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> i() {
         return h.entries();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a merged androidx.compose.ui.graphics holder: a = RectangleShape; ColorKt (c/e/d = Color(...),
-// A = toArgb, l = compositeOver); RectHelper (B = toComposeRect, y = toAndroidRect).
+// A = toArgb, l = compositeOver); RectHelper (B = toComposeRect, y = toAndroidRect); n = drawOutline$default.
 package d2;
 
 public final class s_2 {
@@ -89,5 +89,10 @@ public final class s_2 {
     /** Canvas(imageBitmap): an android Canvas over the bitmap. */
     public static c_2 a(h_2 image) {
         return new c_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** OutlineKt.drawOutline$default(scope, outline, color, mask) (see graphics.DrawHelpers.drawOutline). */
+    public static void n(f2.d_2 scope, l0_2 outline, long color, int mask) {
+        graphics.DrawHelpers.drawOutline(scope, outline, color, mask);
     }
 }

@@ -4,4 +4,24 @@ package d2;
 public interface u_2 {
     /** The android.graphics.Canvas behind it (nativeCanvas). */
     android.graphics.Canvas nativeCanvas();
+
+    /** save. */
+    default void e() {
+        nativeCanvas().save();
+    }
+
+    /** restore. */
+    default void m() {
+        nativeCanvas().restore();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 = Difference, 1 = Intersect. */
+    default void k(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -64,6 +64,10 @@ public final class d_2 {
     public static void o(Object scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode): draws nothing, like the DrawScope stand-in. */
+    public static void n(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
     /** DrawScope.drawPath(path, brush, alpha, style): draws nothing, like the DrawScope stand-in. */
     public static void l(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor.CopyBuilder (the setters of a function copy; build() gives the copy). setName/setReturnType/setSubstitution/setAnnotations come once names.Identifier, types.TypeRef, substitution.Substitution, annotations.AnnotationSet exist.
+// Stand-in for kotlin-reflect's FunctionDescriptor.CopyBuilder (the setters of a function copy; build() gives the copy).
 package descriptors;
 
 import java.util.List;
@@ -27,6 +27,14 @@ public interface FunctionCopyBuilder {
     FunctionCopyBuilder setVisibility(Visibility visibility);
 
     FunctionCopyBuilder setOwner(Declaration owner);
+
+    FunctionCopyBuilder setName(names.Identifier name);
+
+    FunctionCopyBuilder setReturnType(types.TypeRef type);
+
+    FunctionCopyBuilder setSubstitution(substitution.Substitution substitution);
+
+    FunctionCopyBuilder setAnnotations(annotations.AnnotationSet annotations);
 
     DecodeContext build();
 }

@@ -1,14 +1,21 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (of a CanvasDrawScope, f2.b_2): getSize / getCanvas,
-// transform = its DrawTransform (getSize).
+// transform = its DrawTransform (getSize). It is the draw-context part of the R8-merged or.c_2 (c = the scope,
+// b = the transform).
 package drawing;
 
-public class DrawContext implements CanvasState {
+public class DrawContext extends or.c_2 implements CanvasState {
+    /** The or.c_2 kind of a draw context. */
+    public static final int KIND = 1000;
+
     private final f2.b_2 scope;
     public final Transform transform;
 
     public DrawContext(f2.b_2 scope) {
+        super(KIND, (byte) 0);
         this.scope = scope;
         this.transform = new Transform();
+        this.c = scope;
+        this.b = transform;
     }
 
     @Override
@@ -17,8 +24,19 @@ public class DrawContext implements CanvasState {
     }
 
     /** size (obfuscated V). */
+    @Override
     public long V() {
         return getSize();
+    }
+
+    @Override
+    public void m0(long size) {
+        setSize(size);
+    }
+
+    @Override
+    public d2.u_2 S() {
+        return getCanvas();
     }
 
     @Override
@@ -36,7 +54,11 @@ public class DrawContext implements CanvasState {
     }
 
     /** androidx.compose.ui.graphics.drawscope.DrawTransform of the context (size = the context's size). */
-    public final class Transform implements graphics.ChatEvent {
+    public final class Transform extends b9.g_2 implements graphics.ChatEvent {
+        Transform() {
+            super(DrawContext.this);
+        }
+
         /** The affine matrix of what is drawn next: x' = sx*x + kx*y + tx, y' = ky*x + sy*y + ty. */
         public float sx = 1f, kx, tx, ky, sy = 1f, ty;
 

@@ -7,6 +7,11 @@ public final class SurfaceKt {
         f1.n2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 
+    /** Surface(content) with every other parameter at its default (surface color, its content color, no elevation). */
+    public static void SurfaceContent(Object content, k1.AbstractComposer composer, int changed) {
+        f1.n2_2.a(null, null, 0L, 0L, 0f, 0f, content, composer, changed, 1 | 2 | 4 | 8 | 16 | 32);
+    }
+
     private SurfaceKt() {
     }
 }

@@ -25,6 +25,11 @@ public interface d_2 extends s3.c_2 {
         return scope.b;
     }
 
+    /** getDrawContext (obfuscated b0). */
+    default or.c_2 b0() {
+        return drawContext();
+    }
+
     default long size() {
         return f();
     }

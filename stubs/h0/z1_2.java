@@ -24,7 +24,7 @@ public class z1_2 {
     /** The system bars (readable name of g). */
     public final c_2 systemInsets = g;
     public int u;
-    public Object v;
+    public r0_2 v;
 
     /** The holder of the current composition's view (one shared holder here). */
     public static z1_2 current(Object composer) {

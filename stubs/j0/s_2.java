@@ -43,6 +43,11 @@ public class s_2 {
         e.update(Math.max(0, index), scrollOffset);
     }
 
+    /** requestScrollToItem(index, scrollOffset) under its readable name. */
+    public void scrollTo(int index, int scrollOffset) {
+        j(index, scrollOffset);
+    }
+
     /** scrollToItem(index) (no animation here). */
     public static Object k(s_2 state, int index) {
         state.j(index, 0);

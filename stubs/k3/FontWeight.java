@@ -9,4 +9,7 @@ public interface FontWeight {
     l_2 medium = l_2.d;
     l_2 semiBold = l_2.e;
     l_2 bold = l_2.f;
+    l_2 STANDARD = l_2.c;
+    l_2 MEDIUM = l_2.d;
+    l_2 SEMI_BOLD = l_2.e;
 }

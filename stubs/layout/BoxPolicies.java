@@ -9,6 +9,10 @@ public final class BoxPolicies {
         return h0.o_2.d(alignment, propagateMinConstraints);
     }
 
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return h0.o_2.d(alignment, propagateMinConstraints);
+    }
+
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return h0.o_2.d(alignment, propagateMinConstraints);
     }

@@ -7,12 +7,17 @@ public class PaddingValues implements h0.PaddingValues, h0.MetricsRequest, Conte
     public final float top;
     public final float end;
     public final float bottom;
+    /** top and bottom under the obfuscated field names the code reads (PaddingValuesImpl.c / .e). */
+    public final float c;
+    public final float e;
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.c = top;
+        this.e = bottom;
     }
 
     @Override

@@ -29,6 +29,14 @@ public final class LazyLists {
         list(false, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
 
+    /** LazyRow under its readable holder name. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            k1.AbstractComposer composer, int changed, int defaults) {
+        LazyRow((modifier.Modifier2) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** The shared body of LazyColumn (vertical) and LazyRow. */
     public static void list(boolean vertical, modifier.Modifier2 modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object content, k1.AbstractComposer composer) {

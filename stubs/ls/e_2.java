@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.Attributes (obfuscated ls.e_2): wraps the real attributes r; a = computeIfAbsent, f = put, b = contains, e = getOrNull, c = get. Keys: real AttributeKeys or their stand-ins.
+// Stand-in for io.ktor.util.Attributes (obfuscated ls.e_2): wraps the real attributes r; a = computeIfAbsent, f = put, b = contains, e = getOrNull, c = get, d = the map (keys as ls.Key stand-ins). Keys: real AttributeKeys or their stand-ins.
 package ls;
 
 public class e_2 {
@@ -48,8 +48,17 @@ public class e_2 {
         r.remove(key(key));
     }
 
-    /** The keys. */
-    public java.util.List<io.ktor.util.AttributeKey<?>> d() {
+    /** The map of keys (as ls.Key stand-ins) to values, in key order (a snapshot). */
+    public java.util.Map<Key, Object> d() {
+        java.util.Map<Key, Object> out = new java.util.LinkedHashMap<>();
+        for (io.ktor.util.AttributeKey<?> k : r.getAllKeys()) {
+            out.put(new Key(k), r.get(key(k)));
+        }
+        return out;
+    }
+
+    /** The real keys (allKeys). */
+    public java.util.List<io.ktor.util.AttributeKey<?>> allKeys() {
         return r.getAllKeys();
     }
 }

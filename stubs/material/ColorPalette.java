@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme (alias name; see f1.e_2, the chain f1.e_2 > h0.ColorScheme >
-// material.ColorScheme > material.MaterialColors > material.ColorPalette, whose instances every scheme is).
+// material.ColorScheme > material.MaterialColors > colorscheme.Typography > material.ColorPalette, whose instances every scheme is).
 package material;
 
-public class ColorPalette extends material.MaterialColors {
+public class ColorPalette extends colorscheme.Typography {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

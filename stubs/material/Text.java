@@ -12,6 +12,13 @@ public final class Text {
     private Text() {
     }
 
+    public static void show(String text, modifier.Modifier2 modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, k1.AbstractComposer composer, int changed, int changed1, int defaults) {
+        f1.t2_2.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void render(String text, modifier.Modifier2 modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, k1.AbstractComposer composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,5 @@
-// Stand-in for the generated ComposeUiNode key-hash step and string-in-group helper (alias holder; work in v5.g_2).
+// Stand-in for the generated ComposeUiNode key-hash step, string-in-group helper and Modifier.then (alias holder;
+// work in v5.g_2).
 package nodes;
 
 public final class NodeOutlines {
@@ -67,5 +68,10 @@ public final class NodeOutlines {
 
     public static String groupedStringResource(Object composer, int key, int id, Object sameComposer, boolean unused) {
         return v5.g_2.p(composer, key, id, sameComposer, unused);
+    }
+
+    /** element.then(modifier). */
+    public static w1.q_2 then(v2.v0_2 element, modifier.Modifier2 modifier) {
+        return element.z0(modifier);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for io.ktor.client.plugins.DefaultRequestKt's LOGGER under the readable name nr.PluginLogs (a = the logger, g = trace).
+// Stand-in for org.slf4j.Logger as io.ktor.client.plugins.DefaultRequestKt's LOGGER (readable name nr.PluginLogs; a logger like rz.c_2): a = that logger, g = trace.
 package nr;
 
-public final class PluginLogs {
-    public static final rz.c_2 a = new rz.c_2("io.ktor.client.plugins.DefaultRequest");
+public final class PluginLogs extends rz.c_2 {
+    public static final PluginLogs a = new PluginLogs("io.ktor.client.plugins.DefaultRequest");
 
-    private PluginLogs() {
-    }
-
-    public static void g(String message) {
-        a.g(message);
+    private PluginLogs(String name) {
+        super(name);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated or.c); its WCDB part is the Table: b = table name, c = Database, d = table binding (cr.b_2).
+// Its draw-context part (CanvasDrawScope.drawContext, drawing.DrawContext): b = the DrawTransform, c = the CanvasDrawScope
+// (f2.b_2); V = size, m0 = set size, S = canvas.
 package or;
 
 import com.tencent.wcdb.core.Database;
@@ -33,5 +35,20 @@ public class c_2 {
     /** WCDB Table.updateValue(value, column, condition). */
     public void o0(Object value, Column column, Expression condition) {
         ((Database) c).updateValue(value, column, (String) b, condition);
+    }
+
+    /** DrawContext.size (packed Size) of the CanvasDrawScope in c. */
+    public long V() {
+        return ((f2.b_2) c).a.d;
+    }
+
+    /** DrawContext.size = size. */
+    public void m0(long size) {
+        ((f2.b_2) c).a.d = size;
+    }
+
+    /** DrawContext.canvas. */
+    public d2.u_2 S() {
+        return ((f2.b_2) c).a.c;
     }
 }

@@ -10,6 +10,11 @@ public final class Checks {
         return mt.j_2.b(first, second);
     }
 
+    /** Intrinsics.areEqual(first, second) under the name equal. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Intrinsics.compare(first, second). */
     public static int compare(int first, int second) {
         return mt.j_2.compare(first, second);

@@ -1,9 +1,9 @@
-// Stand-in for org.koin.core.scope.Scope under the readable name scope.Instance (every Scope wrapper is one): the fields that the decompiled Scope.close() reads and clears (koin, id, closed, callbacks, _source, _parameterStackLocal).
+// Stand-in for org.koin.core.scope.Scope under the readable name scope.Instance (a ServiceScope wrapper): the fields that the decompiled Scope.close() reads and clears (koin, id, closed, callbacks, _source, _parameterStackLocal).
 package scope;
 
 import java.util.LinkedHashSet;
 
-public class Instance extends ServiceFactory {
+public class Instance extends ServiceScope {
     /** Scope.getKoin(). */
     public final bb.c_2 koin;
     /** Scope.getId(). */
@@ -17,7 +17,7 @@ public class Instance extends ServiceFactory {
     /** Scope._parameterStackLocal. */
     public ThreadLocal<Object> parameterStack;
 
-    protected Instance(org.koin.core.scope.Scope s) {
+    public Instance(org.koin.core.scope.Scope s) {
         super(s);
         this.koin = bb.c_2.of(s.getKoin());
         this.id = s.getId();

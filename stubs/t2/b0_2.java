@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (h = isAttached; a = size; c = parentLayoutCoordinates).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (h = isAttached; a = size; c = parentLayoutCoordinates;
+// H = localPositionOf).
 package t2;
 
 public interface b0_2 {
@@ -12,5 +13,13 @@ public interface b0_2 {
 
     default boolean isAttached() {
         return h();
+    }
+
+    /**
+     * localPositionOf(sourceCoordinates, relativeToSource): the offset in these coordinates. Nothing is laid out by
+     * the stand-in, so all coordinates share the root's origin and the offset is unchanged.
+     */
+    default long H(b0_2 sourceCoordinates, long relativeToSource) {
+        return relativeToSource;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (k = place, l = placeRelative,
-// m = placeRelativeWithLayer$default).
+// m = placeRelativeWithLayer$default; g / j = place / placeRelative at float positions).
 package t2;
 
 public class h1_2 extends layout.PlacementScope {
@@ -34,5 +34,17 @@ public class h1_2 extends layout.PlacementScope {
 
     public void placeRelative(i1_2 placeable, int x, int y) {
         l(this, placeable, x, y);
+    }
+
+    /** place(placeable, x, y, zIndex) with pixel positions given as floats (rounded). */
+    public void g(i1_2 placeable, float x, float y, float zIndex) {
+        placeable.placeAt(pos(Math.round(x), Math.round(y)), zIndex, null);
+    }
+
+    /** placeRelative(placeable, x, y, zIndex) with pixel positions given as floats (rounded; mirrored in Rtl). */
+    public void j(i1_2 placeable, float x, float y, float zIndex) {
+        int px = Math.round(x);
+        if (layoutDirection == s3.m_2.Rtl) px = parentWidth - placeable.a - px;
+        placeable.placeAt(pos(px, Math.round(y)), zIndex, null);
     }
 }

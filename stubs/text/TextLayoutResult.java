@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult: multiParagraph, size (packed IntSize: width high, height low).
 package text;
 
-public class TextLayoutResult extends g3.m0_2 {
+public class TextLayoutResult extends app.util.m0_2 {
     public final MultiParagraph multiParagraph;
     public final long size;
 
     public TextLayoutResult(MultiParagraph multiParagraph, long size) {
+        super(size);
         this.multiParagraph = multiParagraph;
         this.size = size;
     }

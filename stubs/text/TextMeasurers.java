@@ -11,7 +11,7 @@ public final class TextMeasurers {
         s3.c_2 density = (s3.c_2) c.consume(w2.k1_2.h);
         Object v = c.rememberedValue();
         if (!(v instanceof TextMeasurer) || ((TextMeasurer) v).density != density) {
-            v = new TextMeasurer(density);
+            v = new app.util.o0_2(density);
             c.updateRememberedValue(v);
         }
         return (TextMeasurer) v;

@@ -9,6 +9,14 @@ public interface TextStyle extends text.TextStyle2 {
                 lineHeight, lineHeightStyle, lineBreak, mask);
     }
 
+    /** copy$default under the name the chat screens use (see copy). */
+    static g3.q0_2 copyDefault(text.TextStyle2 s, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
+            int mask) {
+        return copy(s, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection,
+                lineHeight, lineHeightStyle, lineBreak, mask);
+    }
+
     static g3.q0_2 e(text.TextStyle2 s, long color, long fontSize, k3.l_2 fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
             int mask) {

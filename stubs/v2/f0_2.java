@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the ui tree that the Composer stand-in keeps.
 // It holds what the setters give it (measure policy, locals, key hash, modifier) and reads its semantics
-// (texts, content description, click / long click / set-text / toggle actions) from the modifier chain.
+// (texts, content description, click / long click / set-text / toggle actions) from the modifier chain. The
+// obfuscated members the code reads: D = nodes, E = layoutDelegate, Y = needsOnPositionedDispatch, Z (> 0 while
+// attached), a0 = isDeactivated, z = layoutDirection, p()/q() = measure/layout pending, J() = isPlaced, z() = children.
 package v2;
 
 import d3.AccessibilityAction;
@@ -26,6 +28,8 @@ public class f0_2 extends node.LayoutNode implements layout.Node {
     public boolean Y;
     /** Positive while the node is attached (in a tree), 0 once deactivated. */
     public int Z = 1;
+    /** layoutDirection (the stand-in lays out left to right unless set). */
+    public s3.m_2 z = s3.m_2.Ltr;
     /** isPlaced: a node of the stand-in tree is placed while it is attached. */
     public boolean placed = true;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt helpers:
 // h = currentValueOf(node, local) (the value in force in the running composition, else the local's default),
-// s = observeReads(node, block) (runs the block), u = requireCoordinator, e = pop of a node stack, n = invalidate (nothing is drawn or measured, so nothing to do).
+// s = observeReads(node, block) (runs the block), w = requireLayoutNode, u = requireCoordinator, e = pop of a node stack, n = invalidate (nothing is drawn or measured, so nothing to do).
 package v2;
 
 public final class f_2 {
@@ -13,6 +13,11 @@ public final class f_2 {
 
     public static void s(Object node, Object block) {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    /** requireLayoutNode(node). */
+    public static f0_2 w(Object node) {
+        return (f0_2) LayoutNodes.requireLayoutNode(node);
     }
 
     /** requireCoordinator(node, kind). */

@@ -41,4 +41,19 @@ public final class g_2 {
         if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;
         throw new IllegalStateException("Not a failure: " + result);
     }
+
+    /** The finally of DrawScope.withTransform: restores the context's canvas and puts its size back. */
+    public static void w(or.c_2 drawContext, long size) {
+        drawContext.S().m();
+        drawContext.m0(size);
+    }
+
+    /**
+     * SharedTransitionScope.sharedElement(modifier, state, animatedVisibilityScope, boundsTransform): the modifier with
+     * the shared-element element kept on the chain (the stand-in animates nothing).
+     */
+    public static w1.q_2 A(Object transitionScope, modifier.Modifier2 modifier, Object sharedContentState, Object animatedScope,
+            Object boundsTransform) {
+        return w1.StoredElement.then(modifier, "sharedElement", sharedContentState, animatedScope, boundsTransform);
+    }
 }

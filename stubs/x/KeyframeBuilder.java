@@ -12,7 +12,7 @@ public class KeyframeBuilder extends j0_2 {
     }
 
     public void setDurationMillis(int durationMillis) {
-        this.a = durationMillis;
+        this.durationMillis = durationMillis;
     }
 
     public void setDelayMillis(int delayMillis) {

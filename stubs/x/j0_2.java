@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (a = durationMillis; a(value, time) adds
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (a / durationMillis = the duration,
+// read through getDurationMillis; a(value, time) adds
 // a keyframe whose easing is b).
 package x;
 
@@ -7,6 +8,8 @@ import java.util.List;
 
 public class j0_2 {
     public int a = 300;
+    /** durationMillis under its readable name (-1 until a block sets it; then it wins over a). */
+    public int durationMillis = -1;
     public int delayMillis;
     public final List<Keyframe> keyframes = new ArrayList<>();
 
@@ -18,7 +21,7 @@ public class j0_2 {
     }
 
     public int getDurationMillis() {
-        return a;
+        return durationMillis >= 0 ? durationMillis : a;
     }
 
     /** One keyframe: a value at a time, with the easing toward the next one (b; easing is its readable name). */

@@ -17,6 +17,6 @@ public class k0_2 implements animation.FiniteSpec {
 
     @Override
     public long durationMillis() {
-        return b.a;
+        return b.getDurationMillis();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged holder: androidx.compose.ui.unit.TextUnitKt (K = Int.sp, N = pack(value, type), H = a letter
-// spacing em value, x = checkArithmetic), TextLinkStyles (U), and kotlinx.coroutines Channel(...) (f).
+// spacing em value, x = checkArithmetic), TextLinkStyles (U), kotlinx.coroutines Channel(...) (f) and button
+// composables (b = Button, c / d = icon toggle button).
 package xn;
 
 public final class l_2 {
@@ -57,5 +58,30 @@ public final class l_2 {
         kotlinx.coroutines.channels.BufferOverflow o = (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, o, null);
+    }
+
+    /** A Button(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content) (see xn.Dimens.button). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Dimens.button(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * An icon toggle button(checked, onCheckedChange, modifier, enabled, shape, colors, contentPadding, interactionSource,
+     * content): a toggleable box (Role.Checkbox) whose click calls onCheckedChange(!checked).
+     */
+    public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        k1.AbstractComposer c = (k1.AbstractComposer) composer;
+        w1.q_2 m = androidx.compose.foundation.selection.b_2.b(foundation.NodeEmitter.orEmpty((modifier.Modifier2) modifier), checked,
+                interactionSource, null, enabled, new d3.h_2(1), onCheckedChange);
+        if (contentPadding != null) m = androidx.compose.foundation.layout.a_2.j(m, contentPadding);
+        foundation.NodeEmitter.layout(c, m, h0.o_2.d(w1.c_2.e, false), () -> foundation.NodeEmitter.run(content, c));
+    }
+
+    /** The same toggle button with its extra int argument (c(checked, onCheckedChange, flags, modifier, ...)). */
+    public static void c(boolean checked, Object onCheckedChange, int flags, Object modifier, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        d(checked, onCheckedChange, modifier, true, shape, colors, contentPadding, interactionSource, content, composer, changed);
     }
 }

@@ -10,7 +10,8 @@ import java.util.concurrent.CancellationException;
  * load that failed (not one that was cancelled) publishes its key on the controller's error
  * flow, so that the formula can be shown as failed or loaded again.
  */
-public final class CompletionCallback implements lt.k {
+@SuppressWarnings("rawtypes")
+public final class CompletionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object key;
@@ -22,7 +23,7 @@ public final class CompletionCallback implements lt.k {
     }
 
     @Override
-    public final Object i(Object cause) {
+    public final Object invoke(Object cause) {
         switch (kind) {
             case 15:
                 if (cause != null && !(cause instanceof CancellationException)) {

@@ -92,6 +92,8 @@ public final class Definitions implements lt.n_2 {
                 return new app.chat2.PolicyUrls();
             case 23:
                 return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class).getClient());
+            case 24:
+                return new hf.f_2(get(scope, HttpClientProvider.class));
             default:
                 throw new IllegalStateException("no definition " + index);
         }

@@ -3,7 +3,7 @@ package factory;
 import app.ui.compose.ComposeDefaults;
 import app.ui.compose.ComposeTheme;
 
-import appscope.AppScope;
+import es.AppScope;
 
 import base.UnitValue;
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.u0_2;
 import app.motion.BottomSheetController;
 import app.motion.DispatchLambda;
 import app.motion.SheetValue;
-import app.motion.SwitchLambda;
+import app.util.SwitchLambda;
 
 import app.session.AppContext;
-import app.session.AppState;
+import app.bootstrap.AppState;
 import app.session.SessionHolder;
 
 import app.attachment.AttachmentOption;
@@ -32,7 +32,7 @@ import com.deepseek.chat.ui.components.textfield.CustomEditText;
 import composition.CompositionRunner;
 import composition.RequestParams;
 
-import config.ConfigHolder;
+import platform.ConfigHolder;
 
 import context.ContextHolder;
 
@@ -87,7 +87,7 @@ import json.SettingsValue;
 
 import jsonconfig.JsonHolder;
 
-import jvmsupport.Checks;
+import runtime.Checks;
 import jvmsupport.ReflectionBridge;
 
 import launch.Launcher;
@@ -110,7 +110,7 @@ import overlay.PopupState;
 import progress.ProcessorLambda;
 
 import provide.Holder;
-import provide.Provider;
+import functions.Provider;
 
 import qualifier.ClassRef;
 
@@ -135,7 +135,7 @@ import settings.RemoteDefaults;
 import sheet.ModalInput;
 import sheet.SheetSpec;
 
-import snapshot.StateSnapshot;
+import app.chat2.StateSnapshot;
 
 import status.StatusHolder;
 

@@ -4,28 +4,56 @@ import app.image.RecordingModel;
 import app.recording.PressState;
 
 /**
- * Disposable-effect blocks of the app (R8-merged one-argument lambdas, chosen by kind).
- * 5 = the recording screen's effect: when the screen leaves (or the model changes), the record
- * button is no longer held, so the model's press state goes back to Idle.
+ * Small lambdas of the app (R8-merged, chosen by kind), called with no argument or one.
+ * 3 = the preview click of a tool result: the tool click callback gets the result.
+ * 5 = the recording screen's disposable effect: when the screen leaves (or the model changes),
+ * the record button is no longer held, so the model's press state goes back to Idle.
+ * 1 = the chat panel's share action, which hands its argument to the screen's view model; the
+ * view model type it needs (share.ShareSource) is not in the tree yet, so it fails loudly.
  */
-public final class ActionLambda implements lt.k {
+public final class ActionLambda implements lt.k, lt.a_2 {
     public final int kind;
     public final Object target;
+    public final Object extra;
 
     public ActionLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.extra = null;
+    }
+
+    public ActionLambda(Object target, int kind) {
+        this(kind, target);
+    }
+
+    public ActionLambda(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
-    public final Object i(Object effectScope) {
+    public final Object a() {
+        switch (kind) {
+            case 3:
+                Fn.call(target, extra);
+                return vs.y_2.a;
+            default:
+                throw new IllegalArgumentException("no action of kind " + kind + " without an argument");
+        }
+    }
+
+    @Override
+    public final Object i(Object arg) {
         switch (kind) {
             case 5: {
                 final RecordingModel model = (RecordingModel) target;
                 return (i0_2) () -> model.getPressState().setValue(PressState.Idle);
             }
+            case 1:
+                throw new IllegalStateException("the share action needs the chat view model type (share.ShareSource)");
             default:
-                throw new IllegalArgumentException("unknown effect kind " + kind);
+                throw new IllegalArgumentException("unknown lambda kind " + kind);
         }
     }
 }

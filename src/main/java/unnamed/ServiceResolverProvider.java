@@ -14,7 +14,7 @@ import registry.KoinRegistry;
 
 import screen.ScreenModel;
 
-import service.ChatService;
+import app.core.ChatService;
 
 import session.SessionManager;
 

@@ -41,7 +41,7 @@ import la.FlowStateKt;
 
 import app.ui3.WrappedLambda;
 
-import m0.SessionFunction;
+import app.ui.dispatch.SessionFunction;
 
 import mt.Intrinsics;
 import mt.Reflection;

@@ -1,6 +1,6 @@
 package app.action;
 
-import appscope.AppScope;
+import es.AppScope;
 
 import chain.Chain;
 
@@ -31,7 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.share2.PlaybackAction;
-import playback.PlaybackEvent;
+import app.share2.PlaybackEvent;
 
 import prefs.Preferences;
 import prefs.SettingsStore;

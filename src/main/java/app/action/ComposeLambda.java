@@ -345,7 +345,7 @@ public final class ComposeLambda implements lt.Function2 {
                         v5.NodeUpdater.updateKey(key, composer, key, bVar);
                     }
                     k1.ComposerKt.updateNode(modifier2, composer, v2.ComposeNodeSetters.SET_MODIFIER);
-                    app.network.model.ChatMessage chatMessage = (app.network.model.ChatMessage) state5.getValue();
+                    chat.fragment.ChatMessage chatMessage = (chat.fragment.ChatMessage) state5.getValue();
                     w1.BiasAlignment bottomCenter = w1.Alignment.BOTTOM_CENTER;
                     app.chat5.ChatScreens.MessageItem(source, spanValue, chatMessage, androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), composer, 0);
                     // Closes the node opened by startReusableNode. It must stay paired with that

@@ -1,5 +1,7 @@
 package app.animation;
 
+import app.audio2.SectionContent;
+import app.chat3.PageEntry;
 import app.anim.ContentAnimator;
 import app.compose.ContentInvoker;
 import app.account.ui.AuthDefaults;

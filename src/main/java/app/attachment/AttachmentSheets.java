@@ -1,5 +1,6 @@
 package app.attachment;
 
+import la.ChatComposablesKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +46,7 @@ import icons.IconContent;
 
 import inject.InjectionHelper;
 
-import internals.Reflection;
+import jvm.Reflection;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +55,7 @@ import layout.Arrangement;
 import layout.MetricsRequest;
 import layout.SpacedArrangement;
 
-import lazylist.LazyLists;
+import lazy.LazyLists;
 
 import menu.OptionListContent;
 

@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.concurrent.ExecutorCompat;
-import app.flow.AppState;
+import images.AppState;
 import app.flow.SpeechCallHandler;
 import app.storage.ValueHolder;
 

@@ -39,7 +39,7 @@ import layout.BoxLayout;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
-import localization.LocaleProvider;
+import locale.LocaleProvider;
 
 import locals.ProvidedLocal;
 
@@ -54,7 +54,7 @@ import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import nodeupdate.NodeUpdater;
+import nodes.NodeUpdater;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

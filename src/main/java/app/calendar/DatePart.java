@@ -1,6 +1,7 @@
 package app.calendar;
 
-import chat.ChatComposables;
+import recompose.RestartLambda;
+import app.chat5.ChatComposables;
 
 import app.util.g0_2;
 import app.util.o0_2;

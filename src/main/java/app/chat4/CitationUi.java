@@ -12,7 +12,7 @@ import app.util2.SizeFactory;
 import app.settings.ComposableCallback;
 import com.deepseek.chat.R;
 import draw.Clipping;
-import font.FontWeight;
+import k3.FontWeight;
 import functions.Supplier;
 import geometry.Density;
 import geometry.Sizes;

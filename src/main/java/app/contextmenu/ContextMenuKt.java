@@ -7,7 +7,7 @@ import app.motion.ActionCallback;
 import app.animation.VisibilityAnimJob;
 import app.settings.SettingsLambda;
 import app.theme.SettingsHolder;
-import app.ui.Transitions;
+import animation.Transitions;
 import app.ui.contact.FunctionImpl;
 import app.ui.screens.ScreenLambda;
 import app.ui.text.MapScreen;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import action.ActionLambda;
+import k1.ActionLambda;
 
 import app.ui.compose.DispatchLambda;
 
@@ -38,12 +38,12 @@ import recompose.RecomposeLambda;
 
 import repository.ChatRepository;
 
-import restart.RestartLambda;
+import recompose.RestartLambda;
 
 import result.ToolResult;
 
 import app.chat3.SelectionHandler;
-import selection.SelectionLocals;
+import app.chat3.SelectionLocals;
 
 import t2.w0_2;
 

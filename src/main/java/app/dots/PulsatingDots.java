@@ -3,7 +3,7 @@ package app.dots;
 import androidx.compose.ui.graphics.a_2;
 
 import app.animation.KeyframesFactory;
-import app.layout.NodeUpdater;
+import nodes.NodeUpdater;
 import app.ui.text.MapScreen;
 import app.settings.SettingsHolder;
 import app.auth.request.UiActionDispatcher;

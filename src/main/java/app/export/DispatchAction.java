@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import chat.status.ChatMessage;
+import chat.fragment.ChatMessage;
 
 import jz.MapHolder;
 

@@ -10,7 +10,7 @@ import auth.CodeLoginBizCode;
 import app.auth.request.EmailResetPasswordRequest;
 import auth.LoginByMobileSmsRequest;
 import auth.LoginRequest;
-import auth.MetricsRequest;
+import layout.MetricsRequest;
 import app.auth.request.MobileResetPasswordRequest;
 import auth.ProfileRequest;
 import auth.RegisterRequest;

@@ -94,7 +94,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 sc.captured = value;
                 return sc;
             }
-            case 1: return new TaskContinuation((ii.ImageLoader) this.captured, (Uri) this.arg, cont, 1);
+            case 1: return new TaskContinuation((images.ImageLoader) this.captured, (Uri) this.arg, cont, 1);
             case 2: return new TaskContinuation((Context) this.captured, (Uri) this.arg, cont, 2);
             case 3: return new TaskContinuation((t5.NavigationController) this.captured, (b2.DestinationCallback) this.arg, cont, 3);
             case 4: return new TaskContinuation((app.export.RenderService) this.captured, (app.chat2.TimedRequest) this.arg, cont, 4);

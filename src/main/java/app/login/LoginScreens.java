@@ -51,7 +51,7 @@ import node.NodeSetter;
 
 import nodes.NodeUpdater;
 
-import owners.LocalViewModelStoreOwner;
+import p5.LocalViewModelStoreOwner;
 
 import app.birthday.PolicyScreenActions;
 

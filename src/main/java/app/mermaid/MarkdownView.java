@@ -57,7 +57,7 @@ import material.Text;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import nodeupdate.NodeUpdater;
+import nodes.NodeUpdater;
 import platform.LocalsHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;

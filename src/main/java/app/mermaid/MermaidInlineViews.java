@@ -1,5 +1,6 @@
 package app.mermaid;
 
+import app.image.ChatTrackerContract;
 import android.app.Activity;
 
 import com.deepseek.chat.R;
@@ -56,7 +57,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import nodeutil.NodeUpdater;
+import node.NodeUpdater;
 
 import core.Unit;
 
@@ -75,7 +76,7 @@ import functions.Supplier;
 
 import language.LanguageOption;
 
-import cache.LruIntCache;
+import u1.LruIntCache;
 
 import effects.KeyedEffect;
 
@@ -94,7 +95,7 @@ import di.Services;
 
 import scope.ServiceScope;
 
-import params.Provider;
+import provider.Provider;
 
 import state.StateCollect;
 
@@ -108,7 +109,7 @@ import units.Dimens;
 
 import strings.StringResources;
 
-import painter.IconResources;
+import resources.IconResources;
 
 import chat.share.LocalDefaultProvider;
 

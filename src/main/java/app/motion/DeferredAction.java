@@ -10,7 +10,7 @@ import functions.Function2;
 import functions.Supplier;
 import icons.IconView;
 import labels.LabelUi;
-import painting.Painter;
+import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerKt;
 import typography.StyleProvider;

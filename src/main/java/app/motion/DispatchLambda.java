@@ -320,6 +320,7 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(mf.EventRegistry.class), new Definitions(21), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PolicyUrls.class), new Definitions(22), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(services.ReportService.class), new Definitions(23), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hf.f_2.class), new Definitions(24), 1)));
                 return unit;
             }
             case 11: {

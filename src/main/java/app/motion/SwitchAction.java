@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import anchors.Anchor;
 
@@ -121,7 +121,7 @@ import reflect.KClassifier;
 
 import app.util.AnnotatedString;
 
-import routes.PasswordResetRoute;
+import app.ui.pages.PasswordResetRoute;
 
 import runtime.CompositionOwner;
 import runtime.FlagState;

@@ -53,7 +53,7 @@ import reflect.KClassifier;
 
 import registry.SerializerRegistry;
 
-import schema.Descriptor;
+import descriptor.Descriptor;
 
 import sequences.Sequence;
 

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import actions.ViewModelAction;
+import verification.ViewModelAction;
 
 import alerts.Alerts;
 
@@ -18,7 +18,7 @@ import app.session.SessionState;
 import app.session.SessionViewModel;
 import app.ui.ConfirmButtonsLambda;
 import app.ui.TextItemLambda;
-import app.util.StringResources;
+import strings.StringResources;
 
 import apptheme.AppTheme;
 
@@ -49,14 +49,14 @@ import injection.Injection;
 
 import interaction.InteractionSource;
 
-import interactionstate.InteractionSources;
+import interaction.InteractionSources;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import kotlinrt.Intrinsics;
-import kotlinrt.Reflection;
+import jvm.Reflection;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -90,7 +90,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import nodehelpers.NodeHelpers;
+import nodes.NodeHelpers;
 
 import recompose.ScreenRestart;
 
@@ -115,7 +115,7 @@ import themelocals.ThemeLocals;
 
 import tokens.RadioTokens;
 
-import typography.TextStyle2;
+import app.util.TextStyle2;
 
 import screen.Alignments;
 import screen.BaseModifier;

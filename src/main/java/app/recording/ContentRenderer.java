@@ -5,9 +5,9 @@ import androidx.compose.ui.ZIndexElement;
 import app.animation.ComposeContent;
 import app.chat.ChatEvent;
 import app.chat.IdleEvent;
-import app.compose.NodeUpdater;
+import nodes.NodeUpdater;
 import app.surface.Surface;
-import app.tracker.ChatTrackerContract;
+import app.image.ChatTrackerContract;
 
 import k1.p1_2;
 import k1.s_2;

@@ -20,7 +20,7 @@ import app.errors.UnreachableError;
 
 import app.image.ImageEmpty;
 import app.image.ImageSolid;
-import app.image.ImageState;
+import avatar.ImageState;
 import app.image.ImageThemed;
 
 import app.json.RumJsonHolder;
@@ -49,7 +49,7 @@ import app.settings.SettingsHolder;
 
 import app.share.InputSource;
 import app.share.ShareNone;
-import app.share.ShareState;
+import app.share2.ShareState;
 
 import app.sheet.SheetLoader;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ActionLambda;
+import k1.ActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

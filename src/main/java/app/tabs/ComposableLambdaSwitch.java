@@ -23,7 +23,7 @@ import lt.n_2;
 
 import mt.t_2;
 
-import surfaces.SurfaceKt;
+import f1.SurfaceKt;
 
 import t2.i1_2;
 import t2.v0_2;

@@ -1,10 +1,11 @@
 package app.tabs;
 
+import credentials.AppContext;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.TabContentLambda;
 
-import buttons.Dimens;
+import dimens.Dimens;
 
 import app.chat.compose.ComposerButtons;
 import app.chat.compose.InputState;
@@ -62,7 +63,7 @@ import slots.ActionSlot;
 import slots.SlotRenderer;
 
 import app.stream.EventBatch;
-import streams.StreamState;
+import chat.status.StreamState;
 
 import app.util.AnnotatedString;
 import text.TextStyle2;

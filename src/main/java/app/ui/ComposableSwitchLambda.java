@@ -146,7 +146,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
             case 3:
                 {
                     modifier.Modifier2 mod = (modifier.Modifier2) third;
-                    items.Item item = (items.Item) first;
+                    bu.Item item = (bu.Item) first;
                     functions.ActionFunction action = (functions.ActionFunction) second;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
@@ -158,7 +158,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                 }
             case 4:
                 {
-                    items.Item item = (items.Item) first;
+                    bu.Item item = (bu.Item) first;
                     modifier.Modifier2 mod = (modifier.Modifier2) third;
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) second;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
@@ -168,7 +168,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                 }
             case 5:
                 {
-                    app.ui.screens.ScreenState screenState = (app.ui.screens.ScreenState) first;
+                    navigation.ScreenState screenState = (navigation.ScreenState) first;
                     modifier.Alignment2 alignment = (modifier.Alignment2) second;
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) third;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
@@ -384,7 +384,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
             case 23:
                 {
                     messages.MessageModel message = (messages.MessageModel) first;
-                    app.chat.render.RenderOptions options = (app.chat.render.RenderOptions) second;
+                    app.latex.RenderOptions options = (app.latex.RenderOptions) second;
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) third;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();

@@ -21,7 +21,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyLists;
 
-import list.ListState;
+import app.share2.ListState;
 
 import chat.status.LogEntry;
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.deepseek.chat.R;
 
 import app.attachment.AttachmentRow;
-import app.logs.RumLogModel;
+import app.model.RumLogModel;
 import app.profile2.LanguageSelectCallback;
 import app.profile2.ProfileScreenKt;
 import app.settings.LanguageOption;

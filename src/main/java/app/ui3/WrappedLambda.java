@@ -10,7 +10,7 @@ import app.jobs.TermsScreen;
 import app.latex.PageSource;
 import app.profile2.ProfileScreenKt;
 import app.settings.LoginComposables;
-import app.share.ShareState;
+import app.share2.ShareState;
 import app.sharing.ShareComposables;
 import app.tabs.ChatComposablesKt;
 

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.content.Context;
 
-import actions.ActionLambda;
+import k1.ActionLambda;
 
 import d2.q0_2;
 

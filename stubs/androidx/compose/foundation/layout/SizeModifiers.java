@@ -7,4 +7,9 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** Modifier.size(size) (dp). */
+    public static w1.q_2 sized(Object modifier, float size) {
+        return d_2.k((modifier.Modifier2) modifier, size);
+    }
 }

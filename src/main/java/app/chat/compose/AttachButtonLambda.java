@@ -11,7 +11,7 @@ import foundationlayout.BoxKt;
 import functions.ActionFunction;
 import functions.Function2;
 
-import iconcolors.ContentColor;
+import material.ContentColor;
 
 import icons.IconsKt;
 
@@ -30,7 +30,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import painters.IconResources;
+import resources.IconResources;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -48,7 +48,7 @@ import screen.ComposedModifiers;
 import screen.Modifier2;
 import screen.ModifierCompanion;
 
-import updater.NodeUpdater;
+import nodes.NodeUpdater;
 
 /**
  * Composable body shared by two call sites; the constructor used picks kind, and content holds a

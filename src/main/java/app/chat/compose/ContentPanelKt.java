@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import animation.AnimationLambda;
 
-import audio.ActionLambda;
+import k1.ActionLambda;
 
 import app.config.ConfigStore;
 

@@ -7,7 +7,7 @@ import app.ui.CallbackAction;
 import callbacks.ScopedCallback;
 
 import clickable.ClickCallback;
-import clickable.ClickHandler;
+import app.recording.ClickHandler;
 import clickable.ClickableNode;
 import clickable.PressLambda;
 

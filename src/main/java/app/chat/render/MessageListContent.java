@@ -1,5 +1,6 @@
 package app.chat.render;
 
+import app.action.ContentRestartLambda;
 import base.UnitValue;
 
 import chatactions.ChatActions;
@@ -17,7 +18,7 @@ import chatstyle.ChatDimensions;
 import chatstyle.ChatEnvironment;
 import chatstyle.ChatEnvironmentLocals;
 
-import clipping.Clipping;
+import draw.Clipping;
 
 import collections.EmptyItems;
 import collections.ListFactory;
@@ -65,7 +66,7 @@ import inputmode.PointerInputMode;
 
 import interaction.InteractionSource;
 
-import interactions.InteractionSources;
+import interaction.InteractionSources;
 
 import intrinsics.Checks;
 import intrinsics.IntRef;

@@ -161,7 +161,7 @@ public abstract class ChatMessagesKt {
             k1.b_2.a(ChatMessagesKt.tagLocalProvider.a(currentProvided),
                     s1.d_2.c(-1129989805,
                     new ListContentLambda((modifier.Modifier) modifier, (animation.EnterAnimation) finalItemEnter, (animation.EnterAnimation) enterTransition, (animation.ExitAnimation) exitTransition, (animation.ExitAnimation) finalItemExit,
-                            (layout.SpacedArrangement) finalArrangement, (lazylist.ListState) listState, (layout.ContentPadding) contentPadding, (modifier.HorizontalAlignment) horizontalAlignment, (runtime.MutableState) measuredSize, (runtime.FlagState) items),
+                            (layout.SpacedArrangement) finalArrangement, (foundation.ListState) listState, (layout.ContentPadding) contentPadding, (modifier.HorizontalAlignment) horizontalAlignment, (runtime.MutableState) measuredSize, (runtime.FlagState) items),
                     composer), composer, 56);
         } else {
             composer.T();

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
+import app.action.ContentRestartLambda;
 import app.chat3.ChatAnalytics;
-import analytics.ChatTrackerContract;
+import app.image.ChatTrackerContract;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ import app.ui.compose.SelectionColors;
 
 import app.util.TextStyle2;
 
-import buttons.ConfirmLambda;
+import x.ConfirmLambda;
 
 import app.ui.CallbackAction;
 import callbacks.RestartCallback;
@@ -106,7 +107,7 @@ import runtime.StateCallback;
 
 import app.ui2.ComposeHelpers;
 
-import sizes.Dimens;
+import dimens.Dimens;
 
 import sync.ScrollSyncEffect;
 

@@ -60,7 +60,7 @@ import app.easing.IndexedFunction;
 import app.events.EventLog;
 import app.host.MessageHost;
 import app.ids.Ids;
-import app.input.InputState;
+import app.chat.compose.InputState;
 import app.inputbar.InputBar;
 import app.inputcontent.InputBarContent;
 import app.inputlayout.InputHeights;

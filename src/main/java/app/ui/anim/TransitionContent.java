@@ -8,7 +8,7 @@ import app.account.ui.SettingsComponents;
 import app.profile2.DialogRows;
 import app.ui.components.ComponentLambdas;
 import app.ui.components.TextDefaults;
-import app.ui.screens.ChatEvent;
+import app.chat.ChatEvent;
 import app.ui.screens.ChatEventContent;
 import app.ui.text.ThemeLocals;
 import app.util.TextStyle2;
@@ -32,7 +32,7 @@ import id.ChatComposablesKt;
 
 import injection.InjectionHelper;
 
-import keyhash.NodeUpdater;
+import nodes.NodeUpdater;
 
 import material.ButtonColorSets;
 import material.IconButtons;
@@ -55,8 +55,8 @@ import runtime.LocalMap;
 
 import settings.SettingsHolder;
 
-import spacing.BoxPolicies;
-import spacing.FixedInsets;
+import boxlayout.BoxPolicies;
+import layout.FixedInsets;
 import spacing.Insets;
 
 import screen.Alignment;

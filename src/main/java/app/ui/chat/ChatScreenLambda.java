@@ -23,7 +23,7 @@ import app.ui.screens.ScreenConditionLambda;
 import graphics.ColorScheme;
 import graphics.ShapeValues;
 
-import state.AppState;
+import app.export.AppState;
 
 import buttons.ChatComposablesKt;
 

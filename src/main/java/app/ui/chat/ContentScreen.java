@@ -40,7 +40,7 @@ import handlers.ImageResultHandler;
 
 import imagesource.BitmapImageSource;
 import imagesource.CapturedImageSource;
-import imagesource.ImageSource;
+import images.ImageSource;
 
 import imaging.ImageInfo;
 import imaging.ImageItem;
@@ -68,7 +68,7 @@ import lt.n_2;
 import modifiers.ClickModifiers;
 
 import palette.AppPalette;
-import palette.ButtonColorSet;
+import styles.ButtonColorSet;
 
 import presets.Preset;
 import presets.PresetStyle;

@@ -135,7 +135,7 @@ public final class DispatchLambda implements functions.Function2 {
                     if (index < 0) {
                         return null;
                     }
-                    return new basics.Pair2(Integer.valueOf(index), 1);
+                    return new core.Pair2(Integer.valueOf(index), 1);
                 }
                 case 5: {
                     final refs.FloatHolder holder = (refs.FloatHolder) captured;
@@ -200,21 +200,21 @@ public final class DispatchLambda implements functions.Function2 {
                 case 10: {
                     final alignment.IntAlignFunction align = (alignment.IntAlignFunction) captured;
                     dimensions.PackedSize sizeA = (dimensions.PackedSize) arg0;
-                    dimensions.Direction layoutDirection = (dimensions.Direction) arg1;
+                    app.layout.Direction layoutDirection = (app.layout.Direction) arg1;
                     // The low 32 bits of the packed size are used as the extent. Only that one
                     // axis is aligned, so the other stays at 0.
                     int width = align.alignVertically(0, (int) (sizeA.packed & 0xffffffffL));
                     // The upper 32 bits of the packed offset are 0, and the aligned value sits in
                     // the low 32 bits. For example, an aligned value of 5 packs to 5L.
                     long packOffset = (0 << 32) | (width & 0xffffffffL);
-                    return new dimensions.PackedOffset(packOffset);
+                    return new graphics.PackedOffset(packOffset);
                 }
                 case 11: {
                     final alignment.AlignFunction align = (alignment.AlignFunction) captured;
                     dimensions.PackedSize sizeA = (dimensions.PackedSize) arg0;
-                    dimensions.Direction layoutDirection = (dimensions.Direction) arg1;
+                    app.layout.Direction layoutDirection = (app.layout.Direction) arg1;
                     long offset = align.alignOffset(0, sizeA.packed, layoutDirection);
-                    return new dimensions.PackedOffset(offset);
+                    return new graphics.PackedOffset(offset);
                 }
                 case 12: {
                     final sessions.ShareSession session = (sessions.ShareSession) captured;
@@ -475,11 +475,11 @@ public final class DispatchLambda implements functions.Function2 {
                 case 21: {
                     final flowcollect.CheckedCollector flowSlot = (flowcollect.CheckedCollector) captured;
                     int count = ((Integer) arg0).intValue();
-                    coroutinecontext.CoroutineElement element = (coroutinecontext.CoroutineElement) arg1;
+                    app.context.CoroutineElement element = (app.context.CoroutineElement) arg1;
                     coroutinecontext.ElementKey key = element.getKey();
                     // The element with the same key in the collector's context is the one the
                     // emission is compared against.
-                    coroutinecontext.CoroutineElement collectJob = flowSlot.collectContext.elementFor(key);
+                    app.context.CoroutineElement collectJob = flowSlot.collectContext.elementFor(key);
                     if (key == coroutines.Jobs.KEY) {
                         JobNode expectedParent = (JobNode) collectJob;
                         JobNode enqueueJob = (JobNode) element;
@@ -590,9 +590,9 @@ public final class DispatchLambda implements functions.Function2 {
                         String displayText = text.length() == 0 ? holder.fallback : text;
                         app.util.TextStyle2 baseStyle = ((ThemeHolder) composer.readLocal(LocalTheme.current)).bodyStyle;
                         long textColor = ((palette.SettingsHolder) composer.readLocal(app.ui.text.MapScreen.local)).text.primary;
-                        long fontSize = scaling.Dimens.sp(13);
-                        long lineHeight = scaling.Dimens.sp(20);
-                        textalign.Alignment alignmentCenter = textalign.Alignment.center;
+                        long fontSize = dimens.Dimens.sp(13);
+                        long lineHeight = dimens.Dimens.sp(20);
+                        screen.Alignment alignmentCenter = screen.Alignment.center;
                         app.util.TextStyle2 optStyle = app.util.TextStyle2.copy(
                                 baseStyle, textColor, fontSize, alignmentCenter, null, null, 0, 0, 0, lineHeight, null, 0, 16646136);
                                 
@@ -628,7 +628,7 @@ public final class DispatchLambda implements functions.Function2 {
                     // Processing is posted to the executor only when the collector reports pending
                     // work.
                     if (cell.hasPendingWork()) {
-                        cell.executor.post(new tasks.SessionFunction(27, cell));
+                        cell.executor.post(new app.ui.dispatch.SessionFunction(27, cell));
                     }
                     return basics.Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ import scope.CoroutineLauncher;
 
 import registry.KoinRegistry;
 
-import params.ServiceFactory;
+import di.ServiceFactory;
 
 import wechat.WeChatApi;
 

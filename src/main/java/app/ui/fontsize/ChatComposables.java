@@ -54,7 +54,7 @@ import runtime.FlagState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import services.ServiceFactory;
+import di.ServiceFactory;
 
 import settings.FontLevel;
 import settings.FontSettings;

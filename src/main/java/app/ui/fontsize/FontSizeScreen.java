@@ -59,8 +59,8 @@ import material.Slider;
 import material.SurfaceColors;
 import material.Text;
 import material.ThemeHolder;
-import material.Typography;
-import material.TypographyDefaults;
+import colorscheme.Typography;
+import colorscheme.TypographyDefaults;
 
 import measure.AlignedMeasurePolicy;
 
@@ -79,7 +79,7 @@ import observers.ObserverWrapper;
 
 import options.FontSizeOption;
 
-import painter.Painter;
+import graphics.Painter;
 
 import platform.LocalsHolder;
 
@@ -117,7 +117,7 @@ import tokens.DpConstants;
 import units.Density;
 import units.PackedSizeParts;
 
-import updater.NodeUpdater;
+import nodes.NodeUpdater;
 
 import app.webview.WebActionHandler;
 

@@ -8,7 +8,7 @@ import functions.Composable;
 
 import graphics.ColorScheme;
 
-import points.Offset;
+import geometry.Offset;
 
 /**
  * Draw callback that paints the slider thumb at the tapped offset in the given colour.

@@ -1,0 +1,25 @@
+package app.logging;
+
+import android.util.Log;
+
+/**
+ * The app's plain log under the "AppLogger" tag.
+ */
+public final class AppLogger {
+    public static final String TAG = "AppLogger";
+
+    private AppLogger() {
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

@@ -1,0 +1,54 @@
+package app.markdown.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One node of a parsed markdown answer (the parser's AST node), with the helpers the renderer uses:
+ * its text in the source and its first child of a type.
+ */
+public final class MarkdownNode {
+    public final dy.a_2 node;
+
+    public MarkdownNode(dy.a_2 node) {
+        this.node = node;
+    }
+
+    /** The node's text in the source it was parsed from. */
+    public final String getText(String source) {
+        int start = Math.max(0, Math.min(node.b, source.length()));
+        int end = Math.max(start, Math.min(node.c, source.length()));
+        return source.substring(start, end);
+    }
+
+    /** The first child whose element type is type, or null. */
+    public final MarkdownNode findChild(Object type) {
+        for (dy.a_2 child : node.a()) {
+            if (Objects.equals(child.a, type)) {
+                return new MarkdownNode(child);
+            }
+        }
+        return null;
+    }
+
+    /** The children, in order. */
+    public final List children() {
+        List<dy.a_2> ast = node.a();
+        ArrayList<MarkdownNode> out = new ArrayList<>(ast.size());
+        for (dy.a_2 child : ast) {
+            out.add(new MarkdownNode(child));
+        }
+        return out;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof MarkdownNode && ((MarkdownNode) other).node == node);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(node);
+    }
+}

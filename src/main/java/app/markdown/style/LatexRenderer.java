@@ -1,0 +1,26 @@
+package app.markdown.style;
+
+import app.latex.FormulaRegistry;
+import app.latex.RenderedFormula;
+
+/**
+ * Lays out LaTeX for markdown text through the formula registry (its caches included); a formula
+ * that does not parse or lay out gives null, and the caller shows the source instead.
+ */
+public final class LatexRenderer {
+    public final FormulaRegistry registry;
+
+    public LatexRenderer() {
+        this(new FormulaRegistry());
+    }
+
+    public LatexRenderer(FormulaRegistry registry) {
+        this.registry = registry;
+    }
+
+    /** Renders latex at textSize pixels in the ARGB colour. */
+    public final LatexResult render(String latex, float textSize, int color) {
+        RenderedFormula formula = registry.loadFormula(latex, textSize, color);
+        return formula == null ? null : new LatexResult(formula);
+    }
+}

@@ -1,0 +1,36 @@
+package app.messages;
+
+import android.content.Context;
+
+/**
+ * The text of a one-line message shown to the user, read with a Context when it is shown: the
+ * argument picks the message. 11 is the password-reset mismatch of the two new passwords, 14 and
+ * 15 the "no app can open this" answers of the file and media pickers.
+ */
+public final class Action implements lt.k {
+    public final int id;
+
+    public Action(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object context) {
+        Context ctx = (Context) context;
+        switch (id) {
+            case 11:
+                return "The two passwords do not match";
+            case 14:
+                return "No app found to pick files";
+            case 15:
+                return "No app found to pick photos or videos";
+            default:
+                return ctx != null ? ctx.getPackageName() : null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Action(" + id + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.tabs;
+
+import java.util.Objects;
+
+/**
+ * One option of a row of selectable chips: its key and the label shown on it.
+ */
+public final class ChipItem {
+    public final String key;
+    public final String label;
+
+    public ChipItem(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ChipItem && Objects.equals(((ChipItem) o).key, key) && Objects.equals(((ChipItem) o).label, label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, label);
+    }
+
+    @Override
+    public String toString() {
+        return "ChipItem(" + key + ", " + label + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.zoom;
+
+/**
+ * The zoom step of an image or diagram viewer: fitted (Min), the middle step (Mid), or fully
+ * zoomed in (Max); a double tap moves to the next step.
+ */
+public enum ZoomMode {
+    Min,
+    Mid,
+    Max;
+
+    /** The step a double tap moves to. */
+    public final ZoomMode next() {
+        switch (this) {
+            case Min:
+                return Mid;
+            case Mid:
+                return Max;
+            default:
+                return Min;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package images;
+
+import flow2.HttpClientWrapper;
+
+/**
+ * The service container's image service: it works over the container's shared HTTP client and
+ * does not own it (the container closes the client). kind is the number the container builds it
+ * with.
+ */
+public final class ImageLoader {
+    public final int kind;
+    public final HttpClientWrapper client;
+
+    public ImageLoader(int kind, HttpClientWrapper client) {
+        this.kind = kind;
+        this.client = client;
+    }
+}

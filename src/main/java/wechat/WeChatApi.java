@@ -1,0 +1,25 @@
+package wechat;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * The app's handle on the WeChat OpenSDK: {@link #api} is registered under the app's WeChat app
+ * id, and is used to check that WeChat is installed and to send the login and bind requests.
+ */
+public final class WeChatApi {
+    public final String appId;
+    public final IWXAPI api;
+
+    public WeChatApi(Context context, String appId) {
+        this.appId = appId;
+        this.api = WXAPIFactory.createWXAPI(context, appId, true);
+        this.api.registerApp(appId);
+    }
+
+    public final boolean isInstalled() {
+        return api.isWXAppInstalled();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (a = the queued d0.y_2 requests;
+// see app.coroutines.t_2): enqueue adds a request, resumeAll resumes and drops every one.
+package d0;
+
+public class t_2 extends app.coroutines.t_2 {
+    public t_2() {
+    }
+
+    /** enqueue(request): false (and the request resumed) when it has nothing to bring into view. */
+    public boolean b(y_2 request) {
+        if (request.a.a() == null) {
+            request.b.j(vs.y_2.a);
+            return false;
+        }
+        a.add(request);
+        return true;
+    }
+
+    /** resumeAndRemoveAll. */
+    public void c() {
+        while (a.c > 0) {
+            ((y_2) a.l(a.c - 1)).b.j(vs.y_2.a);
+        }
+    }
+}
