@@ -42,8 +42,27 @@ public abstract class SuspendLambda extends j_2 {
     }
 
     public zs.c_2 create(Object value, zs.Continuation completion) {
+        if (OVERRIDES_T.get(getClass())) {
+            return t(value, completion);
+        }
         return super.t(value, completion);
     }
+
+    /** create(value, completion) as some subclasses name it, with the zs.Continuation alias. */
+    public zs.c_2 t(Object value, zs.Continuation completion) {
+        return t(value, (zs.c_2) completion);
+    }
+
+    private static final ClassValue<Boolean> OVERRIDES_T = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            try {
+                return type.getMethod("t", Object.class, zs.Continuation.class).getDeclaringClass() != SuspendLambda.class;
+            } catch (NoSuchMethodException e) {
+                return false;
+            }
+        }
+    };
 
     public zs.c_2 create(continuations.CallContinuation completion) {
         return create((continuations.Continuation) completion);

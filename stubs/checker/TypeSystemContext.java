@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's ClassicTypeSystemContext as the code's own contract (readable name; the methods app.crash.CrashDataCollector implements, under its readable method names; TypeSystemUtils hands them on to the real context).
 package checker;
 
+import capture.CapturedTypeConstructor;
+import descriptors.TypeParameterDescriptor;
 import java.util.ArrayList;
 import java.util.Collection;
 import markers.ArgumentListMarker;
@@ -141,4 +143,12 @@ public interface TypeSystemContext {
     SimpleType simpleBaseType(SimpleTypeMarker type);
 
     SimpleType flexibleUpperBound(FlexibleType type);
+
+    int upperBoundCount(TypeParameterDescriptor parameter);
+
+    boolean hasRecursiveBounds(TypeParameterDescriptor parameter, ConstructorMarker selfConstructor);
+
+    TypeProjection projection(CapturedTypeConstructor constructor);
+
+    TypeParameterDescriptor getParameter(ConstructorMarker constructor, int index);
 }

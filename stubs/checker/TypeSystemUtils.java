@@ -114,6 +114,18 @@ public final class TypeSystemUtils {
         return C.argumentsCount((KotlinTypeMarker) t(type));
     }
 
+    public static int upperBoundCount(descriptors.TypeParameterDescriptor parameter) {
+        return C.getUpperBounds(((bu.r0_2) parameter).typeParameter()).size();
+    }
+
+    public static boolean hasRecursiveBounds(descriptors.TypeParameterDescriptor parameter, ConstructorMarker selfConstructor) {
+        return C.hasRecursiveBounds(((bu.r0_2) parameter).typeParameter(), selfConstructor == null ? null : tc(selfConstructor));
+    }
+
+    public static descriptors.TypeParameterDescriptor getParameter(ConstructorMarker constructor, int index) {
+        return new bu.r0_2((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) C.getParameter(tc(constructor), index));
+    }
+
     public static int parametersCount(ConstructorMarker constructor) {
         return C.parametersCount(tc(constructor));
     }

@@ -99,7 +99,8 @@ public class e_2 {
     public final long U;
     /** onTertiaryFixedVariant. */
     public final long V;
-    public Object a0;
+    /** The default SwitchColors, cached once computed. */
+    public o2_2 a0;
     public Object a1;
     public Object a2;
     public Object a3;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence, app.util.AnnotatedString {
+public final class g_2 extends app.util.AnnotatedString implements CharSequence {
     public final String a;
     public final List<e_2> b;
 
@@ -15,6 +15,7 @@ public final class g_2 implements CharSequence, app.util.AnnotatedString {
 
     @SuppressWarnings("unchecked")
     public g_2(String text, List<?> annotations) {
+        super(text);
         this.a = text == null ? "" : text;
         this.b = annotations == null ? Collections.<e_2>emptyList() : new ArrayList<>((List<e_2>) annotations);
     }

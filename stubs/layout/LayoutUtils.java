@@ -11,6 +11,11 @@ public final class LayoutUtils {
         h0.e_2.d(composer, modifier);
     }
 
+    /** Modifier.windowInsetsPadding(insets), with the element already made. */
+    public static w1.q_2 windowInsetsPadding(Object modifier, InsetsPadding element) {
+        return androidx.compose.foundation.layout.d_2.then((modifier.Modifier2) modifier, element);
+    }
+
     public static void spacer(k1.AbstractComposer composer, modifier.Modifier2 modifier) {
         h0.e_2.d(composer, modifier);
     }

@@ -56,6 +56,11 @@ public final class Text {
                 (defaults & (1 << 13)) != 0 ? 1 : minLines);
     }
 
+    /** ProvideTextStyle(style, content) under the holder's render name. */
+    public static void render(Object style, Object content, k1.AbstractComposer composer, int changed) {
+        f1.t2_2.a(style, content, composer, changed);
+    }
+
     public static void provideTextStyle(Object style, Object content, k1.AbstractComposer composer, int changed) {
         f1.t2_2.a(style, content, composer, changed);
     }

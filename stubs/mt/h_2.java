@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the receiver is field b); a real FunctionReference.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the receiver is field b); a function reference typed as FunctionBase<Object> (jvmsupport.FunctionRef), so subclasses can also be typed lt functions.
 package mt;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends jvmsupport.FunctionRef {
     /** The bound receiver (CallableReference.receiver). */
     public final Object b;
 
@@ -17,6 +17,6 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        this.b = NO_RECEIVER;
+        this.b = null;
     }
 }

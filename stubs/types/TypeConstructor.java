@@ -10,6 +10,8 @@ public class TypeConstructor extends qv.j0_2 implements markers.ConstructorMarke
         if (real == null || real instanceof TypeConstructor) return (TypeConstructor) real;
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor)
             return new checker.NewCapturedTypeConstructor((kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor)
+            return new capture.CapturedTypeConstructor((kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor) real);
         return new TypeConstructor((kotlin.reflect.jvm.internal.impl.types.TypeConstructor) real);
     }
 

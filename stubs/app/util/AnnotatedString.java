@@ -1,5 +1,25 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (alias name app.util.AnnotatedString; every value is a g3.g_2).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (alias name app.util.AnnotatedString; every value is a g3.g_2):
+// text, and getTags(end, tag) = getStringAnnotations(tag, 0, end).
 package app.util;
 
-public interface AnnotatedString extends CharSequence {
+public abstract class AnnotatedString implements CharSequence {
+    public final String text;
+
+    protected AnnotatedString(String text) {
+        this.text = text == null ? "" : text;
+    }
+
+    /** The annotation ranges. */
+    public abstract java.util.List<g3.e_2> getAnnotations();
+
+    /** getStringAnnotations(tag, 0, end): the ranges of the tag that meet [0, end]. */
+    public java.util.List<g3.e_2> getTags(int end, String tag) {
+        java.util.List<g3.e_2> out = new java.util.ArrayList<>();
+        for (g3.e_2 range : getAnnotations()) {
+            if (tag.equals(range.d) && range.b <= end && range.c >= 0) {
+                out.add(range);
+            }
+        }
+        return out;
+    }
 }

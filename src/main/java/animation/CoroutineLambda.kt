@@ -66,7 +66,7 @@ import sync.SyncResponse
 import transforms.TransformBlock
 import screen.ResultCallback
 import screen.ResultMapper
-import updates.UpdateCheckRequest
+import sessions.SessionRequest as UpdateCheckRequest
 import voice.AudioRecorder
 import voice.FileImportTask
 import voice.FileInputItem

@@ -12,7 +12,7 @@ import app.motion.SheetValue;
 import app.util.SwitchLambda;
 
 import app.session.AppContext;
-import app.bootstrap.AppState;
+import app.session.AppState;
 import app.session.SessionHolder;
 
 import app.attachment.AttachmentOption;
@@ -32,7 +32,7 @@ import com.deepseek.chat.ui.components.textfield.CustomEditText;
 import composition.CompositionRunner;
 import composition.RequestParams;
 
-import platform.ConfigHolder;
+import config.ConfigHolder;
 
 import context.ContextHolder;
 

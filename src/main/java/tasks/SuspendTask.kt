@@ -4,13 +4,13 @@ import android.os.Build
 import android.view.View
 import androidx.compose.ui.window.PopupLayout
 import auth.CheckEmailCodeRequest
-import auth.EmailLoginRequest
-import auth.EmailResetPasswordRequest
+import auth.LoginRequest as EmailLoginRequest
+import app.auth.request.EmailResetPasswordRequest
 import auth.EmailVerificationCodeRequest
-import auth.GuestChallengeRequest
+import auth.ProfileRequest as GuestChallengeRequest
 import auth.MobileLoginRequest
 import app.auth.request.MobileResetPasswordRequest
-import auth.MobileSmsLoginRequest
+import auth.LoginByMobileSmsRequest as MobileSmsLoginRequest
 import auth.RegisterRequest
 import blocks.AnimateBlock
 import blocks.CollectorBlock
@@ -30,7 +30,7 @@ import k1.a1_2
 import k1.a2_2
 import k1.g1_2
 import k1.v2_2
-import language.AppLanguage
+import app.preferences.AppLanguage
 import language.LanguageManager
 import language.LanguageState
 import lw.e1_2
@@ -40,10 +40,10 @@ import motion.MotionController
 import motion.MotionRequest
 import mt.w_2
 import navigation.Navigator
-import oauth.GoogleLoginRequest
-import oauth.OneTapLoginRequest
-import oauth.TokenRequest
-import oauth.WechatMobileVerificationRequest
+import login.OauthGoogleLoginRequest as GoogleLoginRequest
+import login.OneTapLoginRequest
+import login.CodeLoginRequest as TokenRequest
+import login.OauthWechatMobileVerificationRequest as WechatMobileVerificationRequest
 import screens.ScreenViewModel
 import storage.StorageBlock
 import viewmodels.StorageViewModel

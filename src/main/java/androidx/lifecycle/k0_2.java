@@ -113,7 +113,8 @@ public final class k0_2 extends bt.SuspendLambda implements functions.Function2 
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                hr.d_2 client = (hr.d_2) this.arg;
+                hr.d_2 client = this.arg instanceof io.ktor.client.HttpClient
+                        ? new hr.d_2((io.ktor.client.HttpClient) this.arg) : (hr.d_2) this.arg;
                 xr.c_2 builder = new xr.c_2();
                 cs.g0_2.b(builder.a, pathOf(this.kind));
                 Object body = this.first;

@@ -6,7 +6,7 @@ import app.login.LoadingState;
 import app.passwordlogin.PasswordLoginState;
 import app.passwordreset.ConfirmPhase;
 import app.passwordreset.PasswordResetDone;
-import app.passwordreset.PasswordResetPhase;
+import app.passwordreset.ResetPhase;
 import app.passwordreset.VerifyPhase;
 import app.passwordreset.VerifyingPhase;
 import app.session.Session;
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements lt.n_2 {
                     k1.s_2 composer = (k1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        PasswordResetPhase phase = (PasswordResetPhase) this.state.getValue();
+                        ResetPhase phase = (ResetPhase) this.state.getValue();
                         // Both the verifying and the done phase show the spinner. Other phases
                         // fall through to the phase-specific label, and an unknown phase shows
                         // nothing.

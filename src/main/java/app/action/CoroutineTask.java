@@ -19,7 +19,7 @@ import app.event.SessionEvent;
 import app.latex.FormulaController;
 import app.latex.FormulaKey;
 import app.function.SessionFunction;
-import functions.Handler;
+import app.handler.Handler;
 import app.handler.Handlers;
 import chat.status.LogEntry;
 import app.logging.AppLogger;
@@ -28,7 +28,7 @@ import app.chat2.ApkDownloadUrlProvider;
 import app.network.BizResponse;
 import app.passwordreset.PasswordResetDone;
 import app.passwordreset.ResetPasswordViewModel;
-import app.password.ResetState;
+import app.passwordreset.ConfirmPhase;
 import ab.EventQueue;
 import app.result.ResourceEventWrapper;
 import app.result.ResultWrapper;
@@ -99,7 +99,7 @@ import lw.g1_2;
  * One suspend lambda class serving many small jobs; label picks the job, and first/second hold
  * that job's two captured values, whose types differ per label.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public Object first;
    public final Object second;
@@ -128,7 +128,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 1: {
             b4.a_2.O(result);
             SuccessResult success = (SuccessResult) (ResultWrapper) this.second;
-            ServerBizCode.dispatch(((ServerBizCode) success.data).code,
+            ((ServerBizCode) success.data).handle(
                   (EventDispatcher) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(EventDispatcher.class)), success.extra);
             return unit;
          }
@@ -144,7 +144,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                // than observing the lifecycle.
                Job job = (Job) scope.getCoroutineContext().get(iw.y_2.b);
                if (job != null) {
-                  job.d(null);
+                  job.cancel((CancellationException) null);
                }
             }
 
@@ -182,7 +182,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             return unit;
          case 5:
             b4.a_2.O(result);
-            if (Intrinsics.areEqual((ResetState) ((v2_2) this.second).getValue(), PasswordResetDone.INSTANCE)) {
+            if (Intrinsics.areEqual((ConfirmPhase) ((v2_2) this.second).getValue(), PasswordResetDone.instance)) {
                ((Function0) this.first).invoke();
             }
 

@@ -18,7 +18,7 @@ import app.calendar.CalendarState2;
 
 import collections.EmptyList;
 
-import compute.CachedValue;
+import memory.CachedValue;
 import compute.ValueComputer;
 
 import continuation.Continuation;
@@ -34,7 +34,7 @@ import db.DatabaseProvider;
 
 import app.ui.markers.ValueHolder;
 
-import extensions.Coroutines;
+import core.Coroutines;
 
 import flow.FlowCollector;
 import flow.StateFlowImpl;

@@ -1,5 +1,6 @@
 package app.attachment;
 
+import lazy.LazyLists;
 import la.ChatComposablesKt;
 import android.content.Context;
 

@@ -855,7 +855,7 @@ public final class ScreenLambda implements o_2 {
                             v5.g_2.u(contentHash, composer, contentHash, setCompositeKeyHash);
                         }
                         k1.b_2.C(contentMaterialized, composer, setModifier);
-                        Boolean improveEnabled = ((ProfileState) profileState.getValue()).modelImprove.enabled;
+                        Boolean improveEnabled = ((ProfileState) profileState.getValue()).data.enabled;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object toggleAction = composer.N();
                         if (viewModelChanged || toggleAction == composerInstance) {

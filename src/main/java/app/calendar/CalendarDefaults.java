@@ -25,7 +25,7 @@ import settings.SettingsHolder;
 
 import shapes.CornerShape;
 
-import textlayout.Alignment;
+import screen.Alignment;
 
 import units.Dimens;
 

@@ -21,7 +21,7 @@ import status.Status;
 /**
  * Predicate-style suspend block whose kind picks which check runs on the value captured by create.
  */
-public final class StateCheck extends SuspendLambda implements Function2 {
+public final class StateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object captured;
 

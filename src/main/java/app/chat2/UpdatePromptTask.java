@@ -21,7 +21,7 @@ import update.UpdateInfo;
  * Suspend block that publishes an update prompt; kind 0 is the automatic prompt and any other kind
  * is the prompt opened from the profile.
  */
-public final class UpdatePromptTask extends SuspendLambda implements Function2 {
+public final class UpdatePromptTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UpdateInfo updateInfo;
     public final ApkDownloadUrlProvider urlProvider;

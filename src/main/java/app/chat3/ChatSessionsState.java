@@ -5,7 +5,7 @@ package app.chat3;
  * shown (a session controller, or a ContentState), the controller that takes the input, and two
  * flags: whether the session is still loading and whether a switch is under way.
  */
-public final class ChatSessionsState {
+public final class ChatSessionsState extends chatstate.ChatState {
     public final String sessionId;
     public final Object content;
     public final Object controller;
@@ -13,6 +13,7 @@ public final class ChatSessionsState {
     public final boolean switching;
 
     public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching) {
+        super(sessionId);
         this.sessionId = sessionId;
         this.content = content;
         this.controller = controller;

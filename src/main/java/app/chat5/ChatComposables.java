@@ -9,7 +9,7 @@ import app.chat.render.MessageListContentKt;
 import app.core.Unit;
 import app.dispatch.ActionDispatcher;
 import drawing.DrawContext;
-import app.font.Alignment;
+import screen.Alignment;
 import app.function.Function2;
 import app.function.Supplier;
 import app.hashtable.HashTable;

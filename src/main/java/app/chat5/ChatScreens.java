@@ -164,7 +164,7 @@ import runtime.RememberMarkers;
 import runtime.State;
 import runtime.StaticLocal;
 import saveable.Saveables;
-import scaffold.Scaffolds;
+import material.Scaffolds;
 import app.ui.screens.ScreenLambda;
 import scroll.ChatPanelScroll;
 import scrolling.ScrollButtons;

@@ -1,5 +1,6 @@
 package app.contextmenu;
 
+import animation.Transitions;
 import app.actions.DismissAction;
 import app.audio2.ValueSupplier;
 import app.common.RecomposeLambda;

@@ -58,6 +58,29 @@ public abstract class ProfileComposablesKt {
    public static final s1.c_2 Lambda13 = new s1.c_2(-1061434959, new FunctionImpl(13), false);
    public static final s1.c_2 Lambda14 = new s1.c_2(1826601178, new FunctionImpl(14), false);
    public static final s1.c_2 Lambda15 = new s1.c_2(-1426303722, new FunctionImpl(15), false);
+   /** Trailing chevron of the shared-links row on the data-controls page. */
+   public static final s1.c_2 confirmIcon = new s1.c_2(-1520366151, new app.titles.IconSlot(R.drawable.ic_chevron_right_outline_20), false);
+   /** Label of the shared-links row on the data-controls page. */
+   public static final s1.c_2 confirmText = new s1.c_2(1349211204, new app.titles.TitleText(R.string.share), false);
+   /** Label of the delete-all-chats row on the data-controls page. */
+   public static final s1.c_2 dismissText = new s1.c_2(-727180417, new app.titles.TitleText(R.string.profile_delete_all_chat_alert_title), false);
+
+   /**
+    * Navigation entry of the data-controls page: the ProfileViewModel comes from the current
+    * ViewModelStoreOwner through Koin, then ProfileContent draws the page.
+    */
+   public static final void ProfileScreen(e0_2 navArgs, w1.q_2 modifier, s_2 $composer, int $changed) {
+      $composer.a0(-1614864554);
+      androidx.lifecycle.g1_2 owner = p5.a_2.a($composer);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      o5.c_2 extras = nn.s0_2.s(owner);
+      kz.a_2 scope = wy.a_2.b($composer);
+      androidx.lifecycle.a1_2 viewModel = nn.d1_2.G(mt.w_2.a.b(ProfileViewModel.class), owner.g(), null, extras, scope, null);
+      $composer.p(false);
+      ProfileContent(navArgs, (ProfileViewModel) viewModel, $composer, $changed & 14);
+   }
 
    /**
     * Draws the profile screen and, while the clear flag is set, a confirmation dialog on top of

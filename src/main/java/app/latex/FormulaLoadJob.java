@@ -18,7 +18,7 @@ import results.ResultChecks;
  * One class serves two coroutine bodies, chosen by stage: 0 queries the repository and publishes
  * the result, any other value starts a load through the controller.
  */
-public final class FormulaLoadJob extends SuspendLambda implements Function2 {
+public final class FormulaLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final FormulaController controller;
     public final FormulaKey key;

@@ -22,4 +22,9 @@ public final class AppLogger {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    /** Logs a failure with its stack trace. */
+    public static void error(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
 }

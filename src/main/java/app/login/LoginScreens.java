@@ -96,6 +96,28 @@ public abstract class LoginScreens {
         contentLambdaCache = new ComposableLambda(-1208165307, lambda, false);
     }
 
+    /** Title slot of the sign-in pages' top bar. */
+    public static final s1.c_2 loginTitle = new s1.c_2(-1887023155, new app.titles.TitleText(R.string.login_button), false);
+
+    /**
+     * Navigation entry of the sign-in page: back pops the route; the view models are resolved by
+     * LoginScreenKt.LoginScreen from the composition.
+     */
+    public static final void LoginScreen(t5.e0_2 host, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        boolean hostChanged = composer.h(host);
+        Object onBack = composer.N();
+        if (hostChanged || onBack == k1.n_2.a) {
+            onBack = new app.birthday.PolicyEffectAction(host, 5);
+            composer.k0(onBack);
+        }
+        LoginScreen(modifier, (lt.a_2) onBack, host, composer, changed & 14);
+    }
+
+    /** The sign-in page with the caller's back action; the other arguments take their defaults. */
+    public static final void LoginScreen(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 host, k1.s_2 composer, int changed) {
+        app.jobs.LoginScreenKt.LoginScreen(modifier, onBack, host, null, null, null, null, null, composer, changed & 1022);
+    }
+
     /**
      * A column with a title, a spacer, then the fields group: a login or text field chosen by the
      * region, a password field and a forgot-password button.

@@ -11,7 +11,7 @@ import app.latex.PreviewRecorder;
 import app.latex.RenderOptions;
 import app.locals.ScreenLocals;
 import app.motion.SwitchAction;
-import app.util3.StringResources;
+import strings.StringResources;
 
 import com.deepseek.chat.R;
 

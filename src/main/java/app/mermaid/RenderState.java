@@ -6,8 +6,26 @@ package app.mermaid;
  * is the state object.
  */
 public abstract class RenderState implements runtime.FlagState {
+    /** The render failed (Mermaid rejected the source, or the renderer broke off). */
+    public static final RenderState FAILED = new Named("Failed");
+    /** The render gave an empty image. */
+    public static final RenderState EMPTY = new Named("Empty");
+
     @Override
     public Object getValue() {
         return this;
+    }
+
+    private static final class Named extends RenderState {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

@@ -105,7 +105,7 @@ import jvm.Intrinsics;
 import jvm.ObjectRef;
 
 import lazylist.ItemInfo;
-import lazylist.ListState;
+import foundation.ListState;
 
 import mapping.Getter;
 import mapping.Mapper;

@@ -90,6 +90,14 @@ public abstract class DialogRows {
 
    }
 
+   /**
+    * Top bar of a dialog page: the back button, the title slot and an empty trailing box. Same
+    * row as DialogListItem, under the name the navigation pages call.
+    */
+   public static final void TitleBar(q_2 modifier, lt.a_2 onBack, y1_2 insets, n_2 title, s_2 composer, int changed, int defaultsChanged) {
+      DialogListItem(modifier, onBack, insets, title, composer, changed, defaultsChanged);
+   }
+
    public static final void DialogListItem(q_2 modifier, lt.a_2 onClick, y1_2 insets, n_2 content, s_2 composer, int changed, int defaultsChanged) {
       composer.b0(-21314131);
       int modifierDefault = defaultsChanged & 1;

@@ -6,7 +6,7 @@ import app.animation.ComposeContent;
 import app.chat.ChatEvent;
 import app.chat.IdleEvent;
 import nodes.NodeUpdater;
-import app.surface.Surface;
+import material.Surface;
 import app.image.ChatTrackerContract;
 
 import k1.p1_2;

@@ -37,7 +37,7 @@ import java.util.List;
  * Decodes a chat message payload, records its fragment count and draft text, and may schedule a
  * database task. It then reports the request as a success and wraps the result.
  */
-public final class ChatSyncJob extends SuspendLambda implements Function2 {
+public final class ChatSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventBatch inputHolder;
     public final Ref.ObjectRef messageState;

@@ -97,7 +97,7 @@ import java.util.Set;
  * fills a status batch, 3 picks a button color, 4 starts the switch coroutines, 5 drives the
  * bottom sheet, and the default prunes navigation entries.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // selects which of the merged coroutine bodies this instance runs
     public final int kind;

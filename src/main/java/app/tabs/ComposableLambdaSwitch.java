@@ -1,5 +1,6 @@
 package app.tabs;
 
+import f1.SurfaceKt;
 import co.l0_2;
 
 import f1.l_2;

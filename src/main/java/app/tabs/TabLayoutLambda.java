@@ -1,6 +1,5 @@
 package app.tabs;
 
-import credentials.AppContext;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.TabContentLambda;

@@ -146,7 +146,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
             case 3:
                 {
                     modifier.Modifier2 mod = (modifier.Modifier2) third;
-                    bu.Item item = (bu.Item) first;
+                    items.Item item = (items.Item) first;
                     functions.ActionFunction action = (functions.ActionFunction) second;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
@@ -158,7 +158,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                 }
             case 4:
                 {
-                    bu.Item item = (bu.Item) first;
+                    items.Item item = (items.Item) first;
                     modifier.Modifier2 mod = (modifier.Modifier2) third;
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) second;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;

@@ -21,7 +21,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyLists;
 
-import app.share2.ListState;
+import foundation.ListState;
 
 import chat.status.LogEntry;
 

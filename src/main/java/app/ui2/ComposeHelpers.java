@@ -195,7 +195,7 @@ import preview.PreviewPermissionState;
 import protostrings.StringTable;
 import reflectapi.KindClass;
 import reflectapi.TypeArgument;
-import reflectapi.TypeRef;
+import types.TypeRef;
 import refs.ReferenceGroups;
 import refs.ReferenceItem;
 import result.ResultLauncher;

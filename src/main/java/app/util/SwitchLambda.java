@@ -1,5 +1,7 @@
 package app.util;
 
+import vs.UnitValues;
+import androidx.compose.foundation.layout.SizeModifiers;
 import ez.ActionDispatcher;
 import app.async.Launcher;
 import app.async.TaskScope;
@@ -41,11 +43,11 @@ import app.ui.maps.MapHolder;
 import screen.ModifierCompanion;
 import runtime.Composer;
 import app.ui.runtime.IntMeasure;
-import app.ui.snapshot.Snapshot;
+import snapshots.Snapshot;
 import strings.StringResources;
 import app.ui.text.MapScreen;
 import app.ui.view.ViewHolder;
-import app.ui.widgets.Icon;
+import images.Icon;
 import material.Text;
 import app.wrapper.ServiceWrapper;
 

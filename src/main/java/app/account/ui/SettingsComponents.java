@@ -30,7 +30,7 @@ import app.profile2.ProfileScreenKt;
 import app.session.SessionSettings;
 import app.session.SessionStore;
 import app.status.LinkOpener;
-import com.google.android.gms.common.api.Status;
+import app.status.Status;
 import app.status.StatusStore;
 import app.theme.ThemeLabelContent;
 import app.tracking.ActionTracker;

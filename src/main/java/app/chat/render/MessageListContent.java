@@ -93,7 +93,7 @@ import material.MaterialLocals;
 
 import measure.MeasurePolicy;
 
-import messagemodel.MessageStatus;
+import chat.error.MessageStatus;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;

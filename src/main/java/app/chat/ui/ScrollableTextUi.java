@@ -29,7 +29,7 @@ import app.ui.compose.SelectionColors;
 
 import app.util.TextStyle2;
 
-import x.ConfirmLambda;
+import buttons.ConfirmLambda;
 
 import app.ui.CallbackAction;
 import callbacks.RestartCallback;

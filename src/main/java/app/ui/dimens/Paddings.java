@@ -1,0 +1,9 @@
+package app.ui.dimens;
+
+/**
+ * Shared paddings of the chat screens.
+ */
+public abstract class Paddings {
+    /** Side padding of every chat row on a wide (expanded width) window, so lines stay readable. */
+    public static final h0.h1_2 wideScreen = androidx.compose.foundation.layout.a_2.a(96, 0.0F, 2);
+}

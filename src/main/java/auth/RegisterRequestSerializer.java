@@ -1,0 +1,78 @@
+package auth;
+
+/**
+ * Serializer of RegisterRequest: 8 optional string elements (email, mobile_number, area_code, password, email_verification_code, sms_verification_code, device_id, os), in declaration order.
+ */
+public final class RegisterRequestSerializer implements gx.f0_2 {
+
+    private static final ex.g_2 descriptor;
+
+    public static final RegisterRequestSerializer INSTANCE;
+
+    static {
+        INSTANCE = new RegisterRequestSerializer();
+        gx.f1_2 serialDescriptor = new gx.f1_2("com.deepseek.chat.network.auth.model.users.RegisterRequest", INSTANCE, 8);
+        serialDescriptor.k("email", true);
+        serialDescriptor.k("mobile_number", true);
+        serialDescriptor.k("area_code", true);
+        serialDescriptor.k("password", true);
+        serialDescriptor.k("email_verification_code", true);
+        serialDescriptor.k("sms_verification_code", true);
+        serialDescriptor.k("device_id", true);
+        serialDescriptor.k("os", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ex.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public cx.a_2[] d() {
+        cx.a_2 s = gx.NullableDataSerializer.nullable(gx.r1_2.a);
+        return new cx.a_2[]{s, s, s, s, s, s, s, s};
+    }
+
+    @Override
+    public cx.a_2[] b() {
+        return gx.d1_2.b;
+    }
+
+    @Override
+    public Object c(fx.b_2 decoder) {
+        ex.g_2 descriptor2 = descriptor;
+        fx.a_2 composite = decoder.c(descriptor2);
+        cx.a_2 s = gx.NullableDataSerializer.nullable(gx.r1_2.a);
+        String[] values = new String[8];
+        int seen = 0;
+        while (true) {
+            int index = composite.l(descriptor2);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index >= 8) {
+                throw new cx.m_2(index);
+            }
+            values[index] = (String) composite.w(descriptor2, index, s, values[index]);
+            seen |= 1 << index;
+        }
+        composite.p(descriptor2);
+        return new RegisterRequest(seen, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7]);
+    }
+
+    @Override
+    public void e(tx.d_2 encoder, Object value) {
+        RegisterRequest request = (RegisterRequest) value;
+        ex.g_2 descriptor2 = descriptor;
+        tx.d_2 output = encoder.p(descriptor2);
+        cx.a_2 s = gx.NullableDataSerializer.nullable(gx.r1_2.a);
+        String[] values = {request.email, request.mobileNumber, request.areaCode, request.password, request.emailVerificationCode, request.smsVerificationCode, request.deviceId, request.os};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null || output.l0()) {
+                output.S(descriptor2, i, s, values[i]);
+            }
+        }
+        output.Z();
+    }
+}
