@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static library helpers: O is kotlin.ResultKt.throwOnFailure (other members belong to other libraries' stand-ins).
+// Stand-in for an R8-merged holder of static library helpers: O is kotlin.ResultKt.throwOnFailure (other members belong to other libraries' stand-ins; Q z N J I u are the app's message providers, handed on to the app through MessageProviders).
 package b4;
 
 public class a_2 {
@@ -13,6 +13,63 @@ public class a_2 {
     /** androidx.compose.ui.draw.ClipKt.clip(modifier, shape). */
     public static w1.q_2 r(modifier.Modifier2 modifier, Object shape) {
         return w1.StoredElement.then(modifier, "clip", shape);
+    }
+
+    /**
+     * The app's remembered message providers that R8 merged into this holder: Q status, z fragments,
+     * N merge-tools flag, J footer flag, I pending items, u extra (each (message, composer) -> a
+     * Function0). The app's own code registers the implementation (app.chat.render.MessageProviders);
+     * it is loaded on first use.
+     */
+    public interface MessageProviders {
+        int STATUS = 0, FRAGMENTS = 1, MERGE_TOOLS = 2, SHOW_FOOTER = 3, PENDING = 4, EXTRA = 5;
+
+        lt.a_2 provide(int which, Object message, k1.s_2 composer);
+    }
+
+    public static volatile MessageProviders messageProviders;
+
+    private static lt.a_2 messageProvider(int which, Object message, k1.s_2 composer) {
+        MessageProviders providers = messageProviders;
+        if (providers == null) {
+            try {
+                Class.forName("app.chat.render.MessageProviders", true, a_2.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no message providers registered", e);
+            }
+            providers = messageProviders;
+        }
+        return providers.provide(which, message, composer);
+    }
+
+    /** The message's status, remembered. */
+    public static lt.a_2 Q(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.STATUS, message, composer);
+    }
+
+    /** The message's fragments, remembered. */
+    public static lt.a_2 z(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.FRAGMENTS, message, composer);
+    }
+
+    /** Whether consecutive tool fragments are merged, remembered. */
+    public static lt.a_2 N(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.MERGE_TOOLS, message, composer);
+    }
+
+    /** Whether the footer is shown, remembered. */
+    public static lt.a_2 J(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.SHOW_FOOTER, message, composer);
+    }
+
+    /** The message's pending items, remembered. */
+    public static lt.a_2 I(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.PENDING, message, composer);
+    }
+
+    /** The message's extra value, remembered. */
+    public static lt.a_2 u(Object message, k1.s_2 composer) {
+        return messageProvider(MessageProviders.EXTRA, message, composer);
     }
 
     /** androidx.compose.ui.draw.ClipKt.clipToBounds(modifier). */

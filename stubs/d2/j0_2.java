@@ -1,21 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (a = path).
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (a = rect; the code tests j0_2 as the plain rectangle).
 package d2;
 
 public final class j0_2 extends l0_2 {
-    public final l_2 a;
-    private final c2.c_2 bounds;
+    public final c2.c_2 a;
 
-    public j0_2(l_2 path) {
-        this(path, path.a());
-    }
-
-    public j0_2(l_2 path, c2.c_2 bounds) {
-        this.a = path;
-        this.bounds = bounds;
+    public j0_2(c2.c_2 rect) {
+        this.a = rect;
     }
 
     @Override
     public c2.c_2 getBounds() {
-        return bounds;
+        return a;
     }
 }

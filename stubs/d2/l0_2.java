@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (sealed: i0_2 Rectangle, k0_2 Rounded, j0_2 Generic).
+// Stand-in for androidx.compose.ui.graphics.Outline (sealed: j0_2 Rectangle, k0_2 Rounded, i0_2 Generic).
 package d2;
 
 public abstract class l0_2 {

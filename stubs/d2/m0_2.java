@@ -9,7 +9,7 @@ public final class m0_2 implements graphics.RectShape {
 
     @Override
     public l0_2 a(long size, geometry.LayoutDirection layoutDirection, s3.c_2 density) {
-        return new i0_2(new c2.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new j0_2(new c2.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 
     @Override

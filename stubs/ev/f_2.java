@@ -3,7 +3,7 @@ package ev;
 
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
-public final class f_2 {
+public final class f_2 implements app.constants.ConstantValue {
     public final ClassLiteralValue real;
 
     public f_2(ClassLiteralValue real) {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias; lt.k is a sub-type, apply calls invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (readable alias below functions.Function1; lt.k is a sub-type, apply calls invoke).
 package functions;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function1<Object, Object>, vs.c_2 {
+public interface ActionFunction extends Function1 {
     default Object apply(Object p1) {
         return invoke(p1);
     }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias of lt.k; implementations give invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (readable alias; top of the stand-in Function1 chain: functions.ActionFunction and lt.k are sub-types, so every lt.k is one).
 package functions;
 
-public interface Function1 extends lt.Function1 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, vs.c_2 {
 }

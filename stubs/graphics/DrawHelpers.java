@@ -19,8 +19,8 @@ public final class DrawHelpers {
             c2.d_2 r = ((d2.k0_2) outline).a;
             float radius = Float.intBitsToFloat((int) (r.e >> 32));
             canvas.drawRoundRect(r.a, r.b, r.c, r.d, radius, radius, paint);
-        } else if (outline instanceof d2.j0_2) {
-            canvas.drawPath(((d2.j0_2) outline).a.path, paint);
+        } else if (outline instanceof d2.i0_2) {
+            canvas.drawPath(((d2.i0_2) outline).a.path, paint);
         } else {
             c2.c_2 b = outline.getBounds();
             canvas.drawRect(b.a, b.b, b.c, b.d, paint);

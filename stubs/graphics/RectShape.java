@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (alias name in the Shape chain).
 package graphics;
 
-public interface RectShape extends graphics.RenderOptions2 {
+public interface RectShape extends graphics.TextStyle2 {
 }

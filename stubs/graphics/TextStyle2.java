@@ -1,18 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (alias name in the TextStyle chain; the value is g3.q0_2).
+// Stand-in for androidx.compose.ui.graphics.Shape (alias name graphics.TextStyle2 in the Shape chain: the code types sheet and surface shapes with it).
 package graphics;
 
-public interface TextStyle2 extends text.TextStyle {
-    static g3.q0_2 copy(text.TextStyle2 s, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
-            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
-            int mask) {
-        return g3.q0_2.copy(s, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection,
-                lineHeight, lineHeightStyle, lineBreak, mask);
-    }
-
-    static g3.q0_2 e(text.TextStyle2 s, long color, long fontSize, k3.l_2 fontWeight, Object fontStyle, Object fontFamily,
-            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
-            int mask) {
-        return g3.q0_2.e((g3.q0_2) s, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
-                textDirection, lineHeight, lineHeightStyle, lineBreak, mask);
-    }
+public interface TextStyle2 extends graphics.RenderOptions2 {
 }

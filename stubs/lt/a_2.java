@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invoke is a).
 package lt;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, vs.c_2 {
+public interface a_2 extends functions.Function0 {
     Object a();
 
     @Override

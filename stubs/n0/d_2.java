@@ -11,6 +11,6 @@ public class d_2 implements shapes.RoundedShape {
 
     @Override
     public d2.l0_2 a(long size, geometry.LayoutDirection layoutDirection, s3.c_2 density) {
-        return new d2.i0_2(new c2.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new d2.j0_2(new c2.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

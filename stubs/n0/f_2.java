@@ -25,7 +25,7 @@ public class f_2 implements shapes.RoundedShape {
         float ts = a.toPx(size, density), te = b.toPx(size, density), be = c.toPx(size, density), bs = d.toPx(size, density);
         boolean rtl = layoutDirection != null && layoutDirection == (Object) s3.m_2.Rtl;
         if (ts + te + be + bs == 0f) {
-            return new d2.i0_2(new c2.c_2(0f, 0f, w, h));
+            return new d2.j0_2(new c2.c_2(0f, 0f, w, h));
         }
         return new d2.k0_2(new c2.d_2(0f, 0f, w, h, radius(rtl ? te : ts), radius(rtl ? ts : te), radius(rtl ? bs : be),
                 radius(rtl ? be : bs)));

@@ -10,8 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class s_2 {
-    /** onChanged(scope). */
-    public final Object a;
+    /** onChanged(scope), as an lt.k (a callback of another function type is adapted). */
+    public final lt.k a;
+    /** The onChanged callback as given (the key the observer looks the map up by). */
+    final Object onChanged;
     public Object b;
     public int d = -1;
     private final Map<Object, Set<Object>> scopeToValues = new HashMap<>();
@@ -19,7 +21,8 @@ public final class s_2 {
     private final LinkedHashSet<Object> invalidated = new LinkedHashSet<>();
 
     public s_2(Object onChanged) {
-        this.a = onChanged;
+        this.onChanged = onChanged;
+        this.a = onChanged instanceof lt.k ? (lt.k) onChanged : scope -> k1.Fn.call(onChanged, scope);
     }
 
     /** recordRead(value) for the current scope. */

@@ -99,7 +99,7 @@ public final class t_2 implements FrameDriver {
     private s_2 mapFor(Object onChanged) {
         for (int k = 0; k < f.c; k++) {
             s_2 m = (s_2) f.a[k];
-            if (m.a == onChanged) return m;
+            if (m.onChanged == onChanged) return m;
         }
         s_2 m = new s_2(onChanged);
         f.c(m);

@@ -2,7 +2,7 @@
 // target, which the current state reaches at once here).
 package x;
 
-public class l0_2 {
+public class l0_2 extends cf.w1_2 {
     public final k1.j1_2 c;
     public final k1.j1_2 d;
 
@@ -19,6 +19,12 @@ public class l0_2 {
 
     public Object getCurrentState() {
         return c.getValue();
+    }
+
+    /** currentState (TransitionState's obfuscated name). */
+    @Override
+    public Object Z0() {
+        return getCurrentState();
     }
 
     public Object getTargetState() {

@@ -3,14 +3,15 @@
 package x;
 
 public class p1_2 {
-    public final Object a;
+    /** transitionState: the caller's MutableTransitionState, or one made for a plain target value. */
+    public final cf.w1_2 a;
     public final String b;
     public final k1.j1_2 d;
     public final k1.j1_2 e;
     public final k1.h1_2 g = new k1.h1_2(Long.MIN_VALUE);
 
     public p1_2(Object transitionState, String label) {
-        this.a = transitionState;
+        this.a = transitionState instanceof cf.w1_2 ? (cf.w1_2) transitionState : new l0_2(transitionState);
         this.b = label;
         Object initial = transitionState instanceof l0_2 ? ((l0_2) transitionState).getTargetState() : transitionState;
         this.d = new k1.j1_2(initial);
@@ -48,6 +49,7 @@ public class p1_2 {
     public void updateTarget(Object target) {
         d.setValue(target);
         e.setValue(target);
+        if (a instanceof l0_2) ((l0_2) a).i1(target);
     }
 
     /** onFrame(frameTimeNanos, durationScale...). */

@@ -3,7 +3,7 @@ package zu;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class b_2 {
+public final class b_2 implements app.names.ClassPath {
     private final ClassId real;
 
     public b_2(ClassId real) {

@@ -1,27 +1,15 @@
 package api;
 
+import client.ApiClient;
 import network.HttpClientProvider;
 
 /**
- * The app's server API: requests go through the provider's client, to the configured server.
+ * The app's server API: requests go through the provider's client, to the configured server
+ * (the same client as client.ApiClient, under the name the API services use).
  */
-public final class ApiService {
-    public final HttpClientProvider provider;
+public final class ApiService extends ApiClient {
 
     public ApiService(HttpClientProvider provider) {
-        this.provider = provider;
-    }
-
-    public final hr.d_2 getClient() {
-        return provider.getClient();
-    }
-
-    /** The absolute address of an API path such as "/api/v0/client/settings". */
-    public final String url(String path) {
-        String base = provider.getBaseUrl();
-        if (base.endsWith("/") && path.startsWith("/")) {
-            return base + path.substring(1);
-        }
-        return base + path;
+        super(provider);
     }
 }

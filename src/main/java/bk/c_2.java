@@ -5,14 +5,6 @@ package bk;
  * mapping that turns the flag provider into the flag's value for the screen.
  */
 public abstract class c_2 {
-    /** Not loaded yet: screens keep their defaults. */
-    public static final c_2 NONE = new c_2() {
-        @Override
-        public String toString() {
-            return "FlagState.None";
-        }
-    };
-
     protected c_2() {
     }
 }

@@ -15,21 +15,4 @@ public final class CacheStore {
 
     public CacheStore() {
     }
-
-    /** Adds a value under the lock. */
-    public static void put(Object value) {
-        synchronized (LOCK) {
-            current = current.add(value);
-        }
-    }
-
-    /** Whether the value was produced before. */
-    public final boolean contains(Object value) {
-        return current.contains(value);
-    }
-
-    /** The values produced so far. */
-    public final java.util.Set values() {
-        return current;
-    }
 }

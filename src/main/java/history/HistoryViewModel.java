@@ -20,10 +20,6 @@ public class HistoryViewModel extends ViewModel {
         refresh();
     }
 
-    public final HistoryUiState getUiState() {
-        return (HistoryUiState) uiState.getValue();
-    }
-
     /** Reads the history table again and replaces the state with what it holds. */
     public final void refresh() {
         iw.d0_2.x(3, androidx.lifecycle.u0_2.i(this), new app.action.SuspendTask(this, null, 9), null);

@@ -34,6 +34,10 @@ public class a_2 extends app.chat.message.ChatMessage {
     public final lw.g1_2 feedback = lw.o_2.c(null);
     /** The files attached to the message, in order. */
     public final java.util.List<Object> files = new java.util.ArrayList<>();
+    /** The message's content fragments (chat.fragment.Fragment: text, thinking, tool calls), in order as they arrive. */
+    public final lw.g1_2 fragments = lw.o_2.c(java.util.Collections.emptyList());
+    /** The items of the answer still being written that the list shows below it, in order. */
+    public final lw.g1_2 pending = lw.o_2.c(java.util.Collections.emptyList());
 
     public a_2(int messageId, Integer parentId, String role, String content, String status) {
         super(Integer.valueOf(messageId));

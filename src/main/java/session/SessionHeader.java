@@ -8,19 +8,7 @@ public final class SessionHeader {
     /** The title (a String). */
     public final lw.g1_2 title;
 
-    public SessionHeader() {
-        this("");
-    }
-
     public SessionHeader(String title) {
         this.title = lw.o_2.c(title == null ? "" : title);
-    }
-
-    public final String getTitle() {
-        return (String) title.getValue();
-    }
-
-    public final void setTitle(String value) {
-        title.setValue(value == null ? "" : value);
     }
 }

@@ -82,7 +82,7 @@ public final class ComposableDispatch implements Function2 {
                 // This branch and cases 10 and 12 pass 7 instead of 1, so their targets get a
                 // different changed mask.
                 int flags = ComposerKt.updateChangedFlags(7);
-                FadeInFadeOutUi.showScreen(this.modifier, composer, flags);
+                FadeInFadeOutUi.showScreen((w1.q_2) this.modifier, composer, flags);
                 break;
             }
             case 2: {
@@ -102,22 +102,22 @@ public final class ComposableDispatch implements Function2 {
             }
             case 5: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                MermaidInlineViews.showEmpty(this.modifier, composer, flags);
+                MermaidInlineViews.showEmpty((screen.Modifier2) this.modifier, composer, flags);
                 break;
             }
             case 6: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                MermaidInlineViews.showError(this.modifier, composer, flags);
+                MermaidInlineViews.showError((screen.Modifier2) this.modifier, composer, flags);
                 break;
             }
             case 7: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                MermaidInlineViews.showLoading(this.modifier, composer, flags);
+                MermaidInlineViews.showLoading((screen.Modifier2) this.modifier, composer, flags);
                 break;
             }
             case 8: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                AiComplianceScreens.showWelcomeHeader(this.modifier, composer, flags);
+                AiComplianceScreens.showWelcomeHeader((w1.q_2) this.modifier, composer, flags);
                 break;
             }
             case 9: {
@@ -167,7 +167,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 18: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                LoginComposables.Logo(this.modifier, composer, flags);
+                LoginComposables.Logo((w1.q_2) this.modifier, composer, flags);
                 break;
             }
             case 19: {
@@ -187,19 +187,19 @@ public final class ComposableDispatch implements Function2 {
             }
             case 22: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                TermsScreen.showLaunchTerms(this.modifier, composer, flags);
+                TermsScreen.showLaunchTerms((w1.Modifier) this.modifier, (k1.Composer) composer, flags);
                 break;
             }
             case 23: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                ShareListKt.EmptyState(this.modifier, composer, flags);
+                ShareListKt.EmptyState((w1.q_2) this.modifier, composer, flags);
                 break;
             }
             // The default branch covers index 24 and every out-of-range value, so a bad index
             // still draws something.
             default: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                ShareListKt.FailureState(this.modifier, composer, flags);
+                ShareListKt.FailureState((w1.q_2) this.modifier, composer, flags);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package user;
 
-import app.chat2.RegionInfo;
 import app.chat2.RegionRepository;
 
 import regiondata.RegionStore;
@@ -22,10 +21,5 @@ public final class UserRepository {
             // Koin not started (a screen shown on its own): the repository keeps its own region.
         }
         this.config = shared != null ? new RegionRepository(shared) : new RegionRepository();
-    }
-
-    /** The region, resolved from the device locale when none is known yet. */
-    public final RegionInfo getRegion() {
-        return config.resolve();
     }
 }

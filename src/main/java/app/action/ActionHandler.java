@@ -51,7 +51,7 @@ import sharing.ShareViewModel;
 
 import ab.StatsHolder;
 
-import status.UploadStatus;
+import app.status.ErrorCode;
 
 import app.chat3.TaskRepository;
 
@@ -254,7 +254,7 @@ public final class ActionHandler extends mt.h_2 implements lt.k {
                     UploadTask uploadTask = (UploadTask) linkedHashMap.get(taskId);
                     if (uploadTask != null) {
                         // Each matched upload is marked FAILED under the id it was looked up by.
-                        uploadTask.setState(new ErrorState(taskId, UploadStatus.FAILED));
+                        uploadTask.setState(new ErrorState(taskId, ErrorCode.FAILED));
                     }
                 }
                 return unit;

@@ -323,7 +323,7 @@ public final class ComposeContent implements Function2 {
                     ActionFunction onNavigate = (ActionFunction) remembered3;
                     // The start destination stored in third is passed through uncast.
                     NavigationHost.Host(route, this.third, null, null, null, null, null, null, null, onNavigate, composer, 0);
-                    PermissionDialogs.PermissionPrompt(6, composer);
+                    PermissionDialogs.PermissionScreen(6, composer);
                     Overlays.FullScreenOverlay(fillMaxSize, composer, 6);
                     // true closes the node opened by startReusableNode; a false here would leave
                     // the node open.

@@ -194,13 +194,13 @@ public final class ComposeLambda implements lt.Function2 {
             case 2: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatMessageUi.AnimatedHint((String) this.arg0, (s1.ComposableLambda) this.arg1, (w1.Modifier) this.arg2, composer, k1.ComposerKt.updateChangedFlags(49));
+                ChatMessageUi.AnimatedHint((String) this.arg0, (s1.ComposableLambda) this.arg1, (w1.q_2) this.arg2, composer, k1.ComposerKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.animation.FadeInFadeOutUi.showWithState((FadeInFadeOutItem) this.arg0, (w1.Modifier) this.arg1, (s1.ComposableLambda) this.arg2, composer, k1.ComposerKt.updateChangedFlags(391));
+                app.animation.FadeInFadeOutUi.showWithState((FadeInFadeOutItem) this.arg0, (w1.q_2) this.arg1, (s1.ComposableLambda) this.arg2, composer, k1.ComposerKt.updateChangedFlags(391));
                 return unit;
             }
             case 4: {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements lt.Function2 {
                     CompositionLocal local2 = Text.contentColor;
                     // Reads the current text style before providing it, so the new style is
                     // derived from the enclosing one and does not replace it outright.
-                    k1.ComposerKt.provideLocals(new ProvidedValue[]{provideLocal, provideLocal2, selectionColors, local2.provides(app.ui.text.TypographyKt.withNormalStyle((TextStyle2) composer.consume(local2))), app.ui.text.MapScreen.shapeLocal.provides(shape)}, s1.ComposableLambdas.composableLambda(-860249105, new app.tabs.ComposableLambdaSwitch(6, lambda), composer), composer, 56);
+                    k1.ComposerKt.provideLocals(new ProvidedValue[]{provideLocal, provideLocal2, selectionColors, local2.provides(app.ui.text.TypographyKt.withNormalStyle((g3.q0_2) composer.consume(local2))), app.ui.text.MapScreen.shapeLocal.provides(shape)}, s1.ComposableLambdas.composableLambda(-860249105, new app.tabs.ComposableLambdaSwitch(6, lambda), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -627,7 +627,7 @@ public final class ComposeLambda implements lt.Function2 {
             case 24: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.permission.PermissionDialogs.PermissionDialog((lt.Supplier) this.arg2, (String) this.arg0, (String) this.arg1, composer, k1.ComposerKt.updateChangedFlags(1));
+                app.permission.PermissionDialogs.AppPermissionDialog((lt.Supplier) this.arg2, (String) this.arg0, (String) this.arg1, composer, k1.ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {

@@ -7,7 +7,7 @@ import app.messages.Action;
 
 import vs.y_2;
 
-public final class SettingsLauncher implements lt.a_2 {
+public final class SettingsLauncher implements functions.Supplier {
 
     public final int mode;
 

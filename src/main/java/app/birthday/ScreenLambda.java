@@ -264,7 +264,7 @@ public final class ScreenLambda implements o_2 {
                 composer.k0(action);
                 confirmAction = action;
             }
-            SettingsSections.themeModeSection(buttonModifier, null, verified, (lt.a_2) confirmAction, s1.d_2.c(1728466938, new DispatchLambda(27, status), composer), composer, 24576, 2);
+            SettingsSections.themeModeSection(buttonModifier, null, verified, (functions.Supplier) confirmAction, s1.d_2.c(1728466938, new DispatchLambda(27, status), composer), (runtime.Composer) composer, 24576, 2);
             composer.p(true);
             composer.p(true);
         } else {
@@ -775,7 +775,7 @@ public final class ScreenLambda implements o_2 {
                         // One default text style fills all eight style slots. Both extra styles
                         // are default-constructed.
                         LatexColors colors = LatexColorDefaults.colors(0L, composer, 1);
-                        q0_2 textStyle = app.latex.TextStyles.defaultTextStyle(composer);
+                        q0_2 textStyle = (q0_2) app.latex.TextStyles.defaultTextStyle(composer);
                         LatexView.render(contentFlow, colors,
                                 app.latex.TextStyles.withStyles(textStyle, textStyle, textStyle, textStyle, textStyle, textStyle, textStyle, textStyle, null,
                                 new h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,

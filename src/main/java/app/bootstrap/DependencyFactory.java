@@ -27,7 +27,7 @@ import zx.u_2;
  * Creates one value per id, picked by the id given at construction; every call builds a fresh
  * object except where a shared static is returned.
  */
-public final class DependencyFactory implements lt.a_2 {
+public final class DependencyFactory implements functions.Supplier {
     public final int id;
 
     public DependencyFactory(int i) {

@@ -64,7 +64,7 @@ import runtime.CompositionContext;
 import runtime.IndexedLambda;
 import runtime.RestartScope;
 
-import textalign.TextAlignValue;
+import r3.j_2;
 
 import screen.Alignment;
 import screen.BoxAlignment;
@@ -420,7 +420,7 @@ public abstract class CalendarComposables {
                 color = 5;
             }
             composer.endDefaults();
-            Text.text(str, modifier2, 0L, null, 0L, null, 0L, new TextAlignValue(color), 0L, 2, false, 1, 1, null, composer, dirty1 & 0x7e,
+            Text.text(str, modifier2, 0L, null, 0L, null, 0L, new j_2(color), 0L, 2, false, 1, 1, null, composer, dirty1 & 0x7e,
                     dirty1 >> 6 & 0xe | 0x36180, 207868);
         } else {
             composer.skipToGroupEnd();

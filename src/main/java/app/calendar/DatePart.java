@@ -71,7 +71,7 @@ public enum DatePart {
             v0_2 empty = k1.n_2.a;
             if (iOrdinal == 0) {
                 composer.Z(554696063);
-                q0_2 textStyle = CalendarDefaults.monthTextStyle(composer);
+                q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
                 CalendarState stateHolder = calendarState.state;
                 List labels = (List) stateHolder.dayLabels.getValue();
                 int index = 1;
@@ -122,7 +122,7 @@ public enum DatePart {
                 // Only the first daysInMonth labels are shown, so with 30 days day 31 is hidden.
                 // daysInMonth must not exceed the number of labels, or subList throws.
                 List items = ((List) stateHolder.dayLabels.getValue()).subList(0, ((Number) stateHolder.daysInMonth.getValue()).intValue());
-                q0_2 itemTextStyle = CalendarDefaults.monthTextStyle(composer);
+                q0_2 itemTextStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
                 Object callback = composer.N();
                 // The callback is created once and then reused from the composer slot on later
                 // recompositions.
@@ -134,7 +134,7 @@ public enum DatePart {
                 composer.p(false);
             } else if (iOrdinal == 1) {
                 composer.Z(556105757);
-                q0_2 textStyle = CalendarDefaults.monthTextStyle(composer);
+                q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
                 CalendarState stateHolder = calendarState.state;
                 List labels = (List) stateHolder.monthNames.getValue();
                 o0_2 textMeasurer = g0_2.h(0, 1, composer);
@@ -188,7 +188,7 @@ public enum DatePart {
                 composer.p(false);
             } else if (iOrdinal == 2) {
                 composer.Z(557604638);
-                q0_2 textStyle = CalendarDefaults.monthTextStyle(composer);
+                q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
                 CalendarState stateHolder = calendarState.state;
                 List labels = (List) stateHolder.yearLabels.getValue();
                 o0_2 textMeasurer = g0_2.h(0, 1, composer);

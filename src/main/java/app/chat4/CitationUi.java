@@ -148,7 +148,7 @@ public abstract class CitationUi {
         // Register the block that recomposes this button with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(outerModifier, onClick, resolvedPadding, content, changed, defaults, 2);
+            scope.block = new ComposableCallback((w1.q_2) outerModifier, onClick, resolvedPadding, content, changed, defaults, 2);
         }
     }
 

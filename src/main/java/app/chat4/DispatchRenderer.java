@@ -56,15 +56,15 @@ public final class DispatchRenderer implements Function2 {
                 ChatComposablesKt.listItems(this.label, (ChatContext) this.state, this.enabled, this.modifier, composer, k1.b_2.H(this.flags | 1));
                 break;
             case 1:
-                MarkdownView.renderTable(this.label, (ChatContext) this.state, this.enabled, this.modifier, composer, k1.b_2.H(this.flags | 1));
+                MarkdownView.renderTable(this.label, (ChatContext) this.state, this.enabled, this.modifier, (runtime.Composer) composer, k1.b_2.H(this.flags | 1));
                 break;
             case 2:
-                MarkdownView.renderParagraph(this.label, (ChatContext) this.state, this.enabled, this.modifier, composer, k1.b_2.H(this.flags | 1));
+                MarkdownView.renderParagraph(this.label, (ChatContext) this.state, this.enabled, this.modifier, (runtime.Composer) composer, k1.b_2.H(this.flags | 1));
                 break;
             default:
                 // The mermaid path passes the stored flags as a normal argument and a fixed change
                 // value of 1.
-                MermaidInlineViews.renderMermaid(this.flags, this.label, this.enabled, (MermaidActions) this.state, this.modifier, composer, k1.b_2.H(1));
+                MermaidInlineViews.renderMermaid(this.flags, this.label, this.enabled, (MermaidActions) this.state, this.modifier, (runtime.Composer) composer, k1.b_2.H(1));
                 break;
         }
         return Unit.a;

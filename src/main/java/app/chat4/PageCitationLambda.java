@@ -62,7 +62,7 @@ public final class PageCitationLambda implements Composable {
                 supplier = null;
             }
             // Modifier and padding are passed as null and left to the defaults mask 5 to resolve.
-            CitationUi.CitationButton(null, supplier, null, ComposableLambdaFactory.create(1566549626, new ComposeContentLambda(position, textStyle), composer), composer, 3072, 5);
+            CitationUi.CitationButton(null, supplier, null, ComposableLambdaFactory.create(1566549626, new ComposeContentLambda(position, (g3.q0_2) textStyle), composer), composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
         }

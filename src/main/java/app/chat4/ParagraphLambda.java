@@ -39,7 +39,7 @@ public final class ParagraphLambda implements Function2 {
                     // recomposition.
                     int changed = ComposerKt.updateChangedFlags(lineCount | 1);
                     // In this branch lineIndex is passed in the position of the defaults argument.
-                    MarkdownRenderKt.renderPlainText(text, this.modifier, textStyle, composer, changed, lineIndex);
+                    MarkdownRenderKt.renderPlainText(text, (w1.Modifier) this.modifier, textStyle, (k1.Composer) composer, changed, lineIndex);
                     break;
                 }
             default:

@@ -1611,7 +1611,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BottomBarContent(onDismiss, onConfirm, $changed, 0);
+            endRestartGroup.updateBlock = new BottomBarContent((app.function.Supplier) onDismiss, (app.function.Supplier) onConfirm, $changed, 0);
         }
     }
 

@@ -1,68 +1,64 @@
 package app.chat5;
 
-import android.os.SystemClock;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlinx.coroutines.DelayKt;
+import runtime.MutableState;
 
 /**
- * Effect of the loading spinner: a load that started at startedAt (elapsed realtime) shows the
- * spinner once it has run for 300 ms, at once when it already has; with no start time the spinner
- * shows at once.
+ * Effect of the session list's loading spinners (kind 0 the history panel's, kind 1 the list's):
+ * a spinner of a load that started less than 300 ms ago stays hidden until the load has run for
+ * 300 ms, so quick loads never flash it; then it is shown.
  */
-public final class DelayedVisibility extends bt.j_2 implements functions.Function2 {
-    public static final long DELAY_MS = 300L;
+public final class DelayedVisibility extends bt.SuspendLambda implements functions.Function2 {
+    /** How long a load runs before its spinner shows, in milliseconds. */
+    public static final long SHOW_AFTER_MS = 300L;
 
     public final Long startedAt;
-    public final runtime.MutableState visible;
+    public final MutableState visible;
     public final int kind;
     public int label;
 
-    public DelayedVisibility(Long startedAt, runtime.MutableState visible, Continuation continuation, int kind) {
-        super(2, continuation);
+    public DelayedVisibility(Long startedAt, MutableState visible, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
         this.startedAt = startedAt;
         this.visible = visible;
         this.kind = kind;
     }
 
     @Override
-    public final zs.c_2 t(Object scope, zs.c_2 continuation) {
-        return new DelayedVisibility(this.startedAt, this.visible, (Continuation) continuation, this.kind);
+    public final zs.c_2 create(Object value, zs.Continuation completion) {
+        return new DelayedVisibility(this.startedAt, this.visible, completion, this.kind);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedVisibility) t(scope, (zs.c_2) continuation)).y(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((DelayedVisibility) (Object) super.create(value, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(vs.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
-        return invoke(scope, continuation);
-    }
-
-    @Override
-    public final Object y(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            b4.a_2.O(result);
-            if (this.startedAt != null) {
-                long remaining = DELAY_MS - (SystemClock.elapsedRealtime() - this.startedAt.longValue());
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (Boolean.TRUE.equals(this.visible.getValue()) || this.startedAt == null) {
+                    this.visible.setValue(Boolean.TRUE);
+                    return vs.Unit.INSTANCE;
+                }
+                long remaining = SHOW_AFTER_MS - (android.os.SystemClock.elapsedRealtime() - this.startedAt.longValue());
                 if (remaining > 0) {
                     this.label = 1;
-                    if (DelayKt.delay(remaining, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(remaining, this) == suspended) {
                         return suspended;
                     }
                 }
+                break;
             }
-        } else if (this.label == 1) {
-            b4.a_2.O(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.visible.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return vs.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SessionGroupsBuilder implements Function1 {
             int visibleCount = visibleItems.size();
             // The key and content-type providers are built over the same visible list, so the
             // count and the keys stay in step.
-            lazyListScope.b(visibleCount, new ItemProvider(keyLambda, visibleItems, 4), new ItemProvider(keyLambda2, visibleItems, 5), new s1.c_2(802480018, new AnimatedItemContent(visibleItems, currentKey, this.scope, this.onItemClick, this.onItemLongClick), true));
+            lazyListScope.b(visibleCount, new ItemProvider(keyLambda, visibleItems, 4), new ItemProvider(keyLambda2, visibleItems, 5), new s1.c_2(802480018, new AnimatedItemContent(visibleItems, currentKey, this.scope, (app.function.ActionFunction) this.onItemClick, (app.function.ActionFunction) this.onItemLongClick), true));
             lazyListScope.a(null, ChatScreens.loadingBannerLambda);
         }
         return Unit.INSTANCE;

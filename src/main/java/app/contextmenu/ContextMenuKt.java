@@ -339,8 +339,8 @@ public abstract class ContextMenuKt {
             } else {
                 composer.Z(2113083127);
                 w3.j_2.a(sheetState, supplier, sheetInsets,
-                        s1.d_2.c(-1271222481, new TopBarContent(density, contentColor, transitionState,
-                                backgroundColor, callback, shapes, modifier, elevation, content), composer),
+                        s1.d_2.c(-1271222481, new TopBarContent((unit.Density) density, contentColor, transitionState,
+                                backgroundColor, callback, shapes, modifier, elevation, (lambda.ComposableLambda) content), composer),
                         composer, supplierBits | (dirtyAll >> 15 & 0xe | 0xc00) | dirty2 << 3 & 0x380, 0);
                 composer.p(false);
             }
@@ -594,7 +594,7 @@ public abstract class ContextMenuKt {
                     androidx.compose.foundation.layout.d_2.e(currentModifier, ChatComposablesKt.MenuItemMinSize, 0.0F, 2)
                             .z0(androidx.compose.foundation.layout.d_2.a),
                     enabled, null, surfaceColor, contentColor, 0.0F, null, null,
-                    s1.d_2.c(1224810831, new SettingsLambda(currentLeading, content, trailingContent), composer),
+                    s1.d_2.c(1224810831, new SettingsLambda((functions.Function2) currentLeading, (lambda.ComposableLambda) content, (lambda.ComposableLambda) trailingContent), composer),
                     composer, dirtyAll & 0x38e | dirtyAll << 6 & 0x70000, 968);
         } else {
             composer.T();

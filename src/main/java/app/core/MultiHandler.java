@@ -1326,7 +1326,7 @@ public class MultiHandler implements SerialStore, EventListener, FlingBehavior, 
     @Override
     public void onPrepareMenu(MenuModel key) {
         ActionMenuView actionMenuView = ((ActionMenuView) target);
-        ScreenTracker menu = actionMenuView.u;
+        ScreenTracker menu = (ScreenTracker) actionMenuView.u;
         if (menu != null) {
             menu.handleMenuChange(key);
         }

@@ -16,38 +16,9 @@ public final class SignInController {
     public SignInController() {
     }
 
-    /** Opens the nested form of the mode (phone, e-mail...). */
-    public final void open(SignInMode form) {
-        mode.setValue(new NestedLoginMode(form));
-    }
-
-    /** Back from a nested form to the option list; returns false when already on the list. */
-    public final boolean back() {
-        if (mode.getValue() instanceof NestedLoginMode) {
-            mode.setValue(DefaultLoginMode.INSTANCE);
-            return true;
-        }
-        return false;
-    }
-
-    /** Marks a provider sign-in as started: the screen shows loading until it answers. */
-    public final void startWaiting(SignInMode provider) {
-        state.setValue(provider);
-        loading.setValue(Boolean.TRUE);
-    }
-
-    /** The provider answered (or failed): loading stops and nothing is awaited any more. */
-    public final void finish() {
-        state.setValue(null);
-        loading.setValue(Boolean.FALSE);
-    }
-
     /** Forgets a running sign-in: nothing awaited, not loading. */
     public final void reset() {
-        finish();
-    }
-
-    public final boolean isLoading() {
-        return Boolean.TRUE.equals(loading.getValue());
+        state.setValue(null);
+        loading.setValue(Boolean.FALSE);
     }
 }

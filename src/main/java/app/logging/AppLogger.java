@@ -15,14 +15,6 @@ public final class AppLogger {
         Log.i(TAG, message);
     }
 
-    public static void warn(String message) {
-        Log.w(TAG, message);
-    }
-
-    public static void error(String message, Throwable error) {
-        Log.e(TAG, message, error);
-    }
-
     /** Logs a failure with its stack trace. */
     public static void error(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);

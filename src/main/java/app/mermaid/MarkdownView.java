@@ -50,7 +50,7 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.BoxMeasurePolicy;
 import layout.MetricsRequest;
-import app.latex.PaddingValues;
+import h0.PaddingValues;
 import layout.Spacers;
 import layout.Spacers2;
 import material.Text;

@@ -1,6 +1,5 @@
 package app.mermaid;
 
-import app.image.ChatTrackerContract;
 import android.app.Activity;
 
 import com.deepseek.chat.R;

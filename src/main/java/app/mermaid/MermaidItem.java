@@ -19,13 +19,6 @@ public final class MermaidItem {
         this.enabled = enabled;
     }
 
-    /** Runs the action when enabled. */
-    public final void invoke() {
-        if (enabled) {
-            action.invoke();
-        }
-    }
-
     @Override
     public String toString() {
         return "MermaidItem(label=" + label + ", enabled=" + enabled + ")";

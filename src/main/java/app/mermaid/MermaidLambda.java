@@ -55,7 +55,7 @@ public final class MermaidLambda implements Function3 {
                         composer.Z(-2104217396);
                         composer.p(false);
                     }
-                    MarkdownView.renderItem(new ContentPair(null, label), null, composer, 0);
+                    MarkdownView.renderItem(new ContentPair(null, label), null, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }

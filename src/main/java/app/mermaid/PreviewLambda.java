@@ -50,7 +50,7 @@ public final class PreviewLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // A fixed value goes through k1.b_2.H, whatever p2 held; tag 1 uses 1 instead.
                 int changed = k1.b_2.H(3073);
-                MarkdownView.renderSurface(this.modifier, this.color, content, shape, composer, changed);
+                MarkdownView.renderSurface(this.modifier, this.color, (graphics.RenderOptions2) content, (composable.ComposableLambda) shape, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class PreviewLambda implements Function2 {
                 k1.s_2 composer2 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = k1.b_2.H(1);
-                FontSizeScreen.FontSizePreview(content2, this.modifier, (material.SurfaceColors) shape2, this.color, composer2, changed2);
+                FontSizeScreen.FontSizePreview((interaction.ChatRepositoryRef) content2, this.modifier, (material.SurfaceColors) shape2, this.color, (runtime.Composer) composer2, changed2);
                 break;
             }
         }

@@ -10,10 +10,6 @@ public final class TabState {
         this.selectedIndex = selectedIndex;
     }
 
-    public final TabState select(int index) {
-        return index == selectedIndex ? this : new TabState(index);
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof TabState && ((TabState) other).selectedIndex == selectedIndex);

@@ -31,7 +31,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object result = h3_2.d(scope, null, null, null, new ActionCallback(1, this.block), continuation, 7);
+                Object result = h3_2.d(scope, null, null, null, new ActionCallback(1, (lt.a_2) this.block), continuation, 7);
                 // Suspension must propagate unchanged. Any completed result is normalised to Unit
                 // so callers never see a detector's own return value.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -56,7 +56,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
                 return result2;
 
             case 3:
-                Object result3 = h3_2.d(scope, null, null, null, new ActionCallback(10, this.block), continuation, 7);
+                Object result3 = h3_2.d(scope, null, null, null, new ActionCallback(10, (lt.a_2) this.block), continuation, 7);
                 if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result3 = Unit.INSTANCE;
                 }

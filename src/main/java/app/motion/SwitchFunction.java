@@ -33,7 +33,7 @@ import events.EventSource;
 
 import factory.SerializerFactory;
 
-import functions.ActionFunction;
+import lt.ActionFunction;
 
 import geometry.ByteRate;
 

@@ -43,7 +43,7 @@ import storage.Collector;
 import session.ActivityHelper;
 import session.Settings2;
 
-import providers.Provider;
+import provider.Provider;
 
 public final class ServiceAdapter implements bridge.ServiceBridge, support.SupportCheck, EventListener, Observer, timing.Clock, Dispatcher, handlers.MessageMatcher, e2_2, Disposable, diagnostics.DiagnosticsListener, Provider {
     public static volatile ServiceAdapter sInstance;

@@ -303,7 +303,7 @@ public abstract class ProfileScreenKt {
             boolean buttonsInvalid = (dirty & 0x380) == 256 | composer.changed(selection) | ((dirty & 0x1c00) != 2048 ? false : flag);
             Object buttons = composer.rememberedValue();
             if (buttonsInvalid || buttons == empty) {
-                buttons = new ActionLambda(onSelect, onDismissRequest, selection, 0);
+                buttons = new ActionLambda((lt.Function1) onSelect, (lt.Function0) onDismissRequest, selection, 0);
                 composer.updateRememberedValue(buttons);
             }
             Function1 buttonContent = (Function1) buttons;
@@ -432,7 +432,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BottomBarContent(onConfirmDelete, onDismissRequest, changed, 1);
+            restartScope.updateScope = new BottomBarContent((app.function.Supplier) onConfirmDelete, (app.function.Supplier) onDismissRequest, changed, 1);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BottomBarContent(onConfirmLogout, onDismissRequest, changed, 2);
+            restartScope.updateScope = new BottomBarContent((app.function.Supplier) onConfirmLogout, (app.function.Supplier) onDismissRequest, changed, 2);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BottomBarContent(onConfirmExit, onDismissRequest, changed, 3);
+            restartScope.updateScope = new BottomBarContent((app.function.Supplier) onConfirmExit, (app.function.Supplier) onDismissRequest, changed, 3);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class ProfileScreenKt {
             boolean buttonsInvalid = (resolvedDirty & 0x380) == 256 | composer.changed(selection) | (resolvedDirty & 0x70) == 32;
             Object buttons = composer.rememberedValue();
             if (buttonsInvalid || buttons == empty) {
-                buttons = new ActionLambda(onSelect, onDismissRequest, selection, 1);
+                buttons = new ActionLambda((lt.Function1) onSelect, (lt.Function0) onDismissRequest, selection, 1);
                 composer.updateRememberedValue(buttons);
             }
             Function1 buttonContent = (Function1) buttons;
@@ -658,7 +658,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogContent(changed, 0, onDismissRequest, onSelect);
+            restartScope.updateScope = new DialogContent(changed, 0, (lt.a_2) onDismissRequest, (lt.k) onSelect);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class ProfileScreenKt {
             boolean buttonsInvalid = (dirty & 0x380) == 256 | composer.changed(selection) | ((dirty & 0x1c00) == 2048 ? true : flag);
             Object buttons = composer.rememberedValue();
             if (buttonsInvalid || buttons == empty) {
-                buttons = new ActionLambda(onSelect, onDismissRequest, selection, 2);
+                buttons = new ActionLambda((lt.Function1) onSelect, (lt.Function0) onDismissRequest, selection, 2);
                 composer.updateRememberedValue(buttons);
             }
             Function1 buttonContent = (Function1) buttons;
@@ -813,7 +813,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LanguageRowContent((w1.Modifier2) resolvedModifier, text, selected, color, onClick, changed);
+            restartScope.updateScope = new LanguageRowContent((w1.Modifier2) resolvedModifier, text, selected, color, (lt.Function0) onClick, changed);
         }
     }
 }

@@ -339,9 +339,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     // With nothing to share, the sheet is expanded; otherwise the loader updates
                     // it. The failure callback variant (4 or 5) matches the chosen path.
                     if (Intrinsics.areEqual((ShareState) this.arg0, ShareNone.INSTANCE)) {
-                        iw.d0_2.x(3, coroutineScope, new SheetExpandLambda(bottomSheetController, null, 2), null).D(new FailureCallback(bottomSheetController, onFinished, 4));
+                        iw.d0_2.x(3, coroutineScope, new SheetExpandLambda(bottomSheetController, null, 2), null).D(new FailureCallback(bottomSheetController, (lt.a_2) onFinished, 4));
                     } else {
-                        iw.d0_2.x(3, coroutineScope, new SheetUpdater((SheetLoader) this.arg3, bottomSheetController, null, 1), null).D(new FailureCallback(bottomSheetController, onFinished, 5));
+                        iw.d0_2.x(3, coroutineScope, new SheetUpdater((SheetLoader) this.arg3, bottomSheetController, null, 1), null).D(new FailureCallback(bottomSheetController, (lt.a_2) onFinished, 5));
                     }
                     return unit;
                 }

@@ -118,7 +118,7 @@ public abstract class AlignedWeightRowKt {
             }
             v2.h_2 setModifier = v2.j_2.d;
             k1.b_2.C(materialized, composer, setModifier);
-            CircularIndicatorKt.CircularIndicator(flags & 0x70, composer, onClick, androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(centerVertically), 10, 0.0f, 0.0f, 0.0f, 14));
+            CircularIndicatorKt.CircularIndicator(flags & 0x70, composer, (lt.Supplier) onClick, androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(centerVertically), 10, 0.0f, 0.0f, 0.0f, 14));
             // Constant check mirrors the weight precondition; 1.0 always passes.
             if(!(1.0f > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");

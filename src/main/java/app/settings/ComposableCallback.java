@@ -64,7 +64,7 @@ public final class ComposableCallback implements n_2 {
             default: {
                 s_2 composer = (s_2)composerArg;
                 flags = k1.b_2.H(this.changed | 1);
-                CitationUi.CitationButton(this.modifier, this.onClick, (f1_2)this.insets, (s1.c_2)this.trailing, composer, flags, this.defaults);
+                CitationUi.CitationButton(this.modifier, (functions.Supplier) this.onClick, (f1_2)this.insets, (lambdas.ComposableLambda)this.trailing, (runtime.Composer) composer, flags, this.defaults);
                 result = y_2.a;
             }
         }

@@ -338,7 +338,7 @@ public final class SettingsLambda implements Function2 {
                     Modifier2 promptModifier = (Modifier2) third;
                     Composer composer = (Composer) target;
                     ((Integer) value).getClass();
-                    ProfileComposablesKt.ModelImprovePrompt(enabled, onChange, promptModifier, composer,
+                    ProfileComposablesKt.ModelImprovePrompt(enabled, (lt.k) onChange, (w1.q_2) promptModifier, composer,
                             ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -349,7 +349,7 @@ public final class SettingsLambda implements Function2 {
                     ActionFunction openDialog = (ActionFunction) third;
                     Composer composer = (Composer) target;
                     ((Integer) value).getClass();
-                    LoginScreenKt.LoginOptions(optionsModifier, termsState, openDialog, composer,
+                    LoginScreenKt.LoginOptions((w1.q_2) optionsModifier, termsState, openDialog, composer,
                             ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -376,7 +376,7 @@ public final class SettingsLambda implements Function2 {
                             onAgreeChange = new SignInEventHandler(viewModel, 0);
                             composer.updateRememberedValue(onAgreeChange);
                         }
-                        LoginComposables.AgreementRow(agreed, (ActionFunction) onAgreeChange, agreementText, composer, 3072);
+                        LoginComposables.AgreementRow(agreed, (lt.k) onAgreeChange, agreementText, composer, 3072);
                         Action pending = ((ActionWrapper) screenState.getValue()).action;
                         // Distinct replace-group keys for the null and non-null branches keep
                         // their remembered slots from mixing when pending changes.
@@ -455,7 +455,7 @@ public final class SettingsLambda implements Function2 {
                     ((Integer) value).getClass();
                     // 385 passes changed bits for the callee's parameters while still forcing it
                     // to recompose.
-                    RebindMobileScreens.OldMobileSection(viewModel, title, sectionModifier, composer,
+                    RebindMobileScreens.OldMobileSection(viewModel, title, (w1.q_2) sectionModifier, composer,
                             ComposerKt.updateChangedFlags(385));
                     return unit;
                 }

@@ -15,10 +15,6 @@ public final class SettingsState {
         this.barColor = barColor;
     }
 
-    public final SettingsState copy(int mode, boolean collapsed, long barColor) {
-        return new SettingsState(mode, collapsed, barColor);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

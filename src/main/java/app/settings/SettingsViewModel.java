@@ -18,20 +18,4 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final long backgroundColor() {
         return getState().barColor;
     }
-
-    /** Switches between the full and the collapsed input bar. */
-    public final void setCollapsed(boolean collapsed) {
-        SettingsState current;
-        do {
-            current = getState();
-        } while (!state.compareAndSet(current, current.copy(collapsed ? Modes.COLLAPSED : Modes.EXPANDED, collapsed, current.barColor)));
-    }
-
-    /** Sets the bottom bar colour (packed Compose colour). */
-    public final void setBackgroundColor(long color) {
-        SettingsState current;
-        do {
-            current = getState();
-        } while (!state.compareAndSet(current, current.copy(current.mode, current.collapsed, color)));
-    }
 }

@@ -275,7 +275,7 @@ public final class ComposableLambdaSwitch implements n_2 {
             }
             case 13: {
                 s_2 composer = (s_2) p2;
-                app.ui.anim.ContentHelpers.viewModelHost(composableLambda, composer, k1.b_2.H(7));
+                app.ui.anim.ContentHelpers.viewModelHost((composables.ComposableLambda) composableLambda, (runtime.Composer) composer, k1.b_2.H(7));
                 return unit;
             }
             case 14: {

@@ -204,7 +204,7 @@ public final class TabLayoutLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposerKt.changedFlags(this.arg1 | 1);
-                ComposerButtons.SendButtonContent(inputState, modifier2, composer, changedFlags);
+                ComposerButtons.SendButtonContent(inputState, (w1.q_2) modifier2, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 Supplier supplier = (Supplier) this.arg2;

@@ -45,7 +45,7 @@ public final class ComposableUpdateLambda implements functions.Function2 {
                 app.chat5.ChatScreens.SessionListError(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
                 break;
             case 6:
-                app.ui.pages.WelcomeScreenKt.WelcomeScreen(runtime.ComposerKt.updateChangedFlags(49), $composer2, this.second, state);
+                app.ui.pages.WelcomeScreenKt.WelcomeScreen(runtime.ComposerKt.updateChangedFlags(49), $composer2, this.second, (w1.q_2) state);
                 break;
             case 7:
                 app.chat.render.MessageListContent.InfoRow(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);

@@ -254,7 +254,7 @@ public final class ContentLambda2 implements lt.o_2 {
                     k1.b_2.C(materialized, composer, v2.j_2.d);
                     g1_2 state = shareListViewModel.state;
                     u1.o_2 items = shareListViewModel.items;
-                    int ordinal = ((app.share.ui.l_2) la.a_2.p(state, null, composer, 0, 7).getValue()).ordinal();
+                    int ordinal = ((app.share.ui.TraceRequest) la.a_2.p(state, null, composer, 0, 7).getValue()).ordinal();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Ordinal 0 shows a spinner while the list is empty, ordinal 3 shows the
                     // failure view, and any other ordinal shows either the empty state or the

@@ -71,7 +71,7 @@ public final class LayoutContentLambda implements Function2 {
                         composer.k0(event);
                         remembered = event;
                     }
-                    ChatPageComponents.renderBackdrop(firstValue, secondValue, (Function1) remembered, this.modifier, composer, 0);
+                    ChatPageComponents.renderBackdrop(firstValue, secondValue, (lt.k) remembered, this.modifier, composer, 0);
                     break;
                 } else {
                     composer.T();

@@ -97,7 +97,7 @@ final public class ScreenLambda implements lt.p_2 {
                         rememberedValue = new LanguageSelectCallback(i, mutableState);
                         composer3.k0(rememberedValue);
                     }
-                    ProfileScreenKt.SelectableOptionRow(null, string, z, 0L, (lt.a_2) rememberedValue, composer3, 0);
+                    ProfileScreenKt.SelectableOptionRow(null, string, z, 0L, (functions.Function0) rememberedValue, (runtime.Composer) composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.T();

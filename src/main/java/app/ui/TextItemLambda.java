@@ -332,7 +332,7 @@ public final class TextItemLambda implements Function2 {
                 int intValue21 = ((Number) obj2).intValue();
                 if (composer21.Q(intValue21 & 1, (intValue21 & 3) != 2)) {
                     w1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, Dimens.CONTENT_PADDING);
-                    q0_2 labelTextStyle = ChatComposables.buildLabelTextStyle(composer21);
+                    q0_2 labelTextStyle = (q0_2) ChatComposables.buildLabelTextStyle((runtime.Composer) composer21);
                     // 48 in the changed word reports the modifier argument as stable to the
                     // callee.
                     t2_2.b(this.label, paddedModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer21, 48, 0, 131068);

@@ -1423,7 +1423,7 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             // The restart block receives the resolved defaults, so recomposition does not reapply
             // them.
-            restartScope.updateBlock = new RecomposeUpdate(onDismiss, finalModifier, sheetController, gesturesEnabled, finalShape, finalElevation,
+            restartScope.updateBlock = new RecomposeUpdate(onDismiss, (w1.q_2) finalModifier, sheetController, gesturesEnabled, finalShape, finalElevation,
                     containerColor, contentColor, scrimColor, windowInsets, content, changed, defaults);
         }
     }

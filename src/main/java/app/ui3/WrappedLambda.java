@@ -168,7 +168,7 @@ public final class WrappedLambda implements Function2 {
                     // enables it.
                     boolean enabled = this.flags != 2;
                     d3.h_2 role = new d3.h_2(0);
-                    q_2 modifier3 = androidx.compose.foundation.layout.a_2.j(id.a_2.g0(w1.n_2.a, enabled, role, source, onClick, composer5, 16), padding2);
+                    q_2 modifier3 = androidx.compose.foundation.layout.a_2.j(id.a_2.g0(w1.n_2.a, enabled, role, source, (lt.a_2) onClick, composer5, 16), padding2);
                     w0_2 measurePolicy = o_2.d(w1.c_2.e, false);
                     long keyHash = composer5.T;
                     // This folds the 64-bit key into an int by XORing its two halves. For example,

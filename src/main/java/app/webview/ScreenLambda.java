@@ -112,7 +112,7 @@ public final class ScreenLambda implements lt.o_2 {
                             composer.Z(-2112888405);
                             composer.p(false);
                         }
-                        MarkdownView.renderItem(new ContentPair(language, code), null, composer, 0);
+                        MarkdownView.renderItem(new ContentPair(language, code), null, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(-2114446899);

@@ -7,17 +7,5 @@ package app.zoom;
 public enum ZoomMode {
     Min,
     Mid,
-    Max;
-
-    /** The step a double tap moves to. */
-    public final ZoomMode next() {
-        switch (this) {
-            case Min:
-                return Mid;
-            case Mid:
-                return Max;
-            default:
-                return Min;
-        }
-    }
+    Max
 }

@@ -1042,7 +1042,7 @@ public abstract class SettingsComponents {
         if (updateScope != null) {
             // The restart lambda carries every argument and the original flags, so this body can
             // recompose on its own.
-            updateScope.block = new ScreenContentLambda(actionFunction, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, supplier7, supplier8, paddingValues, modifier2, i);
+            updateScope.block = new ScreenContentLambda((lt.k) actionFunction, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, supplier7, supplier8, paddingValues, (w1.q_2) modifier2, i);
         }
     }
 }

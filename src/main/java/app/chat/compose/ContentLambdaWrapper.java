@@ -115,7 +115,7 @@ public final class ContentLambdaWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Forwarding buttonIndex | 1 forces recomposition of the called function with the
                 // caller's flags.
-                ComposerButtons.SendButton((Modifier2) this.modifier, (InputState) this.owner, (ActionFunction) this.content, composer,
+                ComposerButtons.SendButton((w1.q_2) this.modifier, (InputState) this.owner, (lt.k) this.content, composer,
                         ComposerKt.updateChangedFlags(this.buttonIndex | 1), this.totalButtons);
                 return unit;
             }

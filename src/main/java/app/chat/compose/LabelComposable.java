@@ -52,7 +52,7 @@ public final class LabelComposable implements lt.n_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // value is shown as a number, e.g. 3 becomes "3".
                     String displayText = String.valueOf(this.value);
-                    q0_2 textStyle = CitationUi.citationTextStyle(composer);
+                    q0_2 textStyle = (q0_2) CitationUi.citationTextStyle((runtime.Composer) composer);
                     String label = this.text;
                     // The handler is rebuilt only when label changes or nothing is remembered yet.
                     boolean invalidated = composer.f(label);

@@ -707,7 +707,7 @@ public abstract class MessageListContent {
             long contentColor = theme.text.secondary;
             ComposeRuntime.provide(MaterialLocals.LocalTouchTargetSize.provides(new DpValue(36)),
                     ComposableLambdas.remember(-464469461,
-                            new ActionButtonContent(background, contentColor, modifier, onClick, 0), composer),
+                            new ActionButtonContent(background, contentColor, (screen.Modifier2) modifier, onClick, 0), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class MessageListContent {
             long contentColor = theme.text.secondary;
             ComposeRuntime.provide(MaterialLocals.LocalTouchTargetSize.provides(new DpValue(36)),
                     ComposableLambdas.remember(1337623280,
-                            new ActionButtonContent(background, contentColor, modifier, onClick, 1), composer),
+                            new ActionButtonContent(background, contentColor, (screen.Modifier2) modifier, onClick, 1), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

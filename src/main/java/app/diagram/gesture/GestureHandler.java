@@ -76,11 +76,11 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object obj = this.third;
                 // Shares one provider between the gesture callback and the state collector so both
                 // see the same value.
-                Object result = PointerGestures.detect(baseContext, null, new GestureCallback(provider, (MutableState) obj, this.scope, (ChatRepositoryRef) this.first), new ChatStateCollector(this.scope, (ChatRepositoryRef) this.first, provider, null), new CallbackAction(26, (MutableState) this.second), continuation, 1);
+                Object result = PointerGestures.detect(baseContext, null, new GestureCallback(provider, (MutableState) obj, this.scope, (ChatRepositoryRef) this.first), new ChatStateCollector(this.scope, (f0.k) this.first, provider, null), new CallbackAction(26, (k1.a1_2) this.second), continuation, 1);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : result;
             }
             default: {
-                Object result = PointerGestures.detect(baseContext, null, new ForwardingCallback(13, (ActionFunction) this.first), new ChatStateObserver(this.scope, (ChatRepositoryRef) this.second, null), new ScopedAction(this.scope, (Supplier) this.third, (ChatRepositoryRef) this.second, 25), continuation, 1);
+                Object result = PointerGestures.detect(baseContext, null, new ForwardingCallback(13, (ActionFunction) this.first), new ChatStateObserver(this.scope, (f0.k) this.second, null), new ScopedAction(this.scope, (Supplier) this.third, (ChatRepositoryRef) this.second, 25), continuation, 1);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : result;
             }
         }

@@ -561,9 +561,9 @@ public abstract class StringBuilders {
                 // Only SET, APPEND and BATCH are handled on the last segment; any other kind is
                 // dropped.
                 if (Equality.areEqual(kind, "SET")) {
-                    visitor.visitValue(head, value, route, flags);
+                    visitor.visitValue(head, (hx.k) value, route, flags);
                 } else if (Equality.areEqual(kind, "APPEND")) {
-                    visitor.visitArray(head, value, flags);
+                    visitor.visitArray(head, (hx.k) value, flags);
                 } else if (Equality.areEqual(kind, "BATCH")) {
                     // A null nested visitor drops the whole batch without decoding it.
                     SseNodeVisitor nested = visitor.visitObject(head, route, flags);
@@ -582,7 +582,7 @@ public abstract class StringBuilders {
                             String opVal = cmd.operation;
                             if (opVal == null) opVal = "SET";
                             ValueBody v = cmd.value;
-                            deltaEvents.add(new SseDeltaEvent(pathVal, opVal, v));
+                            deltaEvents.add(new SseDeltaEvent(pathVal, opVal, (hx.k) v));
                             i++;
                         }
                         nested.visitList(deltaEvents, route, flags);

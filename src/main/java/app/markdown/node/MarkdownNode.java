@@ -1,7 +1,5 @@
 package app.markdown.node;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -30,16 +28,6 @@ public final class MarkdownNode {
             }
         }
         return null;
-    }
-
-    /** The children, in order. */
-    public final List children() {
-        List<dy.a_2> ast = node.a();
-        ArrayList<MarkdownNode> out = new ArrayList<>(ast.size());
-        for (dy.a_2 child : ast) {
-            out.add(new MarkdownNode(child));
-        }
-        return out;
     }
 
     @Override

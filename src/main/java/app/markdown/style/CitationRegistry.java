@@ -8,9 +8,4 @@ import java.util.HashMap;
 public final class CitationRegistry {
     public final HashMap citationToId = new HashMap();
     public final HashMap idToCitation = new HashMap();
-
-    /** The citation text of an annotation id, or null. */
-    public final String citation(String id) {
-        return (String) idToCitation.get(id);
-    }
 }

@@ -8,9 +8,4 @@ import java.util.HashMap;
 public final class ReferenceRegistry {
     public final HashMap referenceToId = new HashMap();
     public final HashMap idToReference = new HashMap();
-
-    /** The reference text of an annotation id, or null. */
-    public final String reference(String id) {
-        return (String) idToReference.get(id);
-    }
 }

@@ -180,7 +180,7 @@ public final class TransitionContent implements Function2 {
                         onAction = new ControllerAction(navigator, 12);
                         composer2.updateRememberedValue(onAction);
                     }
-                    DialogRows.DialogListItem(clickable, (Supplier) onAction, null, SettingsComponents.ItemLabelLambda, composer2, 3072, 20);
+                    DialogRows.DialogListItem((w1.q_2) clickable, (Supplier) onAction, null, SettingsComponents.ItemLabelLambda, composer2, 3072, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }

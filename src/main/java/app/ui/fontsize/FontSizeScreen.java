@@ -400,7 +400,7 @@ public abstract class FontSizeScreen {
       if (scope != null) {
          // The restart lambda captures the resolved colors and source, so a restart reuses them
          // rather than the caller's originals.
-         scope.block = new ProfileLambda(sliderState, stateDescription, modifier, defaultFraction, resolvedColors, resolvedSource, changed);
+         scope.block = new ProfileLambda(sliderState, stateDescription, (w1.q_2) modifier, defaultFraction, resolvedColors, resolvedSource, changed);
       }
 
    }

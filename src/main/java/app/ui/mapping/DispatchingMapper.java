@@ -51,7 +51,7 @@ import user.UserRepository;
  * One Function1 whose behaviour is picked by kind; each case casts its argument to a different
  * type, so a wrong kind for the input fails with ClassCastException.
  */
-public final class DispatchingMapper implements Function1 {
+public final class DispatchingMapper implements lt.Function1 {
     public final int kind;
 
     public DispatchingMapper(int kind) {

@@ -1,7 +1,5 @@
 package app.ui.mapping;
 
-import events.Event;
-
 /**
  * View model of a mapped screen: holds its ScreenState, empty until an event arrives and then that
  * event shown as a card; dismissing the card empties the screen again.
@@ -11,19 +9,5 @@ public final class MappingViewModel extends androidx.lifecycle.ViewModel {
     public final lw.g1_2 state = lw.o_2.c(EmptyScreenState.first);
 
     public MappingViewModel() {
-    }
-
-    public final ScreenState getState() {
-        return (ScreenState) state.getValue();
-    }
-
-    /** Shows the event as a card. */
-    public final void show(Event event) {
-        state.setValue(new CardScreenState(event));
-    }
-
-    /** Removes the card. */
-    public final void dismiss() {
-        state.setValue(EmptyScreenState.first);
     }
 }

@@ -418,7 +418,7 @@ public abstract class SidebarKt
                 Object semanticsSlot = ep.N();
                 if (labelChanged || semanticsSlot == empty)
                 {
-                    semanticsSlot = new TaggedAction(1, closeLabel, onClose);
+                    semanticsSlot = new TaggedAction(1, closeLabel, (functions.Supplier) onClose);
                     ep.k0(semanticsSlot);
                 }
                 lt.k semantics = (lt.k) semanticsSlot;

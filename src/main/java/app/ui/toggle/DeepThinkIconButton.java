@@ -28,7 +28,7 @@ public final class DeepThinkIconButton implements lt.o_2 {
         final int intValue = (Integer) o3;
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             final float n = 68;
-            ee.n_2.f(tx.d_2.b(n, n), s1.d_2.c(-1832537506, new SearchButtonLambda(this.onClick, this.onChange, this.enabled, this.selected), composer), composer, 54);
+            ee.n_2.f(tx.d_2.b(n, n), s1.d_2.c(-1832537506, new SearchButtonLambda((functions.Supplier) this.onClick, this.onChange, this.enabled, this.selected), composer), composer, 54);
         } else {
             composer.T();
         }

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Makes the tracking event to send.
+ */
+public interface EventFactory {
+    TrackEvent createEvent();
+}

@@ -1,0 +1,8 @@
+package app.matching;
+
+/**
+ * Checks whether a state matches.
+ */
+public interface StateMatcher {
+    boolean checkState(State ctx);
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+/**
+ * Gives the current session.
+ */
+public interface SessionSource {
+    SessionInfo getSessionInfo();
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import functions.Supplier;
+
+import runtime.FlagState;
+import runtime.MutableState;
+
+import settings.FontSettingsModel;
+
+/**
+ * Leaving the font size screen (back, or its close button): the level the slider stands at is
+ * saved unless the user never chose one (the slider was not moved from the device default), then
+ * the screen is closed.
+ */
+public final class ExitAction implements Supplier {
+    public final Supplier onBack;
+    public final FontSettingsModel model;
+    public final FlagState level;
+    public final MutableState unset;
+    public final int kind;
+
+    public ExitAction(Supplier onBack, FontSettingsModel model, FlagState level, MutableState unset, int kind) {
+        this.onBack = onBack;
+        this.model = model;
+        this.level = level;
+        this.unset = unset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        Object chosen = level.getValue();
+        if (!Boolean.TRUE.equals(unset.getValue()) && chosen instanceof Integer) {
+            model.setLevel((Integer) chosen);
+        }
+        if (onBack != null) {
+            onBack.invoke();
+        }
+        return vs.y_2.a;
+    }
+}

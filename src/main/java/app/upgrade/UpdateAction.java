@@ -1,0 +1,54 @@
+package app.upgrade;
+
+import app.chat2.ApkDownloadUrlProvider;
+import app.chat2.ErrorReporter;
+import app.chat2.StateSnapshot;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The confirm button of the "new version" dialog, chosen by its selector: 9 opens the APK
+ * download link (the stored or remote-configured link) through the URI handler, records the
+ * update click with where the prompt came from, and clears the pending update unless the prompt
+ * is a forced one (kept while streaming, like the dismiss action keeps it).
+ */
+public final class UpdateAction implements lt.k {
+    public final StateSnapshot state;
+    public final ApkDownloadUrlProvider viewModel;
+    public final StateSnapshot source;
+    public final w2.p0_2 uriHandler;
+    public final int selector;
+
+    public UpdateAction(StateSnapshot state, ApkDownloadUrlProvider viewModel, StateSnapshot source, w2.p0_2 uriHandler, int selector) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.uriHandler = uriHandler;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object i(Object ignored) {
+        if (selector != 9) {
+            throw new IllegalStateException("no update action of selector " + selector);
+        }
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put("update_window_source", source.errorMessage);
+            ErrorReporter.logEvent("update_window_confirm", properties.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            uriHandler.a(viewModel.getApkDownloadUrl());
+        } catch (IllegalArgumentException noBrowser) {
+            // No app can open the link; the prompt stays so the user can try again.
+            return vs.y_2.a;
+        }
+        if (!state.streaming) {
+            viewModel.updateState.i(null);
+        }
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when an operation fails.
+ */
+public interface FailureCallback {
+    void onFailure();
+}

@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * Makes an instance on each call.
+ */
+public interface Factory {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package results;
+
+/**
+ * Receives the result of an operation.
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}

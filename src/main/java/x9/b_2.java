@@ -1,0 +1,18 @@
+package x9;
+
+/**
+ * Top-level helpers merged into one holder. Z turns a whole-pixel size (width in the high 32 bits,
+ * height in the low 32) into a float size packed the same way, as the window and bitmap sizes are
+ * read back as drawing sizes.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The pixel size as a float size (IntSize.toSize). */
+    public static long Z(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,40 @@
+package chat.flow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import chat.status.FinishReason;
+import chat.status.PendingState;
+import chat.status.StreamStatus;
+import chat.status.WipState;
+import org.junit.Test;
+
+/** Which stream statuses of an answer count as settled for its footer (finished or incomplete). */
+public class ChatStateUtilsTest {
+    @Test
+    public void onlyAFinishedOrIncompleteAnswerCounts() {
+        assertTrue(ChatStateUtils.isPendingState(FinishReason.FINISHED));
+        assertTrue(ChatStateUtils.isPendingState(FinishReason.INCOMPLETE));
+        assertFalse(ChatStateUtils.isPendingState(WipState.INSTANCE));
+        assertFalse(ChatStateUtils.isPendingState(FinishReason.CONTENT_FILTER));
+        assertFalse(ChatStateUtils.isPendingState(FinishReason.INTERRUPTED));
+        assertFalse(ChatStateUtils.isPendingState(new PendingState(true)));
+    }
+
+    @Test
+    public void aStatusOutsideTheKnownSetFailsLoudly() {
+        StreamStatus unknown = new StreamStatus() {
+            @Override
+            public String getLabel() {
+                return "other";
+            }
+
+            @Override
+            public boolean isTerminal() {
+                return true;
+            }
+        };
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> ChatStateUtils.isPendingState(unknown));
+    }
+}
