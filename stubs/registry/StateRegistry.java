@@ -4,7 +4,7 @@ package registry;
 public class StateRegistry {
     public final androidx.lifecycle.v_2 owner;
     public final Object lock = new Object();
-    public final java.util.LinkedHashMap<String, Object> providers = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap providers = new java.util.LinkedHashMap();
     public boolean attached;
     public boolean restored;
     public android.os.Bundle restoredState;

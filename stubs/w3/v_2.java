@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.PopupProperties (a = flags, b = focusable).
 package w3;
 
-public final class v_2 {
+public final class v_2 implements window.PopupProperties {
     public final int a;
     public final boolean b;
 

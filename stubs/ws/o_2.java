@@ -81,8 +81,8 @@ public class o_2 {
         return CollectionsKt.filterNotNull(iterable);
     }
 
-    /** last(list). */
-    public static Object Y0(List list) {
-        return CollectionsKt.last(list);
+    /** toSet(iterable). */
+    public static java.util.Set Y0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

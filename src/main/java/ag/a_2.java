@@ -60,4 +60,9 @@ public final class a_2 {
         map.put(key1, value);
         map.put(key2, value2);
     }
+
+    /** Drags the scope by the given pixels along its axis (DragScope.dragBy). */
+    public static void e(d0.r_2 scope, float pixels) {
+        scope.a(pixels);
+    }
 }

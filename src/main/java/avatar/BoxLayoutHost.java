@@ -7,7 +7,7 @@ import functions.Function0;
  * is open, 20 whether the delete confirmation is open, 21 whether the pinned sessions group of
  * the list is expanded (it collapses when long). Each starts false.
  */
-public final class BoxLayoutHost implements Function0 {
+public final class BoxLayoutHost implements lt.Function0 {
     public final int kind;
 
     public BoxLayoutHost(int kind) {

@@ -6,7 +6,7 @@ import app.ui.pages.WebViewArgs;
  * The UriHandler the app provides under its navigation: web links (http and https) open in the
  * app's own web page route; any other uri goes to the system, which picks the app that handles it.
  */
-public final class a_2 implements w2.j2_2 {
+public final class a_2 implements app.webview.WebUriHandler {
     public final t5.e0_2 navController;
 
     public a_2(t5.e0_2 navController) {
@@ -21,5 +21,11 @@ public final class a_2 implements w2.j2_2 {
         } else {
             new w2.AndroidUriHandler(navController.context).a(uri);
         }
+    }
+
+    /** Opens the page in the app's own web page route, whatever its scheme. */
+    @Override
+    public void openInWebView(String url) {
+        navController.m(new WebViewArgs(url), null);
     }
 }

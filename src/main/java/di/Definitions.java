@@ -94,6 +94,11 @@ public final class Definitions implements lt.n_2 {
                 return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class).getClient());
             case 24:
                 return new hf.f_2(get(scope, HttpClientProvider.class));
+            case 25:
+                // No history database is open yet: the holder starts empty and readers see no history.
+                return new database.DatabaseHolder();
+            case 26:
+                return new app.monitor.DeviceInfoProvider();
             default:
                 throw new IllegalStateException("no definition " + index);
         }

@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3: {
                 ScopeBase scopeBase = (ScopeBase) obj;
                 // Reads the sheet's current anchored value; the ScopeBase argument is unused.
-                SheetValue value = (SheetValue) ((BottomSheetController) obj2).anchoredState.currentValueState.getValue();
+                SheetValue value = (SheetValue) ((BottomSheetController) obj2).sheetState.currentValueState.getValue();
                 return value;
             }
             case 4: {

@@ -580,7 +580,7 @@ public final class ScreenLambda implements o_2 {
                         boolean sizeChanged = composer.h(chatEvent) | composer.e(accentColor) | composer.d(pressState.ordinal()) | composer.e(themeColor);
                         Object sizeEffect = composer.N();
                         if (sizeChanged || sizeEffect == composerInstance) {
-                            sizeEffect = new SizeAnimator(chatEvent, accentColor, pressState, themeColor, colorState, null);
+                            sizeEffect = new SizeAnimator((app.chat.ChatEvent) chatEvent, accentColor, pressState, themeColor, colorState, null);
                             composer.k0(sizeEffect);
                         }
                         k1.b_2.h(chatEvent, pressState, (n_2) sizeEffect, composer);

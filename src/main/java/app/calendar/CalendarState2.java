@@ -15,7 +15,7 @@ public final class CalendarState2 {
 
     public CalendarState2(long timeMillis, NumberRange yearRange) {
         super();
-        this.stateHolder = new CalendarState(timeMillis, yearRange);
+        this.stateHolder = new CalendarState(timeMillis, (rt.g_2) yearRange);
         // The providers read isExpanded and currentMillis only when evaluated. The derived states
         // should not be read until construction finishes.
         this.derivedMonth = ComposerKt.derivedStateOf(new LazyValueProvider(this, 0));

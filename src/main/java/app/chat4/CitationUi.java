@@ -169,7 +169,7 @@ public abstract class CitationUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputActionContent(index, modifier, onClick, changed);
+            scope.block = new InputActionContent(index, (w1.q_2) modifier, onClick, changed);
         }
     }
 

@@ -373,7 +373,7 @@ public abstract class MarkdownRenderKt {
         // recomposition started from this scope repeats the same call.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambdaWrapper(annotatedString, actualModifier, textStyle, changed, defaults);
+            scopeUpdateEndRestartGroup.block = new ContentLambdaWrapper(annotatedString, actualModifier, (text.TextStyle) textStyle, changed, defaults);
         }
     }
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Runs when the user drags the chat list: marks the list as scrolled by the user (which stops the
  * follow-the-answer auto scroll) and clears the focus, so the keyboard of the input bar closes.
  */
-public final class FocusDismiss implements Function0 {
+public final class FocusDismiss implements lt.Function0 {
     public final MutableState userScrolled;
     public final FocusManager focusManager;
 

@@ -10,7 +10,7 @@ import unit.Density;
  * Initial value of the chat list's saved scroll offset: the scroll threshold (in dp) in pixels at
  * the current density. Remembered per density, so a density change starts from a fresh value.
  */
-public final class SavedOffsetInit implements Function0 {
+public final class SavedOffsetInit implements lt.Function0 {
     public final float threshold;
     public final Density density;
 

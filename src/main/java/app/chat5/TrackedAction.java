@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * runs the caller's action. Kind 0 is the empty list's new-chat button, kind 1 the error view's
  * retry button.
  */
-public final class TrackedAction implements Function0 {
+public final class TrackedAction implements lt.Function0 {
     public final EventLogger logger;
     public final Function0 action;
     public final int kind;

@@ -69,7 +69,7 @@ public final class ActionContent implements Function2 {
         int canSkip2 = ComposerKt.updateFlags(this.changed1);
         // Argument order must match ContextMenuHost exactly, since several neighbouring parameters
         // share the types long and int.
-        ContextMenuKt.ContextMenuHost(controller, (w1.q_2) modifier, anchor, background, offset, (h0.f1_2) spacing, contentColor, borderColor, elevation, (z.f1_2) shape, positioner, content, composer, canSkip, canSkip2, this.flags);
+        ContextMenuKt.ContextMenuHost(controller, (w1.q_2) modifier, anchor, background, offset, (h0.f1_2) spacing, contentColor, borderColor, elevation, (z.f1_2) shape, (w3.v_2) positioner, content, composer, canSkip, canSkip2, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class FieldContent implements Function2 {
         int canSkip2 = ComposerKt.updateFlags(this.flags);
         // The positional order matters: three long colors sit next to each other here, and
         // swapping them compiles without error.
-        ContextMenuKt.ContextMenuPopup(enabled, onClick, (w1.q_2) modifier, background, contentColor, offset, (h0.f1_2) spacing, borderColor, outlineColor, elevation, (z.f1_2) shape, positioner, content, composer, canSkip, canSkip2);
+        ContextMenuKt.ContextMenuPopup(enabled, onClick, (w1.q_2) modifier, background, contentColor, offset, (h0.f1_2) spacing, borderColor, outlineColor, elevation, (z.f1_2) shape, (w3.v_2) positioner, content, composer, canSkip, canSkip2);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import runtime.AnimationValue;
 public final class AnchoredDraggableState extends gestures.DraggableAnchorState {
     public final j1_2 anchorsState = new j1_2(new AnchorPositions(new java.util.ArrayList<>(), new float[0]), null);
     public final AnimationValue offsetValue = new AnimationValue(Float.NaN);
+    /** The offset state under the name the sheet's measure reads (the same state as offsetValue). */
+    public final k1.f1_2 j = offsetValue;
     public final j1_2 currentValueState;
     public final j1_2 settledValueState;
     public final j1_2 pendingValue = new j1_2(null, null);

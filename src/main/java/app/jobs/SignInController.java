@@ -5,7 +5,7 @@ package app.jobs;
  * form), whether a sign-in is running (loading), and the provider sign-in being waited for (state:
  * null when idle, the SignInMode whose answer is awaited otherwise). A cancelled wait resets it.
  */
-public final class SignInController {
+public final class SignInController extends androidx.lifecycle.a1_2 {
     /** The LoginMode shown. */
     public final lw.g1_2 mode = lw.o_2.c(DefaultLoginMode.INSTANCE);
     /** Whether a sign-in request is running. */

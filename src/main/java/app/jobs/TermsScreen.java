@@ -314,7 +314,7 @@ public abstract class TermsScreen {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new InputActionContent(onClick, modifier, changed, 5);
+            scope.d = new InputActionContent(onClick, (w1.q_2) modifier, changed, 5);
         }
     }
 }

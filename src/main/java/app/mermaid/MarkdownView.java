@@ -310,7 +310,7 @@ public abstract class MarkdownView {
         }
         RecomposeScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.updateBlock = new DispatchRenderer(text, extra, compact, node, changed, 2);
+            upd.updateBlock = new DispatchRenderer(text, extra, compact, (w1.q_2) node, changed, 2);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class MarkdownView {
         }
         RecomposeScope upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.updateBlock = new DispatchRenderer(text, extra, compact, node, changed, 1);
+            upd.updateBlock = new DispatchRenderer(text, extra, compact, (w1.q_2) node, changed, 1);
         }
     }
 

@@ -624,7 +624,7 @@ public abstract class MermaidInlineViews {
         if (scopeEndRestartGroup != null) {
             // The restart block receives the caller's original flags i2, not the computed i3, so
             // change detection runs again on restart.
-            scopeEndRestartGroup.block = new DispatchRenderer(i, code, z, message, modifier22, i2);
+            scopeEndRestartGroup.block = new DispatchRenderer(i, code, z, message, (w1.q_2) modifier22, i2);
         }
     }
 }

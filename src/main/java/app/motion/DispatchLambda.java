@@ -41,7 +41,7 @@ import di.AppDefinitions;
 import di.Definitions;
 import f1.a1_2;
 import files.FileRepository;
-import app.util.n0_2;
+import g3.n0_2;
 import gx.r1_2;
 import gx.s1_2;
 import history.HistoryViewModel;
@@ -105,9 +105,9 @@ public final class DispatchLambda implements lt.k {
 
         switch (selector) {
             case 0: {
-                x.j_2 spec = (x.j_2) payload;
-                MotionPhase phase = (MotionPhase) input;
-                return new MotionTransition(phase, spec);
+                s3.c_2 density = (s3.c_2) payload;
+                SheetValue phase = (SheetValue) input;
+                return new BottomSheetController(phase, (animation.Density) density);
             }
             case 1: {
                 EventBatch a = (EventBatch) payload;
@@ -321,6 +321,8 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PolicyUrls.class), new Definitions(22), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(services.ReportService.class), new Definitions(23), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hf.f_2.class), new Definitions(24), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(database.DatabaseHolder.class), new Definitions(25), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.monitor.DeviceInfoProvider.class), new Definitions(26), 1)));
                 return unit;
             }
             case 11: {
@@ -507,10 +509,10 @@ public final class DispatchLambda implements lt.k {
     }
 
     /**
-     * The density is not kept; branch 0 only needs the spec.
+     * The spec is not kept; branch 0 only needs the density.
      */
     public DispatchLambda(s3.c_2 density, b1_2 spec) {
         this.selector = 0;
-        this.payload = spec;
+        this.payload = density;
     }
 }

@@ -17,7 +17,7 @@ import app.coroutines.h1_2;
 import app.coroutines.i0_2;
 import app.coroutines.l3_2;
 import app.coroutines.x2;
-import app.coroutines.y1_2;
+import d0.y1_2;
 
 import d2.n0_2;
 

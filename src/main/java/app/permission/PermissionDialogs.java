@@ -281,7 +281,7 @@ public abstract class PermissionDialogs {
 
         u1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(action, title, description, changed, 24);
+            scopeUpdate.d = new ComposeLambda((lt.Supplier) action, title, description, changed, 24);
         }
     }
 

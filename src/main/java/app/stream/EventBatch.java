@@ -41,7 +41,7 @@ public class EventBatch extends hg.l_2 {
     /** Messages by message id, oldest first. */
     public final LinkedHashMap<Integer, Object> entries;
     /** Live streams of this session, from the chunk they started at to their StreamSession. */
-    public final LinkedHashMap<Object, StreamSession> stateMap = new LinkedHashMap<>();
+    public final LinkedHashMap stateMap = new LinkedHashMap();
 
     public EventBatch(String id, String title, Integer currentMessageId, double insertedAt, double updatedAt, Integer version, int status, boolean pinned, Object origin) {
         super(id, new LinkedHashMap<>(), g1_2.create(title == null ? "" : title), g1_2.create(Boolean.valueOf(pinned)), g1_2.create(null));
@@ -190,7 +190,7 @@ public class EventBatch extends hg.l_2 {
      * It never suspends, so the continuation is only carried for callers that re-enter it.
      */
     public final Object run(boolean clear, Object reason, Continuation continuation) {
-        for (StreamSession session : this.stateMap.values()) {
+        for (StreamSession session : (java.util.Collection<StreamSession>) this.stateMap.values()) {
             session.isActive = false;
         }
         if (clear) {

@@ -27,7 +27,7 @@ public final class ComposableUpdateLambda implements functions.Function2 {
         // own callee and must not be unified.
         switch (capacity) {
             case 0:
-                app.ui.ChatMessageUi.TopBarAction(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
+                app.ui.ChatMessageUi.IconActionButton(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, (w1.q_2) state);
                 break;
             case 1:
                 headers.HeaderViews.HeaderAction(runtime.ComposerKt.updateChangedFlags(7), $composer2, this.second, state);
@@ -39,19 +39,19 @@ public final class ComposableUpdateLambda implements functions.Function2 {
                 app.share2.ShareSheetUi.shareRoundedCard(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
                 break;
             case 4:
-                app.chat5.ChatScreens.EmptySessionList(runtime.ComposerKt.updateChangedFlags(7), $composer2, this.second, state);
+                app.chat5.ChatScreens.sessionListEmpty(runtime.ComposerKt.updateChangedFlags(7), $composer2, this.second, (screen.Modifier) state);
                 break;
             case 5:
-                app.chat5.ChatScreens.SessionListError(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
+                app.chat5.ChatScreens.sessionListError(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, (screen.Modifier) state);
                 break;
             case 6:
                 app.ui.pages.WelcomeScreenKt.WelcomeScreen(runtime.ComposerKt.updateChangedFlags(49), $composer2, this.second, (w1.q_2) state);
                 break;
             case 7:
-                app.chat.render.MessageListContent.InfoRow(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
+                app.chat.render.MessageListContent.actionButton(runtime.ComposerKt.updateChangedFlags(1), $composer2, (functions.Provider) this.second, (modifier.Modifier) state);
                 break;
             case 8:
-                app.chat.render.MessageListContent.ActionRow(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);
+                app.chat.render.MessageListContent.alternateActionButton(runtime.ComposerKt.updateChangedFlags(1), $composer2, (functions.Provider) this.second, (modifier.Modifier) state);
                 break;
             default:
                 actions.ActionDispatcher.ActionButton(runtime.ComposerKt.updateChangedFlags(1), $composer2, this.second, state);

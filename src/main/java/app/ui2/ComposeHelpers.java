@@ -1306,8 +1306,8 @@ public abstract class ComposeHelpers {
             finalElevation = elevation;
             ComposableBody sheetBody = ComposableLambdas.remember(368772177,
                     new SheetContent(finalShape, containerColor, contentColor, finalElevation, content, measured), composer);
-            DraggableAnchorState anchorState = sheetController.draggable;
-            DraggableAnchorState scrollState = sheetController.draggable;
+            DraggableAnchorState anchorState = sheetController.sheetState;
+            DraggableAnchorState scrollState = sheetController.sheetState;
             SwitchFunction anchorFunction = DragDefaults.anchorFunction;
             Object thresholdFunction = composer.rememberedValue();
             if (thresholdFunction == empty) {
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers {
             // or the spring changes.
             if (flingChanged || flingValue == empty) {
                 DecayConfig decay = AnimationSpecs.decay(3, 0.0F);
-                AnchorFlingTarget snapTarget = new AnchorFlingTarget(anchorState, anchorFunction, velocityThreshold, 0);
+                AnchorFlingTarget snapTarget = new AnchorFlingTarget((app.coroutines.AnchoredDraggableState) anchorState, anchorFunction, velocityThreshold, 0);
                 float defaultThreshold = SnapDefaults.threshold;
                 SnapFling snapFling = new SnapFling(snapTarget, decay, spring);
                 composer.updateRememberedValue(snapFling);
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(offsetFunction);
             }
             Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.h(withNested, (ActionFunction) offsetFunction);
-            DraggableAnchorState dragState = sheetController.draggable;
+            DraggableAnchorState dragState = sheetController.sheetState;
             // Dragging is disabled while the sheet is Hidden, even if gestures are enabled.
             boolean dragEnabled = gesturesEnabled && dragState.currentValue.getValue() != SheetValue.Hidden;
             Modifier2 draggableModifier = androidx.compose.foundation.gestures.a_2.e(offsetModifier, dragState, false, DragOrientation.Vertical,
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers {
             // stable.
             if (color != 16L) {
                 composer.startReplaceGroup(-1660710326);
-                DraggableAnchorState anchorState = sheetController.draggable;
+                DraggableAnchorState anchorState = sheetController.sheetState;
                 boolean stateChanged = composer.changed(anchorState);
                 Object stored = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;

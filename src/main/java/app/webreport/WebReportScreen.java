@@ -250,7 +250,7 @@ public abstract class WebReportScreen
                 composer.k0(cachedExit);
             }
             d1_2.d(0, 1, composer, (lt.a_2) cachedExit, false);
-            s1.c_2 topBar = s1.d_2.c(1513675925, new ComposeContent(titleState, onBack, surl, context, webViewState, 1), composer);
+            s1.c_2 topBar = s1.d_2.c(1513675925, new ComposeContent(titleState, (functions.Supplier) onBack, surl, context, webViewState, 1), composer);
             long containerColor = d2.w_2.d;
             s1.c_2 content = s1.d_2.c(1341834592, new ReportContentLambda(reportState, chromeClient, density, densityScaler, surl, webViewState), composer);
             w1.n_2 companion = w1.n_2.a;

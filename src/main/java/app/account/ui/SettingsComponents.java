@@ -438,7 +438,7 @@ public abstract class SettingsComponents {
             // The top bar receives the derived scroll flag and the accent color. The body receives
             // the scroll state and all four dialog flags so its rows can open the dialogs.
             Surface.show(modifier2Modifier, ComposableLambdaFactory.rememberComposableLambda(-1116655037, new TransitionContent(j2, flagState, screenState, 3), composer), null, null, null, 0, j, 0L, windowInsets,
-                    ComposableLambdaFactory.rememberComposableLambda(75839630, new ContentLambda(scrollState, accountViewModel2, screenState, stateValueB2, stateValueB3, stateValueB4, stateValueB), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(75839630, new ContentLambda(scrollState, accountViewModel2, (navigation.Navigator) screenState, stateValueB2, stateValueB3, stateValueB4, stateValueB), composer), composer,
                     805306422, 188);
             // Each dialog uses its own replace group in both branches, which keeps slot positions
             // stable whether or not the dialog is shown.

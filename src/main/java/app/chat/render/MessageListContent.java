@@ -147,7 +147,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import theme.AppTheme;
-import theme.ColorHolder;
 
 import themelocals.ThemeLocals;
 
@@ -612,7 +611,7 @@ public abstract class MessageListContent {
             Modifier sized = androidx.compose.foundation.layout.d_2.k(emptyModifier, avatarSize);
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
             Modifier bordered = ComponentViews.border(sized, 1,
-                    ((ColorHolder) ((AppTheme) composer.consume(themeLocal)).borders.divider).color, RoundedShapes.circle);
+                    ((AppTheme) composer.consume(themeLocal)).borders.divider, RoundedShapes.circle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             long keyHashLong = composer.compoundKeyHash;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);

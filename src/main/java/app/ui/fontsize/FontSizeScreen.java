@@ -485,7 +485,7 @@ public abstract class FontSizeScreen {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PreviewLambda(interactionSource, resolvedModifier, colors, size, changed);
+         scope.block = new PreviewLambda(interactionSource, (w1.q_2) resolvedModifier, colors, size, changed);
       }
 
    }

@@ -1,0 +1,7 @@
+package fragments;
+
+/**
+ * The content an open-link step read (type TOOL_OPEN).
+ */
+public interface OpenResultFragment extends ToolResultFragment {
+}

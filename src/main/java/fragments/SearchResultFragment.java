@@ -1,0 +1,7 @@
+package fragments;
+
+/**
+ * The pages a web search step found (type TOOL_SEARCH).
+ */
+public interface SearchResultFragment extends ToolResultFragment {
+}
