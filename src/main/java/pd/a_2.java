@@ -1,9 +1,9 @@
 package pd;
 
 /**
- * Small value objects merged by R8; the selector picks what it is. 25 is the Saver of the root
- * NavController: b saves the controller (scope, controller) and c restores one from what was
- * saved.
+ * Small value objects merged by R8; the selector picks what it is. 25 is a Saver: b saves the
+ * value (scope, value) and c restores one from what was saved (the root NavController's, the
+ * modal sheet controller's).
  */
 public final class a_2 implements t1.j_2 {
     public final int a;

@@ -330,8 +330,8 @@ public final class DispatchLambda implements lt.k {
                 n0_2 listener = (n0_2) payload;
 
                 g3.b_2 patchChildren = (g3.b_2) range.a;
-                // The listener is attached only when the annotation has none yet; an annotation
-                // that already has a listener is returned unchanged.
+                // The link styles are attached only when the annotation has none yet; an
+                // annotation that already has styles is returned unchanged.
                 if (patchChildren instanceof g3.m_2 && ((g3.m_2) patchChildren).b == null) {
                     g3.m_2 urlAnnotation = (g3.m_2) patchChildren;
                     // Only the annotation is replaced; the other fields of the range are carried

@@ -214,7 +214,6 @@ import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
 import saveable.Saveables;
-import saver.SaverPair;
 import scope.ScopeHolder;
 import scrolling.ScrollConnection;
 import semantics.SemanticsModifiers;
@@ -480,13 +479,13 @@ public abstract class ComposeHelpers {
         Object[] inputs = {initialValue, true, animationSpec, confirmValueChange, density};
         SaveFunction save = new SaveFunction(3);
         DispatchLambda restore = new DispatchLambda(density, animationSpec);
-        SaverPair saver = new SaverPair(25, save, restore);
+        pd.a_2 saver = new pd.a_2(25, save, restore);
         // The factory is rebuilt when the density or the animation spec instance changes, so a
         // restored controller uses the current values.
         boolean changed = composer.changed(density) | composer.changedBoolean(true) | composer.changedInstance(animationSpec);
         Object factory = composer.rememberedValue();
         if (changed || factory == empty) {
-            factory = new SwitchSupplier(density, animationSpec);
+            factory = new SwitchSupplier(1, density);
             composer.updateRememberedValue(factory);
         }
         BottomSheetController controller = (BottomSheetController) Saveables.rememberSaved(inputs, saver, (Supplier) factory, composer, 0);
@@ -1296,7 +1295,7 @@ public abstract class ComposeHelpers {
             boolean scrimDismissChanged = composer.changed(animateDismiss);
             Object scrimDismiss = composer.rememberedValue();
             if (scrimDismissChanged || scrimDismiss == empty) {
-                scrimDismiss = new FailureCallback(1, animateDismiss);
+                scrimDismiss = new DelegatingValue(1, animateDismiss);
                 composer.updateRememberedValue(scrimDismiss);
             }
             // The scrim is composed before the sheet, so the sheet is drawn above it and takes
@@ -1361,7 +1360,7 @@ public abstract class ComposeHelpers {
             boolean offsetChanged = composer.changedInstance(sheetController) | composer.changed(sheetOffset);
             Object offsetFunction = composer.rememberedValue();
             if (offsetChanged || offsetFunction == empty) {
-                offsetFunction = new AnchorProgress(0, sheetController, sheetOffset);
+                offsetFunction = new app.motion.DispatchingFunction(0, sheetController, sheetOffset);
                 composer.updateRememberedValue(offsetFunction);
             }
             Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.h(withNested, (ActionFunction) offsetFunction);
@@ -1453,7 +1452,7 @@ public abstract class ComposeHelpers {
                 if (stateChanged || stored == empty) {
                     // The alpha is derived from the anchor state, so the scrim fades with the
                     // sheet position without recomposing this function.
-                    stored = RuntimeFunctions.derived(new DelegatingValue(anchorState, 0));
+                    stored = RuntimeFunctions.derived(new AnchorProgress((app.coroutines.AnchoredDraggableState) anchorState, 0));
                     composer.updateRememberedValue(stored);
                 }
                 ReadableValue alphaState = (ReadableValue) stored;
