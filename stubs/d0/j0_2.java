@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (a = the delta, a packed Offset).
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (a = the delta, a packed Offset); same concept as app.coroutines.i0_2.
 package d0;
 
-public final class j0_2 {
-    public final long a;
-
+public final class j0_2 extends app.coroutines.i0_2 {
     public j0_2(long delta) {
-        this.a = delta;
+        super(delta);
     }
 
     @Override

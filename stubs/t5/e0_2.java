@@ -115,6 +115,10 @@ public class e0_2 implements navigation.ScreenState {
         m(route, null);
     }
 
+    public void navigate(Object route, f0_2 options) {
+        m(route, options);
+    }
+
     /** navigate$default(controller, route, options, mask). */
     public static void o(e0_2 controller, Object route, f0_2 options, int mask) {
         controller.m(route, (mask & 2) != 0 ? null : options);
