@@ -21,4 +21,14 @@ public class b_2 {
     public static int p(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static w1.q_2 k(modifier.Modifier2 modifier, float alpha) {
+        return draw.ResultKt.alpha(modifier, alpha);
+    }
+
+    /** Timber.tag(tag): a logger under the tag. */
+    public static Tree N(String tag) {
+        return new Tree(tag);
+    }
 }

@@ -4,10 +4,22 @@ package jw;
 public class d_2 extends iw.a2_2 {
     /** Dispatchers.Main.immediate. */
     public final d_2 f;
+    /** The handler the dispatcher posts to: the main looper's (null where there is no main looper). */
+    public final android.os.Handler c;
 
     d_2(kotlinx.coroutines.MainCoroutineDispatcher main, boolean immediate) {
         super(main);
+        this.c = mainHandler();
         this.f = immediate ? this : immediateOf(main, this);
+    }
+
+    private static android.os.Handler mainHandler() {
+        try {
+            android.os.Looper looper = android.os.Looper.getMainLooper();
+            return looper == null ? null : new android.os.Handler(looper);
+        } catch (RuntimeException | LinkageError e) {
+            return null;
+        }
     }
 
     private static d_2 immediateOf(kotlinx.coroutines.MainCoroutineDispatcher main, d_2 self) {

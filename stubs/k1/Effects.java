@@ -99,7 +99,7 @@ public final class Effects {
         public final CoroutineScope scope;
 
         public RememberedCoroutineScope(CoroutineContext context) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+            this.scope = iw.b0_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key)))));
         }
 
         @Override

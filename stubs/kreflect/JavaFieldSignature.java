@@ -3,7 +3,7 @@ package kreflect;
 
 import java.lang.reflect.Field;
 
-public class JavaFieldSignature {
+public class JavaFieldSignature implements app.ui2.SharedRoutines {
     public final Field field;
 
     public JavaFieldSignature(Field field) {

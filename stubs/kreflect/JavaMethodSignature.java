@@ -3,7 +3,7 @@ package kreflect;
 
 import java.lang.reflect.Method;
 
-public class JavaMethodSignature {
+public class JavaMethodSignature implements app.ui2.SharedRoutines {
     public final Method getter;
     public final Method setter;
 

@@ -17,7 +17,10 @@ public class KPropertyImpl {
 
     /** getDescriptor(): the PropertyDescriptor, as a view. */
     public bu.b_2 descriptor() {
-        return new bu.b_2(real.getDescriptor());
+        kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor d = real.getDescriptor();
+        if (d instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor)
+            return new deserialized.DeserializedProperty((kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor) d);
+        return new bu.b_2(d);
     }
 
     public Object boundReceiver() {

@@ -2,7 +2,7 @@
 // descriptor, its JVM signature proto and the string table the proto's indexes point into.
 package kreflect;
 
-public final class KotlinPropertySignature {
+public final class KotlinPropertySignature implements app.ui2.SharedRoutines {
     public final kotlin.reflect.jvm.internal.JvmPropertySignature.KotlinProperty real;
     public final bu.b_2 descriptor;
     public final jvmproto.JvmPropertyProto proto;

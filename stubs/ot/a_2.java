@@ -86,4 +86,12 @@ public class a_2 {
         return androidx.compose.foundation.layout.d_2.then(modifier,
                 new androidx.compose.foundation.layout.MarkerElement("verticalScroll", state));
     }
+
+    /** Modifier.horizontalScroll$default(state, enabled, reverseScrolling, mask): mask bit 2 defaults enabled to true, bit 8 reverseScrolling to false. */
+    public static w1.q_2 s(modifier.Modifier2 modifier, z.f1_2 state, boolean enabled, boolean reverseScrolling, int mask) {
+        boolean on = (mask & 2) != 0 || enabled;
+        boolean reverse = (mask & 8) == 0 && reverseScrolling;
+        return androidx.compose.foundation.layout.d_2.then(modifier,
+                new androidx.compose.foundation.layout.MarkerElement("horizontalScroll", state, on, reverse));
+    }
 }

@@ -5,6 +5,11 @@ public class StringsKt {
     protected StringsKt() {
     }
 
+    /** trimEnd(vararg chars): the string without the trailing characters that are among chars. */
+    public static String trimEnd(String s, String chars) {
+        return kotlin.text.StringsKt.trimEnd(s, chars.toCharArray());
+    }
+
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }

@@ -65,4 +65,21 @@ public final class a_2 {
     public static void e(d0.r_2 scope, float pixels) {
         scope.a(pixels);
     }
+
+    /** Compose's Path.addRect(rect), clockwise. */
+    public static void c(d2.l_2 path, c2.c_2 rect) {
+        path.path.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CW);
+    }
+
+    /** Compose's Path.addRoundRect(roundRect), clockwise; each packed corner radius holds x in the high and y in the low 32 bits. */
+    public static void d(d2.l_2 path, c2.d_2 roundRect) {
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        float[] radii = new float[8];
+        for (int k = 0; k < 4; k++) {
+            radii[2 * k] = Float.intBitsToFloat((int) (corners[k] >>> 32));
+            radii[2 * k + 1] = Float.intBitsToFloat((int) corners[k]);
+        }
+        path.path.addRoundRect(new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii,
+                android.graphics.Path.Direction.CW);
+    }
 }

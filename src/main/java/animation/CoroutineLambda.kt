@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package animation
 
 import android.content.Context
@@ -14,7 +16,7 @@ import catalog.CatalogEntry
 import data.LocalStore
 import data.StoreTask
 import di.ServiceLocator
-import engine.EngineBase
+import io.ktor.client.engine.HttpClientEngine as EngineBase
 import entries.SyncedItem
 import errors.ClosedException
 import failures.TransientError
@@ -27,7 +29,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestData
 import io.ktor.client.request.get
 import io.ktor.http.path
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -353,5 +355,5 @@ class CoroutineLambda : suspend (Any?) -> Any? {
     }
 }
 
-private typealias ChannelSourceAlias = streams.ChannelSource
-private typealias ChannelOperatorAlias = streams.ChannelOperator
+private typealias ChannelSourceAlias = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+private typealias ChannelOperatorAlias = kotlinx.coroutines.flow.internal.ChannelFlowOperator<Any?, Any?>

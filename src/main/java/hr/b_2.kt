@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package hr
 
@@ -19,6 +19,7 @@ import io.ktor.utils.io.ByteReadChannel
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -118,7 +119,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                     if (f == 0) {
                         g = pipeline
                         f = 1
-                        if (pipeline.proceed(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (pipeline::proceed.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         result.getOrThrow()
                     }
@@ -167,7 +168,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                             // use the context.
                             g = null
                             f = 1
-                            if (pipeline.proceedWith(content, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (pipeline::proceedWith.startCoroutineUninterceptedOrReturn(content, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> { result.getOrThrow() }
@@ -192,7 +193,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                             val transformed = HttpResponseContainer(info, wrapped)
                             g = null
                             f = 1
-                            if (pipeline.proceedWith(transformed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (pipeline::proceedWith.startCoroutineUninterceptedOrReturn(transformed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> { result.getOrThrow() }
@@ -207,7 +208,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                         val pipeline = g!!
                         val response = h as HttpResponse
                         if (!response.call.attributes.contains(nr.n_2.a)) {
-                            val replay = tr.b_2(response.content)
+                            val replay = tr.b_2(response.rawContent)
                             val call = response.call
                             val block = m0.b_2(9, replay)
                             // The copied call, marked with nr.n_2.b, supplies the response handed
@@ -217,7 +218,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                             val savedResponse = callCopy.response
                             g = null
                             f = 1
-                            if (pipeline.proceedWith(savedResponse, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (pipeline::proceedWith.startCoroutineUninterceptedOrReturn(savedResponse, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> { result.getOrThrow() }
@@ -294,7 +295,7 @@ class b_2 : SuspendLambda, Function3<PipelineContext<Any, Any>, Any, Continuatio
                 val body = transformed ?: return Unit
                 g = null
                 f = 2
-                if (pipeline.proceedWith(body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (pipeline::proceedWith.startCoroutineUninterceptedOrReturn(body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
         }

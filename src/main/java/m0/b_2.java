@@ -15,6 +15,12 @@ public final class b_2 implements lt.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("m0.b_2: no body for selector " + selector);
+        switch (selector) {
+            case 9:
+                // The saved-body plugin's content block: each call replays the saved response body.
+                return ((tr.b_2) payload).a();
+            default:
+                throw new IllegalStateException("m0.b_2: no body for selector " + selector);
+        }
     }
 }

@@ -147,7 +147,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 14: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                MessageListContent.AssistantAvatar(this.modifier, composer, flags);
+                app.chat.render.MessageListContentKt.AssistantAvatar(this.modifier, composer, flags);
                 break;
             }
             case 15: {

@@ -17,4 +17,12 @@ public class FTRUMGlobalManager {
     public void addAction(String actionName, String actionType, HashMap<String, Object> property) {
         // No RUM backend here: the action is accepted and dropped.
     }
+
+    public void startView(String viewName) {
+        // No RUM backend here: the view start is accepted and dropped.
+    }
+
+    public void stopView() {
+        // No RUM backend here: the view end is accepted and dropped.
+    }
 }

@@ -656,7 +656,7 @@ public final class ComposeLambda implements lt.Function2 {
             case 26: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.chat.render.ChatMessageUi.MessageLayout((w1.Modifier) this.arg0, (lt.Function2) this.arg1, (lt.Function2) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
+                app.chat.render.ChatMessageUi.IconSlotRow((w1.q_2) this.arg0, (lt.Function2) this.arg1, (lt.Function2) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

@@ -18,6 +18,52 @@ public final class Analytics {
         EventTracker.track(event, properties);
     }
 
+    /** Reports the event with a JSON text of properties; text that is not a JSON object is sent under "value". */
+    public static void logEvent(String event, String properties) {
+        JSONObject json;
+        try {
+            json = new JSONObject(properties);
+        } catch (org.json.JSONException e) {
+            json = new JSONObject();
+            try {
+                json.put("value", properties);
+            } catch (org.json.JSONException ignored) {
+            }
+        }
+        EventTracker.track(event, json);
+    }
+
+    /** Reports the outcome of an operation: success, and the error code of a failure. */
+    public static void trackResult(String event, boolean success) {
+        trackResult(event, success, null);
+    }
+
+    /** Reports the outcome of an operation: success, and the error code of a failure when given. */
+    public static void trackResult(String event, boolean success, Object errorCode) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("success", success);
+            if (errorCode != null) {
+                json.put("err_code", errorCode);
+            }
+        } catch (org.json.JSONException ignored) {
+        }
+        EventTracker.track(event, json);
+    }
+
+    /** Reports a sign-in attempt: its outcome and, when given, the reason of a failure. */
+    public static void trackLogin(String event, boolean success, Object reason) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("success", success);
+            if (reason != null) {
+                json.put("reason", reason);
+            }
+        } catch (org.json.JSONException ignored) {
+        }
+        EventTracker.track(event, json);
+    }
+
     /** The same report under the name the input switch uses. */
     public static void track(String event, JSONObject properties) {
         EventTracker.track(event, properties);

@@ -142,7 +142,7 @@ public final class BottomBarContent implements lt.o_2 {
                             rememberedValue = new ActionCallback(10, action);
                             composer.k0(rememberedValue);
                         }
-                        ChatHelpers.ChatContentLayout((lt.a_2) rememberedValue, finalModifier, isEnabledValue, null, containerColors, null, null, border, null, ShareSheetUi.primaryButtonContent, composer, 805306368, 360);
+                        ChatHelpers.styledButton((lt.a_2) rememberedValue, finalModifier, isEnabledValue, null, containerColors, null, null, border, null, ShareSheetUi.primaryButtonContent, composer, 805306368, 360);
                         // While loading a second weighted button appears beside the first, sharing
                         // the row equally since both weights are 1.
                         if (isLoadingValue) {
@@ -158,7 +158,7 @@ public final class BottomBarContent implements lt.o_2 {
                                 rememberedValue1 = new ActionCallback(11, action);
                                 composer.k0(rememberedValue1);
                             }
-                            ChatHelpers.ChatContentLayout((lt.a_2) rememberedValue1, finalWeighted, isEnabledValue, null, null, null, null, null, null, ShareSheetUi.secondaryButtonContent, composer, 805306368,
+                            ChatHelpers.styledButton((lt.a_2) rememberedValue1, finalWeighted, isEnabledValue, null, null, null, null, null, null, ShareSheetUi.secondaryButtonContent, composer, 805306368,
                                     504);
                             composer.p(false);
                         } else {

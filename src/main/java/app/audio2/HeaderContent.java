@@ -30,7 +30,7 @@ public final class HeaderContent implements lt.n_2 {
         ((Integer) o1).getClass();
         // Bit 1 is forced on so the callee recomposes with the stored change mask.
         int changedValue = k1.b_2.H(changed | 1);
-        ChatHelpers.RoundedBackground(style, time, this.size, modifier, composer, changedValue);
+        ChatHelpers.navigationBarBackground(style, time, this.size, modifier, composer, changedValue);
         return y_2.a;
     }
 }

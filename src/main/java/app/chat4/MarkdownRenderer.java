@@ -404,10 +404,10 @@ public abstract class MarkdownRenderer {
             composer.Z(-720582413);
             g3.d_2 builder = new g3.d_2();
             builder.i(style.a);
-            // Shifting left by 3 moves the text and context flags into the renderNode slots for
+            // Shifting left by 3 moves the text and context flags into the appendMarkdownNode slots for
             // its second and third parameters; 0xc08 sets the fixed bits for the other arguments.
             int shifted = dirty << 3;
-            ChatHelpers.renderNode(builder, text, context, true, composer, shifted & 0x70 | 0xc08 | shifted & 0x380, 0);
+            ChatHelpers.appendMarkdownNode(builder, text, context, true, composer, shifted & 0x70 | 0xc08 | shifted & 0x380, 0);
             // The style pushed by i must be popped by e before j builds the string, or the style
             // would still be open when the string is built.
             builder.e();
@@ -504,7 +504,7 @@ public abstract class MarkdownRenderer {
             g3.d_2 builder = new g3.d_2();
             builder.i(style.a);
             int shifted = dirty << 3;
-            ChatHelpers.renderNode(builder, text, context, true, composer, shifted & 0x70 | 0xc08 | shifted & 0x380, 0);
+            ChatHelpers.appendMarkdownNode(builder, text, context, true, composer, shifted & 0x70 | 0xc08 | shifted & 0x380, 0);
             builder.e();
             g3.g_2 annotated = builder.j();
             composer.p(false);
@@ -915,7 +915,7 @@ public abstract class MarkdownRenderer {
             g3.d_2 builder = new g3.d_2();
             builder.i(style.a);
             // Passes a slice of the text for the child, and the child context, not the parent.
-            ChatHelpers.renderNode(builder, child.textOf(text), child, false, composer, 8, 4);
+            ChatHelpers.appendMarkdownNode(builder, child.textOf(text), child, false, composer, 8, 4);
             builder.e();
             g3.g_2 annotated = builder.j();
             composer.p(false);
@@ -1503,9 +1503,9 @@ public abstract class MarkdownRenderer {
             g3.d_2 builder = new g3.d_2();
             builder.i(actualStyle.a);
             int shifted = dirtyAfterDefaults << 3;
-            // Shifting left by 3 moves the text and context flags into renderNode's second and
-            // third slots; the trailing 4 marks renderNode's own defaulted argument.
-            ChatHelpers.renderNode(builder, text, context, false, composer, shifted & 0x70 | 8 | shifted & 0x380, 4);
+            // Shifting left by 3 moves the text and context flags into appendMarkdownNode's second and
+            // third slots; the trailing 4 marks appendMarkdownNode's own defaulted argument.
+            ChatHelpers.appendMarkdownNode(builder, text, context, false, composer, shifted & 0x70 | 8 | shifted & 0x380, 4);
             builder.e();
             g3.g_2 annotated = builder.j();
             composer.p(false);

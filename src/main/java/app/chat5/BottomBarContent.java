@@ -35,7 +35,7 @@ public final class BottomBarContent implements Function2 {
                 // Incoming flags are only type-checked; each callee gets fresh flags from
                 // updateChangedFlags.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                ChatScreens.MenuOverlay(this.primary, this.secondary, composer, changedFlags);
+                ChatScreens.confirmSessionDialog(this.primary, this.secondary, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

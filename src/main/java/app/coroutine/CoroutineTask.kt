@@ -5,7 +5,7 @@ import account.AccountCodeTask
 import account.AccountMainTask
 import account.AccountUserTask
 import account.AccountViewModel
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.ClipData
 import androidx.lifecycle.viewModelScope
 import api.ApiTask
@@ -41,10 +41,10 @@ import messages.MessageText
 import model.AccountProvider
 import model.LinkedAccount
 import model.UserDto
-import network.ApiError
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import results.ApiError
+import results.ApiFailure
+import results.ApiResult
+import results.ApiSuccess
 import org.json.JSONObject
 import profile.UserProfile
 import repository.AuthRepository
@@ -53,7 +53,7 @@ import requests.UserRequestTask
 import settings.BirthdayRequest
 import settings.ProfileMessage
 import tasks.MainThreadTask
-import toast.ToastManager
+import app.animation.EventDispatcher as ToastManager
 import wechat.WechatAuthClient
 import wechat.WechatAuthException
 
@@ -403,7 +403,7 @@ class CoroutineTask(
                 val clipboard = first as w2.g1_2
                 val data = ClipData.newPlainText("Link", second as String)
                 (clipboard as w2.f_2).a.a.setPrimaryClip(data)
-                ToastManager.showMessage(third as ToastManager, LinkCopiedMessage)
+                ToastManager.dispatch(third as ToastManager, LinkCopiedMessage)
                 Unit
             }
             18 -> {

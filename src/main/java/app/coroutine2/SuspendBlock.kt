@@ -33,7 +33,7 @@ import readers.StateReaders
 import results.ApiResult
 import results.FailureResult
 import results.SuccessResult
-import screens.ScreenHost
+import app.host.ScreenHost
 import chat.share.ShareListItem
 import sharelist.LoadState
 import app.share.ui.ShareListViewModel
@@ -51,7 +51,7 @@ import zs.Continuation
  * kind above 14 falls through to the last branch in both create and invokeSuspend, so a new kind
  * needs a branch in each.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : SuspendLambda, Function2 {
     @JvmField
     val kind: Int
 
@@ -69,7 +69,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val extra: Any?
 
-    constructor(extra: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
+    constructor(extra: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.extra = extra
     }
@@ -78,7 +78,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The subject and extra values are captured when the lambda is built. create copies them into
      * each fresh instance so that every invocation starts at label 0.
      */
-    constructor(subject: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, extra: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.extra = extra
@@ -88,7 +88,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 8 only. Here label is payload that Feedback.show receives, not a resume point, and
      * create passes it through unchanged.
      */
-    constructor(subject: ScreenHost?, label: Int, result: SuccessResult?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(subject: ScreenHost?, label: Int, result: SuccessResult?, completion: Continuation?) : super(2, completion) {
         this.kind = 8
         this.subject = subject
         this.label = label
@@ -101,7 +101,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * yields Unit.
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val block = create(p0, p1 as Continuation<*>?) as SuspendBlock
+        val block = create(p0, p1 as Continuation?) as SuspendBlock
         when (kind) {
             3, 4, 5, 7 -> {
                 block.invokeSuspend(Unit.INSTANCE)
@@ -119,7 +119,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kinds 0, 7 and 13 take the invocation argument as their subject. Every other kind ignores
      * the argument and reuses the subject captured at construction.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         when (kind) {
             0 -> {
                 val block = SuspendBlock(extra, completion, 0)

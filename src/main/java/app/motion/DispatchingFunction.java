@@ -49,11 +49,13 @@ import app.share.j0_2;
 
 import app.share2.g0_2;
 
-import app.image.y0_2;
+import app.image.ExitSelection;
 
 import t2.i1_2;
 
 import app.hashtable.h0_2;
+
+import app.ui.markers.ValueHolder;
 
 import x.o1_2;
 
@@ -100,20 +102,20 @@ public final class DispatchingFunction implements lt.k {
                 return new s3.j_2((long) 0 << 32 | value & 0xffffffffL);
             }
             case 1: {
-                bk.b_2 disposable;
+                ValueHolder disposable;
                 v2_2 flagState = (v2_2) first;
-                ak.a0_2 authVm = (ak.a0_2) second;
-                uf.c_2 provider = (uf.c_2) arg;
-                // Only the bk.b_2 form of the flag state carries a mapping; any other state leaves
+                app.action.AuthViewModel authVm = (app.action.AuthViewModel) second;
+                Object provider = arg;
+                // Only the ValueHolder form of the flag state carries a mapping; any other state leaves
                 // the view model untouched.
-                bk.c_2 state = (bk.c_2) flagState.getValue();
-                if (state instanceof bk.b_2)
-                    disposable = (bk.b_2) state;
+                Object state = flagState.getValue();
+                if (state instanceof ValueHolder)
+                    disposable = (ValueHolder) state;
                 else
                     disposable = null;
                 if (disposable != null)
-                    authVm.e(
-                            (ak.p_2) disposable.a.i(provider));
+                    authVm.onAction(
+                            (app.action.Action) disposable.source.i(provider));
                 return unit;
             }
             case 2: {
@@ -247,18 +249,18 @@ public final class DispatchingFunction implements lt.k {
                 return unit;
             }
             case 9: {
-                bk.b_2 disposable;
+                ValueHolder disposable;
                 v2_2 flagState = (v2_2) first;
-                dk.x_2 vm = (dk.x_2) second;
-                uf.c_2 provider = (uf.c_2) arg;
-                bk.c_2 state = (bk.c_2) flagState.getValue();
-                if (state instanceof bk.b_2)
-                    disposable = (bk.b_2) state;
+                app.passwordreset.ResetPasswordViewModel vm = (app.passwordreset.ResetPasswordViewModel) second;
+                Object provider = arg;
+                Object state = flagState.getValue();
+                if (state instanceof ValueHolder)
+                    disposable = (ValueHolder) state;
                 else
                     disposable = null;
                 if (disposable != null)
-                    vm.e(
-                            (dk.j_2) disposable.a.i(provider));
+                    vm.handleAction(
+                            (app.passwordreset.SearchState) disposable.source.i(provider));
                 return unit;
             }
             case 10: {
@@ -365,16 +367,16 @@ public final class DispatchingFunction implements lt.k {
             case 16: {
                 v2_2 flagState = (v2_2) first;
                 ek.r_2 log = (ek.r_2) second;
-                uf.c_2 provider = (uf.c_2) arg;
-                bk.c_2 state = (bk.c_2) flagState.getValue();
-                bk.b_2 disposable;
-                if (state instanceof bk.b_2)
-                    disposable = (bk.b_2) state;
+                Object provider = arg;
+                Object state = flagState.getValue();
+                ValueHolder disposable;
+                if (state instanceof ValueHolder)
+                    disposable = (ValueHolder) state;
                 else
                     disposable = null;
                 if (disposable != null)
                     log.f(
-                            (ek.h_2) disposable.a.i(provider));
+                            (ek.h_2) disposable.source.i(provider));
                 return unit;
             }
             case 17: {
@@ -413,17 +415,17 @@ public final class DispatchingFunction implements lt.k {
                 return unit;
             }
             case 19: {
-                bk.b_2 disposable;
+                ValueHolder disposable;
                 v2_2 flagState = (v2_2) first;
                 fk.m_2 success = (fk.m_2) second;
-                uf.c_2 provider = (uf.c_2) arg;
-                bk.c_2 state = (bk.c_2) flagState.getValue();
-                if (state instanceof bk.b_2)
-                    disposable = (bk.b_2) state;
+                Object provider = arg;
+                Object state = flagState.getValue();
+                if (state instanceof ValueHolder)
+                    disposable = (ValueHolder) state;
                 else
                     disposable = null;
                 if (disposable != null)
-                    success.e((fk.g_2) disposable.a.i(provider));
+                    success.e((fk.g_2) disposable.source.i(provider));
                 return unit;
             }
             case 20: {
@@ -541,7 +543,7 @@ public final class DispatchingFunction implements lt.k {
                 nk.x_2 channelRef = (nk.x_2) channel;
                 // The result is delivered before the follow-up event is sent.
                 channelRef.F(deliver);
-                channelRef.t(y0_2.a);
+                channelRef.t(ExitSelection.INSTANCE);
                 return unit;
             }
             case 26: {

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * One node of a parsed markdown message, as the renderers walk it: the node (type, offsets and
  * children), its text and a lookup of its first child of a given type.
+ * It is the markdown node the chat renderers pass on, so it extends MarkdownNode.
  */
-public final class ChatContext {
-    public final dy.a_2 node;
+public final class ChatContext extends app.markdown.node.MarkdownNode {
 
     public ChatContext(org.intellij.markdown.ast.ASTNode node) {
-        this.node = dy.a_2.of(node);
+        super(dy.a_2.of(node));
     }
 
     /** The node's own text within the whole markdown text it was parsed from. */

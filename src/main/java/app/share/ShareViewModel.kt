@@ -25,7 +25,7 @@ import navigation.SessionNavigator
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatform
-import placeholder.EmptyState
+import app.stream.EmptyState
 import repository.ShareRepository
 import result.ApiFailure
 import result.ApiResult

@@ -25,6 +25,10 @@ public final class FileCardDefaults {
     public static final n0.f_2 placeholderShape;
     public static final h1_2 innerPadding;
     public static final float spacing = 3;
+    /** The selectable chip: 64 x 32, fully rounded ends. */
+    public static final float chipWidth = 64;
+    public static final float chipHeight = 32;
+    public static final n0.f_2 shape = n0.g_2.a(16);
 
     static {
         float horizontal = 12;

@@ -287,12 +287,12 @@ public final class TabLayoutLambda implements Function2 {
                 ScreenLayout.show(annotatedString, items, composer10, changedFlags9);
                 return Unit.INSTANCE;
             case 11:
-                StreamState streamState = (StreamState) this.arg2;
+                session.LoadingInfo streamState = (session.LoadingInfo) this.arg2;
                 Modifier2 modifier24 = (Modifier2) this.arg3;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags10 = ComposerKt.changedFlags(this.arg1 | 1);
-                ChatScreens.LoadingIndicatorBanner(streamState, modifier24, composer11, changedFlags10);
+                ChatScreens.loadingIndicator(streamState, (screen.Modifier) modifier24, composer11, changedFlags10);
                 return Unit.INSTANCE;
             case 12:
                 ActionSlot actionSlot = (ActionSlot) this.arg2;

@@ -298,7 +298,7 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                     functions.ActionFunction onChange = (functions.ActionFunction) third;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
-                    app.chat5.ChatScreens.SessionTextField(title, action, onChange, $composer2, runtime.ComposerKt.updateChangedFlags(changed | 1));
+                    app.chat5.ChatScreens.renameSessionDialog(title, action, onChange, $composer2, runtime.ComposerKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 18:

@@ -98,7 +98,7 @@ public final class ParameterizedSwitchLambda implements functions.Function2 {
                     // Bit 1 is set so the callee recomposes, and flags goes through unchanged as
                     // the default mask.
                     int i = runtime.ComposerKt.updateChangedFlags(changed | 1);
-                    app.ui.ChatMessageUi.MessageBubble(label, first, second, this.state, third, fourth, fifth, $composer2, i, flags);
+                    app.ui.ChatMessageUi.MenuTitle(label, first, second, (w1.q_2) this.state, third, fourth, fifth, $composer2, i, flags);
                     break;
                 }
             case 1:

@@ -67,7 +67,7 @@ public final class TextItemLambda implements Function2 {
                         composer.k0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
-                    ChatMessageUi.MessageBubble(this.label, itemStyle, firstAction, null, secondAction, null, null, composer, 1597872, 40);
+                    ChatMessageUi.MenuTitle(this.label, itemStyle, firstAction, null, secondAction, null, null, composer, 1597872, 40);
                     break;
                 } else {
                     composer.T();

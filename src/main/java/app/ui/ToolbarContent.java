@@ -72,13 +72,13 @@ public final class ToolbarContent implements lt.n_2 {
             boolean selectionChanged = composer.h(handler) | composer.h(logEntry);
             Object cachedSelect = composer.N();
             // The select callback is rebuilt only when the handler or entry changes, so
-            // MessageBubble gets the same instance between calls.
+            // MenuTitle gets the same instance between calls.
             if (selectionChanged || cachedSelect == composerEmptyMarker) {
                 cachedSelect = new s_2(handler, logEntry, 0);
                 composer.k0(cachedSelect);
             }
             lt.a_2 onSelect = (lt.a_2) cachedSelect;
-            ChatMessageUi.MessageBubble(this.title, this.items, onSelect, this.modifier, onAction, label, shownIcon, composer, 0, 0);
+            ChatMessageUi.MenuTitle(this.title, this.items, onSelect, this.modifier, onAction, label, shownIcon, composer, 0, 0);
         } else {
             composer.T();
         }

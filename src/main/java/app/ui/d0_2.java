@@ -4,7 +4,8 @@ package app.ui;
  * Function1 lambdas merged by R8, with the pointer-interop disallow-intercept request that R8
  * folded into the same class (built with no selector): b is the interop filter's state the
  * request belongs to, which the embedded view's touch handler fills. With a selector, b is what
- * the lambda captured: 11 disposes the handle that ties a request job to its caller (the request
+ * the lambda captured: 0 gives the content type of a row of a message's item list (b, the
+ * entries; rows of one class share a type), 11 disposes the handle that ties a request job to its caller (the request
  * job has completed), 12 cancels the request job when the caller's job is cancelled.
  */
 public final class d0_2 implements lt.k {
@@ -28,6 +29,10 @@ public final class d0_2 implements lt.k {
             case -1:
                 disallowIntercept = Boolean.TRUE.equals(arg);
                 return vs.y_2.a;
+            case 0: {
+                Object item = ((java.util.List) b).get(((Number) arg).intValue());
+                return item == null ? null : item.getClass();
+            }
             case 11:
                 ((kotlinx.coroutines.DisposableHandle) b).dispose();
                 return vs.y_2.a;

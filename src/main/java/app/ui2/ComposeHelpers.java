@@ -195,7 +195,7 @@ import preview.PreviewPermissionState;
 import protostrings.StringTable;
 import reflectapi.KindClass;
 import reflectapi.TypeArgument;
-import types.TypeRef;
+import reflectapi.TypeRef;
 import refs.ReferenceGroups;
 import refs.ReferenceItem;
 import result.ResultLauncher;
@@ -1786,7 +1786,7 @@ public abstract class ComposeHelpers {
         // separator between them.
         String normalized = StringTrimming.trimEnd(StringOps.replace(Pattern.compile("y{1,4}").matcher(withMonths).replaceAll("yyyy"), "My", "M/y"), ".");
         // The first separator in the pattern is taken as the separator for the whole date.
-        String separator = MiscFunctions.findMatch(Pattern.compile("[/\\-.]").matcher(normalized), 0, normalized).groups.groupAt(0).value;
+        String separator = MiscFunctions.findMatch(Pattern.compile("[/\\-.]").matcher(normalized), 0, normalized).getGroups().get(0).getValue();
         return new DateFormatSpec(normalized, separator.charAt(0));
     }
 

@@ -4,16 +4,16 @@ import java.util.List;
 
 import mt.j_2;
 
-import session.SessionState;
+import refs.ReferenceItem;
 
 /**
- * Value pairing a session state with its item list. Equality and hash use both fields.
+ * Value pairing a reference item with its item list. Equality and hash use both fields.
  */
 public final class StreamState {
-   public final SessionState state;
+   public final ReferenceItem state;
    public final List items;
 
-   public StreamState(SessionState state, List items) {
+   public StreamState(ReferenceItem state, List items) {
       this.state = state;
       this.items = items;
    }

@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Function2 {
                     modifier.then(LayoutModifiers.FillWidth), 40, 0f, 2);
             // Kind 0 lays out content with the centred column lambda; the other kind uses the row
             // lambda. Both share the colours, label style and border.
-            ChatHelpers.ChatContentLayout(
+            ChatHelpers.styledButton(
                     content, buttonModifier, false, null, colors, labelStyle,
                     contentPadding, borderBrush, null,
                     MessageListContent.ActionCenterColumnLambda,
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements Function2 {
             // Unlike kind 0, no fill-width is added, so the width comes entirely from the caller's
             // modifier.
             Modifier2 buttonModifier = LayoutModifiers.height(modifier, 36, 0f, 2);
-            ChatHelpers.ChatContentLayout(
+            ChatHelpers.styledButton(
                     content, buttonModifier, false, null, colors, labelStyle,
                     contentPadding, borderBrush, null,
                     MessageListContent.ActionRowLambda,

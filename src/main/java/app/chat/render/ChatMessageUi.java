@@ -198,7 +198,7 @@ public abstract class ChatMessageUi {
                     retryClick = new FooterMenuEmitter(onAction, state, 8);
                     composer.k0(retryClick);
                 }
-                MessageListContent.RetryButton(0, 2, composer, (lt.a_2) retryClick, null);
+                MessageListContentKt.RetryButton(0, 2, composer, (lt.a_2) retryClick, null);
                 composer.p(false);
             } else {
                 composer.Z(2087351178);

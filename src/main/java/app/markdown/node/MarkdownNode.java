@@ -6,7 +6,7 @@ import java.util.Objects;
  * One node of a parsed markdown answer (the parser's AST node), with the helpers the renderer uses:
  * its text in the source and its first child of a type.
  */
-public final class MarkdownNode {
+public class MarkdownNode {
     public final dy.a_2 node;
 
     public MarkdownNode(dy.a_2 node) {

@@ -54,7 +54,7 @@ class MermaidRenderQueue(
             this.sessionId = request.sessionId
         }
         if (request.sessionId == this.sessionId) {
-            pending.touchEntry(request.messageIndex).slot(request.blockIndex).queued = request
+            pending.getBucket(request.messageIndex).slot(request.blockIndex).queued = request
             processNext()
         }
     }
@@ -66,7 +66,7 @@ class MermaidRenderQueue(
         // This guard keeps renders strictly one at a time.
         if (busy) return
 
-        val entry = pending.value.entries.toList().firstNotNullOfOrNull { (messageIndex, bucket) ->
+        val entry = (pending.value as Map<Int, RenderBucket>).entries.toList().firstNotNullOfOrNull { (messageIndex, bucket) ->
             bucket.slots.entries.toList()
                 .firstOrNull { it.value.active == null && it.value.queued != null }
                 ?.let { Triple(messageIndex, it.key, it.value) }

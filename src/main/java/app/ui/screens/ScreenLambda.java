@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Passes forced change flags (1) so the callee always runs its body when it is
                 // re-invoked.
-                ChatScreens.ChatInputBar(taskRepository, itemModifier, composer, ComposerKt.updateChangedFlags(1));
+                ChatScreens.sessionActionButton(taskRepository, (screen.Modifier) itemModifier, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -1,0 +1,159 @@
+package app.chat3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.chat.model.ChatUiState;
+import app.chat2.ChatRepository;
+import app.stream.EventBatch;
+import auth.TokenStore;
+import chat.status.LogEntry;
+import network.HttpClientProvider;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ChatServer;
+
+/** Jobs D1, D8 and F1-F5 through the chat controller, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TaskRepositoryTest {
+    private ChatServer server;
+    private TaskRepository chat;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ChatServer.start(0);
+        System.setProperty("app.base_url", server.getBaseUrl());
+        String email = "user@mail.example";
+        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}");
+        post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"secret1\",\"email_verification_code\":\""
+                + server.verificationCode(email) + "\"}");
+        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
+        tokens.setToken(server.tokenOf(email));
+        // As the user scope builds it (IdFactory 29: autowired from HttpClientProvider, TokenStore, ChatRepository).
+        chat = new TaskRepository(new HttpClientProvider(), tokens, new ChatRepository());
+    }
+
+    @After
+    public void stop() {
+        chat.clear();
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void promptsGetTheirAnswersStreamedIntoTheChat() {
+        assertTrue(chat.send("red green blue", false, false));
+        await(() -> !chat.chat().streaming);
+        String session = chat.currentSessionId();
+        assertAnswered("red green blue", "blue green red", 3, 14);
+        // A second prompt goes to the same session, answering after the first answer.
+        assertTrue(chat.send("hello again", false, false));
+        await(() -> !chat.chat().streaming);
+        assertEquals(session, chat.currentSessionId());
+        assertEquals(4, chat.chat().messages.size());
+        assertAnswered("hello again", "again hello", 2, 11);
+    }
+
+    private void assertAnswered(String prompt, String backwards, int words, int chars) {
+        ChatUiState state = chat.chat();
+        assertNull(state.error);
+        LogEntry answer = state.last();
+        assertEquals(prompt, state.messages.get(state.messages.size() - 2).getContent());
+        assertEquals("You said: \"" + prompt + "\".\nBackwards: " + backwards + "\nIn capitals: "
+                + prompt.toUpperCase() + "\nThat is " + words + " words and " + chars + " characters.", answer.getContent());
+        assertEquals(LogEntry.STATUS_FINISHED, answer.getStatus().value);
+    }
+
+    @Test
+    public void stoppingEndsTheAnswerIncompleteHereAndOnTheServer() throws Exception {
+        server.setTokenDelayMillis(50);
+        chat.send("one two three four five six", false, false);
+        await(() -> !chat.chat().last().getContent().isEmpty());
+        chat.stopStreaming();
+        assertFalse(chat.chat().streaming);
+        assertEquals(LogEntry.STATUS_INCOMPLETE, chat.chat().last().getStatus().value);
+        String session = chat.currentSessionId();
+        // Longer than the whole answer takes: had the server not heard the stop, it would be finished.
+        Thread.sleep(2500);
+        chat.resetSession();
+        chat.select(session);
+        await(() -> chat.chat().messages.size() == 2);
+        LogEntry stored = chat.chat().last();
+        assertEquals(LogEntry.STATUS_INCOMPLETE, stored.getStatus().value);
+        assertFalse(stored.getContent(), stored.getContent().contains("That is 6 words"));
+    }
+
+    @Test
+    public void sessionsAreCreatedListedRenamedPinnedAndReopened() {
+        chat.send("plan a trip", false, false);
+        await(() -> !chat.chat().streaming);
+        String id = chat.currentSessionId();
+        chat.refreshSessions();
+        await(() -> "plan a trip".equals(titleOf(id)));
+        chat.renameSession(id, "Trip\nto Rome");
+        await(() -> "Tripto Rome".equals(titleOf(id)));
+        assertFalse(session(id).isPinned());
+        chat.pinSession(id, true);
+        await(() -> session(id).isPinned());
+        chat.resetSession();
+        assertNull(chat.currentSessionId());
+        assertTrue(chat.chat().messages.isEmpty());
+        chat.onAction(session(id));
+        await(() -> chat.chat().messages.size() == 2);
+        assertEquals(id, chat.currentSessionId());
+        assertEquals("plan a trip", chat.chat().messages.get(0).getContent());
+        assertTrue(chat.chat().last().getContent().startsWith("You said: \"plan a trip\"."));
+    }
+
+    private EventBatch session(String id) {
+        for (Object item : (List<?>) chat.sessions.getValue()) {
+            if (id.equals(((EventBatch) item).id)) {
+                return (EventBatch) item;
+            }
+        }
+        return null;
+    }
+
+    private String titleOf(String id) {
+        EventBatch session = session(id);
+        return session == null ? null : session.getName();
+    }
+
+    private void post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.getBaseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"biz_code\":0"));
+        }
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
