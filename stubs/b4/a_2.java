@@ -10,6 +10,37 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * androidx.core ContextCompat.getContextForLanguage(context): the context that follows the
+     * per-app language. From Android 13 the platform applies it already; before, the locales that
+     * AppCompat recorded (its application_locales_record_file) are applied to a configuration context.
+     */
+    public static android.content.Context A(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context;
+        }
+        String tags = null;
+        java.io.File record = new java.io.File(context.getFilesDir(),
+                "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+        if (record.exists()) {
+            try {
+                String xml = new String(java.nio.file.Files.readAllBytes(record.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("application_locales=\"([^\"]*)\"").matcher(xml);
+                if (m.find()) {
+                    tags = m.group(1);
+                }
+            } catch (java.io.IOException ignored) {
+                tags = null;
+            }
+        }
+        if (tags == null || tags.isEmpty()) {
+            return context;
+        }
+        android.content.res.Configuration config = new android.content.res.Configuration(context.getResources().getConfiguration());
+        config.setLocales(android.os.LocaleList.forLanguageTags(tags));
+        return context.createConfigurationContext(config);
+    }
+
     /** androidx.compose.ui.draw.ClipKt.clip(modifier, shape). */
     public static w1.q_2 r(modifier.Modifier2 modifier, Object shape) {
         return w1.StoredElement.then(modifier, "clip", shape);

@@ -13,7 +13,8 @@ public final class Bridges {
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(modifier.Modifier2 modifier, Object onDraw, runtime.UiComposer composer, int changed) {
-        bq.b_2.b(modifier, (lt.k) onDraw, (k1.s_2) composer, changed);
+        // Spacer(modifier.drawBehind(onDraw)), as foundation's Canvas is.
+        h0.e_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier == null ? w1.n_2.a : modifier, onDraw));
     }
 
     /** toInlineClass(descriptor): the Java class of an inline class descriptor, else null. */

@@ -13,6 +13,11 @@ public final class StringResources {
         return qm.b_2.A(id, composer);
     }
 
+    /** stringResource(id). */
+    public static String getString2(int id, Object composer) {
+        return qm.b_2.A(id, composer);
+    }
+
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return qm.b_2.B(id, formatArgs, composer);
     }

@@ -4,9 +4,12 @@ package app.util;
 
 public abstract class AnnotatedString implements CharSequence {
     public final String text;
+    /** The text again, under the name value. */
+    public final String value;
 
     protected AnnotatedString(String text) {
         this.text = text == null ? "" : text;
+        this.value = this.text;
     }
 
     /** The annotation ranges. */

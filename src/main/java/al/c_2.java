@@ -9,7 +9,7 @@ import app.chat2.ErrorReporter;
  * (WelcomeScreenKt.ProfileSection): told of each destination the root navigation moves to, it
  * ends the real-user-monitoring view of the screen left and starts one named after the screen
  * shown; the saved state keeps the current view name across recreation, so a destination
- * reported again is not counted twice.
+ * reported again is not counted twice. Its third capture (the settings store) is not read here.
  */
 public final class c_2 implements lt.k {
     public final Object first;

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SessionManager implements app.chat2.SessionManager {
     public final Context context;
     private final MutableStateFlow<Session> current = StateFlowKt.MutableStateFlow(null);
+    /** The open session as the sign-in screen observes it (null when signed out). */
+    public final flows.ReadOnlyStateFlow state = new flows.ReadOnlyStateFlow(current);
 
     public SessionManager(Context context) {
         this.context = context;
@@ -75,5 +77,49 @@ public final class SessionManager implements app.chat2.SessionManager {
         if (open != null) {
             open.close();
         }
+    }
+
+    /** The signed-in user's id, or null. */
+    public final String getUserId() {
+        UserAccount account = currentUser();
+        return account != null ? account.userId : null;
+    }
+
+    /** The signed-in account, or null. */
+    public final UserAccount getAccount() {
+        return currentUser();
+    }
+
+    /** Signs in with the user of a sign-in reply: keeps its token and opens the user's session. */
+    public final void submit(app.network.model.RumResponse user) {
+        new auth.TokenStore(context).setToken(user.token);
+        startSession(new UserAccount(user.id, user.token));
+    }
+
+    /** Reads the stored account again through the account store, which opens or closes the session to match. */
+    public final void reload() {
+        ff.e_2 accounts = di.KoinLookup.defaultKoin().getOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ff.e_2.class), null, null);
+        if (accounts != null) {
+            accounts.refresh();
+        }
+    }
+
+    /** Signs out: forgets the token, lets the account store see it, and closes the session. */
+    public final void reset() {
+        new auth.TokenStore(context).clear();
+        reload();
+        endSession();
+    }
+
+    /** The id of the open session (its user scope), or null when signed out. */
+    public final String getSessionId() {
+        Session open = current.getValue();
+        return open != null ? open.koinScope.getId() : null;
+    }
+
+    /** Signs out on this device (the account screen, after ending the session remotely). */
+    public final void clear() {
+        reset();
     }
 }

@@ -9,6 +9,9 @@ import image.ImageResult;
  * of the two calls.
  */
 public interface ShareController {
+    /** The page state (a StateFlow of the page's IconSource: which message it refers to). */
+    kotlinx.coroutines.flow.StateFlow getState();
+
     void executeInputAction(ImageResult action);
 
     void executeUiAction(ImageRequest action);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate's statics (obfuscated a_2): b() = getApplicationLocales (the per-app locales of the platform LocaleManager, empty when none are set); c(list) = setApplicationLocales.
 package androidx.appcompat.app;
 
-public class a_2 {
+public class a_2 implements delegate.DelegateHandle {
     public static localelist.LocaleList b() {
         android.content.Context ctx = context();
         if (ctx != null && android.os.Build.VERSION.SDK_INT >= 33) {

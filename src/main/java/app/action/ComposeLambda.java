@@ -584,7 +584,7 @@ public final class ComposeLambda implements lt.Function2 {
                 w1.Modifier modifier7 = (w1.Modifier) this.arg2;
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                componentDefaults.show(str2, modifier7, composer, k1.ComposerKt.updateChangedFlags(385));
+                componentDefaults.drawLabel(str2, (w1.q_2) modifier7, composer, k1.ComposerKt.updateChangedFlags(385));
                 return unit;
             }
             case 23: {

@@ -134,6 +134,19 @@ class ResumableTask private constructor(
     constructor(captured: Any?, caseId: Int) : this(caseId, null, null, captured)
 
     /**
+     * The forms the Java callers use: the same slots as above, then a continuation slot that
+     * this lambda does not need (callers pass null).
+     */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, owner, first, second)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, null, first, second)
+
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, null, null, captured)
+
+    /**
      * Case 2: the message state goes in state, the text in payload and the visibility flag in
      * extra.
      */

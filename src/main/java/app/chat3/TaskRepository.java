@@ -275,7 +275,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         this.streamJob = launchIo(job -> {
             try {
                 String sessionId = currentSessionId();
-                if (sessionId == null) {
+                boolean created = sessionId == null;
+                if (created) {
                     sessionId = createSession();
                     onSessionCreated(sessionId);
                 }
@@ -284,6 +285,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
+                if (created) {
+                    // The server titles a new chat from its first prompt: the list shows that title.
+                    refreshSessions();
+                }
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -646,11 +651,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         });
     }
 
+    /** A session record decoded by its own serializer (current_message_id, version, inserted_at, updated_at, title_type). */
     static ChatSession sessionOf(JSONObject item) {
-        return new ChatSession(item.optString("id"), item.isNull("title") ? null : item.optString("title", null),
-                item.has("inserted_at") ? Integer.valueOf((int) item.optDouble("inserted_at")) : null,
-                item.has("updated_at") ? Integer.valueOf((int) item.optDouble("updated_at")) : null,
-                item.optDouble("updated_at", 0.0d), 0.0d, null, item.optBoolean("pinned", false));
+        return (ChatSession) json.RumJsonHolder.format.decodeFromString(ChatSession.Companion.serializer(), item.toString());
     }
 
     // ---- HTTP ----

@@ -114,7 +114,7 @@ public final class SessionRowContent implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // A leading slot uses a different padding set from a row without one.
-                    h1_2 rowPadding = leadingContent != null ? DialogSections.leadingPadding : DialogSections.defaultPadding;
+                    h1_2 rowPadding = leadingContent != null ? DialogSections.buttonPadding : DialogSections.contentPadding;
                     composer.Z(-1806164117);
                     long color = this.backgroundColor;
                     boolean isSelected = this.selected;
@@ -136,7 +136,7 @@ public final class SessionRowContent implements Function2 {
                     ClickFeedback clickFeedback = (ClickFeedback) composer.j(ContentHelpers.contentAlphaLocal);
                     w1.h_2 vertical = w1.c_2.k;
                     h0.n0_2 horizontal = h0.j_2.a;
-                    float minHeight = DialogSections.minRowHeight;
+                    float minHeight = DialogSections.minHeight;
                     w1.n_2 modifierCompanion = w1.n_2.a;
                     w1.q_2 modifierFilled = androidx.compose.foundation.layout.d_2.e(modifierCompanion, minHeight, 0.0F, 2)
                             .z0(androidx.compose.foundation.layout.d_2.a);

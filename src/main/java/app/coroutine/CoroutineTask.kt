@@ -4,7 +4,7 @@ import account.AccountActions
 import account.AccountCodeTask
 import account.AccountMainTask
 import account.AccountUserTask
-import account.AccountViewModel
+import app.ui.contact.LoginViewModel as AccountViewModel
 import app.analytics.Analytics
 import android.content.ClipData
 import androidx.lifecycle.viewModelScope
@@ -76,6 +76,16 @@ class CoroutineTask(
 
     constructor(third: Any?, variant: Int) : this(null, null, third, variant)
 
+    /**
+     * The forms the Java callers use: the captured values, then a continuation slot that this
+     * lambda does not need (callers pass null).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(first, second, third, variant)
+
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(null, second, third, variant)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (variant) {
             0 -> {
@@ -146,24 +156,24 @@ class CoroutineTask(
                 Unit
             }
             4 -> {
-                val backStack = second as k1.a1_2<*>
+                val backStack = second as k1.a1_2
                 // Takes the second-to-last back stack entry; a stack with fewer than two entries
                 // throws.
                 val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as t5.k
                 @Suppress("UNCHECKED_CAST")
-                (first as x.y0_2<Any?>).q1((third as k1.f1_2).g(), previous)
+                (first as x.y0_2).q1((third as k1.f1_2).g(), previous)
                 Unit
             }
             5 -> {
                 val producer = receiver as k1.r1_2
                 val transition = second as x.p1_2
-                val target = third as k1.a1_2<*>
+                val target = third as k1.a1_2
                 val flow = k1.b_2.D(b2.x_2(22, transition))
                 flow.a(d0.i_2(producer, transition, target, 6))
                 Unit
             }
             6 -> {
-                (third as kw.i_2<*>).consumeEach {
+                (third as kw.i_2).consumeEach {
                     // The flag is reset before each check, so a signal that arrives during the
                     // advance queues another pass.
                     w2.r1_2.b.set(false)
@@ -193,7 +203,7 @@ class CoroutineTask(
                 when (result) {
                     is ApiSuccess -> withContext(Dispatchers.Main, AccountMainTask(viewModel, null, 0))
                     is ApiFailure -> withContext(Dispatchers.Main, MainThreadTask(result, viewModel, null, 13))
-                    is ApiError -> result.report(viewModel.toaster)
+                    is ApiError -> result.report(viewModel.launcher)
                     else -> withContext(Dispatchers.Main, AccountMainTask(viewModel, null, 1))
                 }
                 Unit
@@ -236,7 +246,7 @@ class CoroutineTask(
                 if (error != null) {
                     // Any failure shows a toast; only WechatAuthException also carries a code and
                     // message for analytics.
-                    ToastManager.show(viewModel.toaster, null, MessageText(23), 3)
+                    ToastManager.show(viewModel.launcher, null, MessageText(23), 3)
                     if (error is WechatAuthException) {
                         val errorCode = error.errorCode
                         Analytics.trackResult("wechat_signin", false, errorCode)
@@ -252,7 +262,7 @@ class CoroutineTask(
             10 -> {
                 val transitionState = third as cf.w1_2
                 @Suppress("UNCHECKED_CAST")
-                val seekable = transitionState as x.y0_2<Any?>
+                val seekable = transitionState as x.y0_2
                 ((x.t1_2.b as Lazy<*>).value as u1.t_2).d(seekable, x.t1_2.a, seekable.h)
                 val mutex = seekable.k
                 // Both the read of c and the resume of the waiting continuation happen under the

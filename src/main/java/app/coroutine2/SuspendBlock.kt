@@ -4,7 +4,7 @@ import account.AccountViewModel
 import app.auth.request.UiActionDispatcher
 import android.content.ClipData
 import at.CoroutineSingletons
-import auth.WeChatLoginRequest
+import login.OauthWechatLoginRequest as WeChatLoginRequest
 import blocks.StoreBlock
 import bt.SuspendLambda
 import app.ui.compose.p0_2
@@ -25,7 +25,7 @@ import k1.x0_2
 import lt.Function2
 import lw.o0_2
 import mt.Reflection
-import notices.Notifier
+import app.animation.EventDispatcher as Notifier
 import app.ui.screens.j0_2
 import app.flags.ProfileState
 import app.flags.ProfileViewModel
@@ -35,7 +35,7 @@ import results.FailureResult
 import results.SuccessResult
 import app.host.ScreenHost
 import chat.share.ShareListItem
-import sharelist.LoadState
+import app.share.ui.TraceRequest as LoadState
 import app.share.ui.ShareListViewModel
 import updates.UpdateLambda
 import vs.Unit
@@ -104,14 +104,14 @@ class SuspendBlock : SuspendLambda, Function2 {
         val block = create(p0, p1 as Continuation?) as SuspendBlock
         when (kind) {
             3, 4, 5, 7 -> {
-                block.invokeSuspend(Unit.INSTANCE)
+                block.invokeSuspendRaw(Unit.INSTANCE)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             8 -> {
-                block.invokeSuspend(Unit.INSTANCE)
+                block.invokeSuspendRaw(Unit.INSTANCE)
                 return Unit.INSTANCE
             }
-            else -> return block.invokeSuspend(Unit.INSTANCE)
+            else -> return block.invokeSuspendRaw(Unit.INSTANCE)
         }
     }
 
@@ -159,7 +159,9 @@ class SuspendBlock : SuspendLambda, Function2 {
      * function, so that resuming re-enters at the step after the call. Any label a branch does not
      * expect is rejected as a resume without invoke.
      */
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.getOrThrow())
+
+    fun invokeSuspendRaw(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -219,7 +221,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                 // silently.
                 if (response is FailureResult) {
                     val notifier = (om.a_2.I().a as jz.b_2).d.a(null, null, Reflection.a.b(Notifier::class.java)) as Notifier
-                    Notifier.post(notifier, Callbacks(19))
+                    Notifier.dispatch(notifier, Callbacks(19))
                 }
                 return Unit.INSTANCE
             }
@@ -491,11 +493,11 @@ class SuspendBlock : SuspendLambda, Function2 {
                     response = `$result`
                 } else {
                     b4.a_2.O(`$result`)
-                    val status = viewModel.status
+                    val status = viewModel.state
                     // Loading is published before the store update runs, so observers see it for
                     // the whole dispatch.
                     status.j(null, LoadState.Loading)
-                    val repository = (viewModel.repository as vs.f_2).value as Repository
+                    val repository = (viewModel.`repository$delegate` as vs.f_2).value as Repository
                     val value = (extra as ShareListItem).value
                     val update = UpdateLambda(1, value)
                     label = 1
@@ -507,7 +509,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                ShareListViewModel.handleResult(viewModel, response as ApiResult)
+                ShareListViewModel.onResult(viewModel, response as rf.ResultWrapper)
                 return Unit.INSTANCE
             }
             11 -> {

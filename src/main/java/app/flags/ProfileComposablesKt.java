@@ -232,14 +232,14 @@ public abstract class ProfileComposablesKt {
          k1.b_2.C(innerModifier, $composer, setModifier);
          SettingsHolder settings = (SettingsHolder) $composer.j(MapScreen.tileLocal);
          String title = qm.b_2.A(R.string.profile_imporve_model, $composer);
-         DialogSections.SettingRow(null, null, false, false, 0L, null, s1.d_2.c(726487673, new ModelImproveLambda(enabled, settings, title, onToggle, 22), $composer), null,
+         DialogSections.DialogFrame(null, null, false, false, 0L, null, s1.d_2.c(726487673, new ModelImproveLambda(enabled, settings, title, onToggle, 22), $composer), null,
                s1.d_2.c(1707238455, new TextItemLambda(title, 19), $composer), $composer, 102236160, 191);
          // Closes the inner column. The empty group at 155 and the note group must stay balanced
          // with these closes.
          $composer.p(true);
          $composer.Z(1646658432);
          h0.e_2.d($composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
-         DialogSections.SectionNote(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), Lambda15, $composer, 54);
+         DialogSections.DialogCaption(androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2), Lambda15, $composer, 54);
          $composer.p(false);
          $composer.p(true);
          // After a full pass the scope replays with the default modifier, not the one passed in,

@@ -214,13 +214,13 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     // The cast assumes the wrapper holds a success; any other result type throws
                     // ClassCastException.
                     rf.SuccessResult sr = (rf.SuccessResult) wrapper;
-                    app.auth.request.RumSourceProvider.handle(((app.auth.request.RumSourceProvider) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getDispatcher(), sr.message);
+                    app.auth.request.RumSourceProvider.handle(((app.auth.request.RumSourceProvider) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
                     return unit;
                 }
                 case 13: {
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
-                    network.bizcode.UnregisterBizCode.handle(((network.bizcode.UnregisterBizCode) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getDispatcher(), sr.message);
+                    network.bizcode.UnregisterBizCode.handle(((network.bizcode.UnregisterBizCode) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
                     return unit;
                 }
                 case 12: {

@@ -274,7 +274,7 @@ public abstract class MarkdownView {
                     ChatContext fragment = (ChatContext) o;
                     ElementType type = fragment.node.type;
                     if (Intrinsics.areEqual(type, TokenTypes.CODE_LINE)) {
-                        sb.append(fragment.textIn(text));
+                        sb.append(fragment.textOf(text));
                     } else if (Intrinsics.areEqual(type, TokenTypes.EOL)) {
                         sb.append('\n');
                     }
@@ -532,7 +532,7 @@ public abstract class MarkdownView {
             String captionText;
             // The header is the fence language text up to its first space; it is null when there
             // is no language token.
-            String headerText = caption != null && (captionText = caption.textIn(text)) != null ? StringCutting.substringBefore(captionText, ' ') : null;
+            String headerText = caption != null && (captionText = caption.textOf(text)) != null ? StringCutting.substringBefore(captionText, ' ') : null;
             List columns = part.children();
             ArrayList mapped = new ArrayList(columns.size());
             // the helper adds the wrapped child to mapped and returns the next index
@@ -553,7 +553,7 @@ public abstract class MarkdownView {
                     ChatContext fragment = (ChatContext) o;
                     ElementType type = fragment.node.type;
                     if (Intrinsics.areEqual(type, TokenTypes.CODE_FENCE_CONTENT)) {
-                        sb.append(fragment.textIn(text));
+                        sb.append(fragment.textOf(text));
                     } else if (Intrinsics.areEqual(type, TokenTypes.EOL)) {
                         sb.append('\n');
                     }

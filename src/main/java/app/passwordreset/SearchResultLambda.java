@@ -296,7 +296,7 @@ public final class SearchResultLambda implements lt.o_2 {
                         onToggle = new ToggleStateAction(1, toggleState);
                         composer2.k0(onToggle);
                     }
-                    DialogSections.ActionItem(null, (lt.a_2) onToggle, false, true, 0L, null, null, null, ContactScreens.composableSlot6, composer2, 100666368, 245);
+                    DialogSections.DialogFrame(null, (lt.a_2) onToggle, false, true, 0L, null, null, null, ContactScreens.composableSlot6, composer2, 100666368, 245);
                     composer2.p(true);
                     composer2.Z(1646876579);
                     composer2.p(false);
@@ -345,7 +345,7 @@ public final class SearchResultLambda implements lt.o_2 {
                         onNavigate = new PolicyEffectAction(navigator, 17);
                         composer2.k0(onNavigate);
                     }
-                    DialogSections.ActionItem(null, (lt.a_2) onNavigate, false, true, 0L, null, null, null, ContactScreens.composableSlot7, composer2, 100666368, 245);
+                    DialogSections.DialogFrame(null, (lt.a_2) onNavigate, false, true, 0L, null, null, null, ContactScreens.composableSlot7, composer2, 100666368, 245);
                     composer2.p(true);
                     composer2.Z(1646876579);
                     composer2.p(false);

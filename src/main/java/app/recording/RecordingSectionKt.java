@@ -116,7 +116,7 @@ public abstract class RecordingSectionKt {
                 composer.updateRememberedValue(disposeEffect);
             }
             RuntimeFunctions.disposableEffect(model, (Function1) disposeEffect, composer);
-            ContentAlpha contentAlpha = (ContentAlpha) composer.consume(ContentHelpers.LocalContentAlpha);
+            ContentAlpha contentAlpha = (ContentAlpha) composer.consume(li.c_2.b);
             StateFlow events = model.getEvents();
             State eventState = FlowCollectors.collectAsState(events, null, composer, 0, 7);
             MutableStateFlow pressStateFlow = model.getPressState();

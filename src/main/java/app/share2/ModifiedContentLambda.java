@@ -41,7 +41,7 @@ public final class ModifiedContentLambda implements lt.n_2 {
             case 1: {
                 k1.s_2 $composer2 = (k1.s_2) p0;
                 ((Number) p1).intValue();
-                DialogSections.DialogBody(this.modifier, this.style, $composer2, k1.b_2.H(55));
+                DialogSections.DialogCaption(this.modifier, this.style, $composer2, k1.b_2.H(55));
                 return vs.y_2.a;
             }
             case 2: {

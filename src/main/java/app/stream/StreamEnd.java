@@ -3,5 +3,5 @@ package app.stream;
 /**
  * How a stream ended: StreamCompletion, StreamCancel or StreamError.
  */
-public interface StreamEnd {
+public interface StreamEnd extends stream.StreamResult {
 }

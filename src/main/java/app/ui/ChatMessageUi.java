@@ -1235,7 +1235,7 @@ public abstract class ChatMessageUi {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(onClick, modifier, changed, 0);
+            scope.d = new ComposableUpdateLambda(onClick, modifier, changed, 0);
         }
     }
 

@@ -7,12 +7,12 @@ package app.ui;
 public final class ComposableUpdateLambda implements functions.Function2 {
     public final int caseIndex;
     public final modifier.Modifier2 state;
-    public final functions.Supplier second;
+    public final lt.a_2 second;
 
     /**
      * The third int is not stored.
      */
-    public ComposableUpdateLambda(functions.Supplier action, modifier.Modifier2 state, int i, int caseIndex) {
+    public ComposableUpdateLambda(lt.a_2 action, modifier.Modifier2 state, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = action;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ComposableUpdateLambda implements functions.Function2 {
     }
 
 
-    public ComposableUpdateLambda(modifier.Modifier2 state, functions.Supplier action, int i, int caseIndex) {
+    public ComposableUpdateLambda(modifier.Modifier2 state, lt.a_2 action, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.second = action;

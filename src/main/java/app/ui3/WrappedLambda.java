@@ -249,7 +249,7 @@ public final class WrappedLambda implements Function2 {
                 s1.c_2 content5 = (s1.c_2) this.extra;
                 k1.s_2 composer10 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
-                LoginComposables.loginSheet(dialogPadding, backIcon, title, content5, composer10, k1.b_2.H(this.flags | 1));
+                LoginComposables.ContentLayout(dialogPadding, backIcon, title, content5, composer10, k1.b_2.H(this.flags | 1));
                 break;
             }
             case 10: {

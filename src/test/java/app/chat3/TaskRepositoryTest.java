@@ -104,8 +104,10 @@ public class TaskRepositoryTest {
         chat.send("plan a trip", false, false);
         await(() -> !chat.chat().streaming);
         String id = chat.currentSessionId();
-        chat.refreshSessions();
+        // The new chat shows in the sidebar under the title the server gave it.
         await(() -> "plan a trip".equals(titleOf(id)));
+        // The sidebar groups sessions by their last update (MessageDateGrouper reads updatedAt): it is now.
+        assertEquals(System.currentTimeMillis() / 1000.0, session(id).updatedAt, 60);
         chat.renameSession(id, "Trip\nto Rome");
         await(() -> "Tripto Rome".equals(titleOf(id)));
         assertFalse(session(id).isPinned());

@@ -10,7 +10,6 @@ import app.errors.UnreachableError;
 import app.login.LoginRepository;
 
 import app.session.SessionRepository;
-import app.session.SessionState;
 
 import chat.fragment.SessionStateProvider;
 
@@ -38,7 +37,7 @@ public final class AccountViewModel extends ViewModel implements zy.a_2 {
     public final void onEvent(UiAction uiAction) {
         if (Intrinsics.areEqual(uiAction, UiEvent.confirm)) {
             Object obj = this.sessionState;
-            String sessionId = ((SessionState) ((Lazy) obj).getValue()).getSessionId();
+            String sessionId = ((session.SessionManager) ((Lazy) obj).getValue()).getSessionId();
             // Without a session id there is nothing to end, so confirm does nothing at all.
             if (sessionId == null) {
                 return;
@@ -46,7 +45,7 @@ public final class AccountViewModel extends ViewModel implements zy.a_2 {
             SessionRepository sessionRepository = (SessionRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(SessionRepository.class));
             // The remote call is started before clear, so it already holds the id it needs.
             d0_2.x(3, u0_2.i(this), new SuspendTask(sessionRepository, sessionId, null, 7), null);
-            ((SessionState) ((Lazy) obj).getValue()).clear();
+            ((session.SessionManager) ((Lazy) obj).getValue()).clear();
             kotlinx.coroutines.CoroutineScope viewModelScope = u0_2.i(this);
             jw.d_2 dispatcher = nw.l_2.a.f;
             // The reset runs on the named dispatcher rather than the scope's default.

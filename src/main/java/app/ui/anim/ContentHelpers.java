@@ -110,7 +110,7 @@ public abstract class ContentHelpers {
             }
             composer.end(false);
             composer.end(false);
-            ((DensityScaler) remembered2).provide(ComposableLambdaFactory.create(-833256163, new ComposeLambda(processorState, view, composableLambda, 14), composer), composer, 6);
+            ((DensityScaler) remembered2).provideConfiguration(ComposableLambdaFactory.create(-833256163, new ComposeLambda(processorState, view, composableLambda, 14), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,6 @@ import app.export.DispatchAction;
 
 import app.session.AppConfigProvider;
 
-import app.session.SessionState;
 
 import container.Koin;
 
@@ -166,8 +165,8 @@ public final class LoginViewModel extends ViewModel implements ContentSource {
     * The first call resolves the session from the container; later calls return that same
     * instance.
     */
-   public final SessionState getSession() {
-      return (SessionState)((Lazy)this.sessionStore$delegate).getValue();
+   public final session.SessionManager getSession() {
+      return (session.SessionManager)((Lazy)this.sessionStore$delegate).getValue();
    }
 
    public final EventDispatcher getLauncher() {

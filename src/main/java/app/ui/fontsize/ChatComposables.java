@@ -265,7 +265,7 @@ public abstract class ChatComposables {
             SurfaceContent content = new SurfaceContent(localMod, tint, contentLambda, localState, flagLocal, fractionState, computedVal);
             ComposableLambda lambda = ComposableLambdaFactory.create(-1447919449, content, composer);
             // The value 54 marks both arguments as stable for the callee.
-            localState.scaled(stableIndex, lambda, composer, 54);
+            localState.provideScale(stableIndex, lambda, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
