@@ -597,7 +597,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                     // The body collects every interaction from the source into the target until
                     // the flow completes or the coroutine is cancelled.
                     val interactions = (subject as f0.k).b()
-                    val target = extra as u1.o_2
+                    val target = extra as u1.o_2<Any?>
                     val collector = FlowCollectors(19, target)
                     label = 1
                     if (interactions.a(collector, this) === suspended) {
