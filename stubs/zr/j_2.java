@@ -16,6 +16,11 @@ public class j_2 {
         return b_2.await(statement::execute, continuation, b);
     }
 
+    /** execute() under the code's Continuation alias (a plain call for Kotlin callers, which pass their coroutine). */
+    public Object c(zs.c_2 continuation) {
+        return c((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public Object execute(kotlin.coroutines.Continuation<Object> continuation) {
         return c(continuation);
     }

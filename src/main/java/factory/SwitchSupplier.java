@@ -314,7 +314,7 @@ public final class SwitchSupplier implements Supplier {
                     }
                 case 14:
                     {
-                        ((UserInfoStore) this.receiver).storage.putBoolean("key_user_has_confirmed_welcome", true);
+                        ((UserInfoStore) this.receiver).mmkv.encode("key_user_has_confirmed_welcome", true);
                         return UnitValue.instance;
                     }
                 case 15:

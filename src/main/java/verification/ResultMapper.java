@@ -79,7 +79,7 @@ public final class ResultMapper implements ActionFunction {
                 return ((Float) obj).floatValue() * 0.5f;
             case 10:
                 SidebarState sidebarState = (SidebarState) obj;
-                float sidebarWidth = SidebarKt.width;
+                float sidebarWidth = SidebarKt.sidebarWidth;
                 return true;
             case 11:
                 return ((Context) obj).getString(R.string.hcaptcha_failed_setup_toast);

@@ -98,6 +98,10 @@ public class MMKV {
         return save();
     }
 
+    public boolean encode(String key, boolean value) {
+        return encode(key, Boolean.toString(value));
+    }
+
     /** encode(key, String) under its obfuscated name. */
     public boolean m(String key, String value) {
         return encode(key, value);

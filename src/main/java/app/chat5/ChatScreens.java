@@ -867,7 +867,7 @@ public abstract class ChatScreens {
                 boolean scrolledChanged = $composer.changed(userScrolled);
                 Object toggleValue = $composer.rememberedValue();
                 if (scrolledChanged || toggleValue == emptyMarker) {
-                    toggleValue = new ComposableUpdateLambda(9, userScrolled);
+                    toggleValue = new StateResetLambda(9, userScrolled);
                     $composer.updateRememberedValue(toggleValue);
                 }
                 com.google.android.gms.internal.play_billing.m0_2.c(header, (Function0) toggleValue, $composer,
@@ -1251,7 +1251,7 @@ public abstract class ChatScreens {
                 boolean renameChanged = $composer.changed(showRename);
                 Object dismissRename = $composer.rememberedValue();
                 if (renameChanged || dismissRename == emptyMarker) {
-                    dismissRename = new ComposableUpdateLambda(10, showRename);
+                    dismissRename = new StateResetLambda(10, showRename);
                     $composer.updateRememberedValue(dismissRename);
                 }
                 Function0 onDismissRename = (Function0) dismissRename;
@@ -1276,7 +1276,7 @@ public abstract class ChatScreens {
                 boolean deleteChanged = $composer.changed(showDelete);
                 Object dismissDelete = $composer.rememberedValue();
                 if (deleteChanged || dismissDelete == emptyMarker) {
-                    dismissDelete = new ComposableUpdateLambda(11, showDelete);
+                    dismissDelete = new StateResetLambda(11, showDelete);
                     $composer.updateRememberedValue(dismissDelete);
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;

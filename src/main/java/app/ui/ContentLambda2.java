@@ -99,8 +99,8 @@ public final class ContentLambda2 implements lt.o_2 {
                 // This Z call must be matched by the p(false) below on the single path out, or the
                 // group structure breaks.
                 composer.Z(-1799707522);
-                v2_2 animatedWidth = x.e_2.a(tabSpan.b, null, composer, 14);
-                v2_2 animatedOffset = x.e_2.a(tabSpan.a, null, composer, 14);
+                v2_2 animatedWidth = x.e_2.a(tabSpan.size, null, composer, 14);
+                v2_2 animatedOffset = x.e_2.a(tabSpan.offset, null, composer, 14);
                 boolean changed = composer.f(animatedOffset);
                 Object cached = composer.N();
                 // The ModifierAction is rebuilt only when animatedOffset changes or nothing is

@@ -90,7 +90,7 @@ public final class TextItemLambda implements Function2 {
                 k1.s_2 composer3 = (k1.s_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    q0_2 textStyle = ToggleDefaults.textStyle(composer3);
+                    q0_2 textStyle = ToggleDefaults.rowTextStyle(composer3);
                     t2_2.b(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
                     break;
                 } else {
@@ -101,7 +101,7 @@ public final class TextItemLambda implements Function2 {
                 k1.s_2 composer4 = (k1.s_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    q0_2 textStyle2 = ToggleDefaults.textStyle(composer4);
+                    q0_2 textStyle2 = ToggleDefaults.rowTextStyle(composer4);
                     t2_2.b(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131070);
                     break;
                 } else {

@@ -153,7 +153,7 @@ public final class WrappedLambda implements Function2 {
                 Function1 onActionClick = (Function1) this.extra;
                 k1.s_2 composer4 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
-                ScrollableTextUi.scrollableText(item, modifier2, style2, onActionClick, composer4, k1.b_2.H(this.flags | 1));
+                ScrollableTextUi.renderScrollPanel(item, modifier2, style2, (functions.ActionFunction) onActionClick, (runtime.Composer) composer4, k1.b_2.H(this.flags | 1));
                 break;
             }
             case 4: {
@@ -291,7 +291,7 @@ public final class WrappedLambda implements Function2 {
                 q_2 tabModifier2 = (q_2) extra;
                 k1.s_2 composer14 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
-                TermsScreen.termsItem(tabTag2, selectedTag, onTabDoubleClick, tabModifier2, composer14, k1.b_2.H(this.flags | 1));
+                TermsScreen.showTitledLinks(tabTag2, selectedTag, (lt.Function0) onTabDoubleClick, (w1.Modifier) tabModifier2, (k1.Composer) composer14, k1.b_2.H(this.flags | 1));
                 break;
             }
         }

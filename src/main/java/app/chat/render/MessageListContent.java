@@ -167,7 +167,7 @@ import unnamed.IndexedRestartLambda;
  * Composables for the chat message list and its helpers.
  * Consecutive tool fragments are merged into groups before they are displayed.
  */
-public abstract class MessageListContent {
+public abstract class MessageListContent extends MessageListSlots {
     public static final ComposableLambda headerContent;
     public static final ComposableLambda placeholderContent;
     public static final ComposableLambda separatorContent;

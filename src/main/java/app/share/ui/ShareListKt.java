@@ -106,7 +106,7 @@ public abstract class ShareListKt {
          Object longClick = composer.N();
          v0_2 empty = k1.n_2.a;
          if (itemChanged || longClick == empty) {
-            longClick = new t0.ItemLongClickLambda(13, item, clipboard);
+            longClick = new app.ui.compose3.SwitchAction(13, item, clipboard);
             composer.k0(longClick);
          }
          q_2 clickable = androidx.compose.foundation.a_2.f(background, interactionSource, menuLabel, onClick,

@@ -58,6 +58,8 @@ public abstract class ContentHelpers {
 
     /** The theme-mode local (contentColorLocal) under the names the settings and markdown screens read. */
     public static final DynamicLocal themeConfigLocal = contentColorLocal, localLanguageOption = contentColorLocal, localLanguage = contentColorLocal;
+    /** Locals for the event logger, action tracker, content animator and theme provider; each defaults to null until an ancestor provides one. */
+    public static final CompositionLocal LOGGER = new CompositionLocal((lt.a_2) () -> null), actionTrackerLocal = new CompositionLocal((lt.a_2) () -> null), localAnimator = new CompositionLocal((lt.a_2) () -> null), themeLocal = new CompositionLocal((lt.a_2) () -> null);
 
     public static final void styledText(long j, TextStyle2 textStyle2, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1658049545);

@@ -533,7 +533,7 @@ public final class DispatchLambda implements functions.Function2 {
                                 composer.endGroup(false);
                             } else if (refs.Equality.areEqual(role, "USER")) {
                                 composer.startReplaceGroup(387065746);
-                                app.ui.ChatMessageUi.userMessage(entry, null, null, composer, 0);
+                                app.ui.ChatMessageUi.MessageTitleRow(entry, null, null, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-885806379);

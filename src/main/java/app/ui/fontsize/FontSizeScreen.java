@@ -342,7 +342,7 @@ public abstract class FontSizeScreen {
          // The label size is fixed at 14 converted through the current density, overriding the
          // body style's size.
          TextStyle2 labelStyle = TextStyle2.copy(((ThemeHolder) composer.consume(LocalTheme.local)).body, 0L, ((Density) composer.consume(densityLocal)).toSp(14), null, null, null, Dimens.of(0), 0, 0,
-                 0L, AnimationDefaults.defaultStyle, 0, 16252797);
+                 0L, AnimationDefaults.defaultSpec, 0, 16252797);
          Object labelSemantics = composer.rememberedValue();
          if (labelSemantics == empty) {
             labelSemantics = new UiActionDispatcher(25);

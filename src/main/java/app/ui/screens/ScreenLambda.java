@@ -386,7 +386,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle2 baseStyle = (TextStyle2) composer.consume(Text.LOCAL_STYLE);
-                    AnimationSpec animationSpec = AnimationDefaults.DEFAULT;
+                    r3.i_2 animationSpec = AnimationDefaults.defaultSpec;
                     // The title style is the current local text style recolored with the primary
                     // color.
                     TextStyle2 titleStyle = TextStyle2.copy(baseStyle, ((SettingsHolder) composer.consume(MapScreen.tileLocal)).colors.primary, 0L, null, null, null, 0L, 0, 0, 0L, animationSpec, 0, 16252926);
@@ -404,7 +404,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LoginComposables.TextLabel(title, titleStyle, null, null, null, composer, 0, 28);
+                    LoginComposables.InfoText(title, (g3.q0_2) titleStyle, null, null, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

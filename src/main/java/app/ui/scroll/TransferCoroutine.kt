@@ -77,7 +77,7 @@ class TransferCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         // not retain it while suspended.
                         receiver = null
                         label = 1
-                        val res: Any? = upstream.collect(effect, this)
+                        val res: Any? = lw.h_2.of(upstream).a(effect, zs.c_2.of(this))
                         if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> { result.getOrThrow() }
@@ -97,7 +97,7 @@ class TransferCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         val amount = threshold
                         val effect = AutoScrollEffect(state, amount, onValue)
                         label = 1
-                        if (upstream.collect(effect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (lw.h_2.of(upstream).a(effect, zs.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> { result.getOrThrow() }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
