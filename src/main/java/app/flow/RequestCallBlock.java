@@ -31,6 +31,23 @@ public final class RequestCallBlock extends bt.SuspendLambda implements function
         }
     }
 
+    /** POSTs the body as JSON to the path on the client's base URL; the call resumes the lambda. */
+    public static Object post(hr.d_2 client, String path, Object body, bt.SuspendLambda lambda) {
+        xr.c_2 builder = new xr.c_2();
+        cs.g0_2.b(builder.a, path);
+        Class<?> bodyClass = body.getClass();
+        Object bodyType = null;
+        try {
+            bodyType = mt.w_2.a(bodyClass);
+        } catch (Throwable e) {
+            // the body type is optional; the class alone is then used
+        }
+        builder.setBody(body, new ps.a_2(mt.w_2.a.b(bodyClass), bodyType));
+        builder.contentType(cs.d_2.a);
+        builder.b = cs.w_2.c;
+        return new zr.j_2(builder, client).c(lambda);
+    }
+
     @Override
     public final zs.c_2 create(Object value, zs.Continuation completion) {
         RequestCallBlock copy = new RequestCallBlock(this.body, completion, this.kind);
@@ -49,23 +66,10 @@ public final class RequestCallBlock extends bt.SuspendLambda implements function
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 hr.d_2 client = (hr.d_2) this.arg;
-                xr.c_2 builder = new xr.c_2();
-                cs.g0_2.b(builder.a, pathOf(this.kind));
-                Object requestBody = this.body;
-                Class<?> bodyClass = requestBody.getClass();
-                Object bodyType = null;
-                try {
-                    bodyType = mt.w_2.a(bodyClass);
-                } catch (Throwable e) {
-                    // the body type is optional; the class alone is then used
-                }
-                builder.setBody(requestBody, new ps.a_2(mt.w_2.a.b(bodyClass), bodyType));
-                builder.contentType(cs.d_2.a);
-                builder.b = cs.w_2.c;
                 // The client is released before the request suspends.
                 this.arg = null;
                 this.label = 1;
-                return new zr.j_2(builder, client).c(this);
+                return post(client, pathOf(this.kind), this.body, this);
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
