@@ -8,8 +8,22 @@ public class e_2 extends g_2 implements descriptors.ClassEntry {
         super(real);
     }
 
+    /** getKind() as a 1-based ordinal (CLASS 1, INTERFACE 2, ENUM_CLASS 3, ENUM_ENTRY 4, ANNOTATION_CLASS 5, OBJECT 6). */
+    public int kindOrdinal() {
+        return classDescriptor().getKind().ordinal() + 1;
+    }
+
     public ClassDescriptor classDescriptor() {
         return (ClassDescriptor) real;
+    }
+
+    /** getDeclaredTypeParameters(), as views. */
+    public java.util.List<r0_2> declaredTypeParameters() {
+        java.util.List<r0_2> views = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor p : classDescriptor().getDeclaredTypeParameters()) {
+            views.add(new r0_2(p));
+        }
+        return views;
     }
 
     /** getTypeConstructor() as a view (descriptors.ClassEntry). */

@@ -29,6 +29,11 @@ public class MemberCaller {
         return real.getParameterTypes();
     }
 
+    /** getParameterTypes() under the readable name parameterTypes. */
+    public List<Type> parameterTypes() {
+        return real.getParameterTypes();
+    }
+
     public boolean isBoundInstanceCallWithValueClasses() {
         return real.isBoundInstanceCallWithValueClasses();
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (alias name in the TextStyle chain; the value is g3.q0_2).
 package d2;
 
-public interface TextStyle2 extends text.TextStyle, uitext.TextStyle2, app.util.TextStyle2, app.util.TextStyleSpec {
+public interface TextStyle2 extends text.TextStyle, uitext.TextStyle2, app.util.TextStyle2, app.util.TextStyleSpec, app.util.TextStyle {
     static g3.q0_2 copy(text.TextStyle2 s, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
             int mask) {

@@ -11,5 +11,10 @@ public final class t_2 {
         return new u_2(verticalArrangement, horizontalAlignment);
     }
 
+    /** columnMeasurePolicy under its readable name. */
+    public static u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, k1.AbstractComposer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     static final u_2 DEFAULT = new u_2(j_2.c, w1.c_2.m);
 }

@@ -8,4 +8,9 @@ public interface InteractionSource {
     default lw.h_2 getInteractions() {
         return b();
     }
+
+    /** interactions under the readable name the app's scroll effect reads. */
+    default lw.h_2 getEvents() {
+        return b();
+    }
 }

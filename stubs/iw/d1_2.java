@@ -18,6 +18,12 @@ public interface d1_2 extends Job {
         cancel(cause);
     }
 
+    /** join() (the continuation is the code's own type, so Kotlin callers can pass it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object O(zs.c_2 continuation) {
+        return join(continuation);
+    }
+
     /** invokeOnCompletion(handler). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default DisposableHandle D(kotlin.jvm.functions.Function1 handler) {

@@ -5,6 +5,17 @@ package j0;
 public class s_2 {
     public final ScrollPosition e;
     private final k1.j1_2 layoutInfo = new k1.j1_2(m_2.EMPTY);
+    /** interactionSource: the list's drag interactions. */
+    public final f0.MutableInteractionSourceImpl interactionSource = new f0.MutableInteractionSourceImpl();
+
+    public interaction.InteractionSource getInteractionSource() {
+        return interactionSource;
+    }
+
+    /** interactionSource under the readable name the app's scroll effect reads. */
+    public interaction.InteractionSource getSession() {
+        return interactionSource;
+    }
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

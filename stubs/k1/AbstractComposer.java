@@ -565,6 +565,11 @@ public abstract class AbstractComposer {
         return f(value);
     }
 
+    /** changedValue(Object): changed(Any?) by equality. */
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
     public boolean changedInt(int value) {
         return f(value);
     }

@@ -14,6 +14,9 @@ public class o_2 {
     /** DistinctFlowImpl's default equivalence (areEqual). */
     public static final Function2 b = (Function2<Object, Object, Boolean>) (x, y) -> kotlin.jvm.internal.Intrinsics.areEqual(x, y);
 
+    /** SharedFlowKt.NO_VALUE: the initial value of a shareIn without one. */
+    public static final Object c = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     protected o_2() {
     }
 

@@ -11,6 +11,12 @@ public interface z0_2 extends SharingStarted {
         return new Ref(s);
     }
 
+    /** command(subscriptionCount): the start/stop commands, as the code's Flow type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default h_2 a(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
+        return h_2.of(command(subscriptionCount));
+    }
+
     /** The real SharingStarted behind the given one. */
     static SharingStarted unwrap(SharingStarted s) {
         return s instanceof Ref ? ((Ref) s).delegate : s;

@@ -10,6 +10,11 @@ public final class Icon {
         f1.d0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void render(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        f1.d0_2.a(painter, contentDescription, (modifier.Modifier2) modifier, tint, (k1.AbstractComposer) composer, changed, defaults);
+    }
+
     public static void icon(Object painter, String contentDescription, modifier.Modifier2 modifier, long tint, k1.AbstractComposer composer,
             int changed, int defaults) {
         f1.d0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -5,4 +5,5 @@ import w1.n_2;
 
 public interface EmptyModifier extends w1.q_2 {
     EmptyModifier INSTANCE = n_2.a;
+    EmptyModifier instance = n_2.a;
 }

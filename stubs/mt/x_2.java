@@ -25,6 +25,10 @@ public class x_2 {
         return b(jClass);
     }
 
+    public st.c_2 getKotlinClass(Class<?> jClass) {
+        return b(jClass);
+    }
+
     public st.c_2 kotlinClass(Class<?> jClass) {
         return b(jClass);
     }

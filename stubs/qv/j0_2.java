@@ -14,6 +14,11 @@ public class j0_2 {
         return bu.g_2.of(real.getDeclarationDescriptor());
     }
 
+    /** getDeclarationDescriptor() under its readable name. */
+    public bu.g_2 declarationDescriptor() {
+        return a();
+    }
+
     /** getDeclarationDescriptor(), typed as the caller's descriptor alias (the view of a()). */
     @SuppressWarnings("unchecked")
     public <T> T getDeclaration() {

@@ -14,6 +14,11 @@ public class v_2 implements types.TypeRef {
         return new j0_2(real.getConstructor());
     }
 
+    /** getConstructor() under its readable name. */
+    public j0_2 typeConstructor() {
+        return G0();
+    }
+
     /** KotlinType.getConstructor(), under its most specific view. */
     @Override
     public j0_2 getConstructor() {

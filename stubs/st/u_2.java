@@ -13,6 +13,20 @@ public interface u_2 extends st.KType, core.ElementInfo {
     }
 
 
+    /** KType.classifier under the alias types: a KClass view, a type-parameter view, or the classifier itself. */
+    default reflect.KClassifier classifier() {
+        kotlin.reflect.KClassifier c = getClassifier();
+        if (c == null || c instanceof reflect.KClassifier) return (reflect.KClassifier) c;
+        if (c instanceof kotlin.reflect.KClass) return st.c_2.of((kotlin.reflect.KClass<?>) c);
+        if (c instanceof kotlin.reflect.KTypeParameter) return new ReflectTypeParameter((kotlin.reflect.KTypeParameter) c);
+        return new reflect.KClassifier() {
+            @Override
+            public String toString() {
+                return c.toString();
+            }
+        };
+    }
+
     static u_2 of(KType t) {
         if (t == null || t instanceof u_2) {
             return (u_2) t;

@@ -2,7 +2,7 @@
 // the saver (a), the value (d), and its registration in the registry under its key while remembered.
 package t1;
 
-public class b_2 implements k1.RememberObserver, PanelConfig {
+public class b_2 implements k1.RememberObserver, PanelConfig, app.state.ScopeBase {
     public j_2 a;
     public f_2 registry;
     public String key;

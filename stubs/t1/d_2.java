@@ -9,7 +9,7 @@ import java.util.Map;
 
 import k1.AbstractComposer;
 
-public class d_2 {
+public class d_2 implements app.ui.maps.MapHolder {
     public f_2 c;
     final Map<Object, Map<String, List<Object>>> savedStates = new HashMap<>();
 
@@ -37,6 +37,12 @@ public class d_2 {
 
     public void SaveableStateProvider(Object key, Object content, Object composer, int changed) {
         a(key, content, composer, changed);
+    }
+
+    /** saveAll: the states kept for keys that are away, or null when there are none (SaveableStateHolderImpl.Saver). */
+    @Override
+    public Map entries() {
+        return new HashMap<>(savedStates);
     }
 
     /** removeState(key): forgets what was kept for the key. */

@@ -7,6 +7,7 @@ public interface ComposeNodeSetters {
     v2.i_2 constructor = v2.j_2.b;
     v2.i_2 factory = v2.j_2.b;
     v2.i_2 nodeConstructor = v2.j_2.b;
+    v2.i_2 constructorFactory = v2.j_2.b;
     v2.h_2 SET_MEASURE_POLICY = v2.j_2.f;
     v2.h_2 SetMeasurePolicy = v2.j_2.f;
     v2.h_2 setMeasurePolicy = v2.j_2.f;

@@ -15,6 +15,11 @@ public class n0_2 {
         return new x.EnterAnimation(a.plus(other.a));
     }
 
+    /** plus under its readable name. */
+    public x.EnterAnimation combine(n0_2 other) {
+        return plus(other);
+    }
+
     public x.EnterAnimation plus(n0_2 other) {
         return a(other);
     }

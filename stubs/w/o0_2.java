@@ -15,6 +15,11 @@ public class o0_2 {
         return new transitions.ExitTransition(a.plus(other.a));
     }
 
+    /** plus under its readable name. */
+    public transitions.ExitTransition combine(o0_2 other) {
+        return plus(other);
+    }
+
     public transitions.ExitTransition plus(o0_2 other) {
         return a(other);
     }

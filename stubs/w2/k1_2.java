@@ -32,8 +32,11 @@ public final class k1_2 {
     public static final k1.w2_2 LocalDensity = h;
     public static final k1.w2_2 LocalFocusManager = i;
     public static final k1.w2_2 LocalLayoutDirection = n;
+    public static final k1.w2_2 layoutDirection = n;
     public static final k1.w2_2 LocalSoftwareKeyboardController = p;
     public static final k1.w2_2 LocalUriHandler = r;
     public static final k1.w2_2 LocalViewConfiguration = s;
     public static final k1.w2_2 LocalWindowInfo = t;
+    /** LocalFocusManager under the name platformService. */
+    public static final k1.w2_2 platformService = i;
 }

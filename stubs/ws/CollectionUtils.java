@@ -4,4 +4,20 @@ package ws;
 public class CollectionUtils extends collections.CollectionsKt {
     protected CollectionUtils() {
     }
+
+    /** withIndex(): an iterable whose iterator (bw.IndexingIterator) yields ws.IndexedEntry values. */
+    public static Iterable<Object> withIndex(Iterable<?> iterable) {
+        return () -> new bw.IndexingIterator(iterable.iterator());
+    }
+
+    /** zip(other): the pairs (kotlin.Pair) of elements at the same index, as long as the shorter one. */
+    public static java.util.List<kotlin.Pair<Object, Object>> zip(Iterable<?> first, Iterable<?> second) {
+        java.util.List<kotlin.Pair<Object, Object>> pairs = new java.util.ArrayList<>();
+        java.util.Iterator<?> a = first.iterator();
+        java.util.Iterator<?> b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new kotlin.Pair<>(a.next(), b.next()));
+        }
+        return pairs;
+    }
 }

@@ -28,4 +28,10 @@ public final class e_2 {
             int mask) {
         return state(Float.valueOf(targetValue), composer);
     }
+
+    /** animateFloatAsState under its readable name. */
+    public static k1.j1_2 animateFloat(float targetValue, Object animationSpec, Object label, k1.AbstractComposer composer, int changed,
+            int mask) {
+        return b(targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

@@ -6,21 +6,22 @@ import android.content.Context
 import android.media.AudioFormat
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.motion.AnimationController
 import api.ApiError
 import api.ApiResult
 import api.ApiSuccess
 import apierrors.WrappedError
 import callbacks.CollectorCallback
-import callbacks.MotionTarget
+import lt.a_2 as MotionTarget
 import catalog.CatalogEntry
 import data.LocalStore
 import data.StoreTask
-import di.ServiceLocator
+import di.DependencyGraph as ServiceLocator
 import io.ktor.client.engine.HttpClientEngine as EngineBase
 import entries.SyncedItem
 import errors.ClosedException
 import failures.TransientError
-import faults.UnexpectedStateException
+import a6.c_2 as UnexpectedStateException
 import filters.ItemFilter
 import flowops.TransformedFlow
 import frames.waitForNextFrame
@@ -49,19 +50,19 @@ import media.MediaRepository
 import motion.MotionState
 import motionutil.runMotion
 import panels.isOpen
-import playback.PlaybackScreenState
+import j0.s_2 as PlaybackScreenState
 import player.PlayerController
 import queue.SyncQueue
-import result.Failure
-import result.Outcome
-import result.Success
-import scopes.ScopeRegistry
+import rf.ErrorResult as Failure
+import rf.ResultWrapper as Outcome
+import rf.SuccessResult as Success
+import jz.DependencyRegistry as ScopeRegistry
 import screens.DetailViewModel
-import screens.MainViewModel
+import app.main.MainViewModel
 import screens.NavTarget
 import screens.NavigateEvent
 import screens.OpenUriEvent
-import settings.SettingsHolder
+import app.network.settings.ClientSettingsSource as SettingsHolder
 import share.SharedContent
 import sync.SyncRequest
 import sync.SyncResponse

@@ -7,11 +7,11 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
-import app.focus.PlatformService
+import b2.i_2 as PlatformService
 import bq.TextFormats
-import bu.ClassDescriptorNode
+import bu.e_2 as ClassDescriptorNode
 import bu.SourceElements
-import bu.TypeParameterDescriptorNode
+import bu.r0_2 as TypeParameterDescriptorNode
 import bu.Visibilities
 import bw.IndexingIterator
 import c3.ImeActionHandler
@@ -21,28 +21,28 @@ import com.ft.sdk.garble.utils.TrackLog
 import com.google.android.gms.internal.play_billing.m0_2
 import cu.Annotations
 import cx.DataSerializer
-import d2.SolidColorBrush
+import d2.s0_2 as SolidColorBrush
 import d4.AudioFormats
-import chat.error.ToolStatus
-import app.ui.text.ThemeLocals
+import fragments.FragmentStatus as ToolStatus
+import app.ui.theme.ThemeLocals
 import eu.ValueParameterNode
 import f1.DividerDrawer
-import f1.IconRenderer
-import app.dispatch.FeedbackHandler
-import app.ui.input.WrappedPlatformService
-import gm.AppColors
+import f1.Icon as IconRenderer
+import lt.n_2 as FeedbackHandler
+import app.ui.input.FocusClearingWrapper as WrappedPlatformService
+import gm.i_2 as AppColors
 import gm.SurfaceColors
 import go.ReferenceNode
 import gx.NullableDataSerializer
 import gx.SearchActionHandler
-import h0.Arrangements
-import h0.ColumnLayouts
-import h0.FixedPadding
-import h0.InsetsPadding
+import layout.Arrangements
+import h0.t_2 as ColumnLayouts
+import h0.PaddingValuesImpl as FixedPadding
+import h0.f1_2 as InsetsPadding
 import h0.Spacers
 import hu.TypeDescriptors
 import ie.ProcessNames
-import iw.ReflectionInternalError
+import common.UnsupportedPropertyException as ReflectionInternalError
 import iw.ScopeBuilders
 import java.io.InputStream
 import java.lang.reflect.Method
@@ -55,7 +55,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import chat.status.ChatMode
 import chat.status.StatusGetter
-import jw.ContextElement
+import coroutines.ContextElement
 import k1.ComposeUtils
 import k1.ComposerSentinels
 import k1.MutableStateHolder
@@ -65,17 +65,17 @@ import ky.InputMethodBridge
 import l3.ImeOptions
 import l7.ApmGlobals
 import app.mermaid.InputSessionBlock
-import lt.Fn0
-import lt.Fn1
-import lt.Fn2
-import lw.DataStream
+import lt.a_2 as Fn0
+import lt.k as Fn1
+import lt.n_2 as Fn2
+import lw.h_2 as DataStream
 import lw.SharedEventFlow
-import lw.ValueStream
+import flow.ValueStream
 import app.ui.dispatch.ReadingValueGetter
 import m5.LifecycleLocals
 import app.chat.ui.ChatListRestarter
-import mt.ObjectChecks
-import mt.ReflectionBridge
+import mt.j_2 as ObjectChecks
+import mt.Reflection as ReflectionBridge
 import chat.fragment.ChatContent
 import chat.fragment.ContentValueGetter
 import chat.fragment.FileActionLambda
@@ -83,13 +83,13 @@ import chat.fragment.FileContent
 import chat.fragment.ImageContent
 import chat.fragment.NoticeContent
 import chat.fragment.ReadingPage
-import chat.fragment.ReadingStatus
+import chat.fragment.ReadLinkStatus as ReadingStatus
 import chat.fragment.SearchCall
-import chat.fragment.StreamStatus
+import fragments.FragmentStatus as StreamStatus
 import chat.fragment.StreamingContent
 import chat.fragment.TextContent
 import chat.fragment.ToolCallContent
-import app.share.StateStream
+import flow.StateStream
 import nu.TypeParameterRef
 import app.ui.screens.BackgroundDrawer
 import app.ui.screens.ExpandIconRestarter
@@ -103,25 +103,25 @@ import ou.TypeAttributes
 import p2.SizeModifiers
 import ui.widgets.MessageContentRestarter
 import app.latex.ClickCallback
-import q7.PainterResources
-import app.util3.StringResources
+import resources.PainterResources
+import resources.StringResources
 import qv.MapSubstitution
 import qv.TypeProjection
 import app.misc.ApmContext
 import chat.ui.NoticeBanners
 import s1.ComposableBlock
 import s1.ComposableBlocks
-import s3.Direction
-import app.chat.render.ExpandedStateProvider
-import app.chat.render.LinkClickHandler
-import app.chat.render.LoadingIndicator
+import s3.m_2 as Direction
+import lt.n_2 as ExpandedStateProvider
+import lt.k as LinkClickHandler
+import app.chat.render.LoadingIndicators as LoadingIndicator
 import app.chat.render.ToolActionHandler
 import ss.StreamReader
-import st.ReflectClass
-import st.ReflectClassifier
-import st.ReflectType
+import st.c_2 as ReflectClass
+import reflect.KClassifier as ReflectClassifier
+import st.u_2 as ReflectType
 import st.ReflectTypeParameter
-import app.core2.ResourceClickHandler
+import lt.k as ResourceClickHandler
 import app.coroutine.ChatDimens
 import app.coroutine.ChatListContent
 import app.coroutine.FeedbackClickHandler
@@ -131,17 +131,17 @@ import app.coroutine.QuoteLineDrawer
 import app.coroutine.ReadingBlock
 import app.coroutine.ThinkingBlock
 import unnamed.ComposableRestarter
-import v2.NodeSetters
-import v5.ComposeHelpers
+import v2.ComposeNodeSetters as NodeSetters
+import v5.NodeUpdater as ComposeHelpers
 import vs.MaxWidthPolicy
 import vt.ReflectLambdas
 import vt.ReflectTypeImpl
 import w1.Alignments
-import w1.EmptyModifier
-import w1.ModifierMaterializer
+import modifier.EmptyModifier
+import modifier.ModifierMaterializer
 import w1.UiModifier
 import w2.AndroidComposeHost
-import w2.UiLocals
+import w2.k1_2 as UiLocals
 import w2.ViewConfig
 import wc.ToolCallCard
 import pointer.ContentWidths
@@ -155,20 +155,20 @@ import ws.EmptyListHolder
 import ws.IndexedEntry
 import ws.IterableSizes
 import ws.MapUtils
-import wt.CallableMember
-import x.AnimatedValues
-import x.AnimationSpecs
+import callers.MemberCaller as CallableMember
+import x.e_2 as AnimatedValues
+import animation.AnimationSpecs
 import y0.InputMethodBridgeApi24
 import y0.InputMethodBridgeApi34
 import y0.ReceiveContentConfig
 import y0.TextFieldState
 import y0.TextLayoutState
-import app.session2.BorderStrokeSpec
+import z.p_2 as BorderStrokeSpec
 import chat.flow.LargeScreen
 import chat.flow.ScreenLocals
 import chat.flow.ScreenType
 import zs.EmptyTaskContext
-import zs.TaskContext
+import zs.h_2 as TaskContext
 import zt.FunctionClassNode
 import zt.InvokeFunctionNode
 import zu.SymbolName
@@ -324,7 +324,7 @@ public abstract class AppHelper {
 
         @JvmStatic
         public fun wrapIfNeeded(serializer: DataSerializer): DataSerializer {
-            if (serializer.descriptor().isNullable()) {
+            if (serializer.descriptor().isNullable) {
                 return serializer
             }
             return NullableDataSerializer(serializer)
@@ -1259,7 +1259,7 @@ public abstract class AppHelper {
                         }
                         ComposeUtils.setValue(loadingMaterialized, composer, NodeSetters.setModifier)
                         renderDivider(null, composer, 0)
-                        LoadingIndicator.render(0.0F, 0, 0L, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 5, 6))
+                        LoadingIndicator.render(0.0F, 0, 0L, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 5.0F, 6.0F))
                         composer.endGroup(true)
                         composer.endGroup(false)
                     } else {
@@ -1502,7 +1502,7 @@ public abstract class AppHelper {
         ): MutableStateHolder {
             val owner = composer.consume(LifecycleLocals.owner) as androidx.lifecycle.v_2
             val taskContext: TaskContext? = if ((defaults and 4) != 0) EmptyTaskContext.instance else context
-            val value = flow.getValue()
+            val value = flow.value
             val lifecycle = owner.j()
             val shifted = flags shl 3
             return rememberCollectedState(

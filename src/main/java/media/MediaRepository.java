@@ -37,4 +37,21 @@ public final class MediaRepository {
         File file = new File(mediaDir(), name);
         return file.isFile() ? file : null;
     }
+
+    /**
+     * The stored file of a catalog entry: under its name, or with mode 1 also under its other
+     * names; null when none is stored.
+     */
+    public final File load(catalog.CatalogEntry entry, int mode) {
+        File file = get(entry.name);
+        if (file == null && mode == 1) {
+            for (String alias : entry.aliases) {
+                file = get(alias);
+                if (file != null) {
+                    break;
+                }
+            }
+        }
+        return file;
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -5,8 +7,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.webkit.WebView
 import app.coroutines.l3_2
-import chat.error.h1_2
-import chat.error.j1_2
+import chat.error.MessageFeedback as h1_2
+import chat.error.FeedbackRating as j1_2
 import f1.j2_2
 import iw.k1_2
 import k1.r1_2
@@ -16,10 +18,11 @@ import w2.l1_2
 import x.p1_2
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambda bodies share this class: caseId picks the body,
 // label is the resume point of that body's state machine.
-class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
+class l0_2 : bt.j_2, lt.n_2 {
 
     val caseId: Int
     var label = 0
@@ -28,7 +31,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
     val third: Any?
     val fourth: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: zs.c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: zs.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.first = first
         this.second = second
@@ -36,27 +39,27 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
         this.fourth = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: zs.c_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: zs.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.second = second
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(block: lt.n_2<Any?, Any?, Any?>, channel: io.ktor.utils.io.m_2, completion: zs.c_2<Any?>?) : super(2, completion) {
+    constructor(block: lt.n_2, channel: io.ktor.utils.io.m_2, completion: zs.c_2?) : super(2, completion) {
         caseId = 12
         third = block as bt.j_2
         fourth = channel
     }
 
-    constructor(flow: lw.h_2, collector: lw.o0_2, value: Any?, completion: zs.c_2<Any?>?) : super(2, completion) {
+    constructor(flow: lw.h_2, collector: lw.o0_2, value: Any?, completion: zs.c_2?) : super(2, completion) {
         caseId = 16
         second = flow
         third = collector as mw.b_2
         fourth = value
     }
 
-    constructor(started: lw.z0_2, flow: lw.h_2, collector: lw.o0_2, value: Any?, completion: zs.c_2<Any?>?) : super(2, completion) {
+    constructor(started: lw.z0_2, flow: lw.h_2, collector: lw.o0_2, value: Any?, completion: zs.c_2?) : super(2, completion) {
         caseId = 17
         first = started
         second = flow
@@ -64,13 +67,13 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
         fourth = value
     }
 
-    constructor(holder: mt.v_2, collector: lw.i_2, completion: zs.c_2<Any?>?) : super(2, completion) {
+    constructor(holder: mt.v_2, collector: lw.i_2, completion: zs.c_2?) : super(2, completion) {
         caseId = 15
         third = holder
         fourth = collector
     }
 
-    constructor(mutex: rw.c_2, target: hk.l0_2, completion: zs.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: rw.c_2, target: hk.l0_2, completion: zs.c_2?) : super(2, completion) {
         caseId = 0
         fourth = mutex
         third = target
@@ -113,26 +116,26 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
         // a_2 is success: a message is shown only when a status was actually sent, that is, when
         // the status was not already GOOD. For e_2, code 1 reports the error and removes the page,
         // code 0 stays silent, and any other code shows the message.
-        val outcome = response as rf.h_2
-        if (outcome is rf.a_2) {
+        val outcome = response as rf.ResultWrapper
+        if (outcome is rf.SuccessResult) {
             if (previousStatus != null) {
-                ((om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(bj.o_2::class.java)) as bj.o_2).c(nh.j_2(18))
+                ((om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.animation.EventDispatcher::class.java)) as app.animation.EventDispatcher).launch(app.network.model.ToastMessageFunction(18))
             }
-        } else if (outcome is rf.e_2) {
-            val code = (outcome.a as eh.e1_2).a
+        } else if (outcome is rf.ApiErrorResult) {
+            val code = (outcome.bizCode as app.network.model.ServerBizCode).value
             if (code == 1) {
-                com.google.android.gms.internal.play_billing.m0_2.X(3, null, nh.j_2(19), viewModel)
-                (viewModel.g as lt.k<Any?, Any?>).i(pageId)
+                com.google.android.gms.internal.play_billing.m0_2.X(3, null, app.network.model.ToastMessageFunction(19), viewModel)
+                (viewModel.g as lt.k).i(pageId)
             } else {
-                val messenger = (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(bj.o_2::class.java)) as bj.o_2
-                val message = outcome.b
+                val messenger = (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.animation.EventDispatcher::class.java)) as app.animation.EventDispatcher
+                val message = outcome.message
                 if (code != 0) {
-                    bj.o_2.a(messenger, message, ah.a_2(code, 29), 1)
+                    app.animation.EventDispatcher.launchWithTag(messenger, message, network.bizcode.FallbackToastFunction(code, 29), 1)
                 }
             }
-        } else if (outcome is rf.c_2) {
-            bj.o_2.a(
-                (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(bj.o_2::class.java)) as bj.o_2,
+        } else if (outcome is rf.NetworkErrorResult) {
+            app.animation.EventDispatcher.launchWithTag(
+                (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.animation.EventDispatcher::class.java)) as app.animation.EventDispatcher,
                 null,
                 hk.k0_2(outcome, 3),
                 3
@@ -325,7 +328,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 val scope = first as iw.b0_2
                 val latest = mt.v_2()
                 val flow = (second as ff.e_2).f
-                val collector = sj.f_2(latest, scope, third as t5.e0_2, fourth as ei.a_2)
+                val collector = sj.f_2(latest, scope, third as t5.e0_2, fourth as storage.UserInfoStore)
                 first = null
                 label = 1
                 val suspended = at.a_2.COROUTINE_SUSPENDED
@@ -373,15 +376,15 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 b4.a_2.O(result)
-                val ordinal = (step.value as zm.a_2).ordinal
+                val ordinal = (step.value as app.zoom.ZoomMode).ordinal
                 // The step cycles: ordinal 1 becomes Max, 2 becomes Min, and any other ordinal
                 // becomes Mid. The target scale is then looked up for the new step.
                 step.value = when (ordinal) {
-                    1 -> zm.a_2.Max
-                    2 -> zm.a_2.Min
-                    else -> zm.a_2.Mid
+                    1 -> app.zoom.ZoomMode.Max
+                    2 -> app.zoom.ZoomMode.Min
+                    else -> app.zoom.ZoomMode.Mid
                 }
-                val scale = ((first as sm.b_2).i(step.value as zm.a_2) as Number).toFloat()
+                val scale = ((first as sm.b_2).i(step.value as app.zoom.ZoomMode) as Number).toFloat()
                 val view = second as xm.f_2
                 val position = (third as c2.b_2).a
                 val onUpdate = rr.k(view)
@@ -403,7 +406,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
             0 -> {
                 b4.a_2.O(result)
                 val changes = first as List<*>
-                val transform = third as lt.n_2<Any?, Any?, Any?>
+                val transform = third as lt.n_2
                 val offset = fourth as mt.u_2
                 // Each change is copied with its position mapped through transform plus the
                 // current offset. Its g position is shifted by the same amount that c moved, so
@@ -430,7 +433,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
     }
 
     override fun s(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as zs.c_2<Any?>
+        val completion = p2 as zs.c_2
         when (caseId) {
             // Cases 1 and 9 collect a flow that never completes, so they report suspension no
             // matter what y returns.
@@ -446,45 +449,45 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 val value = (p1 as kw.q_2).a
                 return (t(kw.q_2(value), completion) as l0_2).y(vs.y_2.a)
             }
-            16 -> return (t(p1 as lw.x0_2?, completion) as l0_2).y(vs.y_2.a)
+            16 -> return (t(p1 as kotlinx.coroutines.flow.SharingCommand?, completion) as l0_2).y(vs.y_2.a)
             18 -> return (t(p1 as r1_2?, completion) as l0_2).y(vs.y_2.a)
             22 -> return (t(p1 as dh.u_2?, completion) as l0_2).y(vs.y_2.a)
             else -> return (t(p1 as iw.b0_2?, completion) as l0_2).y(vs.y_2.a)
         }
     }
 
-    override fun t(value: Any?, completion: zs.c_2<Any?>): zs.c_2<Any?> {
+    override fun t(value: Any?, completion: zs.c_2): zs.c_2 {
         when (caseId) {
             0 -> return l0_2(fourth as rw.c_2, third as hk.l0_2, completion)
             1 -> {
-                val lambda = l0_2(second as bj.o_2, third as Context, fourth as j2_2, completion, 1)
+                val lambda = l0_2(second as app.animation.EventDispatcher, third as Context, fourth as j2_2, completion, 1)
                 lambda.first = value
                 return lambda
             }
-            2 -> return l0_2(first as lw.e1_2, second as v2_2, third as k1.a1_2, fourth as bj.o_2, completion, 2)
+            2 -> return l0_2(first as lw.e1_2, second as v2_2, third as k1.a1_2, fourth as app.animation.EventDispatcher, completion, 2)
             3 -> return l0_2(first as c3.d_2, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 3)
             4 -> {
                 val lambda = l0_2(second as ki.d_2, third as xr.c_2, fourth as String, completion, 4)
                 lambda.first = value
                 return lambda
             }
-            5 -> return l0_2(first as ck.m_2, second as gk.a_2, third as String, fourth as String, completion, 5)
+            5 -> return l0_2(first as app.login.LoginViewModel, second as app.input.validation.InputTypeResolver, third as String, fourth as String, completion, 5)
             6 -> {
                 val lambda = l0_2(second as d0.z_2, third as l3_2, fourth as d0.w_2, completion, 6)
                 lambda.first = value
                 return lambda
             }
-            7 -> return l0_2(first as gk.a_2, second as dk.x_2, third as String, fourth as uf.c_2, completion, 7)
-            8 -> return l0_2(first as gk.c_2, second as dk.x_2, third as String, fourth as String, completion, 8)
-            9 -> return l0_2(first as nk.a_2, second as e.m_2, third as Context, fourth as bj.o_2, completion, 9)
-            10 -> return l0_2(second as e.o_2, third as lt.n_2<Any?, Any?, Any?>, fourth as c1.p0_2, completion, 10)
+            7 -> return l0_2(first as app.input.validation.InputTypeResolver, second as app.passwordreset.ResetPasswordViewModel, third as String, fourth as app.auth.request.LoginCredentials, completion, 7)
+            8 -> return l0_2(first as app.input.validation.InputKind, second as app.passwordreset.ResetPasswordViewModel, third as String, fourth as String, completion, 8)
+            9 -> return l0_2(first as nk.a_2, second as e.m_2<*>, third as Context, fourth as app.animation.EventDispatcher, completion, 9)
+            10 -> return l0_2(second as e.o_2, third as lt.n_2, fourth as c1.p0_2, completion, 10)
             11 -> {
                 val lambda = l0_2(second as jg.m_2?, third as fg.g_2, fourth as jg.o_2, completion, 11)
                 lambda.first = value
                 return lambda
             }
             12 -> {
-                val lambda = l0_2((third as bt.j_2) as lt.n_2<Any?, Any?, Any?>, fourth as io.ktor.utils.io.m_2, completion)
+                val lambda = l0_2((third as bt.j_2) as lt.n_2, fourth as io.ktor.utils.io.m_2, completion)
                 lambda.second = value
                 return lambda
             }
@@ -517,13 +520,13 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
             23 -> return l0_2(second as rr.m_2, third as cs.k0_2, fourth as rr.b_2, completion, 23)
             24 -> return l0_2(second as io.ktor.utils.io.m_2, third as List<*>, fourth as rr.m_2, completion, 24)
             25 -> {
-                val lambda = l0_2(second as ff.e_2, third as t5.e0_2, fourth as ei.a_2, completion, 25)
+                val lambda = l0_2(second as ff.e_2, third as t5.e0_2, fourth as storage.UserInfoStore, completion, 25)
                 lambda.first = value
                 return lambda
             }
             26 -> return l0_2(first as sl.t_2, second as WebView, third as hf.a0_2, fourth as k1.a1_2, completion, 26)
             27 -> return l0_2(first as sm.b_2, second as xm.f_2, third as c2.b_2, fourth as k1.a1_2, completion, 27)
-            28 -> return l0_2(first as List<*>, second as xm.f_2, third as lt.n_2<Any?, Any?, Any?>, fourth as mt.u_2, completion, 28)
+            28 -> return l0_2(first as List<*>, second as xm.f_2, third as lt.n_2, fourth as mt.u_2, completion, 28)
             else -> {
                 val lambda = l0_2(second as x.y0_2, third as t5.k, fourth as p1_2, completion, 29)
                 lambda.first = value
@@ -601,7 +604,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 val scope = first as iw.b0_2
                 val latest = mt.v_2()
                 val previous = mt.v_2()
-                val flow = (second as bj.o_2).b
+                val flow = (second as app.animation.EventDispatcher).events
                 val context = third as Context
                 val controller = fourth as j2_2
                 val collector = bj.k(previous, latest, context, scope, controller, 0)
@@ -624,7 +627,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                         }
                         val flag = mt.q_2()
                         flag.a = state.value as Boolean
-                        val messenger = fourth as bj.o_2
+                        val messenger = fourth as app.animation.EventDispatcher
                         val collector = bl.q_2(0, flag, messenger)
                         label = 1
                         if (state.a(collector, this) == suspended) {
@@ -684,10 +687,10 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val viewModel = first as ck.m_2
-                val uiState = viewModel.e
-                val repositoryLazy = viewModel.c
-                val response: rf.h_2
+                val viewModel = first as app.login.LoginViewModel
+                val uiState = viewModel.loadingState
+                val repositoryLazy = viewModel.chatRepository
+                val response: rf.ResultWrapper
                 when (label) {
                     0, 1 -> {
                         val token: Any?
@@ -707,11 +710,11 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                         // selects request variant 1 (gk.b_2.c) or 2 (gk.b_2.b), and any other type
                         // throws.
                         val deviceId = token as String
-                        val type = second as gk.a_2
+                        val type = second as app.input.validation.InputTypeResolver
                         // The repository is a lazy (vs.f_2). Reading .value at this point creates
                         // it on first use.
-                        if (type != gk.b_2.b) {
-                            if (type != gk.b_2.c) {
+                        if (type != app.input.validation.InputType.PHONE) {
+                            if (type != app.input.validation.InputType.EMAIL) {
                                 throw a6.c_2(0)
                             }
                             val repository = (repositoryLazy as vs.f_2).value as sf.a_2
@@ -723,7 +726,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                             if (loginResult == suspended) {
                                 return suspended
                             }
-                            response = loginResult as rf.h_2
+                            response = loginResult as rf.ResultWrapper
                         } else {
                             val repository = (repositoryLazy as vs.f_2).value as sf.a_2
                             val account = third as String
@@ -734,12 +737,12 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                             if (loginResult == suspended) {
                                 return suspended
                             }
-                            response = loginResult as rf.h_2
+                            response = loginResult as rf.ResultWrapper
                         }
                     }
                     2, 3 -> {
                         b4.a_2.O(result)
-                        response = result as rf.h_2
+                        response = result as rf.ResultWrapper
                     }
                     4 -> {
                         b4.a_2.O(result)
@@ -752,23 +755,23 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 // then repeats the clear, because the state may have changed concurrently.
                 while (true) {
                     val current = uiState.value
-                    if (uiState.h(current, ck.k(false))) {
+                    if (uiState.h(current, app.login.LoadingState(false))) {
                         label = 4
-                        val success = response is rf.a_2
+                        val success = response is rf.SuccessResult
                         hf.d_2.m("login_by_password", success, null)
                         do {
                             val latest = uiState.value
-                        } while (!uiState.h(latest, ck.k(false)))
+                        } while (!uiState.h(latest, app.login.LoadingState(false)))
                         val outcome: Any?
                         if (success) {
-                            val user = id.a_2.R0((response as rf.a_2).b as nh.q_2)
+                            val user = id.a_2.R0((response as rf.SuccessResult).body as nh.q_2)
                             outcome = iw.d0_2.G(nw.l_2.a, ak.x_2(viewModel, user, null, 4), this)
-                        } else if (response is rf.e_2) {
-                            val error = response.a as nh.a_2
+                        } else if (response is rf.ApiErrorResult) {
+                            val error = response.bizCode as app.network.model.ServerBizCode
                             outcome = iw.d0_2.G(nw.l_2.a, bg.x_2(viewModel, error, response, null, 4), this)
                         } else {
-                            bj.o_2.a(
-                                (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(bj.o_2::class.java)) as bj.o_2,
+                            app.animation.EventDispatcher.launchWithTag(
+                                (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.animation.EventDispatcher::class.java)) as app.animation.EventDispatcher,
                                 null,
                                 aj.a_2(15),
                                 3
@@ -823,26 +826,26 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val code = fourth as uf.c_2
+                val code = fourth as app.auth.request.LoginCredentials
                 val account = third as String
-                val viewModel = second as dk.x_2
+                val viewModel = second as app.passwordreset.ResetPasswordViewModel
                 when (label) {
                     0 -> {
                         b4.a_2.O(result)
-                        val type = first as gk.a_2
-                        if (type == gk.b_2.b) {
-                            val client = viewModel.f
+                        val type = first as app.input.validation.InputTypeResolver
+                        if (type == app.input.validation.InputType.PHONE) {
+                            val client = viewModel.stateMachine
                             label = 1
-                            if (client.c(account, code, "reset_password", this) != suspended) {
+                            if ((suspend { client.createEmailVerification(account, code, "reset_password") }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                                 return unit
                             }
                         } else {
-                            if (type != gk.b_2.c) {
+                            if (type != app.input.validation.InputType.EMAIL) {
                                 throw a6.c_2(0)
                             }
-                            val client = viewModel.f
+                            val client = viewModel.stateMachine
                             label = 2
-                            if (client.b(account, code, "reset_password", this) != suspended) {
+                            if ((suspend { client.createSmsVerification(account, code, "reset_password") }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                                 return unit
                             }
                         }
@@ -856,43 +859,43 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
             8 -> {
                 val code = fourth as String
                 val target = third as String
-                val emailType = gk.b_2.d
-                val type = first as gk.c_2
-                val viewModel = second as dk.x_2
-                val response: rf.h_2
+                val emailType = app.input.validation.InputType.EMAIL_CODE
+                val type = first as app.input.validation.InputKind
+                val viewModel = second as app.passwordreset.ResetPasswordViewModel
+                val response: rf.ResultWrapper
                 when (label) {
                     0 -> {
                         b4.a_2.O(result)
                         if (type != emailType) {
-                            if (type != gk.b_2.e) {
+                            if (type != app.input.validation.InputType.SMS_CODE) {
                                 throw a6.c_2(0)
                             }
-                            val repository = (viewModel.c as vs.f_2).value as sf.a_2
+                            val repository = (viewModel.lazyHolder as vs.f_2).value as sf.a_2
                             label = 2
                             val api = repository.d
                             val checkResult = iw.d0_2.G(api.a, tf.i_2(api, target, code, null, 1), this)
                             if (checkResult == suspended) {
                                 return suspended
                             }
-                            response = checkResult as rf.h_2
+                            response = checkResult as rf.ResultWrapper
                         } else {
-                            val repository = (viewModel.c as vs.f_2).value as sf.a_2
+                            val repository = (viewModel.lazyHolder as vs.f_2).value as sf.a_2
                             label = 1
                             val api = repository.d
                             val checkResult = iw.d0_2.G(api.a, tf.i_2(api, target, code, null, 0), this)
                             if (checkResult == suspended) {
                                 return suspended
                             }
-                            response = checkResult as rf.h_2
+                            response = checkResult as rf.ResultWrapper
                         }
                     }
                     1, 2 -> {
                         b4.a_2.O(result)
-                        response = result as rf.h_2
+                        response = result as rf.ResultWrapper
                     }
                     3 -> {
                         b4.a_2.O(result)
-                        viewModel.e.j(null, dk.t_2.a)
+                        viewModel.phaseState.j(null, app.passwordreset.IdlePhase.instance)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -900,23 +903,23 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 // The analytics event name depends only on whether the check went to email or SMS.
                 // Success and failure are both recorded before the state changes.
                 val eventName = if (type == emailType) "check_email_code" else "check_sms_code"
-                val success = response is rf.a_2
+                val success = response is rf.SuccessResult
                 hf.d_2.m(eventName, success, null)
                 if (success) {
-                    viewModel.e.j(null, dk.q_2.a)
+                    viewModel.phaseState.j(null, app.passwordreset.ConfirmReady.instance)
                     return unit
                 }
                 // For an error response the handler runs on nw.l_2.a first (label 3), and the
                 // state is reset to dk.t_2.a afterwards. For other failures the state is reset at
                 // once.
-                if (response is rf.e_2) {
+                if (response is rf.ApiErrorResult) {
                     val block = ak.x_2(response, viewModel, null, 7)
                     label = 3
                     if (iw.d0_2.G(nw.l_2.a, block, this) == suspended) {
                         return suspended
                     }
                 }
-                viewModel.e.j(null, dk.t_2.a)
+                viewModel.phaseState.j(null, app.passwordreset.IdlePhase.instance)
                 return unit
             }
             9 -> {
@@ -928,9 +931,9 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                 b4.a_2.O(result)
                 val viewModel = first as nk.a_2
                 val flow = viewModel.f()
-                val activity = second as e.m_2
+                val activity = second as e.m_2<*>
                 val context = third as Context
-                val messenger = fourth as bj.o_2
+                val messenger = fourth as app.animation.EventDispatcher
                 val collector = dl.c_2(viewModel, activity, context, messenger, 0)
                 label = 1
                 lw.v0_2.j(flow as lw.v0_2, collector, this)
@@ -945,7 +948,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                             return unit
                         }
                         collected = mt.q_2()
-                        val block = third as lt.n_2<Any?, Any?, Any?>
+                        val block = third as lt.n_2
                         val channel = (fourth as c1.p0_2).c as kw.i_2
                         val flow = lw.d_2(channel, true)
                         val onEach = e.n_2(collected, null, 0)
@@ -1070,12 +1073,12 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                                 val block = third as bt.j_2
                                 // The block writes under a context that carries the child job, so
                                 // the writer's work is cancelled along with that job.
-                                val context = scope.coroutineContext.y(job)
+                                val context = scope.coroutineContext.plus(job)
                                 val writer = io.ktor.utils.io.x0_2(channel, context)
                                 second = scope
                                 first = job
                                 label = 1
-                                if ((block as lt.n_2<Any?, Any?, Any?>).s(writer, this) == suspended) {
+                                if ((block as lt.n_2).s(writer, this) == suspended) {
                                     return suspended
                                 }
                             } else {
@@ -1210,7 +1213,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                         // The flag is raised and one yield is taken only when the third state is
                         // false, so that a frame can apply before focus is requested.
                         if (!((third as k1.a1_2).value as Boolean)) {
-                            ((fourth as k1.a1_2).value as lt.k<Any?, Any?>).i(true)
+                            ((fourth as k1.a1_2).value as lt.k).i(true)
                             label = 1
                             if (jw.f_2.c(this) == suspended) {
                                 return suspended
@@ -1289,7 +1292,7 @@ class l0_2 : bt.j_2, lt.n_2<Any?, Any?, Any?> {
                         // flow, 1 does nothing, and 2 either resets the collector (k) or applies
                         // the stored value (m), depending on whether fourth is the lw.o_2.c
                         // marker.
-                        when ((first as lw.x0_2).ordinal) {
+                        when ((first as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                             0 -> {
                                 val flow = second as lw.h_2
                                 label = 1

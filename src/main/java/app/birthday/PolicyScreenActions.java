@@ -17,7 +17,7 @@ import app.lambdas.ChatContentLambda;
 import app.login.LoginScreens;
 import app.profile2.DialogRows;
 import app.session.SessionKt;
-import app.session.SessionListScreen;
+import app.share.ui.ShareListViewModel;
 import app.settings.AlignedWeightRowKt;
 import app.titles.TitleLambdas;
 import app.ui.pages.WelcomeScreenKt;
@@ -110,9 +110,9 @@ public final class PolicyScreenActions implements n_2 {
 
                o5.c_2 extras = s0_2.s(owner);
                kz.a_2 scope = wy.a_2.b(composer);
-               a1_2 viewModel = d1_2.G(w_2.a.b(SessionListScreen.class), owner.g(), null, extras, scope, null);
+               a1_2 viewModel = d1_2.G(w_2.a.b(ShareListViewModel.class), owner.g(), null, extras, scope, null);
                composer.p(false);
-               SessionListScreen sessionListScreen = (SessionListScreen)viewModel;
+               ShareListViewModel sessionListScreen = (ShareListViewModel)viewModel;
                SessionKt.SessionListContent(host, sessionListScreen, composer, 64);
             } else {
                composer.T();
@@ -204,9 +204,9 @@ public final class PolicyScreenActions implements n_2 {
          }
          case 8: {
             s_2 composer = (s_2)composerArg;
-            // Restart entry for WelcomeScreen, with recomposition forced.
+            // Restart entry for WelcomeScreenKt.ProfileSection, with recomposition forced.
             int flags = k1.b_2.H(1);
-            WelcomeScreenKt.WelcomeScreen(host, composer, flags);
+            WelcomeScreenKt.ProfileSection(host, composer, flags);
             break;
          }
          case 9: {

@@ -97,7 +97,7 @@ import v2.i_2;
 import v2.k;
 
 import verification.AgeState;
-import verification.VerificationStatus;
+import verification.VerificationState;
 
 import vs.y_2;
 
@@ -134,7 +134,7 @@ public final class ScreenLambda implements o_2 {
      */
     private final Object renderBirthdayChoose(Object p1, Object p2, Object p3) {
         CalendarState2 calendarState = (CalendarState2) this.captured0;
-        VerificationStatus status = (VerificationStatus) captured1;
+        VerificationState status = (VerificationState) captured1;
         n_2 onConfirm = (n_2) captured2;
         f1_2 padding = (f1_2) p1;
         s_2 composer = (s_2) p2;

@@ -220,13 +220,13 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 case 13: {
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
-                    network.bizcode.UnregisterBizCode.handle(((network.bizcode.UnregisterBizCode) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
+                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
                     return unit;
                 }
                 case 12: {
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
-                    network.bizcode.UnregisterBizCode.handle(((network.bizcode.UnregisterBizCode) sr.data).code, (app.animation.EventDispatcher) capt, sr.message);
+                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, (app.animation.EventDispatcher) capt, sr.message);
                     return unit;
                 }
                 case 4: {
@@ -354,7 +354,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     // Navigation happens only once the rebind state is RebindCompleted.
                     boolean bindStatus = ((app.ui.rebindmobile.RebindUiState) ((k1.ObservableState) capt).getValue()) instanceof app.ui.rebindmobile.RebindCompleted;
                     if (bindStatus) {
-                        app.ui.pages.WelcomeScreenKt.navigateNext((t5.NavigationController) this.captured);
+                        app.ui.pages.WelcomeScreenKt.navigateIfResumed((t5.e0_2) this.captured);
                     }
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     app.animation.EventDispatcher progress = (app.animation.EventDispatcher) ((jz.DependencyRegistry) om.RuntimeSupport.getKoin().registry).rootScope.resolve(null, null, mt.Reflection.factory.getOrCreateKotlinClass(app.animation.EventDispatcher.class));
                     rf.ResultWrapper wrapper = (rf.ResultWrapper) capt;
                     rf.SuccessResult sr = (rf.SuccessResult) wrapper;
-                    int bizCode = ((SetBirthdayBizCode) sr.data).code;
+                    int bizCode = ((SetBirthdayBizCode) sr.data).value;
                     String consent = sr.message;
                     // Business codes 0 and 2 show no message; every other code emits the server
                     // message through the dispatcher resolved from Koin.

@@ -55,7 +55,7 @@ public final class LoginSectionLambda implements Composable {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) p1;
+                PaddingValues columnScope = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 // When the caller has not set the scope bits (6), this lambda works out whether
@@ -70,7 +70,7 @@ public final class LoginSectionLambda implements Composable {
                 }
                 return Unit.INSTANCE;
             default:
-                ScaffoldScope scaffoldScope = (ScaffoldScope) p1;
+                Object scaffoldScope = p1;
                 Composer composer2 = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {

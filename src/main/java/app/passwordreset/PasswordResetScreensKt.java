@@ -404,7 +404,7 @@ public abstract class PasswordResetScreensKt {
                 composer.k0(doneCallback);
             }
             lt.a_2 onDone = (lt.a_2) doneCallback;
-            ej.l_2 keyboardActions = new ej.l_2(onDone, null, 62);
+            app.ui.textfield.TextStyleOverride keyboardActions = new app.ui.textfield.TextStyleOverride(onDone, null, 62);
             // The confirm callback is keyed on the same onInput slot (32) as the new-password
             // callback.
             boolean confirmInputChanged = inputBits == 32;

@@ -66,6 +66,8 @@ public abstract class SettingsSections {
 
     public static final float smallSize;
     public static final float largeSize;
+    /** The side padding of a settings row, also the size of the icon in a login option button (dp). */
+    public static final float horizontalPadding = 20;
     public static final PaddingValuesImpl contentPadding;
 
     static {

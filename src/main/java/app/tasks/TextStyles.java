@@ -21,6 +21,12 @@ public abstract class TextStyles {
     public static final float spacing;
     public static final float maxWidth;
     public static final h1_2 headerPadding;
+    /** Padding of a form inside a dialog-like page (the password login form): the sides only. */
+    public static final h1_2 dialogPadding;
+    /** Widest a page's content column gets (the same as maxWidth). */
+    public static final float contentWidth;
+    /** Side padding of a page's content and buttons. */
+    public static final float horizontalPadding;
 
     static {
         androidx.compose.foundation.layout.a_2.b(0.0f, 6, 0.0f, 20, 5);
@@ -30,6 +36,9 @@ public abstract class TextStyles {
         spacing = 12;
         maxWidth = 600;
         headerPadding = new h1_2(horizontal, 36, horizontal, 24);
+        dialogPadding = new h1_2(horizontal, 0, horizontal, 0);
+        contentWidth = maxWidth;
+        horizontalPadding = horizontal;
     }
 
     /**
@@ -54,5 +63,15 @@ public abstract class TextStyles {
         long lineHeight = xn.l_2.K(31);
         k3.l_2 fontWeight = k3.l_2.e;
         return q0_2.e(textStyle2, ((SettingsHolder) composer.j(MapScreen.localSettings)).colors.titleColor, fontSize, fontWeight, null, null, 0L, 3, 0, lineHeight, null, 0, 16613368);
+    }
+
+    /** The page title style (titleTextStyle). */
+    public static q0_2 title(s_2 composer) {
+        return titleTextStyle(composer);
+    }
+
+    /** The page subtitle style: the body style (bodyTextStyle). */
+    public static q0_2 subtitle(s_2 composer) {
+        return bodyTextStyle(composer);
     }
 }

@@ -42,12 +42,11 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.ui.maps.MapHolder;
 import screen.ModifierCompanion;
 import runtime.Composer;
-import app.ui.runtime.IntMeasure;
 import snapshots.Snapshot;
 import strings.StringResources;
 import app.ui.text.MapScreen;
 import app.ui.view.ViewHolder;
-import images.Icon;
+import material.Icon;
 import material.Text;
 import app.wrapper.ServiceWrapper;
 
@@ -128,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 // Returns the first argument unchanged and ignores the element.
                 return invoke$lambda$17(((Boolean) obj).booleanValue(), (CoroutineElement) obj2);
             case 18:
-                return invoke$lambda$18((ScopeBase) obj, (Snapshot) obj2);
+                return invoke$lambda$18((ScopeBase) obj, (j0.s_2) obj2);
             case 19:
                 invoke$lambda$19((Composer) obj, ((Integer) obj2).intValue());
                 return unit;
@@ -235,7 +234,7 @@ public final class SwitchLambda implements Function2 {
     public static final AppConfig invoke$lambda$12(ServiceFactory serviceFactory, ServiceContext serviceContext) {
         // The resolved TaskScope is not used by the returned AppConfig, but the lookup still runs
         // and can fail if none is registered.
-        TaskScope scope = (TaskScope) serviceFactory.resolve(null, null, ClassLookup.factory.kotlinClassOf(TaskScope.class));
+        TaskScope scope = (TaskScope) serviceFactory.resolve(null, null, ClassLookup.factory.kotlinClassOf(iw.b0_2.class));
         return new AppConfig();
     }
 
@@ -260,9 +259,9 @@ public final class SwitchLambda implements Function2 {
         return Boolean.valueOf(z);
     }
 
-    public static final List invoke$lambda$18(ScopeBase scopeBase, Snapshot snapshot) {
+    public static final List invoke$lambda$18(ScopeBase scopeBase, j0.s_2 snapshot) {
         // Reads start and then end. The list is fixed-size because it comes from Arrays.asList.
-        return Arrays.asList(new Integer[] { ((IntMeasure) snapshot.measures.start).value(), ((IntMeasure) snapshot.measures.end).value() });
+        return Arrays.asList(new Integer[] { snapshot.getFirstVisibleItemIndex(), snapshot.getFirstVisibleItemScrollOffset() });
     }
 
     public static final void invoke$lambda$19(Composer composer, int i) {

@@ -35,6 +35,11 @@ public class m_2 extends p_2 implements k0_2, BufferedByteWriteChannel {
         return real.flushAndClose(continuation);
     }
 
+    /** flushAndClose(), for Kotlin callers that pass the continuation explicitly. */
+    public Object h(zs.c_2 continuation) {
+        return real.flushAndClose(continuation);
+    }
+
     /** flushWriteBuffer(). */
     public void i() {
         real.flushWriteBuffer();

@@ -35,6 +35,11 @@ import animation.Transitions;
 public abstract class LoadingIndicators {
     public static final float DefaultDotSize = 6f;
 
+    /** AssistantLoadingIndicator, under the name the message content calls. */
+    public static final void render(float size, int changed, long color, Object composer, Object modifier) {
+        AssistantLoadingIndicator(size, changed, color, (Composer) composer, (Modifier2) modifier);
+    }
+
     public static final void AssistantLoadingIndicator(float size, int changed, long color, Composer composer, Modifier2 modifier) {
         int defaultsFlags;
         Object keyframesBlock;

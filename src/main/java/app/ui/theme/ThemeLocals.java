@@ -5,6 +5,7 @@ package app.ui.theme;
  */
 public final class ThemeLocals {
     public static final k1.w2_2 LocalAppTheme = em.b_2.a;
+    public static final k1.w2_2 colors = em.b_2.a;
 
     private ThemeLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin).
+// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin).
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -9,6 +9,13 @@ import android.widget.Toast;
 
 public final class m0_2 {
     private m0_2() {
+    }
+
+    /** Modifier.rotate(degrees): a graphics layer turned by degrees about its centre (RotateKt). */
+    public static w1.q_2 T(modifier.Modifier2 modifier, float degrees) {
+        d2.n0_2 layer = new d2.n0_2();
+        layer.e(degrees);
+        return w1.StoredElement.then(modifier, "graphicsLayer", layer);
     }
 
     /** Shows message(context) as a short toast on the main thread; with no Context in Koin it is logged at the given priority instead. */

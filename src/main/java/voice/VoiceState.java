@@ -1,0 +1,7 @@
+package voice;
+
+/**
+ * The state of voice input (idle, recording, recognizing...).
+ */
+public interface VoiceState {
+}
