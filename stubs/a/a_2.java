@@ -41,4 +41,9 @@ public class a_2 {
     public static File M(Context context) {
         return new File(crashRoot(context), "CrashCommonLog");
     }
+
+    /** com.mikepenz.markdown.m3's markdownColor(text = …) (merged holder): the colours a Markdown is drawn in. */
+    public static pj.f_2 L(long text, Object composer, int changed) {
+        return new pj.f_2(text);
+    }
 }

@@ -31,4 +31,9 @@ public class b_2 {
     public static Tree N(String tag) {
         return new Tree(tag);
     }
+
+    /** com.mikepenz.markdown's markdownPadding(block, …) (merged holder): the padding a Markdown's blocks get. */
+    public static pj.h_2 H(Object block, Object list, Object indentList, Object codeBlock, int defaults) {
+        return new pj.h_2((defaults & 1) != 0 ? null : block);
+    }
 }

@@ -41,6 +41,11 @@ public final class b_2 {
         return pack(x(p) - x(q), y(p) - y(q));
     }
 
+    /** plus (obfuscated g). */
+    public static long g(long p, long q) {
+        return plus(p, q);
+    }
+
     /** minus (obfuscated f). */
     public static long f(long p, long q) {
         return minus(p, q);

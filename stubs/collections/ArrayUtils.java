@@ -4,4 +4,10 @@ package collections;
 public class ArrayUtils extends collections.CollectionsKt {
     protected ArrayUtils() {
     }
+
+    /** ArraysKt.count(array, predicate): how many elements the predicate holds for. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int count(kotlin.jvm.functions.Function1 predicate, Object[] array) {
+        return kotlin.collections.ArraysKt.count(array, predicate);
+    }
 }

@@ -3,4 +3,9 @@
 package drawing;
 
 public interface DrawingScope extends f2.d_2 {
+    /** Dp.toPx under its readable name (s3.c_2.Z). */
+    default float toPx(float dp) {
+        return Z(dp);
+    }
+
 }

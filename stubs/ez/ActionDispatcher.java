@@ -6,11 +6,6 @@ public class ActionDispatcher extends c_2 {
         super();
     }
 
-    /** arrayListOf(elements) (as the Saver save lambdas build their saved lists). */
-    public static java.util.ArrayList dispatch(Object... elements) {
-        return N(elements);
-    }
-
     public static int heightClass(Object composer) {
         return w(composer);
     }

@@ -20,6 +20,13 @@ public final class ByteRate {
         return c2.b_2.plus(value, other);
     }
 
+    /** Offset.copy$default(packed, value, value, mask): bit 1 keeps x, bit 2 keeps y; the other takes value. */
+    public static long limit(float value, int mask, long packed) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static long plus(long p, long q) {
         return c2.b_2.plus(p, q);
     }

@@ -5,6 +5,11 @@ public final class ColorKt {
     private ColorKt() {
     }
 
+    /** compositeOver (d2.s_2.l). */
+    public static long compositeOver(long foreground, long background) {
+        return d2.s_2.l(foreground, background);
+    }
+
     public static long color(long argb) {
         return d2.s_2.e(argb);
     }

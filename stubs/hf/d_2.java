@@ -34,4 +34,9 @@ public class d_2 {
         }
         a.addAction(eventName, "client_custom_event", map);
     }
+
+    /** m(eventName, success, error) under the name the verification code calls it by. */
+    public static void update(String eventName, boolean success, String error) {
+        m(eventName, success, error);
+    }
 }

@@ -15,6 +15,10 @@ public class CoroutineLauncher extends d0_2 {
         return x(mask, scope, block, context instanceof CoroutineContext ? (CoroutineContext) context : null);
     }
 
+    public static d1_2.All launch$default(int mask, kotlinx.coroutines.CoroutineScope scope, Function2 block, Object context) {
+        return launch(mask, scope, block, context);
+    }
+
     public static d1_2.All launchDefault$default(int mask, kotlinx.coroutines.CoroutineScope scope, Function2 block, Object context) {
         return launch(mask, scope, block, context);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProduceStateBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, lt.n_2 {
     private final Object producer;
     private final Object state;
     private Object receiver;
@@ -36,6 +36,12 @@ public final class ProduceStateBlock extends kotlin.coroutines.jvm.internal.Susp
     public Object invoke(Object scope, Object completion) {
         Object block = create(scope, (Continuation<?>) completion);
         return ((ProduceStateBlock) block).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** lt.n_2's invoke (s) is invoke. */
+    @Override
+    public Object s(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -20,6 +20,22 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
         this.f = previousPressed;
     }
 
+    /** previousPosition, under the name Kotlin callers read (g). */
+    public long getG() {
+        return e;
+    }
+
+    /**
+     * copy$default(change, ..., currentPosition, ..., previousPosition, ..., mask): mask bit 2 clear passes
+     * currentPosition, bit 5 clear passes previousPosition; the other fields are kept, and so is the consumed flag.
+     */
+    public static t_2 b(t_2 change, long currentPosition, long previousPosition, int mask) {
+        t_2 copy = new t_2(change.a, change.b, (mask & 4) != 0 ? change.c : currentPosition, change.d,
+                (mask & 32) != 0 ? change.e : previousPosition, change.f);
+        copy.consumed = change.consumed;
+        return copy;
+    }
+
     @Override
     public void consume() {
         consumed = true;

@@ -2,10 +2,11 @@
 package x;
 
 public class MutableTransitionState extends l0_2 {
-    public final Object currentState;
+    /** currentState, as the state that holds it (the same holder as c). */
+    public final k1.j1_2 currentState;
 
     public MutableTransitionState(Object initialState) {
         super(initialState);
-        this.currentState = initialState;
+        this.currentState = c;
     }
 }

@@ -74,4 +74,14 @@ public final class d_2 {
     public static float n(Object coroutineContext) {
         return 1f;
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) (SuspendAnimationKt): the stand-in
+     * has no frame clock, so the value reaches targetValue at once and block sees that last frame.
+     */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, Object continuation) {
+        block.invoke(Float.valueOf(targetValue), Float.valueOf(0f));
+        return vs.y_2.a;
+    }
 }

@@ -9,6 +9,8 @@ public class p1_2 {
     public final k1.j1_2 d;
     public final k1.j1_2 e;
     public final k1.h1_2 g = new k1.h1_2(Long.MIN_VALUE);
+    /** totalDurationNanos: the stand-in's transitions have no timed child animations, so it stays 0. */
+    public final k1.h1_2 l = new k1.h1_2(0L);
 
     public p1_2(Object transitionState, String label) {
         this.a = transitionState instanceof cf.w1_2 ? (cf.w1_2) transitionState : new l0_2(transitionState);

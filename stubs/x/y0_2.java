@@ -2,12 +2,28 @@
 package x;
 
 public class y0_2 extends AnimatedValueController {
+    /** fraction: how far a seek has gone from the current state toward the target (0 = none). */
+    public final k1.f1_2 i = new k1.f1_2(0f);
+
     public y0_2(Object initialState) {
         super(initialState);
     }
 
     /** snapTo / animateTo(targetState): the current state becomes the target at once. */
     public Object q1(Object targetState, Object continuation) {
+        i1(targetState);
+        return vs.y_2.a;
+    }
+
+    /** animateTo(targetState) with the default spec: the state lands on the target and the fraction is reset. */
+    public static Object n1(y0_2 state, Object targetState, Object continuation) {
+        state.i.h(0f);
+        return state.q1(targetState, continuation);
+    }
+
+    /** seekTo(fraction, targetState): the fraction is kept; seeking lands on the target. */
+    public Object seekTo(float fraction, Object targetState) {
+        i.h(fraction);
         i1(targetState);
         return vs.y_2.a;
     }

@@ -7,6 +7,9 @@ public class h0_2 {
     public long[] a;
     /** elements, by slot. */
     public Object[] b;
+    /** metadata and elements under their readable names (the same arrays as a and b). */
+    public long[] metadata;
+    public Object[] elements;
 
     public h0_2() {
         this(6);
@@ -39,5 +42,7 @@ public class h0_2 {
     private void sync() {
         a = slots.metadata;
         b = slots.keys;
+        metadata = a;
+        elements = b;
     }
 }

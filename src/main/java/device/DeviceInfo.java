@@ -16,4 +16,9 @@ public final class DeviceInfo {
         Context context = org.koin.java.KoinJavaComponent.get(Context.class);
         return DeviceIdProvider.getDeviceId(context);
     }
+
+    /** getDeviceId() of the one instance, for callers that ask the class. */
+    public static String deviceId() {
+        return INSTANCE.getDeviceId();
+    }
 }

@@ -349,7 +349,7 @@ public final class SwitchSupplier implements Supplier {
                         } else {
                             String defaults = RemoteDefaults.languages;
                             JsonCodec json = JsonHolder.json;
-                            String stored = cacheStore.storage.getString("kv_remote_settings_languages", defaults);
+                            String stored = cacheStore.kv.decodeString("kv_remote_settings_languages", defaults);
                             // Falls back to the remote default when storage returns null.
                             String raw = stored != null ? stored : defaults;
                             languages = (SettingsValue) json.decode((Deserializer) SettingsValue.Companion.serializer(), raw);

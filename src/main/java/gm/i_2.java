@@ -53,6 +53,8 @@ public class i_2 {
     public final Colors buttons;
     public final Colors overlay;
     public final Colors badge;
+    /** The outline group: its color is the divider colour. */
+    public final Colors outline;
 
     public i_2(Colors text, Tokens borders, Colors controls, Colors icons, Tokens buttons, Tokens containers, Colors surfaces) {
         this.a = text;
@@ -96,6 +98,7 @@ public class i_2 {
         this.buttons = group(SURFACE, false);
         this.overlay = group(SURFACE, false);
         this.badge = group(ACCENT, false);
+        this.outline = group(OUTLINE, false);
     }
 
     /** The light (dark false) or dark scheme, every group filled by role. */
@@ -141,12 +144,14 @@ public class i_2 {
         this.buttons = group(SURFACE, dark);
         this.overlay = group(SURFACE, dark);
         this.badge = group(ACCENT, dark);
+        this.outline = group(OUTLINE, dark);
     }
 
     /** Roles of a colour group: which colour its main names (color, primary, value...) take. */
     static final int CONTENT = 0;
     static final int ACCENT = 1;
     static final int SURFACE = 2;
+    static final int OUTLINE = 3;
 
     static Colors group(int role, boolean dark) {
         Colors g = new Colors();
@@ -168,7 +173,7 @@ public class i_2 {
         long background = color(dark ? 0xFF181818 : 0xFFFFFFFF);
         long card = color(dark ? 0xFF26272B : 0xFFF5F5F5);
         long divider = color(dark ? 0x1FFFFFFF : 0x1F000000);
-        long main = role == ACCENT ? accent : role == SURFACE ? background : primary;
+        long main = role == ACCENT ? accent : role == SURFACE ? background : role == OUTLINE ? divider : primary;
         g.color = main;
         g.value = main;
         g.normal = main;
@@ -217,7 +222,8 @@ public class i_2 {
         g.page = background;
         g.hint = hint;
         g.hintText = hint;
-        g.muted = hint;
+        g.muted = role == SURFACE ? card : hint;
+        g.current = g;
         g.textMuted = hint;
         g.titleText = primary;
         g.tint = primary;
@@ -254,6 +260,8 @@ public class i_2 {
 
     /** A group of colours of one role. */
     public static final class Colors {
+        /** The group in force (the group itself). */
+        public Colors current;
         public long a;
         public long b;
         public Object c;

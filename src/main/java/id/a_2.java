@@ -68,6 +68,11 @@ public final class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** The signed-in user of a sign-in reply's business data. */
+    public static app.network.model.RumResponse R0(app.auth.request.RegisterResponseBizData data) {
+        return data.user;
+    }
+
     /** Restart block of the tag chip. */
     static final class ChipRestart implements lt.n_2 {
         final w1.q_2 modifier;

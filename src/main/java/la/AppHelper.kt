@@ -14,7 +14,7 @@ import bu.SourceElements
 import bu.r0_2 as TypeParameterDescriptorNode
 import bu.Visibilities
 import bw.IndexingIterator
-import c3.ImeActionHandler
+import lt.k as ImeActionHandler
 import app.tabs.ContentRestarter
 import com.deepseek.chat.R
 import com.ft.sdk.garble.utils.TrackLog
@@ -31,7 +31,7 @@ import f1.Icon as IconRenderer
 import lt.n_2 as FeedbackHandler
 import app.ui.input.FocusClearingWrapper as WrappedPlatformService
 import gm.i_2 as AppColors
-import gm.SurfaceColors
+import gm.i_2.Colors as SurfaceColors
 import go.ReferenceNode
 import gx.NullableDataSerializer
 import gx.SearchActionHandler
@@ -43,7 +43,7 @@ import h0.Spacers
 import hu.TypeDescriptors
 import ie.ProcessNames
 import common.UnsupportedPropertyException as ReflectionInternalError
-import iw.ScopeBuilders
+import iw.Coroutines as ScopeBuilders
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
@@ -69,7 +69,7 @@ import lt.a_2 as Fn0
 import lt.k as Fn1
 import lt.n_2 as Fn2
 import lw.h_2 as DataStream
-import lw.SharedEventFlow
+import lw.v0_2 as SharedEventFlow
 import flow.ValueStream
 import app.ui.dispatch.ReadingValueGetter
 import m5.LifecycleLocals
@@ -90,7 +90,7 @@ import chat.fragment.StreamingContent
 import chat.fragment.TextContent
 import chat.fragment.ToolCallContent
 import flow.StateStream
-import nu.TypeParameterRef
+import bu.r0_2 as TypeParameterRef
 import app.ui.screens.BackgroundDrawer
 import app.ui.screens.ExpandIconRestarter
 import app.toolcall.ReadingContent
@@ -100,7 +100,7 @@ import app.toolcall.ThinkingContent
 import om.ChatComponents
 import org.json.JSONObject
 import ou.TypeAttributes
-import p2.SizeModifiers
+import androidx.compose.foundation.layout.SizeModifiers
 import ui.widgets.MessageContentRestarter
 import app.latex.ClickCallback
 import resources.PainterResources
@@ -142,7 +142,7 @@ import modifier.ModifierMaterializer
 import w1.UiModifier
 import w2.AndroidComposeHost
 import w2.k1_2 as UiLocals
-import w2.ViewConfig
+import w2.l2_2 as ViewConfig
 import wc.ToolCallCard
 import pointer.ContentWidths
 import wn.BuildContext
@@ -160,9 +160,9 @@ import x.e_2 as AnimatedValues
 import animation.AnimationSpecs
 import y0.InputMethodBridgeApi24
 import y0.InputMethodBridgeApi34
-import y0.ReceiveContentConfig
-import y0.TextFieldState
-import y0.TextLayoutState
+import lt.a_2 as ReceiveContentConfig
+import y0.l0_2 as TextFieldState
+import y0.t_2.LayoutState as TextLayoutState
 import z.p_2 as BorderStrokeSpec
 import chat.flow.LargeScreen
 import chat.flow.ScreenLocals
@@ -495,7 +495,7 @@ public abstract class AppHelper {
             events: SharedEventFlow,
             viewConfig: ViewConfig
         ): Nothing {
-            ScopeBuilders.coroutineScope(
+            ScopeBuilders.coroutineScope<Nothing>(
                 InputSessionBlock(events, textFieldState, layoutState, inputBridge, host, imeOptions, onImeAction, receiveContent, viewConfig, null)
             )
         }

@@ -12,4 +12,13 @@ public final class ChatComponents {
             Object content, k1.AbstractComposer composer, int changed, int defaults) {
         w.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Answer text (markdown) as it streams in from textFlow; a click on it runs onClick. */
+    public static void markdownText(Object textFlow, app.latex.ClickCallback onClick, lt.k onLinkClick, Object modifier,
+            k1.AbstractComposer composer, int changed) {
+        composer.startReplaceGroup(-1675104005);
+        lt.a_2 text = chat.fragment.ContentStates.collect((lw.e1_2) textFlow, composer);
+        app.coroutine.BlockText.show(text.invoke(), app.coroutine.BlockText.clickable(modifier, onClick), composer);
+        composer.endGroup(false);
+    }
 }

@@ -7,10 +7,13 @@ package rf;
 public class ResourceEventWrapper extends ResultWrapper {
     public final Object code;
     public final Object payload;
+    /** The decoded payload, under the name the view models read it by. */
+    public final Object data;
 
     public ResourceEventWrapper(Object code, Object payload) {
         this.code = code;
         this.payload = payload;
+        this.data = payload;
     }
 
     @Override

@@ -1,5 +1,4 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
-
 package androidx.lifecycle
 
 import android.content.Context
@@ -349,7 +348,7 @@ class l0_2 : bt.j_2, lt.n_2 {
                 b4.a_2.O(result)
                 val loader = first as sl.t_2
                 val webView = second as WebView
-                val request = third as hf.a0_2
+                val request = third as app.chat2.PageInfo
                 label = 1
                 outcome = loader.j(webView, request, this)
                 val suspended = at.a_2.COROUTINE_SUSPENDED
@@ -384,7 +383,7 @@ class l0_2 : bt.j_2, lt.n_2 {
                     2 -> app.zoom.ZoomMode.Min
                     else -> app.zoom.ZoomMode.Mid
                 }
-                val scale = ((first as sm.b_2).i(step.value as app.zoom.ZoomMode) as Number).toFloat()
+                val scale = ((first as functions.ActionFunction).invoke(step.value as app.zoom.ZoomMode) as Number).toFloat()
                 val view = second as xm.f_2
                 val position = (third as c2.b_2).a
                 val onUpdate = rr.k(view)
@@ -524,8 +523,8 @@ class l0_2 : bt.j_2, lt.n_2 {
                 lambda.first = value
                 return lambda
             }
-            26 -> return l0_2(first as sl.t_2, second as WebView, third as hf.a0_2, fourth as k1.a1_2, completion, 26)
-            27 -> return l0_2(first as sm.b_2, second as xm.f_2, third as c2.b_2, fourth as k1.a1_2, completion, 27)
+            26 -> return l0_2(first as sl.t_2, second as WebView, third as app.chat2.PageInfo, fourth as k1.a1_2, completion, 26)
+            27 -> return l0_2(first as functions.ActionFunction, second as xm.f_2, third as c2.b_2, fourth as k1.a1_2, completion, 27)
             28 -> return l0_2(first as List<*>, second as xm.f_2, third as lt.n_2, fourth as mt.u_2, completion, 28)
             else -> {
                 val lambda = l0_2(second as x.y0_2, third as t5.k, fourth as p1_2, completion, 29)
@@ -696,7 +695,7 @@ class l0_2 : bt.j_2, lt.n_2 {
                         val token: Any?
                         if (label == 0) {
                             b4.a_2.O(result)
-                            val provider = (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(fi.b_2::class.java)) as fi.b_2
+                            val provider = (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.device.DeviceTokenProvider::class.java)) as app.device.DeviceTokenProvider
                             label = 1
                             token = provider.a(this)
                             if (token == suspended) {
@@ -764,7 +763,7 @@ class l0_2 : bt.j_2, lt.n_2 {
                         } while (!uiState.h(latest, app.login.LoadingState(false)))
                         val outcome: Any?
                         if (success) {
-                            val user = id.a_2.R0((response as rf.SuccessResult).body as nh.q_2)
+                            val user = id.a_2.R0((response as rf.SuccessResult).body as app.auth.request.RegisterResponseBizData)
                             outcome = iw.d0_2.G(nw.l_2.a, ak.x_2(viewModel, user, null, 4), this)
                         } else if (response is rf.ApiErrorResult) {
                             val error = response.bizCode as app.network.model.ServerBizCode

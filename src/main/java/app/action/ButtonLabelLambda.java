@@ -3,7 +3,6 @@ package app.action;
 import app.dots.PulsatingDots;
 import app.loading.LoadingIndicatorKt;
 import app.login.LoadingState;
-import app.passwordlogin.PasswordLoginState;
 import app.passwordreset.ConfirmPhase;
 import app.passwordreset.PasswordResetDone;
 import app.passwordreset.ResetPhase;
@@ -144,7 +143,7 @@ public final class ButtonLabelLambda implements lt.n_2 {
                     k1.s_2 composer = (k1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        if (((PasswordLoginState) this.state.getValue()).loading) {
+                        if (((LoadingState) this.state.getValue()).loading) {
                             composer.Z(1212993107);
                             LoadingIndicatorKt.loadingIndicator(null, 0L, composer, 0, 3);
                             composer.p(false);

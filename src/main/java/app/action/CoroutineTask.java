@@ -109,10 +109,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     * switch on it.
     */
    public CoroutineTask(Object first, Object second, Continuation continuation, int label) {
+      super(2, continuation);
       this.label = label;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    @Override
@@ -830,16 +830,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
    }
 
    public CoroutineTask(Object second, Continuation continuation, int label) {
+      super(2, continuation);
       this.label = label;
       this.second = second;
-      super(2, continuation);
    }
 
    public CoroutineTask(ResultWrapper result, AuthViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
       this.label = 1;
       this.second = result;
       this.first = viewModel;
-      super(2, continuation);
    }
 
    // Rethrows any throwable without declaring it.

@@ -20,10 +20,10 @@ public final class ChatStateCollector extends j_2 implements o_2 {
   public final v_2 repository;
 
   public ChatStateCollector(b0_2 coroutineScope, k chatRepositoryRef, v_2 provider, zs.c_2 continuation) {
+    super(3, continuation);
     this.scope = coroutineScope;
     this.store = chatRepositoryRef;
     this.repository = provider;
-    super(3, continuation);
   }
 
   @Override

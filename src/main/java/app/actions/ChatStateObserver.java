@@ -17,9 +17,9 @@ public final class ChatStateObserver extends j_2 implements o_2 {
   public final k store;
 
   public ChatStateObserver(b0_2 coroutineScope, k chatRepositoryRef, zs.c_2 continuation) {
+    super(3, continuation);
     this.scope = coroutineScope;
     this.store = chatRepositoryRef;
-    super(3, continuation);
   }
 
   @Override

@@ -288,7 +288,7 @@ public final class ComposeContent implements lt.o_2 {
                         // section constants.
                         Compat.display(controller, ((w_2) flagState.getValue()).a, 0.0F, 0.0F, 0.0F, null,
                                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
-                                0.0F, 7, 1), RecordingSectionKt.contentWidth), RecordingSectionKt.contentHeight),
+                                0.0F, 7, 1), RecordingSectionKt.buttonWidth), RecordingSectionKt.buttonHeight),
                                 composer, 1572864);
                         composer.p(true);
                     } else {

@@ -180,4 +180,40 @@ public final class EventDispatcher {
     public final void emit(Object event) {
         d0_2.x(3, scope, new MessageTask(this, event, 2, null, null), null);
     }
+
+    /** Shows the provider's text (a function of the app context), with no server message. */
+    public final void launchWithTag(lt.k provider) {
+        launchWithTag(this, null, provider, 3);
+    }
+
+    /** Tells the user that a verification code was sent. */
+    public final void showCodeSent() {
+        launchWithTag(this, null, (lt.k) context -> ((android.content.Context) context).getString(com.deepseek.chat.R.string.send_code_ok_toast), 3);
+    }
+
+    /**
+     * Tells the user why a call failed: a refused call shows its business code's message, a call
+     * that failed on the network the common network error.
+     */
+    public final void showError(Object result) {
+        if (result instanceof rf.ApiErrorResult) {
+            rf.ApiErrorResult refused = (rf.ApiErrorResult) result;
+            if (refused.bizCode instanceof app.network.model.ServerBizCode) {
+                ((app.network.model.ServerBizCode) refused.bizCode).handle(this, refused.message);
+                return;
+            }
+            launchWithTag(this, refused.message, (lt.k) context -> ((android.content.Context) context).getString(com.deepseek.chat.R.string.unknown_biz_code_default_toast), 0);
+            return;
+        }
+        launchWithTag(this, null, (lt.k) context -> messages.ErrorMessages.messageFor(result, (android.content.Context) context), 3);
+    }
+
+    /** Tells the user why a code could not be created: the refused call's business code (code) shows its message. */
+    public final void showError(int code, Object result) {
+        if (result instanceof rf.ApiErrorResult && ((rf.ApiErrorResult) result).bizCode instanceof app.network.model.ServerBizCode) {
+            showError(result);
+            return;
+        }
+        launchWithTag(this, null, (lt.k) context -> ((android.content.Context) context).getString(com.deepseek.chat.R.string.create_code_fallback_toast, code), 3);
+    }
 }

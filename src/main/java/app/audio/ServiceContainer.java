@@ -57,7 +57,7 @@ public final class ServiceContainer implements AutoCloseable, app.core.ChatServi
      * The timeout argument is ignored; the request is always built with a null second argument.
      */
     public final k resolveSession(ChatRequest request, Long timeout) {
-        return this.apiClient.buildRequest(request, null);
+        return this.apiClient.streamChat(request, null);
     }
 
     @Override

@@ -105,6 +105,7 @@ import w.k1_2;
 
 import w1.g_2;
 import w1.q_2;
+import p2.d0_2;
 
 import w2.j2_2;
 
@@ -736,7 +737,7 @@ public final class ScreenLambda implements o_2 {
                         composer.k0(gestureHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                    p2.l_2 pointerKey = p2.d0_2.a;
+                    p2.l_2 pointerKey = d0_2.a;
                     Arrays.copyOf(keys, keys.length);
                     boolean dragChanged = composer.h(scope) | composer.f(playback) | composer.f(null) | composer.f(null) | composer.f(null);
                     Object dragHandler = composer.N();

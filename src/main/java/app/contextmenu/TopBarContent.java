@@ -18,7 +18,7 @@ import modifier.Modifier2;
 
 import locals.LocalsHolder;
 
-import lists.ListScreenSink;
+import x.l0_2;
 
 import sheet.SheetCallback;
 
@@ -28,16 +28,16 @@ import sheet.SheetCallback;
 public final class TopBarContent implements Function2 {
     public final Density density;
     public final long backgroundColor;
-    public final ListScreenSink expandedState;
+    public final l0_2 expandedState;
     public final long contentColor;
-    public final SheetCallback shape;
-    public final Spacing spacing;
+    public final z.f1_2 shape;
+    public final h0.f1_2 spacing;
     public final Modifier2 modifier;
     public final float scale;
     public final ComposableLambda content;
 
-    public TopBarContent(Density density, long backgroundColor, ListScreenSink expandedState, long contentColor,
-                  SheetCallback shape, Spacing spacing, Modifier2 modifier, float scale, ComposableLambda content) {
+    public TopBarContent(Density density, long backgroundColor, l0_2 expandedState, long contentColor,
+                  z.f1_2 shape, h0.f1_2 spacing, Modifier2 modifier, float scale, ComposableLambda content) {
         this.density = density;
         this.backgroundColor = backgroundColor;
         this.expandedState = expandedState;
@@ -59,7 +59,7 @@ public final class TopBarContent implements Function2 {
             // The lambda key must stay stable across recompositions, or the inner group state is
             // lost and rebuilt.
             ComposerKt.composeLocals(LocalsHolder.local.provides(density),
-                    ComposableLambdaFactory.create(1321341935, new ContextMenuContentLambda(backgroundColor, expandedState, contentColor, shape, spacing, modifier, scale, content), composer),
+                    ComposableLambdaFactory.create(1321341935, new ContextMenuContentLambda(backgroundColor, expandedState, contentColor, shape, spacing, (w1.q_2) modifier, scale, content), composer),
                     composer, 56);
         } else {
             composer.skipCurrent();

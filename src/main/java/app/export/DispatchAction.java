@@ -359,10 +359,10 @@ public final class DispatchAction implements lt.k {
                 case 21: {
                     Variant selected = (Variant) target;
                     Variant candidate = (Variant) arg;
-                    // A null selection means nothing is chosen, so every candidate gets NONE
-                    // rather than UNSELECTED.
-                    return selected == null ? DefaultThemeMode.NONE
-                            : selected.equals(candidate) ? DefaultThemeMode.SELECTED : DefaultThemeMode.UNSELECTED;
+                    // A null selection means nothing is chosen, so every candidate gets DISABLED
+                    // rather than NORMAL.
+                    return selected == null ? DefaultThemeMode.DISABLED
+                            : selected.equals(candidate) ? DefaultThemeMode.SELECTED : DefaultThemeMode.NORMAL;
                 }
                 case 22: {
                     SignInController controller = (SignInController) target;

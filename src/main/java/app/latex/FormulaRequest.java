@@ -8,6 +8,8 @@ public final class FormulaRequest {
     public final Supplier callback;
     public final String formula;
     public final Integer size;
+    /** Whether a formula is being shown (the callback's answer, a Boolean) as a Function0. */
+    public final lt.a_2 active;
 
     /**
      * Any of the three values may be null.
@@ -16,6 +18,7 @@ public final class FormulaRequest {
         formula = str;
         size = num;
         callback = supplier;
+        active = () -> supplier == null ? Boolean.FALSE : supplier.invoke();
     }
 
     public FormulaRequest() {

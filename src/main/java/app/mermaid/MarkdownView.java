@@ -86,11 +86,11 @@ import unit.Density;
 import unit.LayoutDirection;
 
 public abstract class MarkdownView {
-    public static final ComposableLambda contentLambda0 = new ComposableLambda(396043700, new SwitchLambda(23), false);
-    public static final ComposableLambda contentLambda1 = new ComposableLambda(1742957298, new SwitchLambda(24), false);
-    public static final ComposableLambda contentLambda2 = new ComposableLambda(-486638043, new SwitchLambda(25), false);
-    public static final ComposableLambda contentLambda3 = new ComposableLambda(2037656645, new SwitchLambda(26), false);
-    public static final ComposableLambda contentLambda4 = new ComposableLambda(1530345838, new SwitchLambda(27), false);
+    public static final ComposableLambda saveIcon = new ComposableLambda(396043700, new SwitchLambda(23), false);
+    public static final ComposableLambda fullScreenIcon = new ComposableLambda(1742957298, new SwitchLambda(24), false);
+    public static final ComposableLambda copyIcon = new ComposableLambda(-486638043, new SwitchLambda(25), false);
+    public static final ComposableLambda firstTab = new ComposableLambda(2037656645, new SwitchLambda(26), false);
+    public static final ComposableLambda secondTab = new ComposableLambda(1530345838, new SwitchLambda(27), false);
 
     /**
      * Wraps the code block in a horizontal scroll that fills the width, then adds the code padding

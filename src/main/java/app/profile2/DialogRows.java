@@ -27,7 +27,7 @@ import k1.w2_2;
 
 import lt.n_2;
 
-import app.ui.screens.ColorDrawLambda;
+import app.ui.screens.BackgroundDrawer;
 
 import ui.widgets.ComponentDefaults;
 import ui.widgets.ScaffoldLambda;
@@ -72,7 +72,7 @@ public abstract class DialogRows {
          n0.f_2 shape = n0.g_2.a;
          q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
          w2_2 settingsLocal = MapScreen.tileLocal;
-         ChatHelpers.ChatContentLayout(
+         app.chat.util.ChatContentLayoutKt.ChatContentLayout(
             onClick, sizedModifier, false, shape,
             ComponentDefaults.defaultIconColors(((SettingsHolder) composer.j(settingsLocal)).controls.container,
                     ((SettingsHolder) composer.j(settingsLocal)).content.icon, composer, 12),
@@ -164,7 +164,7 @@ public abstract class DialogRows {
          // The draw lambda is rebuilt only when the surface color changes, or on first
          // composition.
          if (colorChanged || drawBackground == k1.n_2.a) {
-            drawBackground = new ColorDrawLambda(4, backgroundColor);
+            drawBackground = new BackgroundDrawer(backgroundColor);
             composer.k0(drawBackground);
          }
 

@@ -23,6 +23,8 @@ import xn.Dimens;
 
 public abstract class DialogSections {
    public static final float minHeight = 48F;
+   /** The side padding of a dialog's content (dp). */
+   public static final float padding = 24F;
    public static final h1_2 buttonPadding;
    public static final h1_2 contentPadding;
 

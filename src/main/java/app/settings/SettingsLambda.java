@@ -345,11 +345,11 @@ public final class SettingsLambda implements Function2 {
             case 5:
                 {
                     Modifier2 optionsModifier = (Modifier2) first;
-                    TermsDialogState termsState = (TermsDialogState) second;
+                    app.jobs.LoginOptionsState termsState = (app.jobs.LoginOptionsState) second;
                     ActionFunction openDialog = (ActionFunction) third;
                     Composer composer = (Composer) target;
                     ((Integer) value).getClass();
-                    LoginScreenKt.LoginOptions((w1.q_2) optionsModifier, termsState, openDialog, composer,
+                    LoginScreenKt.LoginOptions((w1.q_2) optionsModifier, termsState, (lt.k) openDialog, composer,
                             ComposerKt.updateChangedFlags(1));
                     return unit;
                 }

@@ -1,10 +1,10 @@
 package app.tasks
 
-import account.VerificationParams
-import analytics.ChatLifecycleFragment
+import verification.VerificationService as VerificationParams
+import hf.d_2 as ChatLifecycleFragment
 import app.auth.request.CountValue
 import app.auth.request.CreateSmsVerificationCodeErrorCode
-import app.ui.Toaster
+import app.animation.EventDispatcher as Toaster
 import app.auth.request.LoginCredentials
 import device.DeviceInfo
 import app.animation.EventDispatcher
@@ -19,10 +19,10 @@ import kotlinx.coroutines.withContext
 import network.bizcode.CreateSmsVerificationCodeBizCode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import result.InputNullLabel
-import result.NetworkErrorResult
-import result.SuccessResult
-import token.TokenProvider
+import rf.SuccessResult as InputNullLabel
+import rf.NetworkErrorResult
+import rf.ApiErrorResult as SuccessResult
+import app.device.DeviceTokenProvider as TokenProvider
 import verification.VerificationService
 
 class VerificationRepository(private val scope: CoroutineScope, private val params: VerificationParams?) : KoinComponent {

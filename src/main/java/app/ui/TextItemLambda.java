@@ -50,7 +50,7 @@ public final class TextItemLambda implements Function2 {
                 // means inputs are unchanged, so the branch is skipped and T() reuses the prior
                 // output.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ItemStyle itemStyle = ItemStyle.STANDARD;
+                    gw.b_2 itemStyle = gw.b_2.of(java.util.Collections.emptyList());
                     // N() returns the slot's stored value; the sentinel means first composition,
                     // so the action is created once and kept by k0 across recompositions.
                     Object remembered = composer.N();
@@ -67,7 +67,7 @@ public final class TextItemLambda implements Function2 {
                         composer.k0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
-                    ChatMessageUi.MenuTitle(this.label, itemStyle, firstAction, null, secondAction, null, null, composer, 1597872, 40);
+                    ChatMessageUi.MenuTitle(this.label, itemStyle, (lt.a_2) firstAction, null, (lt.a_2) secondAction, null, null, composer, 1597872, 40);
                     break;
                 } else {
                     composer.T();

@@ -13,6 +13,8 @@ import n0.g_2;
  */
 public abstract class ColorDefaults {
     public static final n0.f_2 defaultScope = g_2.a;
+    /** The shape of a surface-type button (the same default shape). */
+    public static final n0.f_2 buttonShape = g_2.a;
 
 
     public static gm.d_2 defaultSurfaceColors(long color, long disabledColor, s_2 composer, int defaults) {

@@ -42,6 +42,21 @@ public final class ComponentDefaults {
 
 
     /**
+     * The colours of a primary (selected) option: the given container and content colours in
+     * both states; bits 1 and 2 of defaults take the defaults of defaultContainerColors.
+     */
+    public static gm.d_2 primary(long containerColor, long contentColor, s_2 composer, int defaults) {
+        return defaultContainerColors(containerColor, contentColor, composer, defaults);
+    }
+
+    /**
+     * The colours of a secondary option; same rules as primary.
+     */
+    public static gm.d_2 secondary(long containerColor, long contentColor, s_2 composer, int defaults) {
+        return defaultContainerColors(containerColor, contentColor, composer, defaults);
+    }
+
+    /**
      * Bit 1 of defaults replaces containerColor and bit 2 replaces contentColor; with defaults 0
      * both arguments are used as passed. The same pair fills the enabled and disabled slots, so
      * the disabled look equals the enabled one.

@@ -12,4 +12,9 @@ public final class SizeModifiers {
     public static w1.q_2 sized(Object modifier, float size) {
         return d_2.k((modifier.Modifier2) modifier, size);
     }
+
+    /** The modifier constrained by a size policy (vs.MaxWidthPolicy: widthIn(max = max)) (dp). */
+    public static w1.q_2 constrain(Object modifier, vs.MaxWidthPolicy policy, float max) {
+        return policy.apply((modifier.Modifier2) modifier, max);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class AuthDefaults {
         h0.c_2 secondInsets = n0_2.f(composer).b;
         return new t1_2(firstInsets, secondInsets);
     }
+
+    /** The window insets a screen's bars and rows pad by (the same insets as buttonColors). */
+    public static t1_2 windowInsets(s_2 composer) {
+        return buttonColors(composer);
+    }
 }

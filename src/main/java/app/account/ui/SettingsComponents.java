@@ -98,7 +98,6 @@ import owners.LocalOwner;
 import platform.ConfigHolder;
 import platform.LocalsHolder;
 
-import reflection.FunctionReference;
 
 import resources.IconResources;
 
@@ -476,7 +475,7 @@ public abstract class SettingsComponents {
                             "setDarkThemePreference-JYo4xjE(I)V", 0, 0, 29);
                     composer.updateRememberedValue(objN12);
                 }
-                FunctionReference functionReference = (FunctionReference) objN12;
+                mt.h_2 functionReference = (mt.h_2) objN12;
                 boolean zF5 = composer.changed(stateValueB2);
                 Object objN13 = composer.rememberedValue();
                 if (zF5 || objN13 == composerEmptyMarker) {
@@ -986,12 +985,12 @@ public abstract class SettingsComponents {
                 composer.useNode();
             }
             ComposerKt.setNodeValue(measurePolicyA10, composer, nodeSetter);
-            ComposerKt.setNodeValue(compositionContextL10, composer, ComposeNodeSetters.getSetCompositionLocalMap());
-            NodeSetter nodeSetter5 = ComposeNodeSetters.getSetCompositeKeyHash();
+            ComposerKt.setNodeValue(compositionContextL10, composer, ComposeNodeSetters.SetCompositionLocalMap);
+            NodeSetter nodeSetter5 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
                 NodeUpdater.setCompositeKeyHash(keyHash10, composer, keyHash10, nodeSetter5);
             }
-            ComposerKt.setNodeValue(modifier2C10, composer, ComposeNodeSetters.getSetModifier());
+            ComposerKt.setNodeValue(modifier2C10, composer, ComposeNodeSetters.SetModifier);
             composer.startReplaceGroup(1646517475);
             composer.endReplaceGroup();
             Modifier2 modifier2Q5 = Clips.clip(modifierCompanion, RoundedCorners.shape(paddingLarge));
@@ -1012,12 +1011,12 @@ public abstract class SettingsComponents {
                 composer.useNode();
             }
             ComposerKt.setNodeValue(measurePolicyA11, composer, ComposeNodeSetters.SetMeasurePolicy);
-            ComposerKt.setNodeValue(compositionContextL11, composer, ComposeNodeSetters.getSetCompositionLocalMap());
-            NodeSetter nodeSetter6 = ComposeNodeSetters.getSetCompositeKeyHash();
+            ComposerKt.setNodeValue(compositionContextL11, composer, ComposeNodeSetters.SetCompositionLocalMap);
+            NodeSetter nodeSetter6 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash11)) {
                 NodeUpdater.setCompositeKeyHash(keyHash11, composer, keyHash11, nodeSetter6);
             }
-            ComposerKt.setNodeValue(modifier2C11, composer, ComposeNodeSetters.getSetModifier());
+            ComposerKt.setNodeValue(modifier2C11, composer, ComposeNodeSetters.SetModifier);
             // 0xe000000 is supplier8's slot. The feedback handler is rebuilt when that slot reads
             // changed or the tracker instance differs.
             boolean feedbackChanged = composer.changedInstance(actionTracker) | (i4 & 0xe000000) == 67108864;

@@ -15,12 +15,19 @@ public final class ChatUiState {
     public final List<LogEntry> messages;
     public final boolean streaming;
     public final String error;
+    /** The files attached to the message being written (a snapshot list, kept by the with* copies). */
+    public final u1.o_2 attachments;
 
     public ChatUiState(String sessionId, List<LogEntry> messages, boolean streaming, String error) {
+        this(sessionId, messages, streaming, error, new u1.o_2());
+    }
+
+    private ChatUiState(String sessionId, List<LogEntry> messages, boolean streaming, String error, u1.o_2 attachments) {
         this.sessionId = sessionId;
         this.messages = messages == null ? Collections.emptyList() : Collections.unmodifiableList(messages);
         this.streaming = streaming;
         this.error = error;
+        this.attachments = attachments;
     }
 
     /** A new chat with no messages. */
@@ -29,19 +36,19 @@ public final class ChatUiState {
     }
 
     public ChatUiState withSessionId(String id) {
-        return new ChatUiState(id, messages, streaming, error);
+        return new ChatUiState(id, messages, streaming, error, attachments);
     }
 
     public ChatUiState withMessages(List<LogEntry> list) {
-        return new ChatUiState(sessionId, list, streaming, error);
+        return new ChatUiState(sessionId, list, streaming, error, attachments);
     }
 
     public ChatUiState withStreaming(boolean value) {
-        return new ChatUiState(sessionId, messages, value, error);
+        return new ChatUiState(sessionId, messages, value, error, attachments);
     }
 
     public ChatUiState withError(String text) {
-        return new ChatUiState(sessionId, messages, streaming, text);
+        return new ChatUiState(sessionId, messages, streaming, text, attachments);
     }
 
     /** The last message, or null. */

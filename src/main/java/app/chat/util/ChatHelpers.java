@@ -335,7 +335,7 @@ public abstract class ChatHelpers {
                                     ArrayList children = new ArrayList<>(astChildren.size());
                                     List content = children;
                                     int childCount = astChildren.size();
-                                    for (int childIndex = 0; childIndex < childCount; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
+                                    for (int childIndex = 0; childIndex < childCount; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
                                     if (!children.isEmpty()) {
                                         int end = children.size() - 1;
                                         int start;
@@ -370,7 +370,7 @@ public abstract class ChatHelpers {
                                 List astChildren = astNode.a();
                                 ArrayList children = new ArrayList<>(astChildren.size());
                                 int childCount = astChildren.size();
-                                for (int childIndex = 0; childIndex < childCount; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
+                                for (int childIndex = 0; childIndex < childCount; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
                                 if (children.isEmpty()) {
                                     trimmedChildren = children;
                                 } else {
@@ -393,7 +393,7 @@ public abstract class ChatHelpers {
                                 List astChildren = astNode.a();
                                 ArrayList children = new ArrayList<>(astChildren.size());
                                 int childCount = astChildren.size();
-                                for (int childIndex = 0; childIndex < childCount; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
+                                for (int childIndex = 0; childIndex < childCount; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
                                 // The first and last child of a code span are dropped. This needs
                                 // at least two children; with fewer, subList throws.
                                 appendMarkdownChildren(builder, text, children.subList(1, children.size() - 1), false, composer, 8 | dirty & 0xe, 4);
@@ -634,7 +634,7 @@ public abstract class ChatHelpers {
             List astChildren = node.node.a();
             ArrayList children = new ArrayList<>(astChildren.size());
             int size = astChildren.size();
-            for (; childIndex < size; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
+            for (; childIndex < size; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
             // Only the builder, source and convertBreaks change bits are forwarded. The nodes list
             // is rebuilt on every call, so its bits do not carry over.
             appendMarkdownChildren(builder, source, children, convertBreaks, composer, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x1c00, 0);
@@ -2918,7 +2918,7 @@ public abstract class ChatHelpers {
             List astChildren = node.node.a();
             ArrayList children = new ArrayList<>(astChildren.size());
             int size = astChildren.size();
-            for (int childIndex = 0; childIndex < size; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
+            for (int childIndex = 0; childIndex < size; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), children, childIndex, 1)) {}
             Iterator iterator = children.iterator();
             Object found;
             do {
@@ -3211,7 +3211,7 @@ public abstract class ChatHelpers {
                 List astChildren = textNode.node.a();
                 ArrayList wrapped = new ArrayList<>(astChildren.size());
                 int size = astChildren.size();
-                for (int childIndex = 0; childIndex < size; childIndex = dd.d_2.s((dy.a_2) astChildren.get(childIndex), wrapped, childIndex, 1)) {}
+                for (int childIndex = 0; childIndex < size; childIndex = MarkdownNode.wrapInto((dy.a_2) astChildren.get(childIndex), wrapped, childIndex, 1)) {}
                 // The first and last wrapped child of the link text are dropped. At least two
                 // children are needed or subList throws.
                 children = wrapped.subList(1, wrapped.size() - 1);

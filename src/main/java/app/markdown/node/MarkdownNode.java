@@ -13,6 +13,13 @@ public class MarkdownNode {
         this.node = node;
     }
 
+    /** Adds the AST node to list as a MarkdownNode; returns the next index (index + step) of the loop over the AST children. */
+    @SuppressWarnings("unchecked")
+    public static int wrapInto(dy.a_2 node, java.util.List list, int index, int step) {
+        list.add(new MarkdownNode(node));
+        return index + step;
+    }
+
     /** The node's text in the source it was parsed from. */
     public final String getText(String source) {
         int start = Math.max(0, Math.min(node.b, source.length()));

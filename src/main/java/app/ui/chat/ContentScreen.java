@@ -102,7 +102,7 @@ public final class ContentScreen implements n_2 {
     public final a1_2 itemState;
     public final v2_2 visibleState;
     public final v2_2 enabledState;
-    public final ImageSource imageSource;
+    public final app.share.ShareTarget imageSource;
     public final n_2 callback;
     public final a1_2 sourceState;
     public final a1_2 selectionState;
@@ -112,7 +112,7 @@ public final class ContentScreen implements n_2 {
     public final boolean compact;
 
     public ContentScreen(SelectionHandler host, b0_2 dataSource, a1_2 itemState, v2_2 visibleState, v2_2 enabledState,
-            ImageSource imageSource, n_2 callback, a1_2 sourceState, a1_2 selectionState, a1_2 sortState,
+            app.share.ShareTarget imageSource, n_2 callback, a1_2 sourceState, a1_2 selectionState, a1_2 sortState,
             lt.a_2 onRefresh, lt.a_2 onQueryChange, boolean compact) {
         this.host = host;
         this.dataSource = dataSource;
@@ -267,7 +267,7 @@ public final class ContentScreen implements n_2 {
             // Converts 20 dp to pixels with the current density; the card config takes 1.3 times
             // that value as its second spacing.
             float spacingPx = density.Z(spacing);
-            ImageSource source = imageSource;
+            app.share.ShareTarget source = imageSource;
             // This cast assumes imageSource is a BitmapImageSource; any other ImageSource throws
             // ClassCastException here, before the card is drawn.
             Bitmap bitmap = ((BitmapImageSource) source).getBitmap();

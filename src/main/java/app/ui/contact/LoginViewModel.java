@@ -25,7 +25,7 @@ import container.Koin;
 
 import account.UserAccount;
 
-import modules.AppModule;
+import module.ModuleBuilder;
 
 import scope.CoroutineLauncher;
 
@@ -78,7 +78,7 @@ public final class LoginViewModel extends ViewModel implements ContentSource {
       this.appConfig$delegate = LazyHelper.lazy(1, new AppConfigProvider(factory, 1));
       // Built but not stored, so this delegate is never read.
       LazyHelper.lazy(1, new ServiceResolverProvider(this, 3));
-      AppModule appModule = DependencyLookup.module;
+      ModuleBuilder appModule = DependencyLookup.appModule;
       this.wechatApi$delegate = LazyHelper.lazy(1, new ServiceResolverProvider(this, 0));
       // The UI starts Idle; the check event depends on this to start a login flow.
       MutableStateFlow stateFlow = SharedFlowKt.createMutableStateFlow(Idle.INSTANCE);

@@ -20,7 +20,7 @@ import app.auth.request.UiActionDispatcher;
 
 import draw.InjectionHelper;
 
-import drawscope.DrawScope;
+import drawing.DrawScope;
 
 import app.coroutine2.SuspendBlock;
 
@@ -153,9 +153,9 @@ public abstract class FontSizeScreen {
             resolvedColors = colors;
             resolvedSource = interactionSource;
          } else {
-            FontSizeOption[] options = FontSizeOption.entries;
-            // The fraction of the slider at which the default size sits is the count of entries
-            // equal to the first option, over 6; with one matching entry it is 1/6 ≈ 0.167.
+            app.settings.UiScale[] options = app.settings.UiScale.ALL;
+            // The fraction of the slider at which the default size sits is the count of levels
+            // smaller than the standard one, over 6; with two of them it is 2/6 ≈ 0.333.
             defaultFraction = (float) ArrayUtils.count(new FontSizeOption(0), options) / 6;
             Shapes sliderDefaults = Shapes.INSTANCE;
             CompositionLocal settingsLocal = MapScreen.tileLocal;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * laid out, its horizontal offset in pixels (0 open, minus the sidebar width closed). Opening and
  * closing settle the position at once; the drag state keeps the offset for the layout.
  */
-public class UiStateProvider {
+public class UiStateProvider implements drawer.DrawerState {
     /** The anchored drag state of the drawer: the offset and the position it rests at. */
     public static final class DragState {
         /** Offset in px; NaN until the sidebar has been measured. */
@@ -60,6 +60,11 @@ public class UiStateProvider {
 
     public final SidebarState getCurrentState() {
         return dragState.getCurrent();
+    }
+
+    @Override
+    public final SidebarState currentValue() {
+        return getCurrentState();
     }
 
     /** The position to save across recreation (the saver stores it). */

@@ -1,0 +1,24 @@
+package sf;
+
+import app.data.remote.AuthRemoteSource;
+import app.flow.SpeechCallHandler;
+
+/**
+ * The sign-in repository: a = the login calls (password login), d = the verification-code checks.
+ * Both go through one user API on the IO dispatcher.
+ */
+public class a_2 {
+    public final AuthRemoteSource a;
+    public final AuthRemoteSource d;
+    /** The login calls, under the names the readable sign-in code reads them by. */
+    public final AuthRemoteSource loginSource;
+    public final AuthRemoteSource api;
+
+    public a_2(SpeechCallHandler api) {
+        AuthRemoteSource source = new AuthRemoteSource(api);
+        this.a = source;
+        this.d = source;
+        this.loginSource = source;
+        this.api = source;
+    }
+}

@@ -1,0 +1,22 @@
+package sy;
+
+import app.alert.Alerts;
+
+/**
+ * R8-merged statics (obfuscated sy.c_2). G = the two-button confirmation dialog (Alerts.TwoButtonDialog).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * G(onDismiss, title, text, icon, containerColor, confirmLabel, dismissLabel, onConfirm, composer, changed, defaults):
+     * a dialog with a title, a message, Cancel and Confirm; the defaults mask is TwoButtonDialog's (8 icon,
+     * 16 containerColor, 32 and 64 the labels).
+     */
+    public static void G(lt.a_2 onDismiss, s1.c_2 title, s1.c_2 text, s1.c_2 icon, long containerColor, s1.c_2 confirmLabel,
+            s1.c_2 dismissLabel, lt.k onConfirm, k1.s_2 composer, int changed, int defaults) {
+        Alerts.TwoButtonDialog(onDismiss, title, text, icon, containerColor, confirmLabel, dismissLabel, onConfirm, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,63 @@
+package tf;
+
+import app.auth.request.UserLoginRequest;
+import app.data.remote.AuthRemoteSource;
+import auth.LoginRequest;
+
+/**
+ * Password-login calls run with withContext on the source's dispatcher, chosen by kind:
+ * <ul>
+ * <li>1: e-mail and password (LoginRequest).</li>
+ * <li>2: mobile number and password (UserLoginRequest, area code +86).</li>
+ * </ul>
+ * Each returns the API's decoded result (an rf.ResultWrapper).
+ */
+public final class c_2 extends bt.j_2 implements lt.n_2 {
+    public final AuthRemoteSource source;
+    public final String account;
+    public final String password;
+    public final String deviceId;
+    public final int kind;
+    public int label;
+
+    public c_2(AuthRemoteSource source, String account, String password, String deviceId, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.source = source;
+        this.account = account;
+        this.password = password;
+        this.deviceId = deviceId;
+        this.kind = kind;
+    }
+
+    @Override
+    public zs.c_2 t(Object value, zs.c_2 completion) {
+        return new c_2(source, account, password, deviceId, completion, kind);
+    }
+
+    @Override
+    public Object s(Object p1, Object p2) {
+        return ((c_2) t(p1, (zs.c_2) p2)).y(vs.y_2.a);
+    }
+
+    @Override
+    public Object y(Object result) {
+        switch (label) {
+            case 0: {
+                b4.a_2.O(result);
+                label = 1;
+                Object response;
+                if (kind == 1) {
+                    response = source.api.sendCommand(new LoginRequest(account, password, deviceId, "android"), this);
+                } else {
+                    response = source.api.sendEnd(new UserLoginRequest(account, "+86", null, password, deviceId, null), this);
+                }
+                return response;
+            }
+            case 1:
+                b4.a_2.O(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

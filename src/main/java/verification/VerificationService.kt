@@ -1,0 +1,43 @@
+package verification
+
+import android.content.Context
+import app.auth.request.LoginCredentials
+import app.auth.request.ShumeiVerification
+import app.auth.request.UserLoginRequest
+import app.auth.request.UserVerificationRequest
+import app.flow.SpeechCallHandler
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Asks the server to send a verification code, by e-mail or by SMS, for a scenario such as
+ * "reset_password" or the rebind flows. Each call carries the device id, the anti-fraud
+ * verification and the device token, and returns the API's result (an rf.ResultWrapper whose
+ * success data is a CountValue: the seconds before a new code may be asked for).
+ */
+class VerificationService(private val api: SpeechCallHandler, private val context: Context) {
+
+    suspend fun createEmailVerificationCode(email: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
+        // The user API takes this call's body as a UserLoginRequest, which has no scenario or token field.
+        val request = UserLoginRequest(email, null, shumei(verification), null, deviceId, null)
+        return suspendCoroutineUninterceptedOrReturn { c -> api.sendEnd(request, c) }
+    }
+
+    suspend fun createSmsVerificationCode(mobile: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
+        val request = UserVerificationRequest(token, mobile, scenario, shumei(verification), deviceId, appVersion(), context.packageName)
+        return suspendCoroutineUninterceptedOrReturn { c -> api.fetchStatus(request, c) }
+    }
+
+    /** A code for the rebind flows ("bind_for_rebind", "unbind_for_rebind") of the signed-in user. */
+    suspend fun createVerificationCode(mobile: String, userId: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
+        // The user is known from the session's token; the id only tells the flows apart in logs.
+        return createSmsVerificationCode(mobile, deviceId, verification, token, scenario)
+    }
+
+    private fun shumei(verification: LoginCredentials) = ShumeiVerification(verification.account, verification.credential)
+
+    private fun appVersion(): String = try {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    } catch (e: Exception) {
+        ""
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3's TextButton and Button under a readable holder (the work is in xn.Dimens).
+package buttons;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, content) called with modifier, enabled and shape at their defaults. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Object composer, int changed) {
+        xn.Dimens.textButton(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, modifier == null ? 6 : 4);
+    }
+
+    /**
+     * Button in the form the chat screen calls it: (onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+     * border, interactionSource, content); the defaults mask keeps its meaning for modifier and enabled.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        xn.Dimens.button(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed,
+                defaults & 6);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with
+     * R8's defaults mask (2 modifier, 4 enabled, 16 colors, 128 contentPadding).
+     */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        xn.Dimens.button(onClick, modifier, enabled, shape, (defaults & 16) != 0 ? null : colors, (defaults & 128) != 0 ? null : contentPadding,
+                interactionSource, content, composer, changed, defaults & 6);
+    }
+}
