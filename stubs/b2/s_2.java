@@ -5,7 +5,7 @@ package b2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 {
+public class s_2 implements drawer.DrawerState {
     public static final s_2 Default = new s_2();
     public static final s_2 Cancel = new s_2();
 

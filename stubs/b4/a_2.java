@@ -6,6 +6,11 @@ public class a_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure. */
+    /** Ktor HttpRequestBuilder url(urlString): the URL's parts are taken from the string. */
+    public static void o(xr.c_2 builder, String url) {
+        builder.url(url);
+    }
+
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

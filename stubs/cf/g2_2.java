@@ -4,7 +4,7 @@ package cf;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class g2_2 extends org.intellij.markdown.IElementType {
+public class g2_2 extends org.intellij.markdown.IElementType implements elementtypes.ElementType {
     private static final Map<org.intellij.markdown.IElementType, g2_2> WRAPPERS = new ConcurrentHashMap<>();
 
     /** The name. */

@@ -11,6 +11,10 @@ public class CollectionsKt extends ws.o_2 {
     protected CollectionsKt() {
     }
 
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List filterNotNull(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }

@@ -22,4 +22,16 @@ public class t_2 extends app.coroutines.t_2 {
             ((y_2) a.l(a.c - 1)).b.j(vs.y_2.a);
         }
     }
+
+    /** resumeAndRemoveAll, under the name the launchAnimation body calls it by. */
+    public void b() {
+        c();
+    }
+
+    /** cancelAndRemoveAll(cause): every waiting request is cancelled with the cause and dropped. */
+    public void a(java.util.concurrent.CancellationException cause) {
+        while (a.c > 0) {
+            ((y_2) a.l(a.c - 1)).b.l(cause);
+        }
+    }
 }

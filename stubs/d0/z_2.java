@@ -14,6 +14,10 @@ public class z_2 {
     public long v;
     /** The focused child's bounds in this node, as last reported (null when none). */
     public c2.c_2 focusedChildBounds;
+    /** isAnimationRunning. */
+    public boolean w;
+    /** The scrollable state that the bring-into-view animation scrolls (ScrollingLogic). */
+    public app.coroutines.ScrollableState p;
 
     public z_2(y1_2 orientation) {
         this.q = orientation;

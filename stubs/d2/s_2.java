@@ -81,6 +81,11 @@ public final class s_2 {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
 
+    /** IntRect -> android Rect (toAndroidRect). */
+    public static android.graphics.Rect y(s3.k r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    }
+
     /** ImageBitmap(width, height, config). */
     public static h_2 g(int width, int height, int config) {
         return new h_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));

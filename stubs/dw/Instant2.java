@@ -7,4 +7,9 @@ public class Instant2 extends f_2 {
     public Instant2(kotlinx.datetime.Instant real) {
         super(real);
     }
+
+    /** toEpochMilliseconds(). */
+    public long toMillis() {
+        return real.toEpochMilliseconds();
+    }
 }

@@ -4,9 +4,11 @@ package dy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 implements org.intellij.markdown.ast.ASTNode {
+public class a_2 implements org.intellij.markdown.ast.ASTNode, ast.AstNode {
     public final org.intellij.markdown.ast.ASTNode n;
     public final cf.g2_2 a;
+    /** The type (readable name of a). */
+    public final cf.g2_2 type;
     public final int b;
     public final int c;
     private final a_2 parent;
@@ -15,6 +17,7 @@ public class a_2 implements org.intellij.markdown.ast.ASTNode {
     protected a_2(org.intellij.markdown.ast.ASTNode n, a_2 parent) {
         this.n = n;
         this.a = cf.g2_2.of(n.getType());
+        this.type = this.a;
         this.b = n.getStartOffset();
         this.c = n.getEndOffset();
         this.parent = parent;
@@ -34,6 +37,12 @@ public class a_2 implements org.intellij.markdown.ast.ASTNode {
             children = out;
         }
         return children;
+    }
+
+    /** The children (readable name of a()). */
+    @Override
+    public List<a_2> children() {
+        return a();
     }
 
     @Override

@@ -6,6 +6,11 @@ public class ActionDispatcher extends c_2 {
         super();
     }
 
+    /** listOf(elements): the saved list form of a value (kotlin.collections.listOf). */
+    public static java.util.List dispatch(Object... elements) {
+        return m(elements);
+    }
+
     public static int heightClass(Object composer) {
         return w(composer);
     }

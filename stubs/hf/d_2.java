@@ -36,6 +36,11 @@ public class d_2 {
     }
 
     /** m(eventName, success, error) under the name the verification code calls it by. */
+    /** trackAction(name, success, error): the readable name of update. */
+    public static void trackAction(String eventName, boolean success, String error) {
+        update(eventName, success, error);
+    }
+
     public static void update(String eventName, boolean success, String error) {
         m(eventName, success, error);
     }

@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
 public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object>, h0_2 {
+    /** isActive: not yet completed nor cancelled. */
+    default boolean c() {
+        return isActive();
+    }
+
     /** The given deferred under the alias types (itself when it already is one). */
     static r_2 of(Deferred<?> d) {
         if (d == null || d instanceof r_2) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (a = weight 1..1000; c = Normal, d = Medium, e = SemiBold, f = Bold).
 package k3;
 
-public final class l_2 implements Comparable<l_2>, FontWeight, uitext.font.Alignment {
+public final class l_2 implements Comparable<l_2>, FontWeight, uitext.font.Alignment, fonts.TextWeight {
     public static final Object b = new Object(); // the Companion
     public static final l_2 W100 = new l_2(100);
     public static final l_2 W200 = new l_2(200);

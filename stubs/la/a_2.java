@@ -18,6 +18,17 @@ public final class a_2 {
         return k1.b_2.n(flow, initial, ctx, composer, changed, 0);
     }
 
+    /**
+     * platformSpecificTextInputSession(session, state, layoutState, imeOptions, onImeAction, receiveContentConfiguration,
+     * stylusHandwritingTrigger, viewConfiguration): starts the field's input method connection on the session; it stays
+     * open until the calling coroutine is cancelled (the stand-in has no input method to talk to).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object L(Object session, Object state, Object layoutState, Object imeOptions, Object onImeAction,
+            Object receiveContentConfiguration, Object stylusHandwritingTrigger, Object viewConfiguration, Object continuation) {
+        return ((w2.k0_2) session).startInputMethod(imeOptions, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** kotlinx.serialization BuiltinSerializersKt.nullable (the serializer itself when already nullable). */
     public static cx.a_2 C(kotlinx.serialization.KSerializer<?> serializer) {
         return gx.NullableDataSerializer.nullable(serializer);

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed; a = packed width (high) / height (low); b = equals).
 package s3;
 
-public final class l_2 {
+public final class l_2 extends dimensions.PackedSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -10,4 +10,8 @@ public class ScatterSet extends app.hashtable.h0_2 {
     public boolean insert(Object element) {
         return a(element);
     }
+
+    public boolean add(Object element) {
+        return a(element);
+    }
 }

@@ -36,6 +36,11 @@ public final class g_2 {
         return hash * factor + Float.hashCode(value);
     }
 
+    /** HttpRequestBuilder.setBody's type step: the body's type info (class and, when known, its KType) on the builder. */
+    public static void x(Object bodyClass, Object bodyType, xr.c_2 builder) {
+        builder.setBodyType(new ps.a_2(bodyClass, bodyType));
+    }
+
     /** Result.Failure's exception. */
     public static Throwable f(Object result) {
         if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;

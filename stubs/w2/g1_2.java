@@ -2,7 +2,7 @@
 // (a = setText(AnnotatedString), b = getText(), c = hasText()).
 package w2;
 
-public class g1_2 {
+public class g1_2 implements clipboard.Clipboard {
     private final android.content.ClipboardManager clipboard;
 
     public g1_2(android.content.Context context) {

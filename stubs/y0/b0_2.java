@@ -9,6 +9,10 @@ public class b0_2 {
     public boolean t = true;
     public boolean w;
     public final z.b0_2 z;
+    /** r = the TextLayoutState, u = the KeyboardOptions, y = the stylus-handwriting trigger flow (null: none). */
+    public Object r;
+    public app.ui.screens.n0_2 u = app.ui.screens.n0_2.g;
+    public Object y;
     /** onKeyboardAction: a Function1 of the ime action, or null for the default. */
     public Object onKeyboardAction;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.input.internal.TransformedTextFieldState (a = the TextFieldState,
 // d = the SelectionWedgeAffinity state; d() = the visual text, j(range) = selectCharsIn (visual offsets),
-// k(range) = selectUntransformedCharsIn). The stand-in keeps no output transformation, so visual = source.
+// k(range) = selectUntransformedCharsIn, b(listener) = collectImeNotifications). The stand-in keeps no output transformation, so visual = source.
 package y0;
 
 public class l0_2 {
@@ -14,6 +14,23 @@ public class l0_2 {
     /** visualText. */
     public x0.b_2 d() {
         return a.c();
+    }
+
+    /** The IME-notification listeners of the running input sessions (y0.d_2). */
+    public final java.util.List<Object> imeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * collectImeNotifications(listener): keeps the listener registered until the calling coroutine is cancelled
+     * (it never returns normally).
+     */
+    public Object b(Object listener, Object continuation) {
+        kotlin.coroutines.Continuation<Object> cont = (kotlin.coroutines.Continuation<Object>) continuation;
+        imeListeners.add(listener);
+        kotlinx.coroutines.JobKt.getJob(cont.getContext()).invokeOnCompletion(cause -> {
+            imeListeners.remove(listener);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlinx.coroutines.DelayKt.awaitCancellation(cont);
     }
 
     /** selectCharsIn(range) in visual offsets. */

@@ -3,7 +3,7 @@ package z;
 
 import android.content.Context;
 
-public final class i_2 {
+public final class i_2 implements scroll.OverscrollEffect {
     public final Context context;
     public final s3.c_2 density;
     public final long glowColor;

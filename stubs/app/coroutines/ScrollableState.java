@@ -6,4 +6,13 @@ public interface ScrollableState {
     float dispatchRawDelta(float delta);
 
     boolean isScrollInProgress();
+
+    /**
+     * scroll(priority, block): runs the block with this state as its scroll scope (its scrollBy
+     * is dispatchRawDelta). The stand-in has no other scroll to wait for or cancel.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object f(gestures.MutatePriority priority, kotlin.jvm.functions.Function2 block, zs.c_2 continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -62,7 +62,7 @@ public final class h_2 extends bt.j_2 implements lt.n_2 {
                     iw.d0_2.x(3, (kotlinx.coroutines.CoroutineScope) scope,
                             new androidx.lifecycle.l0_2(channel, caches, store, null, 24), null);
                     label = 2;
-                    Object copied = io.ktor.utils.io.jvm.javaio.ReadingKt.copyTo(channel.real, output, Long.MAX_VALUE, this);
+                    Object copied = io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel.real, output, Long.MAX_VALUE, this);
                     if (copied == suspended) {
                         return suspended;
                     }

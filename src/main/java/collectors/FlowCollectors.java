@@ -3,7 +3,8 @@ package collectors;
 import java.util.List;
 
 /**
- * Flow collectors of the interaction effects, chosen by kind. 19 keeps the list of the
+ * Flow collectors of the interaction effects, chosen by kind. 15 takes the text field's stylus
+ * handwriting requests (handed to the input method manager, which the host lacks). 19 keeps the list of the
  * interactions in progress: a press is added and removed again by its release or cancel.
  */
 public final class FlowCollectors implements lw.i_2 {
@@ -19,6 +20,9 @@ public final class FlowCollectors implements lw.i_2 {
     @SuppressWarnings("unchecked")
     public Object q(Object value, zs.c_2 continuation) {
         switch (kind) {
+            case 15:
+                // A stylus-handwriting request of the text field: the stand-in has no input method that could start it.
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 List<Object> interactions = (List<Object>) target;
                 if (value instanceof f0.n_2) {

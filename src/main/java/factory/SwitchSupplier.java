@@ -63,7 +63,6 @@ import filesystem.ZipSupport;
 
 import flow.FlowState;
 
-import fonts.FontFamilyHolder;
 
 import functions.Supplier;
 
@@ -380,7 +379,7 @@ public final class SwitchSupplier implements Supplier {
                         return UnitValue.instance;
                     }
                 case 22:
-                    return (FontFamilyHolder) this.receiver;
+                    return this.receiver;
                 case 23:
                     // Gives full opacity once progress reaches 1.0 and 0.3 before that; a NaN
                     // value also gives 0.3.

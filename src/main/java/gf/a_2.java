@@ -27,6 +27,11 @@ public final class a_2 {
         return user != null ? user.id : null;
     }
 
+    /** The account's mobile number, or null when none is bound. */
+    public final String phone() {
+        return user != null ? user.mobileNumber : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof a_2)) return false;

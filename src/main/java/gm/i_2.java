@@ -55,6 +55,8 @@ public class i_2 {
     public final Colors badge;
     /** The outline group: its color is the divider colour. */
     public final Colors outline;
+    /** Extra colours (value: a theme.SettingsSnapshot). */
+    public final Extra extended;
 
     public i_2(Colors text, Tokens borders, Colors controls, Colors icons, Tokens buttons, Tokens containers, Colors surfaces) {
         this.a = text;
@@ -99,6 +101,7 @@ public class i_2 {
         this.overlay = group(SURFACE, false);
         this.badge = group(ACCENT, false);
         this.outline = group(OUTLINE, false);
+        this.extended = new Extra(new theme.SettingsSnapshot(this.outline.color));
     }
 
     /** The light (dark false) or dark scheme, every group filled by role. */
@@ -145,6 +148,7 @@ public class i_2 {
         this.overlay = group(SURFACE, dark);
         this.badge = group(ACCENT, dark);
         this.outline = group(OUTLINE, dark);
+        this.extended = new Extra(new theme.SettingsSnapshot(this.outline.color));
     }
 
     /** Roles of a colour group: which colour its main names (color, primary, value...) take. */
@@ -256,6 +260,15 @@ public class i_2 {
     /** A packed Compose colour from ARGB. */
     public static long color(int argb) {
         return d2.s_2.c(argb);
+    }
+
+    /** A holder of extra scheme values (value). */
+    public static final class Extra {
+        public final Object value;
+
+        public Extra(Object value) {
+            this.value = value;
+        }
     }
 
     /** A group of colours of one role. */

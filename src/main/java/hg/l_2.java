@@ -1,5 +1,6 @@
 package hg;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,5 +24,30 @@ public abstract class l_2 {
         this.d = title;
         this.e = pinned;
         this.f = loadState;
+    }
+
+    /** Adds or replaces a message; with current set it becomes the current message. */
+    public abstract void add(Object message, boolean current);
+
+    /** Adds or replaces a message and makes it the current one. */
+    public abstract void append(Object message);
+
+    /** add(message, current). */
+    public final void a(Object message, boolean current) {
+        add(message, current);
+    }
+
+    /** append(message). */
+    public final void n(Object message) {
+        append(message);
+    }
+
+    /**
+     * Publishes the messages held as the list's load state (an app.stream.StateHolder of them, in
+     * order), after messages were added. It never suspends.
+     */
+    public final Object c(Object continuation) {
+        f.setValue(new app.stream.StateHolder(new ArrayList<>(c.values())));
+        return kotlin.Unit.INSTANCE;
     }
 }

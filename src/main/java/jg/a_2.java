@@ -2,6 +2,10 @@ package jg;
 
 import chat.error.ChatMessageStatus;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * One message of a chat as the message list shows it: its id, the message it answers, the role
  * ("USER" or "ASSISTANT"), its text and status as flows (so that a streamed answer grows in place
@@ -38,6 +42,13 @@ public class a_2 extends app.chat.message.ChatMessage {
     public final lw.g1_2 fragments = lw.o_2.c(java.util.Collections.emptyList());
     /** The items of the answer still being written that the list shows below it, in order. */
     public final lw.g1_2 pending = lw.o_2.c(java.util.Collections.emptyList());
+    /**
+     * A local key of the message that outlives its id: when the server's copy replaces a
+     * placeholder, the copy takes the placeholder's key over.
+     */
+    public Object c = new Object();
+    /** The messages that follow this one (its answers or edited prompts). */
+    public final Branches branches = new Branches();
 
     public a_2(int messageId, Integer parentId, String role, String content, String status) {
         super(Integer.valueOf(messageId));
@@ -170,6 +181,11 @@ public class a_2 extends app.chat.message.ChatMessage {
         return files;
     }
 
+    /** The messages that follow this one (i). */
+    public final Branches i() {
+        return branches;
+    }
+
     /** The feedback flow (s). */
     public final lw.g1_2 s() {
         return feedback;
@@ -191,5 +207,46 @@ public class a_2 extends app.chat.message.ChatMessage {
     public String toString() {
         return getClass().getSimpleName() + "(messageId=" + messageId + ", parentId=" + parentId + ", role=" + role + ", status="
                 + getStatus().value + ", content=" + getContent() + ")";
+    }
+
+    /**
+     * The messages that follow one message (its answers, or its edited prompts), by message id in the
+     * order they were written; the last one added is the one shown. ids holds the list (a List of
+     * Integer) as a flow, so whoever shows the branches sees them change.
+     */
+    public static final class Branches {
+        public final lw.g1_2 ids = lw.o_2.c(Collections.emptyList());
+        public final lw.g1_2 current = lw.o_2.c(null);
+
+        /** Adds a following message, which becomes the one shown. */
+        public synchronized void a(int id) {
+            List<Integer> updated = new ArrayList<>(list());
+            if (!updated.contains(id)) {
+                updated.add(id);
+            }
+            ids.setValue(Collections.unmodifiableList(updated));
+            current.setValue(Integer.valueOf(id));
+        }
+
+        /** A following message got another id (a local one replaced by the server's): it keeps its place. */
+        public synchronized void b(int oldId, int newId) {
+            List<Integer> updated = new ArrayList<>(list());
+            int index = updated.indexOf(oldId);
+            if (index >= 0) {
+                updated.set(index, newId);
+            } else if (!updated.contains(newId)) {
+                updated.add(newId);
+            }
+            ids.setValue(Collections.unmodifiableList(updated));
+            Object shown = current.getValue();
+            if (shown == null || ((Integer) shown).intValue() == oldId) {
+                current.setValue(Integer.valueOf(newId));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Integer> list() {
+            return (List<Integer>) ids.getValue();
+        }
     }
 }

@@ -118,6 +118,11 @@ public final class SessionManager implements app.chat2.SessionManager {
         return open != null ? open.koinScope.getId() : null;
     }
 
+    /** getSessionId under the name the account screen reads it by. */
+    public final String getSession() {
+        return getSessionId();
+    }
+
     /** Signs out on this device (the account screen, after ending the session remotely). */
     public final void clear() {
         reset();

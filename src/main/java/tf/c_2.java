@@ -10,7 +10,8 @@ import auth.LoginRequest;
  * <li>1: e-mail and password (LoginRequest).</li>
  * <li>2: mobile number and password (UserLoginRequest, area code +86).</li>
  * </ul>
- * Each returns the API's decoded result (an rf.ResultWrapper).
+ * Each returns the call's result (an rf.ResultWrapper, see AuthRemoteSource.result); a failed call is a
+ * NetworkErrorResult or an ErrorResult rather than an exception.
  */
 public final class c_2 extends bt.j_2 implements lt.n_2 {
     public final AuthRemoteSource source;
@@ -46,16 +47,31 @@ public final class c_2 extends bt.j_2 implements lt.n_2 {
                 b4.a_2.O(result);
                 label = 1;
                 Object response;
-                if (kind == 1) {
-                    response = source.api.sendCommand(new LoginRequest(account, password, deviceId, "android"), this);
-                } else {
-                    response = source.api.sendEnd(new UserLoginRequest(account, "+86", null, password, deviceId, null), this);
+                try {
+                    if (kind == 1) {
+                        response = source.api.sendCommand(new LoginRequest(account, password, deviceId, "android"), this);
+                    } else {
+                        response = source.api.sendEnd(new UserLoginRequest(account, "+86", null, password, deviceId, null), this);
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    return AuthRemoteSource.failure(e);
                 }
-                return response;
+                if (response == at.a_2.COROUTINE_SUSPENDED) {
+                    return response;
+                }
+                return AuthRemoteSource.result(response, app.auth.request.RegisterResponseBizData.Companion.serializer());
             }
             case 1:
-                b4.a_2.O(result);
-                return result;
+                try {
+                    b4.a_2.O(result);
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    return AuthRemoteSource.failure(e);
+                }
+                return AuthRemoteSource.result(result, app.auth.request.RegisterResponseBizData.Companion.serializer());
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -10,7 +10,8 @@ import auth.CheckSmsCodeRequest;
  * <li>0: the code sent to an e-mail address (CheckEmailCodeRequest).</li>
  * <li>1: the code sent to a mobile number (CheckSmsCodeRequest, area code +86).</li>
  * </ul>
- * Each returns the API's decoded result (an rf.ResultWrapper).
+ * Each returns the call's result (an rf.ResultWrapper, see AuthRemoteSource.result); a failed call is a
+ * NetworkErrorResult or an ErrorResult rather than an exception.
  */
 public final class i_2 extends bt.j_2 implements lt.n_2 {
     public final AuthRemoteSource source;
@@ -43,14 +44,32 @@ public final class i_2 extends bt.j_2 implements lt.n_2 {
             case 0: {
                 b4.a_2.O(result);
                 label = 1;
-                if (kind == 0) {
-                    return source.api.sendChunk(new CheckEmailCodeRequest(target, code), this);
+                Object response;
+                try {
+                    if (kind == 0) {
+                        response = source.api.sendChunk(new CheckEmailCodeRequest(target, code), this);
+                    } else {
+                        response = source.api.sendStart(new CheckSmsCodeRequest(target, "+86", code), this);
+                    }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    return AuthRemoteSource.failure(e);
                 }
-                return source.api.sendStart(new CheckSmsCodeRequest(target, "+86", code), this);
+                if (response == at.a_2.COROUTINE_SUSPENDED) {
+                    return response;
+                }
+                return AuthRemoteSource.result(response, null);
             }
             case 1:
-                b4.a_2.O(result);
-                return result;
+                try {
+                    b4.a_2.O(result);
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    return AuthRemoteSource.failure(e);
+                }
+                return AuthRemoteSource.result(result, null);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

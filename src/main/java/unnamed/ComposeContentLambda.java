@@ -51,7 +51,6 @@ import scope.ServiceFactory;
 
 import screen.ScreenModel;
 
-import settings.SettingsEntry;
 import settings.SettingsHolder;
 
 import app.motion.BottomSheetController;
@@ -165,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon colour comes from the theme settings read through the composition
                     // local, so it follows theme changes.
-                    Icon.show(IconResources.painterResource(R.drawable.ic_refresh_circle_fill, composer), StringResources.stringResource(R.string.retry, composer), null, ((SettingsEntry) ((SettingsHolder) composer.consume(MapScreen.tileLocal)).colors.icon).color, composer, 0, 4);
+                    Icon.show(IconResources.painterResource(R.drawable.ic_refresh_circle_fill, composer), StringResources.stringResource(R.string.retry, composer), null, ((SettingsHolder) composer.consume(MapScreen.tileLocal)).colors.icon, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +383,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 KClass model = (KClass) obj;
                 List messages = (List) obj2;
-                return ComposeHelpers.provide(model, ComposeHelpers.mapItems(ListKeys.INSTANCE, messages, true), new ItemsProvider(0, messages));
+                return app.ui2.SharedRoutines.parametrizedSerializer(model, app.ui2.SharedRoutines.serializersFor(ListKeys.INSTANCE, messages, true), new ItemsProvider(0, messages));
             }
         }
     }

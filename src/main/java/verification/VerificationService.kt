@@ -1,7 +1,10 @@
 package verification
 
 import android.content.Context
+import app.auth.request.CountValue
 import app.auth.request.LoginCredentials
+import app.data.remote.AuthRemoteSource
+import kotlinx.coroutines.CancellationException
 import app.auth.request.ShumeiVerification
 import app.auth.request.UserLoginRequest
 import app.auth.request.UserVerificationRequest
@@ -11,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Asks the server to send a verification code, by e-mail or by SMS, for a scenario such as
  * "reset_password" or the rebind flows. Each call carries the device id, the anti-fraud
- * verification and the device token, and returns the API's result (an rf.ResultWrapper whose
+ * verification and the device token, and returns the call's result (an rf.ResultWrapper whose
  * success data is a CountValue: the seconds before a new code may be asked for).
  */
 class VerificationService(private val api: SpeechCallHandler, private val context: Context) {
@@ -19,18 +22,31 @@ class VerificationService(private val api: SpeechCallHandler, private val contex
     suspend fun createEmailVerificationCode(email: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
         // The user API takes this call's body as a UserLoginRequest, which has no scenario or token field.
         val request = UserLoginRequest(email, null, shumei(verification), null, deviceId, null)
-        return suspendCoroutineUninterceptedOrReturn { c -> api.sendEnd(request, c) }
+        return call { c -> api.sendEnd(request, c) }
     }
 
     suspend fun createSmsVerificationCode(mobile: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
+        // The captcha token is the ticket; the body has no scenario field, so the scenario goes in its code field.
         val request = UserVerificationRequest(token, mobile, scenario, shumei(verification), deviceId, appVersion(), context.packageName)
-        return suspendCoroutineUninterceptedOrReturn { c -> api.fetchStatus(request, c) }
+        return call { c -> api.fetchStatus(request, c) }
     }
 
     /** A code for the rebind flows ("bind_for_rebind", "unbind_for_rebind") of the signed-in user. */
     suspend fun createVerificationCode(mobile: String, userId: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
-        // The user is known from the session's token; the id only tells the flows apart in logs.
+        // The user is known from the session's token, so the id is not sent.
         return createSmsVerificationCode(mobile, deviceId, verification, token, scenario)
+    }
+
+    /** Runs one API call and gives its result: the seconds to wait (CountValue) on success, or why it failed. */
+    private suspend fun call(request: (continuation.Continuation) -> Any?): Any? {
+        val response = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> request(zs.c_2.of(c) as continuation.Continuation) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return AuthRemoteSource.failure(e)
+        }
+        return AuthRemoteSource.result(response, CountValue.Companion.serializer())
     }
 
     private fun shumei(verification: LoginCredentials) = ShumeiVerification(verification.account, verification.credential)

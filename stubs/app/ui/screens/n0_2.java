@@ -21,6 +21,11 @@ public final class n0_2 {
         this.f = showKeyboardOnFocus;
     }
 
+    /** imeActionOrDefault: an unspecified action (-1) is ImeAction.Default (1). */
+    public int b() {
+        return d == -1 ? 1 : d;
+    }
+
     /** copy$default with only keyboardType and imeAction passed; bit 2 of mask keeps the base keyboard type, bit 3 its IME action. */
     public static n0_2 a(n0_2 base, int keyboardType, int imeAction, int mask) {
         return new n0_2(base.a, base.b, (mask & 4) != 0 ? base.c : keyboardType, (mask & 8) != 0 ? base.d : imeAction, base.e, base.f);

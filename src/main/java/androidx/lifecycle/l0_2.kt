@@ -136,7 +136,7 @@ class l0_2 : bt.j_2, lt.n_2 {
             app.animation.EventDispatcher.launchWithTag(
                 (om.a_2.I().a_4 as jz.b_2).d.a(null, null, mt.w_2.a.b(app.animation.EventDispatcher::class.java)) as app.animation.EventDispatcher,
                 null,
-                hk.k0_2(outcome, 3),
+                app.tasks.ContextResolver(outcome, 3),
                 3
             )
         }
@@ -466,7 +466,7 @@ class l0_2 : bt.j_2, lt.n_2 {
             2 -> return l0_2(first as lw.e1_2, second as v2_2, third as k1.a1_2, fourth as app.animation.EventDispatcher, completion, 2)
             3 -> return l0_2(first as c3.d_2, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 3)
             4 -> {
-                val lambda = l0_2(second as ki.d_2, third as xr.c_2, fourth as String, completion, 4)
+                val lambda = l0_2(second as monitoring.ChatRequestService, third as xr.c_2, fourth as String, completion, 4)
                 lambda.first = value
                 return lambda
             }
@@ -670,13 +670,13 @@ class l0_2 : bt.j_2, lt.n_2 {
                     0 -> {
                         b4.a_2.O(result)
                         val collector = first as lw.i_2
-                        val source = (second as ki.d_2).b as uh.d_2
+                        val source = (second as monitoring.ChatRequestService).client as flow2.HttpClientWrapper
                         val key = third as xr.c_2
                         val name = fourth as String
-                        val block = ch.k(collector, name, null)
+                        val block = app.flow.sseResponseHandler(collector, name)
                         first = null
                         label = 1
-                        if (source.e(key, block, this) == suspended) {
+                        if ((suspend { source.executeCall(key, block) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -802,7 +802,7 @@ class l0_2 : bt.j_2, lt.n_2 {
                     if (label == 0) {
                         state.w = true
                         val mutator = state.p
-                        val priority = z.r0_2.Default
+                        val priority = gestures.MutatePriority.Default
                         val block = n0_2(third as l3_2, state, fourth as d0.w_2, job, null, 3)
                         label = 1
                         if (mutator.f(priority, block, this) == suspended) {

@@ -130,7 +130,7 @@ public final class NavigationLambda extends bt.j_2 implements lt.n_2 {
                         // The early OAID init comes before the handler message, so work triggered
                         // by message 1 can rely on it when the option is enabled.
                         if (config.options.isEnabled()) {
-                            ChatHelpers.initOaidEarly(config.context);
+                            ChatHelpers.initOaid(config.context);
                         }
                         session.handler.sendEmptyMessage(1);
                     }
@@ -313,7 +313,7 @@ public final class NavigationLambda extends bt.j_2 implements lt.n_2 {
                         session.ready = true;
                         Config config = session.config;
                         if (config.options.isEnabled()) {
-                            ChatHelpers.initOaidEarly(config.context);
+                            ChatHelpers.initOaid(config.context);
                         }
                         session.handler.sendEmptyMessage(1);
                     }

@@ -149,8 +149,18 @@ public final class EventDispatcher {
         launchWithTag(dispatcher, message, provider, mask);
     }
 
+    /** showError(dispatcher, server message, text provider, mask): the readable name of launchWithTag. */
+    public static void showError(EventDispatcher dispatcher, String message, Object provider, int mask) {
+        launchWithTag(dispatcher, message, provider, mask);
+    }
+
     // The two-argument forms: a text provider with no server message.
     public static void dispatch(EventDispatcher dispatcher, Object provider) {
+        launchWithTag(dispatcher, null, provider, 3);
+    }
+
+    /** Shows the provider's text, with no server message. */
+    public static void showMessage(EventDispatcher dispatcher, Object provider) {
         launchWithTag(dispatcher, null, provider, 3);
     }
 

@@ -84,6 +84,11 @@ public abstract class CalendarComposables {
         largeSpacing = 24;
     }
 
+    /** The position of index on a wheel of size items that repeats: 13 on a 12-item wheel is 1. */
+    public static final int wrapIndex(int index, int size) {
+        return Math.floorMod(index, size);
+    }
+
     public static final void MonthHeader(CalendarState2 state, Modifier2 modifier2, ElevationValue elevationValue, long millis, Composer composer, int dirty) {
         composer.startRestartGroup(-1442283480);
         // Each parameter has its own changed-bit field: 4 or 2 for state, 32 or 16 for modifier,

@@ -33,6 +33,9 @@ public abstract class CalendarDefaults {
 
     public static final float calendarWidth = 280;
 
+    /** Spacing between the items of a date wheel. */
+    public static final float itemSpacing = 8;
+
     /**
      * Theme base style with month-heading overrides. The values are 20sp text, 35sp line height
      * and 0.3em letter spacing.

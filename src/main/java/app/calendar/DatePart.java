@@ -34,7 +34,7 @@ public enum DatePart {
      * Draws one wheel of the date picker, sized to fit its widest label. The low bits of i carry
      * the caller's change flags for the parameters, three bits per parameter.
      */
-    public final void Content(final CalendarStateHolder calendarState, final long j, final w1.g_2 verticalAlignment, k1.s_2 composer, final int i) {
+    public final void Content(final CalendarState2 calendarState, final long j, final w1.g_2 verticalAlignment, k1.s_2 composer, final int i) {
 
         composer.b0(551612880);
         // change flags of the parameters, merged into the caller's flags
@@ -72,7 +72,7 @@ public enum DatePart {
             if (iOrdinal == 0) {
                 composer.Z(554696063);
                 q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
-                CalendarState stateHolder = calendarState.state;
+                CalendarState stateHolder = calendarState.stateHolder;
                 List labels = (List) stateHolder.dayLabels.getValue();
                 int index = 1;
                 o0_2 textMeasurer = g0_2.h(0, 1, composer);
@@ -112,7 +112,7 @@ public enum DatePart {
                     float textWidth = ((s3.c_2) composer.j(k1_2.h)).L((int) (o0_2.a(textMeasurer, longestLabel, textStyle, 1020).c >> 32));
                     // Spacing is added on both sides, so with a 24-wide label and a spacing of 8
                     // the item is 40 wide.
-                    float paddedWidth = CalendarSpacing.largeSpacing * 2 + textWidth;
+                    float paddedWidth = CalendarComposables.largeSpacing * 2 + textWidth;
                     composer.p(false);
                     labelWidth = new s3.f_2(paddedWidth);
                 }
@@ -135,7 +135,7 @@ public enum DatePart {
             } else if (iOrdinal == 1) {
                 composer.Z(556105757);
                 q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
-                CalendarState stateHolder = calendarState.state;
+                CalendarState stateHolder = calendarState.stateHolder;
                 List labels = (List) stateHolder.monthNames.getValue();
                 o0_2 textMeasurer = g0_2.h(0, 1, composer);
                 // the longest label sets the item width
@@ -171,7 +171,7 @@ public enum DatePart {
                 } else {
                     composer.Z(556385470);
                     float textWidth = ((s3.c_2) composer.j(k1_2.h)).L((int) (o0_2.a(textMeasurer, longestLabel, textStyle, 1020).c >> 32));
-                    float paddedWidth = CalendarSpacing.largeSpacing * 2 + textWidth;
+                    float paddedWidth = CalendarComposables.largeSpacing * 2 + textWidth;
                     composer.p(false);
                     labelWidth = new s3.f_2(paddedWidth);
                 }
@@ -189,7 +189,7 @@ public enum DatePart {
             } else if (iOrdinal == 2) {
                 composer.Z(557604638);
                 q0_2 textStyle = (q0_2) CalendarDefaults.monthTextStyle((runtime.Composer) composer);
-                CalendarState stateHolder = calendarState.state;
+                CalendarState stateHolder = calendarState.stateHolder;
                 List labels = (List) stateHolder.yearLabels.getValue();
                 o0_2 textMeasurer = g0_2.h(0, 1, composer);
                 // the longest label sets the item width
@@ -225,7 +225,7 @@ public enum DatePart {
                 } else {
                     composer.Z(557885374);
                     float textWidth = ((s3.c_2) composer.j(k1_2.h)).L((int) (o0_2.a(textMeasurer, longestLabel, textStyle, 1020).c >> 32));
-                    float paddedWidth = CalendarSpacing.largeSpacing * 2 + textWidth;
+                    float paddedWidth = CalendarComposables.largeSpacing * 2 + textWidth;
                     composer.p(false);
                     labelWidth = new s3.f_2(paddedWidth);
                 }

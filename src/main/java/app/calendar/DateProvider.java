@@ -30,9 +30,9 @@ public final class DateProvider implements lt.a_2 {
         switch (i) {
             case 0:
                 // date picked by the three wheels
-                dates.DateCalculator calculator = calendarState.calculator;
+                dates.DateCalculator calculator = calendarState.monthCalculator;
                 int firstYear = calendarState.yearRange.a;
-                MonthInfo month = calculator.monthOf(((WheelIndex) calendarState.yearPosition.getValue()).getIndex() + firstYear, ((Number) calendarState.monthIndex.getValue()).intValue() + 1);
+                CalendarMonth month = calculator.monthOf(((WheelIndex) calendarState.yearPosition.getValue()).getIndex() + firstYear, ((Number) calendarState.monthIndex.getValue()).intValue() + 1);
                 // The day wheel may hold more than 31 positions. The index wraps every 31 and is
                 // then clamped to the month's length, so index 33 in a 30-day month gives day 3,
                 // and index 30 gives 30.
@@ -46,22 +46,22 @@ public final class DateProvider implements lt.a_2 {
                 ja.b_2.j(instant.getEpochSecond(), instant.getNano());
                 // Millis are counted from the month's start. Day 3 adds 2 × 86 400 000 ms.
                 long millis = (day - 1) * 86400000L + month.startUtcTimeMillis;
-                return new DateValue(year, monthNumber, day, millis);
+                return new CalendarDate(year, monthNumber, day, millis);
             case 1:
-                return calendarState.calculator.monthOf(((WheelIndex) calendarState.yearPosition.getValue()).getIndex() + calendarState.yearRange.a, ((Number) calendarState.monthIndex.getValue()).intValue() + 1).numberOfDays;
+                return calendarState.monthCalculator.monthOf(((WheelIndex) calendarState.yearPosition.getValue()).getIndex() + calendarState.yearRange.a, ((Number) calendarState.monthIndex.getValue()).intValue() + 1).numberOfDays;
             case 2:
                 // The month wheel wraps every 12 positions to a month index.
                 return CalendarComposables.wrapIndex(((WheelIndex) calendarState.monthPosition.getValue()).getIndex(), 12);
             case 3:
-                return calendarState.calculator.dateOf(calendarState.initialMillis);
+                return calendarState.monthCalculator.dateOf(calendarState.initialMillis);
             case 4:
                 // Wheel positions are 0-based, while the stored month, day and year are 1-based or
                 // absolute.
-                return new WheelIndex(((DateValue) calendarState.initialDate.getValue()).month - 1);
+                return new WheelIndex(((CalendarDate) calendarState.initialDate.getValue()).month - 1);
             case 5:
-                return new WheelIndex(((DateValue) calendarState.initialDate.getValue()).dayOfMonth - 1);
+                return new WheelIndex(((CalendarDate) calendarState.initialDate.getValue()).dayOfMonth - 1);
             case 6:
-                return new WheelIndex(((DateValue) calendarState.initialDate.getValue()).year - calendarState.yearRange.a);
+                return new WheelIndex(((CalendarDate) calendarState.initialDate.getValue()).year - calendarState.yearRange.a);
             default:
                 // localized label for every year of the range
                 vs.m_2 cached = CalendarSupport.cached;

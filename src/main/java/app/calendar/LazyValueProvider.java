@@ -4,7 +4,7 @@ import functions.Supplier;
 
 /**
  * Supplier for a derived state. Mode 0 yields a millisecond value, and any other mode yields a
- * MonthInfo.
+ * CalendarMonth.
  */
 public final class LazyValueProvider implements Supplier {
     public final int mode;
@@ -22,7 +22,7 @@ public final class LazyValueProvider implements Supplier {
                 CalendarState2 state = this.state;
                 // When expanded, the current selection time is used. Otherwise the start of the
                 // displayed month is used.
-                return ((Boolean) state.isExpanded.getValue()).booleanValue() ? state.currentMillis.getLong() : ((MonthInfo) state.stateHolder.displayedMonth.getValue()).startMillis;
+                return ((Boolean) state.isExpanded.getValue()).booleanValue() ? state.currentMillis.getLong() : ((CalendarMonth) state.stateHolder.displayedMonth.getValue()).startUtcTimeMillis;
             }
             default: {
                 CalendarState2 state = this.state;
@@ -30,7 +30,7 @@ public final class LazyValueProvider implements Supplier {
                 CalendarState holder = state.stateHolder;
                 // When expanded, the month containing currentMillis is computed. Otherwise the
                 // displayed month is returned as is.
-                return expanded ? holder.monthCalculator.monthFor(state.currentMillis.getLong()) : (MonthInfo) holder.displayedMonth.getValue();
+                return expanded ? holder.monthCalculator.monthFor(state.currentMillis.getLong()) : (CalendarMonth) holder.displayedMonth.getValue();
             }
         }
     }

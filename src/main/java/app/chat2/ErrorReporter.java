@@ -170,6 +170,16 @@ public final class ErrorReporter {
         report(page, null, 2);
     }
 
+    /** The sign-out-everywhere page was shown. */
+    public static void onContactScreen() {
+        trackPage("logout_all_sessions");
+    }
+
+    /** The account management page was shown. */
+    public static void onContactListScreen() {
+        trackPage("account_management");
+    }
+
     /** A schema migration: id, step, keys, rows and duration. */
     public static void trackMigration(Object id, Object step, Object keys, Object rows, Object duration) {
         add("db_migration", props("id", id, "step", step, "keys", keys, "rows", rows, "duration", duration));

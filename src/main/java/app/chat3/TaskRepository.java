@@ -54,6 +54,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public final lw.g1_2.All sessions;
     /** The session list's load state (a history.SessionListState). */
     public final lw.g1_2.All listState;
+    /** The session list and its load status as the history sidebar shows them (kept in step with sessions and listState). */
+    public final store.SessionStore store = new store.SessionStore();
     /** The session controllers and shared sessions by session id. */
     public final Map<String, Object> controllers = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The same map as controllers. */
@@ -184,6 +186,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             }
         }
         this.sessions.setValue(Collections.unmodifiableList(kept));
+        syncStore();
         if (id != null && id.equals(currentSessionId())) {
             resetSession();
         }
@@ -547,10 +550,16 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     // ---- session list and history ----
 
+    /** Publishes the session list and its load state to the sidebar's store. */
+    private void syncStore() {
+        this.store.publish((List<?>) this.sessions.getValue(), (SessionListState) this.listState.getValue());
+    }
+
     /** Loads the session list again (a refresh when a list is shown). */
     public void refreshSessions() {
         boolean shown = !((List<?>) this.sessions.getValue()).isEmpty();
         this.listState.setValue(new SessionListState(!shown, shown, null));
+        syncStore();
         launchIo(job -> {
             String error = null;
             try {
@@ -572,6 +581,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 error = String.valueOf(e.getMessage());
             }
             this.listState.setValue(new SessionListState(false, false, error));
+            syncStore();
         });
     }
 

@@ -642,6 +642,37 @@ public abstract class ContextMenuKt {
      * Returns the same controller across recompositions; one is created only on the first
      * composition.
      */
+    /** The host under the name its callers use (ContextMenuHost). */
+    public static final void ContextMenuPopup(PopupController popupController, w1.q_2 modifier, lt.a_2 supplier,
+            long backgroundColor, u_2 sheetState, f1_2 shapes, long contentColor, long borderColor, float elevation,
+            z.f1_2 sheetCallback, v_2 sheetInsets, s1.c_2 content, s_2 composer, int changed, int changed2,
+            int changed3) {
+        ContextMenuHost(popupController, modifier, supplier, backgroundColor, sheetState, shapes, contentColor, borderColor,
+                elevation, sheetCallback, sheetInsets, content, composer, changed, changed2, changed3);
+    }
+
+    /** The host under the name its callers use (ContextMenuHost). */
+    public static final void contextMenu(PopupController popupController, Object modifier, Object supplier,
+            long backgroundColor, Object sheetState, Object shapes, long contentColor, long borderColor, float elevation,
+            Object sheetCallback, Object sheetInsets, Object content, Object composer, int changed, int changed2,
+            int changed3) {
+        ContextMenuHost(popupController, (w1.q_2) modifier, (lt.a_2) supplier, backgroundColor, (u_2) sheetState, (f1_2) shapes,
+                contentColor, borderColor, elevation, (z.f1_2) sheetCallback, (v_2) sheetInsets, (s1.c_2) content, (s_2) composer,
+                changed, changed2, changed3);
+    }
+
+    /** A menu item under the name its callers use (the item is drawn by ContextMenuDivider's body). */
+    public static final void ContextMenuItem(lt.a_2 onClick, w1.q_2 modifier, boolean enabled, long contentColor,
+            s1.c_2 content, lt.n_2 leadingContent, s1.c_2 trailingContent, s_2 composer, int changed, int defaults) {
+        ContextMenuDivider(onClick, modifier, enabled, contentColor, content, leadingContent, trailingContent, composer, changed,
+                defaults);
+    }
+
+    /** The line between menu items under the name its callers use (ContextMenuSurface). */
+    public static final void ContextMenuDivider(float thickness, int changed, long color, s_2 composer, Object modifier) {
+        ContextMenuSurface(thickness, changed, color, composer, (w1.q_2) modifier);
+    }
+
     public static final PopupController rememberContextMenuState(s_2 composer) {
         Object cached = composer.N();
         if (cached == n_2.a) {

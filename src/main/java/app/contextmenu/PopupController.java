@@ -34,6 +34,11 @@ public final class PopupController {
         }
     }
 
+    /** Hides the popup (hide). */
+    public final void dismiss() {
+        hide();
+    }
+
     public final boolean show(long offset) {
         // The first caller wins; later calls return false until the owner hides.
         if (owner != null) {

@@ -22,6 +22,8 @@ public final class PopupPositionProvider implements PositionProvider {
     public static final long ALIGN_BOTTOM_CENTER = TransformOrigins.pack(0.5f, 1.0f);
     public static final long ALIGN_BOTTOM_END = TransformOrigins.pack(1.0f, 1.0f);
     public static final long ALIGN_BOTTOM_START = TransformOrigins.pack(0.0f, 1.0f);
+    /** The transform origin a menu starts from before it has been placed: the centre. */
+    public static final long DEFAULT_COLOR = TransformOrigins.pack(0.5f, 0.5f);
 
     public IntRect lastAnchor;
     public final ActionFunction callback;

@@ -50,7 +50,7 @@ import profile.UserProfile
 import repository.AuthRepository
 import requests.LoginRequestTask
 import requests.UserRequestTask
-import settings.BirthdayRequest
+import app.auth.request.SetBirthdayRequest as BirthdayRequest
 import settings.ProfileMessage
 import tasks.MainThreadTask
 import app.animation.EventDispatcher as ToastManager

@@ -40,7 +40,7 @@ import repository.ChatRepository;
 
 import recompose.RestartLambda;
 
-import result.ToolResult;
+import results.ToolResult;
 
 import app.chat3.SelectionHandler;
 import app.chat3.SelectionLocals;

@@ -1,20 +1,20 @@
 package app.coroutine2
 
-import account.AccountViewModel
+import app.ui.rebindmobile.RebindViewModel as AccountViewModel
 import app.auth.request.UiActionDispatcher
 import android.content.ClipData
 import at.CoroutineSingletons
 import login.OauthWechatLoginRequest as WeChatLoginRequest
 import blocks.StoreBlock
 import bt.SuspendLambda
-import app.ui.compose.p0_2
+import app.ui.compose.JobSlot as p0_2
 import callbacks.Callbacks
-import channels.VerificationChannel
+import events.ExternalResult as VerificationChannel
 import collectors.FlowCollectors
 import cs.g0_2
 import data.Repository
 import app.audio2.EffectCollector
-import events.Event
+import app.config.RumConfigModel as Event
 import feedback.Feedback
 import iw.CoroutineScope
 import iw.d0_2
@@ -45,6 +45,8 @@ import w2.k1_2
 import w2.l2_2
 import y0.l0_2
 import zs.Continuation
+import app.auth.request.LoginCredentials
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A single suspend-lambda class whose kind (0 to 15) selects which body invokeSuspend runs. Any
@@ -291,7 +293,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val flow: lw.h_2 = subject as o0_2
+                val flow: lw.h_2 = subject as lw.h_2
                 val handler = extra as ky.d_2
                 val collector = FlowCollectors(15, handler)
                 label = 2
@@ -462,7 +464,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                 // The notifier is looked up on each run, and the result value is shown with the
                 // captured label.
                 val notifier = (om.a_2.I().a as jz.b_2).d.a(null, null, Reflection.a.b(Notifier::class.java)) as Notifier
-                Feedback.show(label, notifier, (extra as SuccessResult).value)
+                Feedback.show(label, notifier, (extra as SuccessResult).data)
                 return Unit.INSTANCE
             }
             9 -> {
@@ -478,7 +480,7 @@ class SuspendBlock : SuspendLambda, Function2 {
                     // The label is set to 1, but setPrimaryClip is a blocking platform call, so
                     // this path returns without suspending.
                     label = 1
-                    (clipboard as w2.f_2).a.a.setPrimaryClip(data)
+                    clipboard.nativeClipboard.setPrimaryClip(data)
                 }
                 return Unit.INSTANCE
             }
@@ -574,13 +576,13 @@ class SuspendBlock : SuspendLambda, Function2 {
                 } else {
                     b4.a_2.O(`$result`)
                     val viewModel = subject as AccountViewModel
-                    val repository = viewModel.verificationRepository
-                    val target = viewModel.target
+                    val repository = viewModel.otpHandler
+                    val target = viewModel.rebindSource
                     val channel = extra as VerificationChannel
                     label = 1
                     // The purpose string tells the verification request apart from other flows
                     // that request a code for the same target.
-                    if (repository.request(target, null, channel, "unbind_for_rebind", this) === suspended) {
+                    if ((suspend { repository.rebindOrUnbind(target, "", channel as LoginCredentials, "unbind_for_rebind") }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

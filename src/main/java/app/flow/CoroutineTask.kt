@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -8,7 +8,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.n0_2
-import app.analytics.RumTracker
+import hf.d_2 as RumTracker
 import app.animation.ScaleObserver
 import app.api.ApiError
 import app.api.LoginResponse
@@ -19,7 +19,7 @@ import app.collection.TrackedSet
 import app.data.AuthRepository
 import app.data.remote.PasswordResetCall
 import app.device.DeviceTokenProvider
-import app.focus.FocusController
+import b2.i_2 as FocusController
 import app.handle.ObserverRegistration
 import app.image.Components
 import app.image.LoadListener
@@ -29,24 +29,24 @@ import app.image.engine.ImageEngine
 import app.image.fetch.FetchResult
 import app.image.intercept.LoadChain
 import app.image.memory.TrimCallbacks
-import app.image.request.LoadOptions
-import app.image.request.LoadRequest
-import app.image.request.LoadSuccess
+import request.LoadOptions
+import request.LoadRequest
+import images.LoadSuccess
 import app.log.AppLog
 import app.login.SmsLoginViewModel
 import app.login.message.LoginNotice
 import app.mapper.UserMapper
 import app.message.ResetNotice
-import app.model.RebindNotice
+import app.auth.request.UiActionDispatcher as RebindNotice
 import app.model.RebindRequest
 import app.model.RebindResponse
 import app.mutation.Mutation
 import app.mutation.MutationGuard
-import app.mutation.MutationPriority
+import gestures.MutatePriority as MutationPriority
 import app.net.JsonConfig
 import app.observer.ApplyObserver
-import app.panel.PanelClosed
-import app.panel.PanelState
+import app.motion.SheetValue.Hidden as PanelClosed
+import app.motion.SheetValue as PanelState
 import app.passwordreset.ResetPasswordArgs
 import app.passwordreset.ResetPasswordViewModel
 import app.passwordreset.ResetSubmitted
@@ -61,17 +61,17 @@ import app.rebind.RebindMobileViewModel
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
-import app.sheet.SheetCallback
-import app.sheet.SheetController
-import app.sheet.SheetTask
+import app.motion.FailureCallback as SheetCallback
+import app.motion.BottomSheetController as SheetController
+import app.motion.SheetExpandLambda as SheetTask
 import app.snapshot.Snapshots
 import app.snapshot.StateSnapshot
 import app.socket.SocketMessage
 import app.socket.config.SocketOptions
 import app.socket.listener.SocketListener
 import app.state.ReadObserver
-import app.state.ValueHolder
-import app.ui.Notifier
+import k1.v2_2 as ValueHolder
+import app.animation.EventDispatcher as Notifier
 import app.ui.action.MainThreadAction
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
@@ -567,7 +567,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val job = scope.launch(block = SheetTask(controller, null, 4) as suspend CoroutineScope.() -> Unit)
         // The dismiss callback runs when the hide job finishes, including when it is cancelled.
-        job.invokeOnCompletion(SheetCallback(controller, sixth as () -> Any?, 7) as (Throwable?) -> Unit)
+        job.invokeOnCompletion(SheetCallback(controller, sixth as lt.a_2, 7) as (Throwable?) -> Unit)
         return Unit
     }
 

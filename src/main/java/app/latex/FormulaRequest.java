@@ -10,6 +10,9 @@ public final class FormulaRequest {
     public final Integer size;
     /** Whether a formula is being shown (the callback's answer, a Boolean) as a Function0. */
     public final lt.a_2 active;
+    /** The formula and size under the names the diagram boxes read them by: the result key and its index. */
+    public final String key;
+    public final Integer index;
 
     /**
      * Any of the three values may be null.
@@ -18,6 +21,8 @@ public final class FormulaRequest {
         formula = str;
         size = num;
         callback = supplier;
+        key = str;
+        index = num;
         active = () -> supplier == null ? Boolean.FALSE : supplier.invoke();
     }
 

@@ -66,7 +66,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 import scroll.SheetCallback;
-import scrollable.ScrollModifiers;
+import scroll.ScrollModifiers;
 import shape.ContentHelpers2;
 import strings.StringCutting;
 import strings.StringTrimming;
@@ -527,7 +527,7 @@ public abstract class MarkdownView {
         }
         int combined = ((i1 & 0x180) == 0 ? i1 | (composer.changedValue(compact) ? 256 : 128) : i1) | 0xc00;
         if (composer.shouldExecute(combined & 1, (combined & 0x493) != 1170)) {
-            ChatContext caption = extra.findChild(TokenTypes.FENCE_LANG);
+            ChatContext caption = extra.child(TokenTypes.FENCE_LANG);
             AstNode part = extra.node;
             String captionText;
             // The header is the fence language text up to its first space; it is null when there

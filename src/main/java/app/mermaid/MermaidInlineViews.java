@@ -433,7 +433,7 @@ public abstract class MermaidInlineViews {
                         .then(androidx.compose.foundation.layout.d_2.a), 352);
                 // The image can be clicked when the diagram is expanded or when the render options
                 // allow it.
-                boolean zBooleanValue = (Boolean) expandedState.getValue() || (Boolean) renderOptions.enabled.get();
+                boolean zBooleanValue = (Boolean) expandedState.getValue() || renderOptions.enabled;
                 // The click handler captures code, so it is rebuilt when the recorder or the code
                 // changes.
                 boolean recorderChanged = composer.changedInstance(eventRecorder) | (i3 & 0x70) == 32;
@@ -466,7 +466,7 @@ public abstract class MermaidInlineViews {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                boolean failed = Intrinsics.areEqual(renderState, AppState.failed);
+                boolean failed = Intrinsics.areEqual(renderState, RenderState.FAILED);
                 // Placeholder boxes use a shared no-op click.
                 Object noOp = NoOpClick.INSTANCE;
                 if (failed) {
@@ -506,7 +506,7 @@ public abstract class MermaidInlineViews {
                     showError(null, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (Intrinsics.areEqual(renderState, AppState.empty)) {
+                } else if (Intrinsics.areEqual(renderState, RenderState.EMPTY)) {
                     composer.startReplaceGroup(186757665);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == empty) {

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A suspend block on a bottom sheet, chosen by its selector: 2 opens the sheet (it animates to
- * its expanded position, as when there is nothing to load into it first).
+ * its expanded position, as when there is nothing to load into it first); 4 hides it (the sheet's
+ * dismissal, once focus is cleared).
  */
 public final class SheetExpandLambda extends continuations.SuspendLambda implements functions.Function2 {
     public final BottomSheetController controller;
@@ -30,14 +31,14 @@ public final class SheetExpandLambda extends continuations.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (selector != 2) {
+        if (selector != 2 && selector != 4) {
             throw new IllegalStateException("no sheet block of selector " + selector);
         }
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object expanded = controller.partialExpand(this);
+                Object expanded = selector == 4 ? controller.hide(this) : controller.partialExpand(this);
                 if (expanded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return expanded;
                 }

@@ -10,14 +10,14 @@ import app.stream.EmptyState
 import app.stream.EventBatch
 import app.stream.StateHolder
 import app.sync.SyncSource
-import app.value.UnitValues
+import kotlin.Unit as UnitValues
 import com.tencent.wcdb.base.WCDBException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-class SchemaMigrator(val database: CoroutineDispatcher, val config: ServiceContainer, val schema: ChatSessionTableManager, val tracker: ChatEvent) {
+class SchemaMigrator(@JvmField val database: iw.x_2, @JvmField val config: ServiceContainer, @JvmField val schema: ChatSessionTableManager, @JvmField val tracker: ChatEvent) {
     suspend fun migrateSchema(batch: EventBatch): Any {
         // Batches at any schema version other than 4 are rejected with error code 21 before
         // touching the database.
@@ -51,7 +51,7 @@ class SchemaMigrator(val database: CoroutineDispatcher, val config: ServiceConta
         batch.prepare()
         val result = withContext(database, MergeTask(this, batchId, version, count, mode, batch, source)) as ResultWrapper
         val elapsed = SystemClock.elapsedRealtime() - startTime
-        val isSuccess = result is ResultWrapper.SuccessResult
+        val isSuccess = result is rf.SuccessResult
         val s: String = if (!isSuccess) {
             "failure"
         } else {
@@ -78,7 +78,7 @@ class SchemaMigrator(val database: CoroutineDispatcher, val config: ServiceConta
         val count = Ref.ObjectRef<Int?>()
         val result = withContext(database, ReplaceTask(this, tableId, count)) as ResultWrapper
         val elapsed = SystemClock.elapsedRealtime() - startTime
-        val s = if (result !is ResultWrapper.SuccessResult) "failure" else "replace"
+        val s = if (result !is rf.SuccessResult) "failure" else "replace"
         val rowCount = count.element
         // The row count is reported in the count position as well, with 0 when it is null.
         ErrorReporter.trackMigration(tableId, s, if (rowCount != null) rowCount.toInt() else 0, rowCount, elapsed.toInt())

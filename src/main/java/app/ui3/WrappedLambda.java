@@ -1,7 +1,7 @@
 package app.ui3;
 
 import verification.AgeVerificationScreens;
-import verification.BirthdayState;
+import verification.VerificationState;
 import app.chat.render.ActionWrapper;
 import app.chat.render.ChatRenderer;
 import app.chat.ui.ScrollableTextUi;
@@ -234,12 +234,12 @@ public final class WrappedLambda implements Function2 {
             }
             case 8: {
                 q_2 modifier5 = (q_2) owner;
-                BirthdayState birthdayState = (BirthdayState) label;
+                VerificationState birthdayState = (VerificationState) label;
                 Function0 actionEvent = (Function0) this.extra;
                 Function2 contentForLabel = (Function2) action;
                 k1.s_2 composer9 = (k1.s_2) p1;
                 ((Integer) p2).getClass();
-                AgeVerificationScreens.birthdayScreen(modifier5, birthdayState, actionEvent, contentForLabel, composer9, k1.b_2.H(this.flags | 1));
+                AgeVerificationScreens.AgeVerificationBody(modifier5, birthdayState, (lt.Supplier) actionEvent, (lt.Function2) contentForLabel, (k1.Composer) composer9, k1.b_2.H(this.flags | 1));
                 break;
             }
             case 9: {

@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     public static final List invoke$lambda$18(ScopeBase scopeBase, j0.s_2 snapshot) {
-        // Reads start and then end. The list is fixed-size because it comes from Arrays.asList.
+        // Reads the first visible index and then its scroll offset. The list is fixed-size because it comes from Arrays.asList.
         return Arrays.asList(new Integer[] { snapshot.getFirstVisibleItemIndex(), snapshot.getFirstVisibleItemScrollOffset() });
     }
 
@@ -346,6 +346,6 @@ public final class SwitchLambda implements Function2 {
     }
 
     public static final Object invoke$lambda$29(int i, AnimatedItem animatedItem) {
-        return animatedItem.item.state;
+        return animatedItem.item.key;
     }
 }

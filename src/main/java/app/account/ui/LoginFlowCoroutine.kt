@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.account.UserAccount
+import gf.a_2 as UserAccount
 import app.activityresult.ResultAccepted
 import app.activityresult.ResultDeclined
 import app.activityresult.ResultSource
@@ -39,7 +39,7 @@ import app.result.ApiNotice
 import app.result.ApiSuccess
 import app.signin.showGoogleSignInError
 import app.toast.ToastTexts
-import app.toast.Toaster
+import app.toast.*
 import app.update.UpdateRepository
 import app.util.splitLoginEntry
 import java.util.concurrent.atomic.AtomicReference
@@ -66,7 +66,7 @@ internal suspend fun AppUpdateChecker.checkForUpdate(repository: UpdateRepositor
     val client = repository.client
     val result = withContext(client.dispatcher) { client.fetchUpdateInfo(token, action) }
     if (result is ApiSuccess) {
-        val info = result.data
+        val info = result.data as app.update.ClientUpdateInfo?
         // A successful response with no data means no update is available.
         if (info == null) {
             get<Toaster>().toast(ToastTexts::upToDate)
@@ -137,7 +137,7 @@ internal suspend fun CoroutineScope.rebindMobile(viewModel: RebindMobileViewMode
     ErrorReporter.trackResult("rebind_mobile_start", result is ApiSuccess, null)
     when (result) {
         is ApiSuccess -> {
-            val binding = result.data
+            val binding = result.data as app.rebind.MobileBinding
             val phone = binding.phone
             val region = binding.region
             // The stored account is rewritten and saved only when the phone actually changed.
@@ -229,7 +229,7 @@ internal suspend fun LoginViewModel.signInWithGoogleOauth(launcher: GoogleSignIn
     }
     ErrorReporter.trackStep("google_oauth_signin", true)
     // Clear any earlier error message before the login request starts.
-    uiState.update { it.copy(message = null) }
+    uiState.update { app.ui.contact.Idle.INSTANCE }
     val repository = authRepository
     val token = deviceToken()
     val idToken = success.idToken

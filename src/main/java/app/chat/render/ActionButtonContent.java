@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function2 {
             // Kind 0 lays out content with the centred column lambda; the other kind uses the row
             // lambda. Both share the colours, label style and border.
             ChatHelpers.styledButton(
-                    content, buttonModifier, false, null, colors, labelStyle,
+                    content, (w1.q_2) buttonModifier, false, null, colors, (g3.q0_2) labelStyle,
                     contentPadding, borderBrush, null,
                     MessageListContent.ActionCenterColumnLambda,
                     composer, 806879232, 268);
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements Function2 {
             // modifier.
             Modifier2 buttonModifier = LayoutModifiers.height(modifier, 36, 0f, 2);
             ChatHelpers.styledButton(
-                    content, buttonModifier, false, null, colors, labelStyle,
+                    content, (w1.q_2) buttonModifier, false, null, colors, (g3.q0_2) labelStyle,
                     contentPadding, borderBrush, null,
                     MessageListContent.ActionRowLambda,
                     composer, 806879232, 268);

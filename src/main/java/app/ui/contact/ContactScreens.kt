@@ -25,20 +25,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.R
+import com.deepseek.chat.R
 import app.animation.EventDispatcher
 import app.content.ContentSource
 import app.model.ContactInfo
-import app.network.RequestResult
+import app.result.RequestResult
 import app.network.model.LoginPlatform
-import app.session.SessionStore
-import app.tracking.ScreenTracker
+import session.SessionManager as SessionStore
+import app.chat2.ErrorReporter as ScreenTracker
 import app.ui.LocalAppState
 import app.ui.LocalNavController
 import app.ui.components.ConfirmDialog
@@ -365,18 +366,18 @@ suspend fun fetchContact(
     // Main on its own.
     val result = withContext(api.dispatcher) { api.submit(sessionId) }
     when (result) {
-        is RequestResult.Success -> withContext(Dispatchers.Main) {
+        is rf.SuccessResult -> withContext(Dispatchers.Main) {
             // The session is cleared before content is told of success, so anything that reacts to
             // onSuccess no longer sees the old session.
             session.clear()
             content.onSuccess()
         }
 
-        is RequestResult.Failure -> withContext(Dispatchers.Main) {
+        is rf.ApiErrorResult -> withContext(Dispatchers.Main) {
             content.showMessage(result)
         }
 
-        is RequestResult.Error -> result.show(content)
+        is rf.NetworkErrorResult -> result.show(content)
 
         else -> withContext(Dispatchers.Main) {
             content.showError()

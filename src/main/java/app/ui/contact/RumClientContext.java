@@ -3,5 +3,5 @@ package app.ui.contact;
 /**
  * State of the account management screen (LoginViewModel.uiState): idle, empty, or a title and message to show.
  */
-public interface RumClientContext {
+public interface RumClientContext extends settingsstate.SettingsState {
 }

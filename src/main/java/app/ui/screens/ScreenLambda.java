@@ -464,9 +464,9 @@ public final class ScreenLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ComposerKt.set(materialized, composer, setModifier);
-                    // In DARK mode only a spinner is shown. Any other mode lays out a row with the
-                    // optional overlay followed by the shape.
-                    if (Intrinsics.areEqual(themeMode, DefaultThemeMode.DARK)) {
+                    // While no mode is selected yet (DISABLED) only a spinner is shown. Any other
+                    // mode lays out a row with the optional overlay followed by the shape.
+                    if (Intrinsics.areEqual(themeMode, DefaultThemeMode.DISABLED)) {
                         composer.startReplaceGroup(1355875093);
                         Containers.LoadingSpinner(null, 0L, composer, 0, 3);
                         composer.endGroup(false);
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function2 {
                             NodeUpdater.updateCompoundKey(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerKt.set(rowMaterialized, composer, setModifier);
-                        Function2 overlay = screenParams.overlay;
+                        lt.n_2 overlay = screenParams.trailing;
                         if (overlay == null) {
                             composer.startReplaceGroup(486753998);
                             composer.endGroup(false);
@@ -502,9 +502,9 @@ public final class ScreenLambda implements Function2 {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, 6));
                             composer.endGroup(false);
                         }
-                        screenParams.shape.invoke(composer, 0);
+                        screenParams.content.invoke(composer, 0);
                         // Closes the row node first, then the replace group opened for the
-                        // non-DARK branch. These calls must mirror the start calls in reverse
+                        // non-DISABLED branch. These calls must mirror the start calls in reverse
                         // order.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -1,0 +1,86 @@
+package app.coroutines;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Background work started by screens and services, by kind:
+ * <ul>
+ * <li>24: after the analytics SDK is set up (monitoring.ChatRequestService): follows the signed-in
+ * session (session.SessionManager) and gives the SDK the user's id as its unique user id (none
+ * while signed out). first is the service, whose client is the session manager.</li>
+ * <li>28: the colour of a recording button whose image is empty: the scheme's surface card colour
+ * (first the colour scheme, second the MutableState of the colour, as a d2.w_2).</li>
+ * </ul>
+ * Other kinds are run by their own callers' classes and are not handled here.
+ */
+public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public StartupCoroutine(Object first, zs.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    public StartupCoroutine(Object first, Object second, zs.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final zs.c_2 t(Object scope, zs.c_2 completion) {
+        return new StartupCoroutine(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object s(Object scope, Object completion) {
+        return ((StartupCoroutine) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        switch (kind) {
+            case 24:
+                return followUser(result);
+            case 28: {
+                b4.a_2.O(result);
+                gm.i_2 scheme = (gm.i_2) first;
+                ((k1.a1_2) second).setValue(new d2.w_2(scheme.surface.card));
+                return vs.y_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("startup work of kind " + kind + " is not run here");
+        }
+    }
+
+    /** Kind 24: collects the sessions and passes each signed-in user's id to the analytics SDK. */
+    private Object followUser(Object result) {
+        switch (label) {
+            case 0: {
+                b4.a_2.O(result);
+                monitoring.ChatRequestService service = (monitoring.ChatRequestService) first;
+                session.SessionManager sessions = (session.SessionManager) service.client;
+                label = 1;
+                Object collected = sessions.getSessions().collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                        applog.DefaultAppLog.instance.setUserUniqueID(sessions.getUserId());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                return vs.y_2.a;
+            }
+            case 1:
+                b4.a_2.O(result);
+                return vs.y_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

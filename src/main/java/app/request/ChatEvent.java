@@ -1,0 +1,31 @@
+package app.request;
+
+import app.stream.EventBatch;
+
+import chat.database.ChatSessionTableManager;
+
+/**
+ * The sessions the app holds: an observed list of EventBatch (f) over the local session tables (d).
+ * SchemaMigrator hands it each session that it reads whole from the server.
+ */
+public class ChatEvent {
+    /** The local session tables. */
+    public final Object d;
+    /** The held sessions, observed by the screens that list them. */
+    public final u1.o_2<EventBatch> f = new u1.o_2<>();
+
+    public ChatEvent(ChatSessionTableManager tables) {
+        this.d = tables;
+    }
+
+    /** Takes in a session read from the server, in place of a held session with the same id. */
+    public void record(EventBatch batch) {
+        for (int i = 0; i < f.size(); i++) {
+            if (f.get(i).id.equals(batch.id)) {
+                f.set(i, batch);
+                return;
+            }
+        }
+        f.add(batch);
+    }
+}

@@ -1,0 +1,158 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui.contact
+
+import androidx.lifecycle.u0_2
+import androidx.navigation.NavHostController
+import app.animation.EventDispatcher
+import app.chat2.ErrorReporter
+import app.content.ContentSource
+import app.model.ContactInfo
+import com.deepseek.chat.R
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The account management screen's flags (LoginFlags): the option row and the WeChat unbind dialog. */
+typealias ContactFlags = LoginFlags
+
+/**
+ * The account management screen's state: a RumClientContext (Idle, Empty, or a TextState message),
+ * as the view model's untyped uiState flow gives it.
+ */
+typealias ContactUiState = Any?
+
+/** A message the account management screen shows in a dialog. */
+typealias ContactMessage = TextState
+
+/** Whether the option row is shown (the first flag). */
+val LoginFlags.showOption: Boolean get() = loading
+
+/** Whether the WeChat unbind dialog is shown (the second flag; clearState clears it). */
+val LoginFlags.showUnbindWeChat: Boolean get() = enabled
+
+/** What the user does on the account management screen. */
+enum class ContactAction {
+    /** Asks to sign out everywhere; the screen shows the confirm dialog first. */
+    RequestConfirm,
+    EditMobile,
+    OpenOption,
+    WeChat,
+    ConfirmUnbindWeChat,
+    DismissUnbindWeChat,
+}
+
+/** The screen's flags as a typed flow (loginState). */
+val LoginViewModel.flags: StateFlow<LoginFlags>
+    get() = loginState as StateFlow<LoginFlags>
+
+private val contactInfos = WeakHashMap<LoginViewModel, ContactInfo>()
+
+/**
+ * The signed-in account as the screen shows it, read from the account store (ff.e_2) once per view
+ * model; the mobile number follows the store.
+ */
+val LoginViewModel.info: ContactInfo
+    get() = synchronized(contactInfos) {
+        contactInfos.getOrPut(this) {
+            val accounts = (GlobalContext.get().get<ff.e_2>().f as StateFlow<gf.a_2?>)
+            val user = accounts.value?.user
+            val mobile = accounts.map { it?.user?.mobileNumber ?: "" }
+                .stateIn(u0_2.i(this), SharingStarted.Eagerly, user?.mobileNumber ?: "")
+            ContactInfo(mobile, user?.name ?: user?.email ?: "", emptyList())
+        }
+    }
+
+/** Carries out a row action as the view model's event; RequestConfirm is asked by the screen first. */
+fun LoginViewModel.onAction(action: ContactAction, navController: NavHostController) {
+    when (action) {
+        ContactAction.RequestConfirm -> Unit
+        ContactAction.EditMobile -> onEvent(LoginAction.check)
+        ContactAction.OpenOption -> onEvent(LoginAction.share)
+        ContactAction.WeChat -> onEvent(LoginAction.openWeChat)
+        ContactAction.ConfirmUnbindWeChat, ContactAction.DismissUnbindWeChat -> onEvent(LoginAction.clearState)
+    }
+}
+
+/** Signs out on every device (after the user confirmed). */
+fun LoginViewModel.confirm() = onEvent(LoginAction.logoutAll)
+
+/** The message dialog was confirmed: the message is cleared and the account checked again. */
+fun LoginViewModel.onMessageConfirmed(message: ContactMessage, navController: NavHostController) = onEvent(LoginAction.retry)
+
+/** The message dialog was dismissed: the screen goes back to idle. */
+fun LoginViewModel.dismissMessage() = onEvent(LoginAction.reset)
+
+private fun messages(): EventDispatcher = GlobalContext.get().get<EventDispatcher>()
+
+/** The sign-out everywhere went through. */
+fun ContentSource.onSuccess() {
+    ErrorReporter.trackResult("logout_all_sessions", true, null)
+}
+
+/** The server refused the sign-out: its business message is shown. */
+fun ContentSource.showMessage(result: rf.ApiErrorResult) {
+    ErrorReporter.trackResult("logout_all_sessions", false, result.bizCode)
+    messages().showError(result)
+}
+
+/** The sign-out failed for another reason. */
+fun ContentSource.showError() {
+    ErrorReporter.trackResult("logout_all_sessions", false, null)
+    EventDispatcher.showToast(messages(), null, { context: android.content.Context -> context.getString(R.string.logout_all_sessions_failed_toast) }, 3)
+}
+
+/** A call that failed on the network: the common network error is shown. */
+fun rf.NetworkErrorResult.show(content: ContentSource) {
+    messages().showError(this)
+}
+
+/** The account-session API of the account screen. */
+val EventDispatcher.api: SessionApi get() = SessionApi
+
+/** Ends the signed-in user's sessions on the server (POST /api/v0/users/logout). */
+object SessionApi {
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+    /**
+     * Sends the sign-out for the open session: a SuccessResult when the server accepted it, an
+     * ApiErrorResult with the business code when it refused, a NetworkErrorResult when it could
+     * not be reached.
+     */
+    suspend fun submit(sessionId: String): Any {
+        val koin = GlobalContext.get()
+        val token = koin.get<session.SessionManager>().account?.token
+        return try {
+            val response = koin.get<network.HttpClientProvider>().client.r.post("/api/v0/users/logout") {
+                if (token != null) header("Authorization", "Bearer $token")
+                contentType(ContentType.Application.Json)
+                setBody("{}")
+            }
+            val envelope = JSONObject(response.bodyAsText())
+            val data = envelope.optJSONObject("data")
+            val bizCode = data?.optInt("biz_code", 0) ?: 0
+            if (response.status.value == 200 && envelope.optInt("code", 0) == 0 && bizCode == 0) {
+                rf.SuccessResult(data?.opt("biz_data"), response.status.value, sessionId)
+            } else {
+                rf.ApiErrorResult(bizCode, response.status.value, data?.optString("biz_msg") ?: envelope.optString("msg"))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            rf.NetworkErrorResult(e)
+        }
+    }
+}
