@@ -20,6 +20,22 @@ public final class Buttons {
                 defaults & 6);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the web pages call it. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        xn.Dimens.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its interaction source
+     * at the default, and R8's defaults mask (2 modifier, 4 enabled, 16 colors, 128 contentPadding).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        xn.Dimens.button(onClick, modifier, enabled, shape, (defaults & 16) != 0 ? null : colors, (defaults & 128) != 0 ? null : contentPadding,
+                null, content, composer, changed, defaults & 6);
+    }
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with
      * R8's defaults mask (2 modifier, 4 enabled, 16 colors, 128 contentPadding).

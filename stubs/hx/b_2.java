@@ -42,6 +42,17 @@ public class b_2 {
         return a(deserializer, element);
     }
 
+    /** decodeFromJsonElement(deserializer, element) for a real kotlinx JsonElement. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T decodeFromJsonElement(kotlinx.serialization.DeserializationStrategy<T> deserializer, kotlinx.serialization.json.JsonElement element) {
+        return real.decodeFromJsonElement(deserializer, element);
+    }
+
+    /** Json.serializersModule. */
+    public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
     public final k parseToJsonElement(String text) {
         return k.of(real.parseToJsonElement(text));
     }

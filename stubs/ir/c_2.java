@@ -17,6 +17,16 @@ public class c_2 {
         return new xr.SentRequest(call.getRequest());
     }
 
+    /** The sent request (readable name of c()). */
+    public xr.SentRequest request() {
+        return c();
+    }
+
+    /** body(typeInfo) under its readable name (receive). */
+    public Object receive(ps.a_2 type) {
+        return a(type);
+    }
+
     public zr.b_2 d() {
         return response;
     }

@@ -18,6 +18,11 @@ public final class a_2 {
         return k1.b_2.n(flow, initial, ctx, composer, changed, 0);
     }
 
+    /** Flow.collectAsStateWithLifecycle(initialValue): the initial value first, then every value the flow emits while composed. */
+    public static k1.j1_2<Object> o(Object flow, Object initial, Object composer, int changed) {
+        return k1.b_2.n(flow, initial, null, composer, changed, 0);
+    }
+
     /**
      * platformSpecificTextInputSession(session, state, layoutState, imeOptions, onImeAction, receiveContentConfiguration,
      * stylusHandwritingTrigger, viewConfiguration): starts the field's input method connection on the session; it stays

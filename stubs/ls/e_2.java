@@ -39,6 +39,11 @@ public class e_2 {
         return r.getOrNull(key(key));
     }
 
+    /** attributes[key] as the code reads it (operator get): null when the key was never set. */
+    public Object get(Object key) {
+        return e(key);
+    }
+
     /** get(key). */
     public Object c(Object key) {
         return r.get(key(key));

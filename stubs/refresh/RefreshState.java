@@ -2,15 +2,21 @@
 // here: pull() runs the box's onRefresh as a completed pull would, and distanceFraction follows it (1 while pulled).
 package refresh;
 
-public final class RefreshState implements h1.e_2 {
+public final class RefreshState extends i1.r_2 implements h1.e_2 {
     final k1.f1_2 distanceFraction = new k1.f1_2(0f);
     Object onRefresh;
+
+    /** The same state as PullToRefreshStateImpl (i1.r_2), which the indicators take; its fraction is read through getDistanceFraction. */
+    public RefreshState() {
+        super(x.d_2.a(0f));
+    }
 
     @Override
     public float a() {
         return distanceFraction.g();
     }
 
+    @Override
     public float getDistanceFraction() {
         return a();
     }

@@ -15,6 +15,16 @@ public class b_2 implements kotlinx.coroutines.CoroutineScope {
         return new ir.c_2(client, r.getCall(), this);
     }
 
+    /** The call (readable name of C()). */
+    public ir.c_2 call() {
+        return C();
+    }
+
+    /** The client's config (HttpClient.config) of the client that made this call. */
+    public hr.d_2.Config config() {
+        return client != null ? client.k : null;
+    }
+
     /** The status. */
     public cs.z_2 e() {
         return new cs.z_2(r.getStatus());

@@ -2,6 +2,8 @@
 package uitext.font;
 
 public interface Alignment {
+    /** FontWeight.Normal (400). */
+    Alignment DEFAULT = k3.l_2.c;
     Alignment medium = k3.l_2.d;
     Alignment semiBold = k3.l_2.e;
     Alignment bold = k3.l_2.f;

@@ -82,4 +82,9 @@ public final class a_2 {
         path.path.addRoundRect(new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii,
                 android.graphics.Path.Direction.CW);
     }
+
+    /** Asks the server to write answer of session again (regenerate); gives an ag.e_2 once the new answer is written. */
+    public static Object x(app.chat.session.ChatRepositories api, hg.l_2 session, jg.o_2 answer, hg.w_2 request, Object continuation) {
+        return api.e.regenerate(session, answer, request, continuation);
+    }
 }

@@ -1,25 +1,25 @@
 package flow2
 
-import app.flow.SuspendTask
+import lt.n_2 as SuspendTask
 import app.network.model.ReceivedResponse
 import app.network.model.ServerBodyResponse
 import app.request3.RequestAttributeKeys
-import conversion.BodyConversionException
+import io.ktor.serialization.ContentConvertException as BodyConversionException
 import errors.ApiErrorException
 import errors.ErrorResponseException
 import errors.NetworkException
 import errors.ParseFailureException
 import errors.ResponseErrorException
 import errors.ResponseProcessingException
-import failures.ConnectionFailure
+import io.ktor.client.plugins.HttpRequestTimeoutException as ConnectionFailure
 import failures.ErrorResponse
 import failures.ParseFailure
 import failures.ResponseException
-import httpclient.Context2
+import hr.d_2 as Context2
 import jsonconfig.RumJsonHolder
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonObject
-import requests.HttpRequestBuilder
+import xr.c_2 as HttpRequestBuilder
 import responseinfo.appVersion
 import responseinfo.duration
 import responseinfo.platform
@@ -27,10 +27,10 @@ import responseinfo.readBody
 import responseinfo.source
 import responseinfo.userId
 import serializers.calculateSerializer
-import statement.HttpResult
+import zr.b_2 as HttpResult
 import statement.RequestExecutor
-import transport.TransportException
-import typeinfo.TypeInfo
+import java.io.IOException as TransportException
+import ps.a_2 as TypeInfo
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -117,7 +117,7 @@ internal class HttpClientWrapper(
         val appVersion = response.appVersion()
         val userId = response.userId()
         val request = response.call().request()
-        val source = request.url.path.value
+        val source = request.url.encodedPath
         val requestId = request.attributes[RequestAttributeKeys.requestIdAttribute]
         val clientConfig = response.config()
 

@@ -19,6 +19,11 @@ public final class MenuOffset {
         this.setter = setter;
     }
 
+    /** The same, with the callbacks in their readable Function types. */
+    public MenuOffset(int kind, functions.Function0 isOpen, functions.Function1 setter) {
+        this(kind, (lt.a_2) isOpen::invoke, (lt.k) setter::invoke);
+    }
+
     public final long position(long offset) {
         if (isOpen == null || Boolean.TRUE.equals(isOpen.a())) {
             setter.i(offset);

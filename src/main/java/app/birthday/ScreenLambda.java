@@ -55,7 +55,7 @@ import app.ui.contact.ToggleStateAction;
 import app.ui.text.MapScreen;
 import app.webreport.WebReportScreen;
 import app.webview.OpenExternalUrlAction;
-import app.widgets.Dimens;
+import xn.Dimens;
 import app.zoom.ZoomMode;
 
 import com.deepseek.chat.R;
@@ -468,7 +468,7 @@ public final class ScreenLambda implements o_2 {
                             openAction = new OpenExternalUrlAction(link, context, openState, 1);
                             composer.k0(openAction);
                         }
-                        Dimens.clickableRow((lt.a_2) openAction, w1.n_2.a, false, rectangleShape, null, null, null, WebReportScreen.secondaryLambda, composer, 12586032, 116);
+                        Dimens.textButton((lt.a_2) openAction, w1.n_2.a, false, rectangleShape, null, null, null, WebReportScreen.secondaryLambda, composer, 12586032, 116);
                     } else {
                         composer.T();
                     }

@@ -45,7 +45,7 @@ public abstract class CalendarDefaults {
         long textSize = Dimens.sp(20);
         long lineSize = Dimens.sp(35);
         long spacing = Dimens.em(0.3);
-        Alignment alignment = Alignment.emphasis;
+        k3.l_2 alignment = k3.l_2.d;
         return TextStyle2.copyWith(t, 0L, textSize, alignment, null,  null, spacing, 0, 0, lineSize, null, 0, 16646009);
     }
 

@@ -4,9 +4,15 @@ package app.chat3;
  * The chat screen's view model as the home destination resolves it (under the key
  * "key_chat_viewmodel"); TaskRepository is the one implementation.
  */
-public interface ChatViewModel {
+public interface ChatViewModel extends app.share.ChatSessionModel {
     /** Handles one action of the chat screen (a prompt to send, a session to open, ...). */
     void onAction(Object action);
+
+    /** onAction, under the name the screen's parts call it by. */
+    @Override
+    default void dispatch(Object action) {
+        onAction(action);
+    }
 
     /** Opens the session with this id; null starts a new chat. */
     void select(String id);

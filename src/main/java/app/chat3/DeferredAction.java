@@ -11,9 +11,19 @@ public final class DeferredAction implements Function0 {
     public final int kind;
     public final TaskRepository owner;
 
+    /** Kinds 13 to 15: a callback of the session list (13 gives it as a value, 14 and 15 run it). */
+    public final functions.Function0 action;
+
     public DeferredAction(TaskRepository owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+        this.action = null;
+    }
+
+    public DeferredAction(int kind, functions.Function0 action) {
+        this.kind = kind;
+        this.owner = null;
+        this.action = action;
     }
 
     @Override
@@ -30,6 +40,14 @@ public final class DeferredAction implements Function0 {
             return Unit.a;
         case 3:
             this.owner.setState(SecondaryState.INSTANCE);
+            return Unit.a;
+        case 13:
+            return this.action;
+        case 14:
+        case 15:
+            if (this.action != null) {
+                this.action.invoke();
+            }
             return Unit.a;
         default:
             return this.owner.current();

@@ -345,7 +345,7 @@ public abstract class MarkdownRenderer {
             boolean contentChanged = composer.h(bundle) | textBits == 4 | composer.d(maxWidthPxValue) | composer.d(columns) | composer.e(background) | composer.c(borderWidthPx);
             Object content = composer.N();
             if (contentChanged || content == empty) {
-                content = new SectionContent(columns, bundle, text, maxWidthPxValue, background, borderWidthPx);
+                content = new TableLayout(columns, bundle, text, maxWidthPxValue, background, borderWidthPx);
                 composer.k0(content);
             }
             r1_2.c(null, (lt.n_2) content, composer, 0, 1);
@@ -1411,7 +1411,7 @@ public abstract class MarkdownRenderer {
                         // content; the outer config is unchanged once the part is done.
                         k1.b_2.a(partSpacingLocal.a(PaddingBuilder.padding(spacing, firstPadding, secondPadding, thirdPadding,
                                 androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, gap, 7), lastPadding)),
-                                s1.d_2.c(1759908470, new ListItemContent(part, itemText, restIndex, rest, 0), composer), composer, 56);
+                                s1.d_2.c(1759908470, new ListRenderer(part, itemText, restIndex, rest, 0), composer), composer, 56);
                         restIndex++;
                     }
                     composer.p(false);
@@ -1713,7 +1713,7 @@ public abstract class MarkdownRenderer {
                         h1_2 lastPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, gap, 7);
                         k1.b_2.a(partSpacingLocal.a(PaddingBuilder.padding(spacing, firstPadding, secondPadding, thirdPadding,
                                 androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, gap, 7), lastPadding)),
-                                s1.d_2.c(2071498557, new ListItemContent(part, itemText, restIndex, rest, 1), composer), composer, 56);
+                                s1.d_2.c(2071498557, new ListRenderer(part, itemText, restIndex, rest, 1), composer), composer, 56);
                         restIndex++;
                     }
                     composer.p(false);

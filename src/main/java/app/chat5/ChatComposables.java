@@ -9,7 +9,7 @@ import app.chat.render.MessageListContentKt;
 import app.core.Unit;
 import app.dispatch.ActionDispatcher;
 import drawing.DrawContext;
-import screen.Alignment;
+import uitext.font.Alignment;
 import app.function.Function2;
 import app.function.Supplier;
 import app.hashtable.HashTable;

@@ -514,7 +514,7 @@ public abstract class ChatScreens {
                 // Re-packs the dirty bits for panelContent's parameter order: content moves from
                 // slot 2 to slot 0, and panel and focusTarget each move up one slot.
                 int shifted = $dirty << 3;
-                Buttons.panelContent(content, panel, focusTarget, pointerModifier, 0, 0, null, $composer,
+                ChatPanelBody.panelContent(content, panel, focusTarget, pointerModifier, 0, 0, null, $composer,
                         $dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
                 $composer.end(false);
             } else {
@@ -549,7 +549,7 @@ public abstract class ChatScreens {
                     }
                     Modifier pointerModifier = PointerInput.pointerInput(modifier, panel, (PointerInputEventHandler) value);
                     int shifted = $dirty << 3;
-                    Buttons.panelContent(content, panel, focusTarget, pointerModifier, 0, 0, null, $composer,
+                    ChatPanelBody.panelContent(content, panel, focusTarget, pointerModifier, 0, 0, null, $composer,
                             $dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
                     $composer.end(false);
                 }
@@ -824,7 +824,7 @@ public abstract class ChatScreens {
                 itemAction = null;
             } else {
                 $composer.startReplaceGroup(-600382204);
-                itemAction = ComposeExt.rememberAction(item, $composer);
+                itemAction = SessionItemActions.rememberAction(item, $composer);
                 $composer.end(false);
             }
             boolean actionChanged = $composer.changed(itemAction);
@@ -1008,7 +1008,7 @@ public abstract class ChatScreens {
                 boolean panelChanged = ($dirty & 0x70) != 32 ? false : z;
                 Object value = $composer.rememberedValue();
                 if (panelChanged || value == emptyMarker) {
-                    value = new PointerHandler(panel, 1);
+                    value = new PanelPointerHandler(panel, 1);
                     $composer.updateRememberedValue(value);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) value;
@@ -1053,7 +1053,7 @@ public abstract class ChatScreens {
                     int panelChanged = ($dirty & 0x70) != 32 ? 0 : 1;
                     Object value = $composer.rememberedValue();
                     if (panelChanged != 0 || value == emptyMarker) {
-                        value = new PointerHandler(panel, 2);
+                        value = new PanelPointerHandler(panel, 2);
                         $composer.updateRememberedValue(value);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) value;

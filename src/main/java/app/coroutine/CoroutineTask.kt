@@ -10,9 +10,9 @@ import android.content.ClipData
 import androidx.lifecycle.viewModelScope
 import api.ApiTask
 import auth.LoginMethod
-import carousel.CarouselRunning
+import carousel.CarouselState.RUNNING as CarouselRunning
 import carousel.CarouselState
-import clipboard.LinkCopiedMessage
+import app.share.ui.CopyOkToastProvider as LinkCopiedMessage
 import errors.ErrorBody
 import host.AccountHost
 import id.UserMapping
@@ -173,7 +173,7 @@ class CoroutineTask(
                 Unit
             }
             6 -> {
-                (third as kw.i_2).consumeEach {
+                (third as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeEach {
                     // The flag is reset before each check, so a signal that arrives during the
                     // advance queues another pass.
                     w2.r1_2.b.set(false)
@@ -412,8 +412,8 @@ class CoroutineTask(
             17 -> {
                 val clipboard = first as w2.g1_2
                 val data = ClipData.newPlainText("Link", second as String)
-                (clipboard as w2.f_2).a.a.setPrimaryClip(data)
-                ToastManager.dispatch(third as ToastManager, LinkCopiedMessage)
+                clipboard.nativeClipboard.setPrimaryClip(data)
+                ToastManager.dispatch(third as ToastManager, LinkCopiedMessage.INSTANCE)
                 Unit
             }
             18 -> {

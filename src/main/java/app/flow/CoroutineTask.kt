@@ -32,7 +32,7 @@ import app.image.memory.TrimCallbacks
 import request.LoadOptions
 import request.LoadRequest
 import images.LoadSuccess
-import app.log.AppLog
+import app.util.Logger as AppLog
 import app.login.SmsLoginViewModel
 import app.login.message.LoginNotice
 import app.mapper.UserMapper
@@ -43,7 +43,7 @@ import app.model.RebindResponse
 import app.mutation.Mutation
 import app.mutation.MutationGuard
 import gestures.MutatePriority as MutationPriority
-import app.net.JsonConfig
+import app.json.RumJsonHolder as JsonConfig
 import app.observer.ApplyObserver
 import app.motion.SheetValue.Hidden as PanelClosed
 import app.motion.SheetValue as PanelState
@@ -66,7 +66,7 @@ import app.motion.BottomSheetController as SheetController
 import app.motion.SheetExpandLambda as SheetTask
 import app.snapshot.Snapshots
 import app.snapshot.StateSnapshot
-import app.socket.SocketMessage
+import asr.AsrBackendEvent as SocketMessage
 import app.socket.config.SocketOptions
 import app.socket.listener.SocketListener
 import app.state.ReadObserver
@@ -338,7 +338,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A text frame that does not decode as a SocketMessage is dropped and the loop
                     // keeps reading.
                     val message = try {
-                        JsonConfig.json.decodeFromString(SocketMessage.serializer(), text)
+                        JsonConfig.json.decodeFromString(SocketMessage.Companion.serializer(), text)
                     } catch (e: Exception) {
                         null
                     }

@@ -10,7 +10,7 @@ import app.input.SendRequest
 import app.input.VoiceEvent
 import app.input.VoiceFinished
 import app.mode.InputModes
-import app.ui.Toaster
+import app.animation.EventDispatcher as Toaster
 import com.google.android.gms.internal.play_billing.m0_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
  * else UI state updates.
  */
 class SessionEventHandler(
-    private val viewModel: ShareViewModel,
+    private val viewModel: ShareManager,
     private val event: Int,
 ) : FlowCollector<Any?> {
 

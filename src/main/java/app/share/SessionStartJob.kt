@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
  * scope is cancelled.
  */
 class SessionStartJob(
-    private val viewModel: ShareViewModel,
-    private val index: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val viewModel: ShareManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> viewModel.inputController.sendEvents.collect(SessionEventHandler(viewModel, 0))
 
@@ -24,7 +24,7 @@ class SessionStartJob(
             else -> {
                 // A refresh is requested only while the input still shows the empty icon
                 // placeholder.
-                if (viewModel.input.currentIcon() == EmptyIconItem) {
+                if (viewModel.input.currentIcon() == EmptyIconItem.INSTANCE) {
                     viewModel.events.emit(RefreshEvent)
                 }
             }

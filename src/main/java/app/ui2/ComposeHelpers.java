@@ -244,6 +244,11 @@ public abstract class ComposeHelpers {
 
     public static ScopeHolder compositionScope;
 
+    /** The date input format of a locale's short date pattern. */
+    public static app.calendar.DateInputFormat parseDatePattern(String localePattern) {
+        return app.calendar.DateInputFormat.of(localePattern);
+    }
+
     public static DeviceInfoSource defaultFactory = new IndexedInfoSource(14);
 
     public ComposeHelpers() {}

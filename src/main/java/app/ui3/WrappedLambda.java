@@ -12,7 +12,7 @@ import app.profile2.ProfileScreenKt;
 import app.settings.LoginComposables;
 import app.share2.ShareState;
 import app.sharing.ShareComposables;
-import app.tabs.ChatComposablesKt;
+import authinputs.ChatComposablesKt;
 
 import g3.q0_2;
 
@@ -281,7 +281,7 @@ public final class WrappedLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // The raw flags go as a separate trailing argument, while the changed value is
                 // always H(1).
-                ChatComposablesKt.tabRow(tabTag, onTabSelected, tabModifier, tabList, composer13, k1.b_2.H(1), this.flags);
+                ChatComposablesKt.PhoneNumberInput(tabTag, (lt.k) onTabSelected, tabModifier, tabList, composer13, k1.b_2.H(1), this.flags);
                 break;
             }
             default: {

@@ -9,6 +9,7 @@ object Logger {
 
 /** Log calls under one tag. */
 class TaggedLogger(val tag: String) {
+    fun log(message: String) { Log.i(tag, message) }
     fun debug(message: String) { Log.d(tag, message) }
     fun info(message: String) { Log.i(tag, message) }
     fun warn(message: String) { Log.w(tag, message) }

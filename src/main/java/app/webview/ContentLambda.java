@@ -10,13 +10,13 @@ import k1.a1_2;
 
 import chat.status.LogEntry;
 
-import logview.LogEntryViews;
+import app.chat.render.ChatMessageUi;
 
 import chat.flow.MessageFlowSource;
 
 import chat.share.ShareListItem;
 
-import sharelist.ShareListScreens;
+import app.share.ui.ShareListKt;
 
 import toolbar.Toolbars;
 
@@ -70,7 +70,7 @@ public final class ContentLambda implements lt.n_2 {
                 k1.s_2 composer = (k1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    LogEntryViews.LogEntryCard(entry, this.flag, primaryCallback, secondaryCallback, this.action,
+                    ChatMessageUi.MessageActions(entry, this.flag, primaryCallback, secondaryCallback, this.action,
                             messages, null, composer, 14155776);
                 } else {
                     composer.T();
@@ -84,7 +84,7 @@ public final class ContentLambda implements lt.n_2 {
                 q0_2 contentPadding = (q0_2) this.context;
                 k1.s_2 composer = (k1.s_2) obj;
                 int changedFlags = k1.b_2.H(1575985);
-                ShareListScreens.ShareListScreen(item, slot, this.action, listState, this.flag, contentPadding,
+                ShareListKt.ShareListContent(item, slot, this.action, listState, this.flag, contentPadding,
                         composer, changedFlags);
                 return y_2.a;
             }

@@ -5,7 +5,7 @@ package chat.fragment;
  * result, reference and stage. The flow helpers remember one supplier per field for composition;
  * the streaming form overrides them with suppliers that read its live state.
  */
-public abstract class ToolFragmentBase {
+public abstract class ToolFragmentBase implements chat.ToolResultMessage {
     public abstract String getContent();
 
     public abstract int getId();
@@ -13,6 +13,12 @@ public abstract class ToolFragmentBase {
     public abstract references.MessageRecord getReference();
 
     public abstract results.ToolResult getResult();
+
+    /** The result, as a tool-result message gives it. */
+    @Override
+    public results.ToolResult toolResult() {
+        return getResult();
+    }
 
     public abstract Integer getStageId();
 

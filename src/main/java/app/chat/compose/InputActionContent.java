@@ -6,6 +6,10 @@ public final class InputActionContent implements lt.n_2 {
     public final int changed;
     public final w1.q_2 modifier;
     public final lt.a_2 onClick;
+    /** Kind 25: the message action callback, the message and the button colours; kind 26: the two slots. */
+    public Object first;
+    public Object second;
+    public Object third;
 
     /**
      * This overload always sets kind 1; flags is ignored.
@@ -44,6 +48,21 @@ public final class InputActionContent implements lt.n_2 {
             case 4:
                 app.profile2.DialogRows.DialogIconButton(k1.b_2.H(this.changed | 1), composer, this.onClick, this.modifier);
                 break;
+            case 25:
+                // Trailing button of a message's footer: continue the message.
+                if (composer.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                    final lt.k onAction = (lt.k) this.first;
+                    final Object entry = this.second;
+                    buttons.ChatButtons.MotionTextButton(() -> onAction.i(entry), null, false, null, (theme.ColorPair) this.third, null, null,
+                            app.chat.render.MessageListContent.textActionContent, composer, 0, 78);
+                } else {
+                    composer.T();
+                }
+                break;
+            case 26:
+                app.chat.render.ChatMessageUi.IconSlotRow(this.modifier, (lt.n_2) this.first, (lt.n_2) this.second, composer,
+                        k1.b_2.H(this.changed | 1));
+                break;
             default:
                 app.jobs.TermsScreen.showTitleButton(k1.b_2.H(this.changed | 1), (k1.Composer) composer, (lt.Function0) this.onClick, (w1.Modifier) this.modifier);
                 break;
@@ -77,5 +96,26 @@ public final class InputActionContent implements lt.n_2 {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
+    }
+
+    /** Kind 25 (the footer's trailing button); changed is read from the call. */
+    public InputActionContent(lt.k onAction, chat.status.LogEntry entry, theme.ColorPair colors, int kind) {
+        this.kind = kind;
+        this.first = onAction;
+        this.second = entry;
+        this.third = colors;
+        this.modifier = null;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    /** Kind 26: restart of ChatMessageUi.IconSlotRow. */
+    public InputActionContent(int changed, int kind, w1.q_2 modifier, lt.n_2 leading, lt.n_2 trailing) {
+        this.kind = kind;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.first = leading;
+        this.second = trailing;
+        this.onClick = null;
     }
 }

@@ -48,7 +48,7 @@ import k1.w2_2;
 import chat.status.LogEntry;
 import message.LogEntryAction;
 import message.LogEntryPlaceholder;
-import message.LogEntryState;
+import chat.status.StreamStatus;
 import chat.status.LogEntryWithMessage;
 import chat.status.PendingState;
 
@@ -115,7 +115,7 @@ public abstract class ChatMessageUi {
             // The message counts as empty only if the observed list and the payload are both
             // empty. A non-empty message gets an extra spacer child at the top of the column.
             boolean isEmpty = ((List) LiveDataAdapter.observeAsState(state, composer).a()).isEmpty()
-                    && state.getPayload().payload.isEmpty();
+                    && state.getContent().isEmpty();
             boolean pairTracked = selection instanceof MessagePairTracker;
             w1.n_2 modifierCompanion = w1.n_2.a;
             w1.q_2 materialized;
@@ -168,7 +168,7 @@ public abstract class ChatMessageUi {
                 composer.Z(2086740106);
                 composer.p(false);
             }
-            boolean showHeader = autoReadAloud.showHeaderButton;
+            boolean showHeader = autoReadAloud.isConfirmed;
             v0_2 empty = k1.n_2.a;
             if (showHeader) {
                 composer.Z(2086788528);
@@ -416,10 +416,10 @@ public abstract class ChatMessageUi {
             ChatButtons.MotionTextButton((lt.a_2) copyClick, null, false, null, buttonColors, copyPadding, null,
                     MessageListContent.copyButtonContent, composer, 12779520, 78);
             v2_2 inputState = la.a_2.p(resolvedSnackbar.uiState, null, composer, 0, 7);
-            LogEntryState entryState = (LogEntryState) LiveDataAdapter.observeState(instanceId, composer).a();
+            StreamStatus entryState = (StreamStatus) LiveDataAdapter.observeState(instanceId, composer).a();
             // The message flow is requested again only when the primary action changes, not on
             // every recomposition.
-            boolean idChanged = composer.d(instanceId.getPrimaryAction());
+            boolean idChanged = composer.d(instanceId.getMessageId());
             Object flowValue = composer.N();
             if (idChanged || flowValue == empty) {
                 flowValue = onToolPermissionDecision.messageFlow(instanceId);

@@ -41,6 +41,12 @@ public final class ServerBodyResponse<T> implements zy.a_2 {
         }
     }
 
+    /** serializer(dataSerializer): the body serializer over a data serializer, as Kotlin code calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> kotlinx.serialization.KSerializer<ServerBodyResponse<T>> serializer(kotlinx.serialization.KSerializer<T> dataSerializer) {
+        return (kotlinx.serialization.KSerializer) Companion.serializer((kotlinx.serialization.KSerializer<?>) dataSerializer);
+    }
+
     @Override
     public final bb.c_2 r() {
         return om.a_2.I();

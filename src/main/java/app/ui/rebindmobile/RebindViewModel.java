@@ -20,7 +20,7 @@ import lw.r0_2;
 
 import app.ui.markers.Placeholder;
 
-import prefs.PreferenceStore;
+import verification.VerificationService;
 
 import session.DependencyLambda;
 import session.SessionService;
@@ -60,7 +60,7 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
         this.stepState = lw.o_2.c(AwaitingOldCode.INSTANCE);
         // Code sending runs in the view model scope, so any request still in flight is cancelled
         // when the view model is cleared.
-        this.otpHandler = new VerificationRepository(u0_2.i(this), (PreferenceStore) ((Lazy) this.preferences).getValue());
+        this.otpHandler = new VerificationRepository(u0_2.i(this), (VerificationService) ((Lazy) this.preferences).getValue());
         this.sendState = this.otpHandler.stateFlow;
         // Placeholder means no result is showing; dismissEvent puts it back.
         this.resultState = lw.o_2.c(Placeholder.INSTANCE);

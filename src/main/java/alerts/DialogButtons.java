@@ -1,0 +1,32 @@
+package alerts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The button row of the app's dialogs as the dialog's caller fills it in: each button is a label
+ * (a string resource) and the action its click runs, in the order they are added.
+ */
+public final class DialogButtons {
+    public final List<Integer> labels = new ArrayList<>();
+    public final List<functions.Function0> actions = new ArrayList<>();
+
+    public void button(int labelRes, functions.Function0 onClick) {
+        labels.add(labelRes);
+        actions.add(onClick);
+    }
+
+    /** Draws the buttons as text buttons, each with its label. */
+    void draw(k1.AbstractComposer composer) {
+        for (int i = 0; i < labels.size(); i++) {
+            final int label = labels.get(i);
+            final functions.Function0 action = actions.get(i);
+            lt.n_2 content = (c, changed) -> {
+                f1.t2_2.b(qm.b_2.A(label, (k1.s_2) c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k1.s_2) c, 0, 0,
+                        262142);
+                return vs.y_2.a;
+            };
+            buttons.Buttons.textButton((lt.a_2) action::invoke, null, true, null, content, composer, 0);
+        }
+    }
+}

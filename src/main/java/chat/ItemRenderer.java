@@ -1,0 +1,52 @@
+package chat;
+
+import app.chat4.MarkdownRenderer;
+import app.screen.ChatContext;
+
+/**
+ * Renders one parsed markdown block: picks the block renderer of MarkdownRenderer for the node's
+ * type (table, heading, quote, lists, math block, code) and draws the node's slice of the text with
+ * it (text is the whole source or the node's own slice). Everything else is drawn as a paragraph. index/count place the block among its siblings; a
+ * block inside another (count > 1 or index > 0 under a list item) is drawn as nested.
+ */
+public final class ItemRenderer {
+    private ItemRenderer() {
+    }
+
+    public static void render(String text, ChatContext context, int index, int count, k1.s_2 composer, int changed) {
+        Object type = context.node.a;
+        // Callers hand the node's own slice of the text; the block renderers read the node and its
+        // children by their offsets in the whole text, so the slice is put back at its offset.
+        int start = context.node.b;
+        if (start > 0 && text.length() == context.node.c - start) {
+            text = " ".repeat(start) + text;
+        }
+        boolean nested = false;
+        // Bit 0 clear: each renderer computes its own default modifier and style.
+        int flags = 0;
+        composer.Z(-1421730413);
+        if (mt.j_2.b(type, hy.b_2.b)) {
+            MarkdownRenderer.table(text, context, nested, null, null, composer, flags);
+        } else if (isHeading(type)) {
+            MarkdownRenderer.title(text, context, null, composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.e)) {
+            MarkdownRenderer.blockQuote(text, context, nested, null, composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.c)) {
+            MarkdownRenderer.orderedList(text, context, nested, null, null, composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.b)) {
+            MarkdownRenderer.bulletList(text, context, nested, null, null, composer, flags);
+        } else if (mt.j_2.b(type, hy.b_2.f)) {
+            MarkdownRenderer.mathBlock(text, context, null, composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.f) || mt.j_2.b(type, cy.a_2.g)) {
+            app.mermaid.MarkdownView.renderCodeBlock(context.textOf(text), "", screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
+        } else {
+            MarkdownRenderer.paragraph(text, context, nested, null, null, composer, flags);
+        }
+        composer.p(false);
+    }
+
+    private static boolean isHeading(Object type) {
+        return mt.j_2.b(type, cy.a_2.w) || mt.j_2.b(type, cy.a_2.x) || mt.j_2.b(type, cy.a_2.y) || mt.j_2.b(type, cy.a_2.z)
+                || mt.j_2.b(type, cy.a_2.A) || mt.j_2.b(type, cy.a_2.B) || mt.j_2.b(type, cy.a_2.C) || mt.j_2.b(type, cy.a_2.D);
+    }
+}

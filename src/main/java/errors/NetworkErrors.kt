@@ -1,0 +1,66 @@
+package errors
+
+/**
+ * A request that never got an answer: no connection, a timeout, an unknown host or a broken
+ * socket. The cause is the transport's own failure.
+ */
+class NetworkException(message: String?, cause: Throwable?) : RuntimeException(message, cause)
+
+/**
+ * A request that got an answer the app could not use. The request's path and host say which
+ * call it was, for the error report.
+ */
+open class DecodeException(
+    @JvmField val requestUrlPath: String?,
+    @JvmField val requestUrlHost: String?,
+    message: String?,
+    cause: Throwable?,
+) : RuntimeException(message, cause)
+
+/**
+ * An answer whose body is not the envelope the call expects (and not the 40005 fallback either):
+ * it keeps what is known of the request and the raw body for the report.
+ */
+class ApiErrorException(
+    @JvmField val source: String?,
+    requestUrlPath: String?,
+    requestUrlHost: String?,
+    @JvmField val appVersion: String?,
+    @JvmField val requestId: Any?,
+    @JvmField val userId: String?,
+    @JvmField val duration: Long?,
+    cause: Throwable?,
+    @JvmField val body: String?,
+) : DecodeException(requestUrlPath, requestUrlHost, "cannot decode the answer of $source", cause)
+
+/** An answer that could not be read at all (the body did not arrive as a JSON object, ...). */
+class ResponseProcessingException(
+    @JvmField val source: String?,
+    requestUrlPath: String?,
+    requestUrlHost: String?,
+    cause: Throwable?,
+) : DecodeException(requestUrlPath, requestUrlHost, "cannot read the answer of $source", cause)
+
+/** An answer with a failing HTTP status whose body could not be read as an envelope either. */
+class ResponseErrorException(
+    @JvmField val sessionId: String?,
+    cause: Throwable?,
+    requestUrlPath: String?,
+    requestUrlHost: String?,
+) : DecodeException(requestUrlPath, requestUrlHost, cause?.message, cause)
+
+/** An error answer of the server (a failing status) for the request. */
+class ErrorResponseException(
+    @JvmField val sessionId: String?,
+    cause: Throwable?,
+    requestUrlPath: String?,
+    requestUrlHost: String?,
+) : DecodeException(requestUrlPath, requestUrlHost, cause?.message, cause)
+
+/** An answer whose content could not be turned into what the call asked for. */
+class ParseFailureException(
+    @JvmField val sessionId: String?,
+    cause: Throwable?,
+    requestUrlPath: String?,
+    requestUrlHost: String?,
+) : DecodeException(requestUrlPath, requestUrlHost, cause?.message, cause)
