@@ -2,4 +2,8 @@
 package geometry;
 
 public interface Density extends units.Density {
+    /** Size.toDpSize (packed float px in, packed dp out). */
+    default long convertSize(long size) {
+        return q(size);
+    }
 }

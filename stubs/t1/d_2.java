@@ -45,6 +45,11 @@ public class d_2 implements app.ui.maps.MapHolder {
         return new HashMap<>(savedStates);
     }
 
+    /** The map of states kept for keys that are away (SaveableStateHolderImpl.savedStates). */
+    public Map<Object, Map<String, List<Object>>> savedStatesMap() {
+        return savedStates;
+    }
+
     /** removeState(key): forgets what was kept for the key. */
     public void b(Object key) {
         savedStates.remove(key);

@@ -1,6 +1,6 @@
 package flow2
 
-import lt.n_2 as SuspendTask
+import app.flow.SuspendTask
 import app.network.model.ReceivedResponse
 import app.network.model.ServerBodyResponse
 import app.request3.RequestAttributeKeys

@@ -228,6 +228,7 @@ public class i_2 {
         g.hintText = hint;
         g.muted = role == SURFACE ? card : hint;
         g.current = g;
+        g.c = g;
         g.textMuted = hint;
         g.titleText = primary;
         g.tint = primary;
@@ -277,7 +278,8 @@ public class i_2 {
         public Colors current;
         public long a;
         public long b;
-        public Object c;
+        /** The group in force, as the chat's input bar reads it (the group itself). */
+        public Colors c;
         public long e;
         public long f;
         public long g;

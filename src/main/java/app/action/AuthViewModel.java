@@ -12,7 +12,7 @@ import app.ui.markers.Placeholder;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import events.VerificationPayload;
+import events.EventPayload;
 
 import iw.d0_2;
 
@@ -69,7 +69,7 @@ public final class AuthViewModel extends a1_2 implements zy.a_2 {
             // The phone is read at dispatch time, so a later edit to the field does not change
             // this request.
             if (action instanceof DataEvent) {
-                VerificationPayload payload = ((DataEvent) action).payload;
+                EventPayload payload = ((DataEvent) action).payload;
                 String currentPhone = ((NamePair) homeState.getValue()).first;
                 d0_2.x(3, u0_2.i(this), new ResumableTask(this, currentPhone, payload, null, 0), null);
                 return;

@@ -9,7 +9,6 @@ import app.chat3.TaskRepository;
 import app.chat2.ErrorReporter;
 import app.chat2.ResourceMessageMapper;
 import app.chat2.StateSnapshot;
-import app.common.UpdateManager;
 import app.stream.EventBatch;
 import app.core.RequestHolder;
 import app.core.ShareLauncher;
@@ -123,7 +122,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          switch(this.label) {
          case 0:
             b4.a_2.O(result);
-            ((SessionStore) ((Lazy) ((AuthViewModel) this.first).sessionStore).getValue()).post((SessionEvent) this.second);
+            ((SessionStore) ((Lazy) ((AuthViewModel) this.first).loginApi).getValue()).post((SessionEvent) this.second);
             return unit;
          case 1: {
             b4.a_2.O(result);
@@ -338,7 +337,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             return unit;
          case 21: {
             b4.a_2.O(result);
-            UpdateManager updateManager = (UpdateManager) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(UpdateManager.class));
+            ApkDownloadUrlProvider updateManager = (ApkDownloadUrlProvider) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(ApkDownloadUrlProvider.class));
             VersionInfo versionInfo = (VersionInfo) this.second;
             String downloadUrl;
             if (versionInfo != null) {
@@ -361,12 +360,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                content = null;
             }
             Context context = (Context) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(Context.class));
-            g1_2 dialogState = updateManager.dialogState;
+            g1_2 dialogState = updateManager.updateState;
             // Each missing field falls back on its own: a null title uses the default title
             // string, a null content the default text, a null url the manager's default url.
             String dialogTitle = title == null ? b4.a_2.A(context).getString(R.string.force_update_dialog_title) : title;
             String dialogContent = content == null ? b4.a_2.A(context).getString(R.string.force_update_dialog_content) : content;
-            String dialogUrl = downloadUrl == null ? updateManager.defaultDownloadUrl() : downloadUrl;
+            String dialogUrl = downloadUrl == null ? updateManager.getApkDownloadUrl() : downloadUrl;
             // The dialog is built with the flag true and source "auto", and the same source is
             // passed to trackDialog.
             StateSnapshot data = new StateSnapshot(dialogTitle, dialogContent, dialogUrl, true, "auto");

@@ -69,7 +69,7 @@ import app.ui.rebindmobile.RebindViewModel;
 
 import reflect.Reflection;
 
-import render.RenderSession;
+import app.chat2.RenderSession;
 import render.RenderTarget;
 
 import rendering.RenderUtils;
@@ -203,7 +203,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         switch (this.kind) {
             case 0:
-                ((AuthViewModel) this.target).navigationEvent.updateState(null, new ValueHolder(new SwitchFunction(2)));
+                ((AuthViewModel) this.target).channels.updateState(null, new ValueHolder(new SwitchFunction(2)));
                 break;
             case 1:
                 CachedValue cachedValue = (CachedValue) this.target;

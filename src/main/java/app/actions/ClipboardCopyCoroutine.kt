@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package app.actions
 
 import android.content.ClipData
@@ -31,18 +33,18 @@ class ClipboardCopyCoroutine(
     val scope: CoroutineScope,
     val clipboard: g1_2,
     val callback: EventDispatcher,
-    val onDone: Function0<Any?>?,
-    completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    val onDone: Function0?,
+    completion: Continuation?
+) : SuspendLambda(2, completion), Function2 {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val blockSuspendLambda = create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardCopyCoroutine
+        val blockSuspendLambda = create(p1 as CoroutineScope, p2 as Continuation) as ClipboardCopyCoroutine
         return blockSuspendLambda.invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return ClipboardCopyCoroutine(
             this.stripCitations,
             this.settings,

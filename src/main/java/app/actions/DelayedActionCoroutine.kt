@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package app.actions
 
 import at.CoroutineSingletons
@@ -20,9 +22,9 @@ import zs.Continuation
 class DelayedActionCoroutine(
     val controller: k,
     val action: n_2,
-    completion: Continuation<*>?,
+    completion: Continuation?,
     val caseIdx: Int
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
 
     var label: Int = 0
 
@@ -30,9 +32,9 @@ class DelayedActionCoroutine(
      * Same fields in swapped argument order; create uses it for cases 2 and 3, and the result is
      * identical.
      */
-    constructor(action: n_2, controller: k, completion: Continuation<*>?, caseIdx: Int) : this(controller, action, completion, caseIdx)
+    constructor(action: n_2, controller: k, completion: Continuation?, caseIdx: Int) : this(controller, action, completion, caseIdx)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (this.caseIdx) {
             0 -> DelayedActionCoroutine(this.controller, this.action, completion, 0)
             1 -> DelayedActionCoroutine(this.controller, this.action, completion, 1)
@@ -43,7 +45,7 @@ class DelayedActionCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation<*>) as DelayedActionCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, continuation as Continuation) as DelayedActionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -19,4 +19,13 @@ public final class RenderSession {
     public RenderSession(String source) {
         this(source, null);
     }
+
+    /** Ends the session: its WebView is destroyed and let go. */
+    public static void release(RenderSession session) {
+        WebView view = session.webView;
+        session.webView = null;
+        if (view != null) {
+            view.destroy();
+        }
+    }
 }

@@ -175,7 +175,7 @@ public abstract class CitationUi {
 
     public static final long measureBadgeSize(int index, Density density, TextStyle2 textStyle, TextMeasuring measurer) {
         // Measures the digits of index; the measured size is then converted through density.
-        long packed = density.convertSize(ChatHelpers.truncatePackedOffset(TextMeasuring.measure(measurer, String.valueOf(index), textStyle, 996).size));
+        long packed = density.convertSize(geometry.Sizes.fromIntSize(TextMeasuring.measure(measurer, String.valueOf(index), textStyle, 996).size));
         float width = Sizes.width(packed);
         long spacing = smallSpacing;
         // Adds smallSpacing to the text size, so the width grows by 18 and the height by 0.

@@ -73,7 +73,7 @@ import app.mermaid.render.RenderSuccess;
 
 import app.hashtable.b0_2;
 
-import app.account.ui.AccountEvent;
+import app.account.ui.UiAction;
 import app.account.ui.AccountViewModel;
 
 import v2.v1_2;
@@ -249,7 +249,7 @@ public final class DispatchAction implements lt.k {
                     return y_2.a;
                 }
                 case 10:
-                    ((AccountViewModel) target).onEvent((AccountEvent) arg);
+                    ((AccountViewModel) target).onEvent((UiAction) arg);
                     return y_2.a;
                 case 11: {
                     v0.c_2 state = (v0.c_2) target;

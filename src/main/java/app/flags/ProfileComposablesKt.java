@@ -3,7 +3,6 @@ package app.flags;
 import app.action.NavigationLambda;
 
 import app.birthday.PolicyScreenActions;
-import app.birthday.ScreenContentLambda;
 
 import app.calendar.CalendarLazyInit;
 
@@ -119,7 +118,7 @@ public abstract class ProfileComposablesKt {
          // The bar content and body lambdas get fixed keys, so their slots line up between passes.
          // The body receives showClearConfirm so it can raise the dialog.
          j1_2.a(null, s1.d_2.c(-219545321, new PolicyScreenActions(navArgs, 10), $composer), null, null, null, 0, containerColor, 0L, InsetsDefaults.contentInsets($composer),
-               s1.d_2.c(-694543518, new ScreenContentLambda(viewModel, navArgs, showClearConfirm, 7), $composer), $composer, 805306416, 189);
+               s1.d_2.c(-694543518, new app.birthday.ScreenLambda(viewModel, navArgs, showClearConfirm, 7), $composer), $composer, 805306416, 189);
          if ((Boolean) showClearConfirm.getValue()) {
             // Each branch opens and closes its own group with a distinct key. Keep this pairing so
             // the slot table stays aligned when the dialog appears or goes away.

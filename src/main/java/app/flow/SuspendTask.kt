@@ -7,15 +7,15 @@ import app.network.headers.serverName
 import app.network.headers.serverTime
 import app.network.headers.spanId
 import app.network.headers.traceId
-import app.network.model.ResponseState
+import app.network.model.RumRequestHolder as ResponseState
 import app.network.model.RumRequestHolder
 import app.network.model.ServerBodyResponse
 import app.request3.RequestAttributeKeys
-import app.serialization.JsonProvider
+import app.serialization.AppJson as JsonProvider
 import app.ui.compose.t_2
 import app.ui.compose.u_2
 import chat.error.ChatStateEvent
-import chat.error.ResultWrapper
+import chat.error.ChatCompletionErrorCode as ResultWrapper
 import chat.error.TimedChatEvent
 import app.coroutines.v2_2
 import app.coroutines.x2
@@ -60,7 +60,7 @@ fun sseResponseHandler(
             // The last flag tells the collector whether events will be streamed (true) or arrive
             // as one JSON body (false).
             collector.emit(TimedChatEvent(heartbeatTimeout, requestId, true))
-            flow(SseEventReader(response, heartbeatTimeout, null)).collect(EventRelay(collector, 0))
+            flow<flow2.KeyNamePair> { SseReader(response, heartbeatTimeout).invoke(this) }.collect { collector.emit(chat.error.ChatUiEvent(it)) }
         }
         ContentType.Application.Json -> {
             collector.emit(TimedChatEvent(heartbeatTimeout, requestId, false))
@@ -72,7 +72,7 @@ fun sseResponseHandler(
                 body,
             )
             // The request tag comes from the request attributes and is null when it was never set.
-            val tag = response.call.request.attributes.c(RequestAttributeKeys.requestTag) as String?
+            val tag = response.call.request.attributes.getOrNull(RequestAttributeKeys.requestTag) as String?
             val holder = RumRequestHolder(
                 runId,
                 tag,

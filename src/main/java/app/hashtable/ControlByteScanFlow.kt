@@ -2,7 +2,7 @@ package app.hashtable
 
 import bw.IndexHolder
 
-private const val HIGH_BITS = 0x8080808080808080UL.toLong()
+private val HIGH_BITS = 0x8080808080808080UL.toLong()
 
 suspend fun SequenceScope<Any?>.controlByteScan(
     set: SetSnapshot<Int>,

@@ -94,21 +94,21 @@ public final class WriteRecordsCoroutine extends bt.SuspendLambda implements lt.
                 // Rethrows if the resumed value is a failure result, before any table write.
                 ResultKt.O(obj);
                 try {
-                    ea.a_2 tableHolder = ((ChatSessionTableManager) this.receiver).c;
+                    dao.ChatSessionDao tableHolder = ((ChatSessionTableManager) this.receiver).sessionStore;
                     Double d = (Double) this.value;
                     // A null value leaves column h untouched, so an absent server value never
                     // overwrites the stored one.
                     if (d != null) {
                         String str = eventBatch.a;
                         double doubleValue = d;
-                        or.c_2 table = (or.c_2) tableHolder.b;
+                        or.c_2 table = (or.c_2) tableHolder.table;
                         Expression condition = ChatSessionColumns.c.i(str);
                         // Updates only rows whose column c equals the batch key string.
                         table.n0(new zq.a_2[]{new zq.a_2(doubleValue)}, new Column[]{ChatSessionColumns.h}, condition);
                     }
                     // Column k is written on every run, even when column h was skipped.
                     String str2 = eventBatch.a;
-                    ((or.c_2) tableHolder.b).o0(z, ChatSessionColumns.k, ChatSessionColumns.c.i(str2));
+                    ((or.c_2) tableHolder.table).o0(z, ChatSessionColumns.k, ChatSessionColumns.c.i(str2));
                 } catch (Exception unused) {
                 }
                 return Unit.a;

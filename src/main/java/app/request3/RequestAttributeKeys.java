@@ -16,6 +16,9 @@ public abstract class RequestAttributeKeys {
 
     public static final Key requestIdAttribute;
     public static final Key requestTimestampAttribute;
+    /** The tag a request is sent under (read as the real key on a real request's attributes). */
+    public static final io.ktor.util.AttributeKey<String> requestTag = new io.ktor.util.AttributeKey<>("requestTag",
+            new io.ktor.util.reflect.TypeInfo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null));
 
     static {
         KClass stringClass = Reflection.a.b(String.class);

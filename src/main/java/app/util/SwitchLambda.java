@@ -1,6 +1,6 @@
 package app.util;
 
-import vs.UnitValues;
+import app.measure.UnitValues;
 import androidx.compose.foundation.layout.SizeModifiers;
 import ez.ActionDispatcher;
 import app.async.Launcher;

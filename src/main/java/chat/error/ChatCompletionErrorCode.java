@@ -11,6 +11,12 @@ public final class ChatCompletionErrorCode implements ServerBizCode {
     public static final ChatCompletionErrorCodeCompanion Companion = new ChatCompletionErrorCodeCompanion();
     public final int value;
 
+    /** The shared serializer (Companion.serializer()), as Kotlin code calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<ChatCompletionErrorCode> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public ChatCompletionErrorCode(int value) {
         this.value = value;
     }

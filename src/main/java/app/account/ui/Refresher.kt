@@ -1,5 +1,7 @@
 package app.account.ui
 
+import app.account.ui.IdleStateCollector as ValueAssertion
+
 class Refresher(
     private val holder: AccountViewModel,
     private val kind: Int,

@@ -51,7 +51,6 @@ import runtime.MutableState;
 
 import sheet.SheetCallback;
 
-import state.StateList;
 
 import screen.Alignment;
 import screen.ComposedModifiers;
@@ -81,7 +80,7 @@ public final class ContentLambda implements Composable {
     * Kind 0 constructor; expandedState must be a FlagState at runtime because invoke casts it,
     * even though MutableState is accepted here.
     */
-   public ContentLambda(StateList items, SessionController onDismiss, MutableState expandedState, EventDispatcher onAction, MutableState visibleState, MutableState enabledState, FlagState loadingState) {
+   public ContentLambda(u1.o_2 items, SessionController onDismiss, MutableState expandedState, EventDispatcher onAction, MutableState visibleState, MutableState enabledState, FlagState loadingState) {
       this.kind = 0;
        this.items = items;
       this.onDismiss = onDismiss;
@@ -91,6 +90,13 @@ public final class ContentLambda implements Composable {
       this.enabledState = enabledState;
       this.loadingState = loadingState;
    }
+
+    /** Kind 0, with the states in the types the chat's action bar holds them. */
+    public ContentLambda(u1.o_2 items, SessionController onDismiss, k1.a1_2 expandedState, EventDispatcher onAction, k1.a1_2 visibleState,
+            k1.a1_2 enabledState, k1.v2_2 loadingState) {
+        this(items, onDismiss, (MutableState) expandedState, onAction, (MutableState) visibleState, (MutableState) enabledState,
+                (FlagState) loadingState);
+    }
 
     /**
      * Kind 1 constructor; note onAction is the last parameter here but is read as a MutableState
@@ -112,7 +118,7 @@ public final class ContentLambda implements Composable {
         // Any kind other than 0 falls into the settings-row branch.
         switch (this.kind) {
             case 0: {
-                StateList items = (StateList) this.items;
+                u1.o_2 items = (u1.o_2) this.items;
                 SessionController onDismiss = (SessionController) this.onDismiss;
                 FlagState expandedState = (FlagState) this.expandedState;
                 EventDispatcher onAction = (EventDispatcher) this.onAction;
@@ -184,10 +190,10 @@ public final class ContentLambda implements Composable {
                 MutableState enabledState = (MutableState) this.enabledState;
                 MutableState loadingState = (MutableState) this.loadingState;
                 MutableState onAction = (MutableState) this.onAction;
-                RowScope columnScope = (RowScope) p1;
+                layout.PaddingValues columnScope = (layout.PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer) p3).intValue();
-                // Same scope-change probing as the kind 0 branch, here applied to the row scope.
+                // Same scope-change probing as the kind 0 branch, here applied to the content padding.
                 if ((i & 6) == 0) {
                     i |= composer.changed(columnScope) ? 4 : 2;
                 }
@@ -287,7 +293,7 @@ public final class ContentLambda implements Composable {
                     }
                     Supplier supplier8 = (Supplier) objRememberedValue9;
                     float f = AuthDefaults.maxWidth;
-                    // Shifts the caller's row-scope change bits into the position SettingsContent
+                    // Shifts the caller's padding change bits into the position SettingsContent
                     // expects for that parameter.
                     SettingsComponents.SettingsContent(actionFunction, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, supplier7, supplier8, columnScope, androidx.compose.foundation.layout.d_2.p(Modifiers.companion, f), composer, (i << 27) & 0x70000000);
                     // Closes the node started by startReusableNode; must stay paired with it.

@@ -1,11 +1,11 @@
 package app.network.model;
 
 /**
- * The business part of a server reply (the "data" of ServerBodyResponse): the biz code, its
+ * The business part of a server reply (the "data" of ServerBodyResponse): the biz code (of type BIZ_CODE), its
  * message and the raw biz_data JSON, which is decoded later once the code says what it holds.
  */
 @cx.g_2
-public class RumRequestHolder {
+public class RumRequestHolder<BIZ_CODE> {
     /** Gives the wrapper's serializer for a biz code serializer. */
     public static final ServerResponseBizDataWrapperCompanion Companion = new ServerResponseBizDataWrapperCompanion();
 
@@ -22,6 +22,12 @@ public class RumRequestHolder {
     public final hx.k body;
     /** biz_data as the real kotlinx JSON element. */
     public final kotlinx.serialization.json.JsonElement payload;
+
+    /** serializer(codeSerializer): the wrapper's serializer over a biz code serializer, as Kotlin code calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <B> kotlinx.serialization.KSerializer<RumRequestHolder<B>> serializer(kotlinx.serialization.KSerializer<B> codeSerializer) {
+        return (kotlinx.serialization.KSerializer) Companion.serializer((kotlinx.serialization.KSerializer<?>) codeSerializer);
+    }
 
     public RumRequestHolder(ServerBizCode bizCode, String bizMsg, hx.k bizData) {
         hx.k data = bizData != null ? bizData : hx.k.of(kotlinx.serialization.json.JsonNull.INSTANCE);

@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import app.auth.request.LoginCredentials;
+import app.passwordreset.SearchResultState;
+
+/**
+ * The callbacks that turn a verification result into a screen's next state, chosen by kind:
+ * 12 hands the credentials of the passed verification to the password reset (SearchResultState).
+ */
+public final class StateUpdate implements lt.k {
+    public final int kind;
+
+    public StateUpdate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object input) {
+        switch (kind) {
+            case 12:
+                return new SearchResultState((LoginCredentials) input);
+            default:
+                throw new IllegalStateException("no update of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package render;
+
+/**
+ * Something that renders once it is attached (a view or a page to draw into).
+ */
+public interface RenderTarget {
+    void attach();
+}
