@@ -9,6 +9,9 @@ public final class StatsHolder {
     /** The file the device id is kept in. */
     public final Object file;
 
+    /** Measured stats by metrics.StatKey. */
+    public final java.util.concurrent.ConcurrentHashMap<Object, Object> stats = new java.util.concurrent.ConcurrentHashMap<>();
+
     private StatsHolder(File file) {
         this.file = file;
     }

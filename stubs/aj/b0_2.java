@@ -66,4 +66,12 @@ public class b0_2 {
         if (!skipHiddenState) settle(c0_2.Hidden);
         return vs.y_2.a;
     }
+
+    /** hide() as Kotlin's suspend call; like SheetState.hide it refuses when the hidden state is skipped. */
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (skipHiddenState) {
+            throw new IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState to false to use this function.");
+        }
+        return hide((Object) continuation);
+    }
 }

@@ -19,4 +19,10 @@ public class KeyValueStore extends ls.o_2 {
     public KeyValueStore() {
         super();
     }
+
+    /** appendAll(name, values) under the name some callers use. */
+    @SuppressWarnings("unchecked")
+    public void appendValues(String name, Iterable values) {
+        n0(name, (Iterable<String>) values);
+    }
 }

@@ -11,17 +11,21 @@ public class g2_2 extends org.intellij.markdown.IElementType implements elementt
     public final String b;
     /** The parser's type this stands for (itself for a type made here). */
     public final org.intellij.markdown.IElementType real;
+    /** Whether the type is a token type (MarkdownElementType.isToken). */
+    public final boolean c;
 
     public g2_2(String name) {
         super(name);
         this.b = name;
         this.real = this;
+        this.c = false;
     }
 
     protected g2_2(org.intellij.markdown.IElementType real) {
         super(real.getName());
         this.b = real.getName();
         this.real = real;
+        this.c = real instanceof org.intellij.markdown.MarkdownElementType && ((org.intellij.markdown.MarkdownElementType) real).isToken();
     }
 
     /** The stand-in of a parser type (the type itself when it already is one). */

@@ -16,6 +16,11 @@ public class j_2 {
         this.a = real.toPattern();
     }
 
+    public j_2(String pattern, java.util.Set<kotlin.text.RegexOption> options) {
+        this.real = new kotlin.text.Regex(pattern, options);
+        this.a = real.toPattern();
+    }
+
     /** matches(input). */
     public final boolean b(CharSequence input) {
         return real.matches(input);

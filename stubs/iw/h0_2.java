@@ -2,4 +2,8 @@
 package iw;
 
 public interface h0_2 extends kotlinx.coroutines.Deferred<Object>, d1_2 {
+    /** await(): suspends until the value is ready and returns it. */
+    default Object F(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return await(continuation);
+    }
 }

@@ -34,6 +34,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(double). */
+    public static int D(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** roundToLong(double). */
     public static long F(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -4,7 +4,17 @@ package requests;
 public class RequestBuilder extends request.RequestBuilder {
     public final urls.UrlBuilder url = new urls.UrlBuilder(a);
 
+    /** The request's headers (readable name of c); add(name, value) appends one. */
+    public final Headers headers = new Headers();
+
     public RequestBuilder() {
+    }
+
+    /** The header list of the request being built. */
+    public final class Headers {
+        public void add(String name, String value) {
+            c.append(name, value);
+        }
     }
 
     @Override

@@ -201,4 +201,25 @@ public interface d_2 extends Encoder, CompositeEncoder {
     static sw.t_2 n0(dw.f_2 instant, sw.y_2 zone) {
         return sw.t_2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, zone.r));
     }
+
+    /** coil3 DecodeUtils.computeDstSize: the target size in px (width in the upper 32 bits, height in the lower), an Undefined side following the source, limited to maxSize when that is not ORIGINAL. */
+    static long v(int srcWidth, int srcHeight, dd.h_2 target, dd.g_2 scale, dd.h_2 maxSize) {
+        int dstWidth = target.width instanceof size.PixelDimension ? ((size.PixelDimension) target.width).px : srcWidth;
+        int dstHeight = target.height instanceof size.PixelDimension ? ((size.PixelDimension) target.height).px : srcHeight;
+        if (maxSize.width instanceof size.PixelDimension && maxSize.height instanceof size.PixelDimension) {
+            int maxWidth = ((size.PixelDimension) maxSize.width).px;
+            int maxHeight = ((size.PixelDimension) maxSize.height).px;
+            double multiplier = Math.min(1.0, w(dstWidth, dstHeight, maxWidth, maxHeight, (dd.g_2) size.ScaleMode.FIT));
+            dstWidth = (int) Math.round(multiplier * dstWidth);
+            dstHeight = (int) Math.round(multiplier * dstHeight);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
+    }
+
+    /** coil3 DecodeUtils.computeSizeMultiplier: FILL takes the larger ratio, FIT the smaller. */
+    static double w(int srcWidth, int srcHeight, int dstWidth, int dstHeight, dd.g_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale.ordinal() == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -21,6 +21,16 @@ public class y0_2 extends AnimatedValueController {
         return state.q1(targetState, continuation);
     }
 
+    /** seekTo(fraction, targetState) as a suspend call. */
+    public Object q1(float fraction, Object targetState, Object continuation) {
+        return seekTo(fraction, targetState);
+    }
+
+    /** animateTo(targetState) as the predictive-back settle calls it: lands on the target, fraction reset. */
+    public Object t1(Object targetState, Object continuation) {
+        return n1(this, targetState, continuation);
+    }
+
     /** seekTo(fraction, targetState): the fraction is kept; seeking lands on the target. */
     public Object seekTo(float fraction, Object targetState) {
         i.h(fraction);

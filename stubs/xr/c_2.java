@@ -55,7 +55,11 @@ public class c_2 {
         r.setMethod(cs.w_2.real(b));
         Object body = d;
         if (body == null) body = io.ktor.http.content.NullBody.INSTANCE;
-        if (body instanceof io.ktor.http.content.OutgoingContent || body == io.ktor.http.content.NullBody.INSTANCE) {
+        if (body == io.ktor.http.content.NullBody.INSTANCE) {
+            // no body: sent as empty content (a bare NullBody without its body type cannot be sent)
+            r.setBody(io.ktor.client.utils.EmptyContent.INSTANCE);
+            r.setBodyType(null);
+        } else if (body instanceof io.ktor.http.content.OutgoingContent) {
             r.setBody(body);
             r.setBodyType(null);
         } else if (body instanceof String || body instanceof byte[]) {

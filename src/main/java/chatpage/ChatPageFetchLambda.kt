@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package chatpage
 
 import chat.error.ChatResumeStreamRequest
@@ -71,7 +73,7 @@ class ChatPageFetchLambda(
             val serviceContainersRef = this.provider.a as LogEntry
             // The resume request pairs this batch's session id with the message id of the
             // provider's current log entry.
-            val streamRequest = ChatResumeStreamRequest(this.request.sessionId, serviceContainersRef.messageId())
+            val streamRequest = ChatResumeStreamRequest(this.request.sessionId, serviceContainersRef.messageId)
             val now = (g.clock as Clock).now()
             val tracer = providerDefinition.chatApi.resumeStream(streamRequest, now)
             val current = this.provider.a

@@ -1,12 +1,11 @@
 package common;
 
-import app.chat5.VisibleRange;
 
 import java.util.List;
 
 /**
  * Values read from a snapshot list for derivedStateOf, by kind: 1 its last item (null when empty);
- * 2 the range of its indices (an app.chat5.VisibleRange).
+ * 2 its items grouped by date for the session list (an app.chat5.MessageDateGrouper).
  */
 public final class ListItemCalc implements lt.a_2 {
     public final List<?> items;
@@ -23,6 +22,6 @@ public final class ListItemCalc implements lt.a_2 {
         if (kind == 1) {
             return size == 0 ? null : items.get(size - 1);
         }
-        return new VisibleRange(0, size - 1);
+        return new app.chat5.MessageDateGrouper(items);
     }
 }

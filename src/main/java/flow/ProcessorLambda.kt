@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package flow
 
 import dq.g_2
@@ -159,7 +161,7 @@ class LocalProcessorLambda : bt.j_2, lt.n_2 {
                     owner = scope
                     target = scale
                     label = 1
-                    val outcome = k1.b_2.v(b).w(frame, this)
+                    val outcome = k1.b_2.v(context).w(frame, this)
                     if (outcome === at.a_2.COROUTINE_SUSPENDED) {
                         return at.a_2.COROUTINE_SUSPENDED
                     }

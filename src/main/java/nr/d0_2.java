@@ -6,6 +6,7 @@ package nr;
  * <li>14: the bearer-auth sendWithoutRequest rule: the token goes with every request to the app's
  * API (an encoded path under /api/) without waiting for a 401 challenge; other requests get it
  * only when challenged.</li>
+ * <li>26: GalleryExporter's hex digit pair for one byte of a digest (e.g. 10 gives "0a").</li>
  * <li>24, 25: the message action row's optional per-message callbacks, left empty by the list that
  * shows the row (they accept the value and do nothing).</li>
  * </ul>
@@ -36,6 +37,8 @@ public final class d0_2 implements lt.k, kotlin.jvm.functions.Function1<Object, 
                 }
                 return Boolean.valueOf(path.startsWith("/api/") || path.startsWith("api/"));
             }
+            case 26:
+                return String.format("%02x", (Byte) value);
             default:
                 return vs.y_2.a;
         }

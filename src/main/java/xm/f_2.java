@@ -104,6 +104,18 @@ public class f_2 {
         return vs.y_2.a;
     }
 
+    /** The current rotation, in degrees. */
+    public final k1.f1_2 rotation = new k1.f1_2(0f);
+
+    /**
+     * Turns the viewer to targetDegrees with animationSpec (a TweenSpec); like every animation on
+     * the Compose host here, it ends at its target at once.
+     */
+    public final Object d(float targetDegrees, Object animationSpec, Object continuation) {
+        rotation.h(targetDegrees);
+        return vs.y_2.a;
+    }
+
     /** Moves the offset back to none once the viewer is at its smallest scale. */
     public final void settle() {
         if (scale.g() <= minScale) {

@@ -42,7 +42,7 @@ import app.passwordreset.ResetPasswordViewModel;
 import app.passwordreset.SearchEvent;
 import app.passwordreset.SearchState;
 
-import rum.RumLogModel;
+import app.model.RumLogModel;
 
 import sharing.ShareController;
 import sharing.ShareCoroutine;
@@ -228,7 +228,7 @@ public final class ActionHandler extends mt.h_2 implements lt.k {
                 }
                 for (RumLogModel rumLogModel : (List<RumLogModel>) list) {
                     // Ids with no matching upload are skipped silently.
-                    UploadTask uploadTask = (UploadTask) linkedHashMap.get(rumLogModel.taskId);
+                    UploadTask uploadTask = (UploadTask) linkedHashMap.get(rumLogModel.id);
                     if (uploadTask != null) {
                         uploadTask.onRequest(rumLogModel);
                     }

@@ -1,8 +1,7 @@
 package app.action;
 
 /**
- * Told by IdleTimer when its time has run out without a pause (onTimeout runs once on the timer's
- * thread and once more from the timer's scope).
+ * The callback of IdleTimer: told when the timer's time has run out.
  */
 public interface ChatEvent {
     void onTimeout();

@@ -27,7 +27,7 @@ import app.editor.EditorScreens;
 import app.form.FormState;
 import app.inputpanel.InputPanels;
 import app.menu.MenuItems;
-import app.menu.MenuState;
+import menu.MenuState;
 import app.nav.NavigationHost;
 import app.overlay.OverlayState;
 import app.overlay.Overlays;

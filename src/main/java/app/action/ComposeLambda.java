@@ -30,7 +30,7 @@ import app.util.TextStyle2;
 import h0.PaddingValues;
 import h0.PaddingValuesImpl;
 
-import app.chat2.LoginNavigator;
+import user.UserRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements lt.Function2 {
             case 4: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.login.LoginScreens.LoginHost((app.login.LoginViewModel) this.arg0, (LoginNavigator) this.arg1, (NavigationController) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
+                app.login.LoginScreens.LoginHost((app.login.LoginViewModel) this.arg0, (UserRepository) this.arg1, (NavigationController) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package app.actions
 
 import at.CoroutineSingletons
@@ -22,13 +24,13 @@ class SequentialActionCoroutine(
     val session: r1_2,
     val controller: k,
     val action: n_2,
-    completion: Continuation<*>?,
+    completion: Continuation?,
     val caseIdx: Int
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (this.caseIdx) {
             0 -> SequentialActionCoroutine(
                 this.repository,
@@ -50,7 +52,7 @@ class SequentialActionCoroutine(
     }
 
     override fun invoke(v1: Any?, v2: Any?): Any? {
-        val coroutine = this.create(v1 as CoroutineScope, v2 as Continuation<*>) as SequentialActionCoroutine
+        val coroutine = this.create(v1 as CoroutineScope, v2 as Continuation) as SequentialActionCoroutine
         return coroutine.invokeSuspend(Unit)
     }
 

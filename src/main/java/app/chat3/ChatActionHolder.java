@@ -4,7 +4,7 @@ package app.chat3;
  * The chat screen's action sink, handed down through ChatLocals.LocalChatActions: every UI action
  * of the chat goes to the view model through it.
  */
-public final class ChatActionHolder {
+public final class ChatActionHolder implements ChatHost {
     public final lt.k dispatch;
 
     public ChatActionHolder(lt.k dispatch) {
@@ -12,6 +12,7 @@ public final class ChatActionHolder {
     }
 
     /** Sends an action to the chat view model. */
+    @Override
     public final void send(Object action) {
         this.dispatch.i(action);
     }

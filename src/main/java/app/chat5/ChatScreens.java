@@ -860,9 +860,9 @@ public abstract class ChatScreens {
             // mode. The other mode still opens an empty group so the group keys stay aligned.
             if (isDefaultMode) {
                 $composer.startReplaceGroup(-1430907685);
-                com.google.android.gms.internal.play_billing.m0_2.a(listState, ((Number) scrollOffset.getValue()).intValue(),
+                ChatListEffects.a(listState, ((Number) scrollOffset.getValue()).intValue(),
                         canScrollDown, lastItem, $composer, 0);
-                com.google.android.gms.internal.play_billing.m0_2.f(listState, lastItem, userScrolled, itemActionState,
+                ChatListEffects.f(listState, lastItem, userScrolled, itemActionState,
                         $composer, 0);
                 boolean scrolledChanged = $composer.changed(userScrolled);
                 Object toggleValue = $composer.rememberedValue();
@@ -870,7 +870,7 @@ public abstract class ChatScreens {
                     toggleValue = new StateResetLambda(9, userScrolled);
                     $composer.updateRememberedValue(toggleValue);
                 }
-                com.google.android.gms.internal.play_billing.m0_2.c(header, (Function0) toggleValue, $composer,
+                ChatListEffects.c(header, (Function0) toggleValue, $composer,
                         $dirty >> 6 & 0xe);
                 $composer.end(false);
             } else {
@@ -1359,7 +1359,7 @@ public abstract class ChatScreens {
             // The effect relaunches whenever the derived visibility value changes. It is rebuilt
             // when the event sink or onVisibleChange changes.
             Effects.launchedEffect(visible, $composer, (Function2) visibleEffect);
-            VisibleRange range = (VisibleRange) rangeState.getValue();
+            MessageDateGrouper range = (MessageDateGrouper) rangeState.getValue();
             boolean scrollChanged = $composer.changedInstance(scrollEvents) | $composer.changed(listState)
                     | $composer.changed(rangeState);
             Object scrollEffect = $composer.rememberedValue();
@@ -1381,12 +1381,12 @@ public abstract class ChatScreens {
                     | ($dirty & 0xe000) == 16384 | (visibleChangeBits != 131072 ? false : z);
             Object contentValue = $composer.rememberedValue();
             if (contentChanged || contentValue == emptyMarker) {
-                ChatScreenLambda content = new ChatScreenLambda(onLoadMore, rangeState, backgroundColor, savedState, itemEvents,
+                SessionGroupsBuilder content = new SessionGroupsBuilder(onLoadMore, rangeState, backgroundColor, savedState, itemEvents,
                         onItemClick, onVisibleChange);
                 $composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            LazyColumns.column(fillModifier, listState, null, spacing, null, null, false, null, (Function1) contentValue,
+            LazyColumns.column(fillModifier, listState, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) contentValue,
                     $composer, 24576, 492);
             modifier2 = EmptyModifier.INSTANCE;
         } else {

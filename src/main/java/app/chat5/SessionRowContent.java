@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.ui.chat.DeferredConditionLambda;
 import app.ui.anim.ContentHelpers;
 import app.profile2.DialogSections;
-import app.feedback.ClickFeedback;
+
 import app.helpers.ScrollHelpers;
 import app.ui.text.MapScreen;
 import verification.ResultMapper;
@@ -133,7 +133,7 @@ public final class SessionRowContent implements Function2 {
                     // Closes the color group opened at -1806164117, after whichever inner branch
                     // ran.
                     composer.p(false);
-                    ClickFeedback clickFeedback = (ClickFeedback) composer.j(ContentHelpers.contentAlphaLocal);
+                    Object clickFeedback = composer.j(ContentHelpers.contentAlphaLocal);
                     w1.h_2 vertical = w1.c_2.k;
                     h0.n0_2 horizontal = h0.j_2.a;
                     float minHeight = DialogSections.minHeight;

@@ -1,5 +1,7 @@
 package app.coroutines
 
+import androidx.compose.foundation.gestures.*
+import androidx.compose.foundation.gestures.PressGestureScopeImpl as PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass

@@ -58,10 +58,10 @@ object GalleryExporter {
             // Input is capped at 1000 characters, so sources sharing their first 1000 characters
             // give the same suffix.
             val limited = if (input.length > 1000) input.substring(0, 1000) else input
-            withContext(Dispatchers.a, TextBytesTask(limited, null, 2))
+            withContext(Dispatchers.Default, TextBytesTask(limited, null, 2))
         } catch (e: Throwable) { return null }
         return try {
-            val sha = ws.m_2.i0(encrypted, nr.KeyMaterial(26), 30)
+            val sha = ws.m_2.i0(encrypted, nr.d0_2(26), 30)
             // Throws on a result shorter than six characters, which the catch turns into null.
             sha.substring(0, 6)
         } catch (e: Throwable) { null }

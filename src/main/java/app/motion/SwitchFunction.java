@@ -29,7 +29,7 @@ import core.Pair2;
 
 import easing.Easing;
 
-import events.EventSource;
+import events.EventPayload;
 
 import factory.SerializerFactory;
 
@@ -95,7 +95,7 @@ public final class SwitchFunction implements ActionFunction {
                 }
             case 2:
                 {
-                    EventSource source = (EventSource) o;
+                    EventPayload source = (EventPayload) o;
                     return new DataEvent(source);
                 }
             case 3:

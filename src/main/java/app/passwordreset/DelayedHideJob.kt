@@ -1,6 +1,6 @@
 package app.passwordreset
 
-import app.focus.ScrollbarHandle
+import aj.b0_2 as ScrollbarHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ class DelayedHideJob(
             0 -> {
                 delay(200L)
                 try {
-                    ScrollbarHandle.hide(handle)
+                    handle.hide()
                 } catch (e: IllegalStateException) {
                 }
             }
@@ -27,26 +27,26 @@ class DelayedHideJob(
             // caller. Every other kind ignores it.
             1 -> {
                 delay(200L)
-                ScrollbarHandle.hide(handle)
+                handle.hide()
             }
             2 -> {
                 delay(100L)
                 try {
-                    ScrollbarHandle.hide(handle)
+                    handle.hide()
                 } catch (e: IllegalStateException) {
                 }
             }
             3 -> {
                 delay(200L)
                 try {
-                    ScrollbarHandle.hide(handle)
+                    handle.hide()
                 } catch (e: IllegalStateException) {
                 }
             }
             else -> {
                 delay(200L)
                 try {
-                    ScrollbarHandle.hide(handle)
+                    handle.hide()
                 } catch (e: IllegalStateException) {
                 }
             }

@@ -42,7 +42,7 @@ import chat.status.WipState;
 import f1.j1_2;
 
 import app.chat3.ChatAnalytics;
-import app.chat3.ChatBodyContent;
+import app.chat3.ChatInputContent;
 import app.chat3.ChatContentRestart;
 import app.chat3.ChatDimensions;
 import app.chat3.ChatHost;
@@ -187,11 +187,11 @@ import app.ids.DeviceIds;
 import app.io.IoUtils;
 import app.logconfig.LogConfig;
 import app.urls.UrlConfig;
-import app.viewmodel.ScreenModel;
+import screen.ScreenModel;
 
 import t2.w0_2;
 
-import app.navigation.PageRequest;
+import t5.e0_2;
 
 import w2.k1_2;
 import w2.l2_2;
@@ -641,7 +641,7 @@ public abstract class AppUtils {
      * handler. When defaults apply, the handler comes from the koin scope and the modifier becomes
      * w1.n_2.a.
      */
-    public static final void ChatScreen(PageRequest request, w1.q_2 modifier, TaskRepository repository, DeepLinkHandler deepLinkHandler, k1.s_2 composer, int changed) {
+    public static final void ChatScreen(e0_2 request, w1.q_2 modifier, TaskRepository repository, DeepLinkHandler deepLinkHandler, k1.s_2 composer, int changed) {
         ChatAnalytics defaultMode = ChatAnalytics.defaultInstance;
         composer.b0(1765981850);
         int dirty = changed | (composer.h(request) ? 4 : 2) | 0x30 | (composer.h(repository) ? 256 : 128) | 0x400;
@@ -794,7 +794,7 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             w1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(resolvedModifier, background, d2.s_2.a);
-            s1.c_2 body = s1.d_2.c(-238080227, new ChatBodyContent(pointerModifier, repository, request, layoutMode, coroutineScope,
+            s1.c_2 body = s1.d_2.c(-238080227, new ChatInputContent(pointerModifier, repository, request, layoutMode, iw.b0_2.of(coroutineScope),
                     drawerState, drawerColor, focusRequester), composer);
             DrawerScaffoldKt.DrawerScaffold(drawerState, 0.0F, body, drawerColor, isCompact, backgroundModifier,
                     s1.d_2.c(517943841, new ChatSectionContent(repository, drawerState, background, focusRequester, layoutMode), composer),
@@ -866,7 +866,7 @@ public abstract class AppUtils {
                     throw InlineHelpers.unmatchedBranch(composer, -2092533264, false);
                 }
                 composer.Z(-443727986);
-                messages = ((ShareState) la.a_2.p(((ShareViewModel) session).shareState, null, composer, 0, 7).getValue()).messageList;
+                messages = ((ShareState) la.a_2.p(((ShareViewModel) session).shareState, null, composer, 0, 7).getValue()).messageList();
                 composer.p(false);
             }
             h0.f1_2 padding = (h0.f1_2) paddingProvider.invoke();

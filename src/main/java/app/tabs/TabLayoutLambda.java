@@ -46,7 +46,6 @@ import material.Text;
 
 import app.profile2.ProfileScreenKt;
 
-import reports.ReportInfo;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -58,7 +57,6 @@ import app.share2.ShareSheetUi;
 
 import sizing.SlotLayouts;
 
-import slots.ActionSlot;
 import slots.SlotRenderer;
 
 import app.stream.EventBatch;
@@ -263,12 +261,12 @@ public final class TabLayoutLambda implements Function2 {
                 ComposerKt.provideValues(providedValueArr, function22, composer7, changedFlags6);
                 return Unit.INSTANCE;
             case 8:
-                ReportInfo reportInfo = (ReportInfo) this.arg2;
+                x0.g_2 reportInfo = (x0.g_2) this.arg2;
                 Modifier2 modifier22 = (Modifier2) this.arg3;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags7 = ComposerKt.changedFlags(this.arg1 | 1);
-                FeedbackTagsKt.ReportFooter(reportInfo, modifier22, composer8, changedFlags7);
+                FeedbackTagsKt.ReportFooter(reportInfo, (w1.q_2) modifier22, composer8, changedFlags7);
                 return Unit.INSTANCE;
             case 9:
                 LoadedState loadedState = (LoadedState) this.arg2;
@@ -295,7 +293,7 @@ public final class TabLayoutLambda implements Function2 {
                 ChatScreens.loadingIndicator(streamState, (screen.Modifier) modifier24, composer11, changedFlags10);
                 return Unit.INSTANCE;
             case 12:
-                ActionSlot actionSlot = (ActionSlot) this.arg2;
+                j0.s_2 actionSlot = (j0.s_2) this.arg2;
                 Supplier supplier3 = (Supplier) this.arg3;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();

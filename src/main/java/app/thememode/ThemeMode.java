@@ -7,4 +7,9 @@ public class ThemeMode extends theme.LanguageOption {
     public ThemeMode(int mode) {
         super(mode);
     }
+
+    /** Whether the mode shows dark colours (see LanguageOption.isDarkTheme). */
+    public static boolean isDark(int mode, Object composer) {
+        return isDarkTheme(mode, composer);
+    }
 }

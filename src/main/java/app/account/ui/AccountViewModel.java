@@ -7,7 +7,7 @@ import app.diagram.gesture.SuspendTask;
 
 import app.errors.UnreachableError;
 
-import app.login.LoginRepository;
+import app.update.UpdateRepository;
 
 import app.session.SessionRepository;
 
@@ -56,7 +56,7 @@ public final class AccountViewModel extends ViewModel implements zy.a_2 {
         if (!Intrinsics.areEqual(uiAction, UiEvent.retry)) {
             throw new UnreachableError(0);
         }
-        LoginRepository loginRepository = (LoginRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(LoginRepository.class));
+        UpdateRepository loginRepository = (UpdateRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(UpdateRepository.class));
         d0_2.x(3, u0_2.i(this), new LoginFlowCoroutine(loginRepository, this, null), null);
     }
 

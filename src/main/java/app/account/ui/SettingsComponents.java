@@ -28,7 +28,7 @@ import app.preferences.ThemeViewModel;
 import app.profile2.DialogSections;
 import app.profile2.ProfileScreenKt;
 import app.session.SessionSettings;
-import app.session.SessionStore;
+import sessions.SessionStore;
 import app.status.LinkOpener;
 import app.status.Status;
 import app.status.StatusStore;

@@ -312,7 +312,7 @@ public abstract class ScrollableTextUi {
             boolean bl3 = composer.changedInstance(taskScope) | composer.changedInstance(bottomSheetController) | n4 == 256;
             Object object4 = composer.rememberedValue();
             if (bl3 || object4 == empty) {
-                object4 = new SheetSettleAction(taskScope, bottomSheetController, supplier, 2);
+                object4 = new SheetSettleAction((async.CoroutineScope) taskScope, bottomSheetController, supplier, 2);
                 composer.updateRememberedValue(object4);
             }
             Supplier dismissAction = (Supplier) object4;

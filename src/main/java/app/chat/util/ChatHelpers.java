@@ -109,7 +109,7 @@ import app.shimmer.ShimmerDrawer;
 import app.shimmertext.ShimmerTextRestart;
 import app.thememode.ThemeMode;
 import app.themelocals.ThemeLocals;
-import app.tracking.ChatTracker;
+import app.animation.EventDispatcher;
 
 import cf.b1_2;
 import cf.g2_2;
@@ -1960,12 +1960,12 @@ public abstract class ChatHelpers {
             boolean trackerScopeChanged = composer.f(null) | composer.f(trackerScope);
             Object trackerInstance = composer.N();
             if (trackerScopeChanged || trackerInstance == empty) {
-                trackerInstance = trackerScope.a(null, null, mt.w_2.a.b(ChatTracker.class));
+                trackerInstance = trackerScope.a(null, null, mt.w_2.a.b(EventDispatcher.class));
                 composer.k0(trackerInstance);
             }
             composer.p(false);
             composer.p(false);
-            ChatTracker tracker = (ChatTracker) trackerInstance;
+            EventDispatcher tracker = (EventDispatcher) trackerInstance;
             kz.a_2 heightsScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
             boolean heightsScopeChanged = composer.f(null) | composer.f(heightsScope);
             Object heightsInstance = composer.N();

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import coroutines.JobNode;
 
-import storage.KeyValueStore;
+import cf.KeyValueStore;
 
 import com.deepseek.chat.R;
 import com.ft.sdk.FTRUMGlobalManager;
@@ -633,7 +633,7 @@ public final class DispatchLambda implements functions.Function2 {
                     return basics.Unit.INSTANCE;
                 }
                 case 27: {
-                    final birthday.BirthdayState state = (birthday.BirthdayState) captured;
+                    final verification.VerificationState state = (verification.VerificationState) captured;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     Integer flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.scroll
 
@@ -72,7 +72,7 @@ class TransferCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         val upstream: SharedFlow<*> = source as StateFlow<*>
                         val target = pipeline as x.c_2
                         val amount = threshold
-                        val effect = AutoScrollEffect(scope as CoroutineScope, target, amount)
+                        val effect = AutoScrollEffect(scope as iw.CoroutineScope, target, amount)
                         // The scope is dropped once the effect holds it, so this coroutine does
                         // not retain it while suspended.
                         receiver = null
@@ -95,7 +95,7 @@ class TransferCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         val state = source as k1.g1_2
                         val onValue = pipeline as Function2<*, *, *>
                         val amount = threshold
-                        val effect = AutoScrollEffect(state, amount, onValue)
+                        val effect = AutoScrollEffect(state, amount, onValue as lt.Function2)
                         label = 1
                         if (lw.h_2.of(upstream).a(effect, zs.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin).
+// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin); d = the query keys an APM log-upload URL keeps.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 public final class m0_2 {
+    /** The query keys that an APM log-upload URL keeps (AppUtils.buildUrls drops every other parameter). */
+    public static final String[] d = {"aid", "iid", "device_id", "version_code", "update_version_code"};
+
     private m0_2() {
     }
 

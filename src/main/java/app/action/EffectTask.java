@@ -1,0 +1,103 @@
+package app.action;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.feedback.MessageNotifier;
+import app.messages.LoadState;
+import app.messages.Loaded;
+import app.share.LiveChatSession;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Effects of the chat page, by kind. 28: the message list fades in when its load state becomes
+ * Loaded (alpha to 1; anything else puts it back to 0) and the state is remembered as the previous
+ * one. 29: the live session's confirmed shares are handed to Android's share sheet from the
+ * activity; a share that cannot start is told through the notifier.
+ */
+public final class EffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public EffectTask(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Object) new EffectTask(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((EffectTask) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 28:
+                return fadeIn();
+            case 29:
+                if (label == 0) {
+                    label = 1;
+                    LiveChatSession session = (LiveChatSession) first;
+                    Object collected = session.shareRequests.collect(new ShareCollector((Activity) second, (MessageNotifier) third), this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown effect " + kind);
+        }
+    }
+
+    private Object fadeIn() {
+        LoadState state = (LoadState) first;
+        x.c_2 alpha = (x.c_2) second;
+        k1.a1_2 previous = (k1.a1_2) third;
+        alpha.snapTo(state instanceof Loaded ? 1.0f : 0.0f, this);
+        previous.setValue(state);
+        return Unit.INSTANCE;
+    }
+
+    /** Starts the share sheet for each confirmed share (its text). */
+    static final class ShareCollector implements FlowCollector<Object> {
+        private final Activity activity;
+        private final MessageNotifier notifier;
+
+        ShareCollector(Activity activity, MessageNotifier notifier) {
+            this.activity = activity;
+            this.notifier = notifier;
+        }
+
+        @Override
+        public Object emit(Object share, Continuation<? super Unit> continuation) {
+            String text = share instanceof CharSequence ? share.toString() : String.valueOf(share);
+            try {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                activity.startActivity(Intent.createChooser(send, null));
+            } catch (Throwable error) {
+                notifier.show(String.valueOf(error.getMessage()));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

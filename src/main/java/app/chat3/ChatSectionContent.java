@@ -1,0 +1,93 @@
+package app.chat3;
+
+import app.drawer.DrawerState;
+import app.share.ChatSession;
+import app.support.AppUtils;
+
+/**
+ * Composable slots of the chat screen with five captured values. The page slot (repository,
+ * drawer, background, focus requester, chat mode) is the chat page beside the sidebar
+ * (AppUtils.ChatContent). The top-bar slot (repository, session, colour, config, drawer) is the
+ * page's top bar: the sidebar toggle and the open session's title.
+ */
+public final class ChatSectionContent implements lt.n_2 {
+    private static final int PAGE = 0;
+    private static final int TOP_BAR = 1;
+
+    public final int kind;
+    public final TaskRepository repository;
+    public final DrawerState drawerState;
+    public final long color;
+    public final b2.s_2 focusRequester;
+    public final ChatTrackerContract mode;
+    public final ChatSession session;
+    public final ChatUiConfig config;
+
+    public ChatSectionContent(TaskRepository repository, DrawerState drawerState, long background, b2.s_2 focusRequester,
+            ChatTrackerContract mode) {
+        this.kind = PAGE;
+        this.repository = repository;
+        this.drawerState = drawerState;
+        this.color = background;
+        this.focusRequester = focusRequester;
+        this.mode = mode;
+        this.session = null;
+        this.config = new ChatUiConfig(mode);
+    }
+
+    public ChatSectionContent(TaskRepository repository, ChatSession session, long color, ChatUiConfig config, DrawerState drawerState) {
+        this.kind = TOP_BAR;
+        this.repository = repository;
+        this.drawerState = drawerState;
+        this.color = color;
+        this.focusRequester = null;
+        this.mode = config == null ? null : config.mode;
+        this.session = session;
+        this.config = config;
+    }
+
+    @Override
+    public Object s(Object composerArg, Object changedArg) {
+        k1.s_2 composer = (k1.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return vs.y_2.a;
+        }
+        if (kind == PAGE) {
+            AppUtils.ChatContent(repository, drawerState, color, focusRequester, config, w1.n_2.a, composer, 0);
+        } else {
+            topBar(composer);
+        }
+        return vs.y_2.a;
+    }
+
+    private void topBar(k1.s_2 composer) {
+        String title = sessionTitle();
+        lt.n_2 toggle = (c, ch) -> {
+            app.chat5.ChatScreens.sidebarToggleButton(drawerState, new history.SidebarController(), screen.EmptyModifier.INSTANCE,
+                    (runtime.Composer) c, 0);
+            return vs.y_2.a;
+        };
+        lt.n_2 titleText = (c, ch) -> {
+            f1.t2_2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (k1.s_2) c, 0, 24960, 241662);
+            return vs.y_2.a;
+        };
+        f1.j1_2.b(0, titleText, null, toggle, null, null, null, composer, 0);
+    }
+
+    /** The open session's title from the history list, "" for a new chat. */
+    private String sessionTitle() {
+        String id = repository.currentSessionId();
+        if (id == null) {
+            return "";
+        }
+        for (Object item : (java.util.List<?>) repository.sessions.getValue()) {
+            if (item instanceof app.stream.EventBatch && id.equals(((app.stream.EventBatch) item).id)) {
+                String name = ((app.stream.EventBatch) item).getName();
+                return name == null ? "" : name;
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,109 @@
+package app.messagelist;
+
+import java.util.List;
+
+import app.chat3.TaskRepository;
+import app.messages.LoadNotice;
+import app.messages.Loaded;
+import app.messages.MessageListModel;
+import app.selection.ActiveSelection;
+import app.selection.SelectionState;
+import app.share.ChatSession;
+
+import com.deepseek.chat.R;
+
+/**
+ * The chat page's message area views: the message list (each message's role and text; a
+ * selected message is marked while selecting), the error view with its retry button, and the
+ * notice shown instead of the list. text and actionText are their building blocks (also used by
+ * the chat page's menus, sheets and dialogs).
+ */
+public final class MessageViews {
+    private MessageViews() {
+    }
+
+    public static void MessageList(Loaded state, MessageListModel model, ChatSession session, TaskRepository repository,
+            SelectionState selection, h0.f1_2 padding, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        composer.b0(-1470652126);
+        List<?> messages = (List<?>) la.a_2.p(model.messages, null, composer, 0, 7).getValue();
+        w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+        box(composer, padded, () -> {
+            for (Object item : messages) {
+                composer.Z(item == null ? 0 : item.hashCode());
+                if (item instanceof jg.a_2) {
+                    jg.a_2 message = (jg.a_2) item;
+                    String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
+                    boolean selected = selection instanceof ActiveSelection
+                            && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
+                    text(composer, (selected ? "[x] " : "") + message.role + ": " + content);
+                } else {
+                    text(composer, String.valueOf(item));
+                }
+                composer.p(false);
+            }
+        });
+        u1End(composer, (c, f) -> {
+            MessageList(state, model, session, repository, selection, padding, modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+        });
+    }
+
+    /** The load failed: the network hint and a retry button. */
+    public static void ErrorView(int changed, int defaults, k1.s_2 composer, kotlin.jvm.functions.Function0 onRetry, w1.q_2 modifier) {
+        composer.b0(-2004123211);
+        box(composer, modifier, () -> {
+            text(composer, qm.b_2.A(R.string.hint_network_error, composer));
+            actionText(composer, qm.b_2.A(R.string.retry, composer), onRetry);
+        });
+        u1End(composer, (c, f) -> {
+            ErrorView(k1.b_2.H(changed | 1), defaults, (k1.s_2) c, onRetry, modifier);
+            return vs.y_2.a;
+        });
+    }
+
+    /** A notice shown instead of the list (nothing while only an upload is running). */
+    public static void NoticeView(LoadNotice notice, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        composer.b0(-1123320087);
+        box(composer, modifier, () -> {
+            if (notice != null && notice.notice != null) {
+                text(composer, notice.notice);
+            }
+        });
+        u1End(composer, (c, f) -> {
+            NoticeView(notice, modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+        });
+    }
+
+    /** A layout node holding what content emits. */
+    public static void box(k1.s_2 composer, w1.q_2 modifier, Runnable content) {
+        foundation.NodeEmitter.layout(composer, modifier, h0.o_2.d(w1.c_2.a, false), content);
+    }
+
+    /** One line of text. */
+    public static void text(k1.s_2 composer, String value) {
+        f1.t2_2.b(value == null ? "" : value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A clickable text: clicking it runs the action. */
+    public static void actionText(k1.s_2 composer, String label, Object action) {
+        lt.a_2 onClick = () -> {
+            if (action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            } else if (action instanceof Runnable) {
+                ((Runnable) action).run();
+            }
+            return vs.y_2.a;
+        };
+        w1.q_2 clickable = androidx.compose.foundation.a_2.e(w1.n_2.a, true, label, null, onClick, 0);
+        f1.t2_2.b(label == null ? "" : label, clickable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** Ends a restart group, giving it the block that reruns the composable. */
+    public static void u1End(k1.s_2 composer, lt.n_2 restart) {
+        k1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+}

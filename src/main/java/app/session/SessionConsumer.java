@@ -1,0 +1,33 @@
+package app.session;
+
+import app.share.ChatSession;
+import app.share.LiveChatSession;
+
+/**
+ * The chat page's one-argument actions on its session, by kind: 6 is a picked message-menu entry,
+ * 7 a picked share preview.
+ */
+public final class SessionConsumer implements lt.k {
+    public final ChatSession session;
+    public final int kind;
+
+    public SessionConsumer(ChatSession session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 6:
+                session.onMenuAction(value);
+                break;
+            case 7:
+                ((LiveChatSession) session).onSharePreview(value);
+                break;
+            default:
+                throw new IllegalStateException("unknown session consumer " + kind);
+        }
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.share;
+
+import app.chat.model.ChatUiState;
+import app.chat3.TaskRepository;
+import app.image.ImageState;
+import app.image.SendReady;
+import app.image.SendState;
+import app.messages.MessageListModel;
+import app.selection.NoSelection;
+import app.sharing.ShareOptionsState;
+import app.sharing.ShareSheetState;
+import app.voice.RecordingStatus;
+
+/**
+ * The chat page's live conversation: its states (each a StateFlow) and the user's actions on it.
+ * Actions go to the chat view model (TaskRepository.onAction); sync takes the view model's chat
+ * state, so the message list and the send state follow the streamed answer.
+ */
+public class LiveChatSession implements ChatSession {
+    public final TaskRepository repository;
+    /** LiveSessionState. */
+    public final lw.g1_2 sessionState;
+    /** app.selection.SelectionState. */
+    public final lw.g1_2 selectionState = lw.o_2.c(NoSelection.instance);
+    /** ShareSheetState. */
+    public final lw.g1_2 shareSheet = lw.o_2.c(ShareSheetState.HIDDEN);
+    /** ShareOptionsState. */
+    public final lw.g1_2 shareOptions = lw.o_2.c(ShareOptionsState.HIDDEN);
+    /** FeedbackState. */
+    public final lw.g1_2 feedbackState = lw.o_2.c(FeedbackState.HIDDEN);
+    private final lw.g1_2 recording = lw.o_2.c(RecordingStatus.Idle);
+    private final lw.g1_2 send = lw.o_2.c(SendReady.instance);
+    private final lw.g1_2 dialog = lw.o_2.c(DialogState.NONE);
+    private final lw.g1_2 images = lw.o_2.c(ImageState.EMPTY);
+    private final lw.g1_2 menu = lw.o_2.c(MenuState.HIDDEN);
+    private final lw.g1_2 sheet = lw.o_2.c(SheetState.HIDDEN);
+    private final MessageListModel messages = new MessageListModel();
+    /** Shares the user confirmed, for the page's share effect to hand to Android. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> shareRequests =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public LiveChatSession(TaskRepository repository, String sessionId) {
+        this.repository = repository;
+        this.sessionState = lw.o_2.c(new LiveSessionState(sessionId, sessionId == null ? null : messages));
+    }
+
+    /** Takes the chat view model's state: the messages, and whether a prompt can be sent. */
+    public void sync(ChatUiState state) {
+        if (state == null) {
+            return;
+        }
+        LiveSessionState current = (LiveSessionState) sessionState.getValue();
+        boolean hasMessages = state.messages != null && !state.messages.isEmpty();
+        if (current.messages == null && (hasMessages || state.sessionId != null)) {
+            sessionState.setValue(new LiveSessionState(state.sessionId, messages));
+        }
+        messages.update(state);
+        send.setValue(state.streaming ? SendState.BUSY : (SendState) SendReady.instance);
+    }
+
+    @Override
+    public lw.g1_2 recordingState() {
+        return recording;
+    }
+
+    @Override
+    public lw.g1_2 sendState() {
+        return send;
+    }
+
+    @Override
+    public lw.g1_2 dialogState() {
+        return dialog;
+    }
+
+    @Override
+    public lw.g1_2 imageState() {
+        return images;
+    }
+
+    @Override
+    public lw.g1_2 menuState() {
+        return menu;
+    }
+
+    @Override
+    public lw.g1_2 sheetState() {
+        return sheet;
+    }
+
+    @Override
+    public void dispatch(Object action) {
+        repository.onAction(action);
+    }
+
+    @Override
+    public void retryLoad() {
+        String id = ((LiveSessionState) sessionState.getValue()).sessionId;
+        if (id != null) {
+            repository.refreshSession(id);
+        }
+    }
+
+    /** A share action from the share sheet: the sheet closes and the share-options dialog asks about it. */
+    public void executeShareAction(Object action) {
+        shareSheet.setValue(ShareSheetState.HIDDEN);
+        if (action != null) {
+            shareOptions.setValue(new ShareOptionsState(action));
+        }
+    }
+
+    /** Opens the share sheet for the given share action. */
+    public void openShareSheet(Object action) {
+        shareSheet.setValue(new ShareSheetState(action));
+    }
+
+    public void dismissShare() {
+        shareSheet.setValue(ShareSheetState.HIDDEN);
+    }
+
+    /** A share preview was picked: its action goes to the chat view model. */
+    public void onSharePreview(Object preview) {
+        if (preview != null) {
+            dispatch(preview);
+        }
+    }
+
+    /** The share-options dialog's confirm: the share it asked about goes to the page's share effect. */
+    public void confirmShareOptions() {
+        ShareOptionsState state = (ShareOptionsState) shareOptions.getValue();
+        shareOptions.setValue(ShareOptionsState.HIDDEN);
+        if (state.share != null) {
+            shareRequests.tryEmit(state.share);
+        }
+    }
+
+    public void dismissShareOptions() {
+        shareOptions.setValue(ShareOptionsState.HIDDEN);
+    }
+
+    public void dismissFeedback() {
+        feedbackState.setValue(FeedbackState.HIDDEN);
+    }
+
+    /** The feedback sheet was submitted: it closes and the feedback goes to the chat view model. */
+    public void submitFeedback(Object message, Object tags, Object text) {
+        feedbackState.setValue(FeedbackState.HIDDEN);
+        submitFeedback(new Feedback(message, tags, text));
+    }
+
+    /** The user's feedback on an answer: the message, the chosen tags and the free text. */
+    public static final class Feedback {
+        public final Object message;
+        public final Object tags;
+        public final Object text;
+
+        public Feedback(Object message, Object tags, Object text) {
+            this.message = message;
+            this.tags = tags;
+            this.text = text;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * A task that has finished.
+ */
+public final class DoneTask implements TaskState {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * A task that is still running.
+ */
+public final class InProgressTask implements TaskState {
+}
