@@ -31,6 +31,11 @@ public class c_2 {
         return response;
     }
 
+    /** response (the code also calls it as response()). */
+    public zr.b_2 response() {
+        return response;
+    }
+
     /** body(typeInfo). */
     public Object a(ps.a_2 type) {
         Class<?> cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(type.a);

@@ -13,6 +13,25 @@ public class c_2 {
     public c_2() {
     }
 
+    /** url: the URL builder. */
+    public io.ktor.http.URLBuilder getUrl() {
+        return a;
+    }
+
+    /** attributes: the real builder's attributes. */
+    public io.ktor.util.Attributes getAttributes() {
+        return r.getAttributes();
+    }
+
+    /** takeFromWithExecutionContext(other): url, method, headers, body, attributes and execution context of other. */
+    public c_2 withClient(c_2 other) {
+        this.b = other.b;
+        this.d = other.d;
+        this.e = other.e;
+        r.takeFromWithExecutionContext(other.r);
+        return this;
+    }
+
     /** setBody(body, typeInfo). */
     public void setBody(Object body, ps.a_2 type) {
         this.d = body;

@@ -53,6 +53,11 @@ public class b_2 implements kotlinx.coroutines.CoroutineScope {
         return r.getCoroutineContext();
     }
 
+    /** content: the real response's raw body channel. */
+    public io.ktor.utils.io.ByteReadChannel getContent() {
+        return r.getRawContent();
+    }
+
     /** Runs a suspend call that yields a real response and hands on its stand-in. */
     static Object await(java.util.function.Function<kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse>, Object> call,
                         final kotlin.coroutines.Continuation<Object> continuation, final hr.d_2 client) {

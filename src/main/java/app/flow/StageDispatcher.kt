@@ -1,13 +1,13 @@
 package app.flow
 
-import app.chat2.NoRegion
-import app.chat2.RegionMessage
-import app.chat2.RegionOnly
-import app.chat2.RegionResult
+import app.chat2.EmptyRegion.EMPTY as NoRegion
+import app.chat2.AppError as RegionMessage
+import app.chat2.RegionSelection as RegionOnly
+import app.chat2.UnitValues as RegionResult
 import app.listing.ListHolder
 import app.listing.ListItem
 import app.mermaid.MermaidFailed
-import app.mermaid.MermaidStatus
+import app.mermaid.RenderState as MermaidStatus
 import app.prompting.Prompt
 import app.prompting.PromptState
 import app.session.SessionHolder

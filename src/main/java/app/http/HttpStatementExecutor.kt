@@ -1,10 +1,12 @@
 package app.http
 
-import app.http.attributes.RequestFlags
-import app.http.builder.HttpClientBuilder
-import app.http.errors.CancellationUnwrapper
-import app.request4.Context2
-import app.resources.IconResources
+import hr.RequestFlags
+import xr.c_2 as HttpClientBuilder
+import hr.CancellationUnwrapper
+import hr.d_2 as Context2
+import hr.execute
+import zr.b_2 as HttpResponse
+import hr.SavedCalls as IconResources
 import io.ktor.utils.io.cancel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableJob

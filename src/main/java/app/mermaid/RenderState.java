@@ -7,7 +7,7 @@ package app.mermaid;
  */
 public abstract class RenderState implements runtime.FlagState {
     /** The render failed (Mermaid rejected the source, or the renderer broke off). */
-    public static final RenderState FAILED = new Named("Failed");
+    public static final RenderState FAILED = new MermaidFailed();
     /** The render gave an empty image. */
     public static final RenderState EMPTY = new Named("Empty");
 

@@ -8,6 +8,8 @@ import app.config.CacheStore;
  */
 public final class SessionHolder {
     public final CacheStore settings;
+    /** The running session these settings belong to; null until it is set. */
+    public Session session;
 
     public SessionHolder(CacheStore settings) {
         this.settings = settings;
