@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
 package f0;
 
-public class d_2 implements j_2 {
+public class d_2 implements j_2, androidx.compose.foundation.interaction.FocusInteraction.Focus {
     public d_2() {
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for io.ktor.client's HttpStatement internals under the code's names: HttpClient.execute(builder) (hr.d_2, xr.c_2 → ir.c_2), HttpClientCall.save(), the skip-save-body attribute and unwrapCancellationException; all hand on to the real Ktor.
+// Stand-in for io.ktor.client's HttpStatement internals under the code's names: HttpClient.execute(builder) (hr.d_2, xr.c_2 → ir.c_2), HttpClientCall.save() and unwrapCancellationException; all hand on to the real Ktor.
 package hr
 
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.save
-import io.ktor.client.plugins.skipSavingBody
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.utils.unwrapCancellationException
-import io.ktor.util.AttributeKey
 
 /** HttpClient.execute(builder): sends the request through the client's pipelines; the response body still streams unless the client saves it. */
 suspend fun d_2.execute(builder: xr.c_2): ir.c_2 {
@@ -21,13 +18,6 @@ object SavedCalls {
         val saved = call.call.save()
         return ir.c_2(call.a, saved, zr.b_2(saved.response, call.a))
     }
-}
-
-/** Request attributes that HttpStatement sets. */
-object RequestFlags {
-    /** The real SkipSaveBody key: a request carrying it keeps its response body streaming. */
-    @JvmField
-    val STREAMING: AttributeKey<Unit> = HttpRequestBuilder().also { it.skipSavingBody() }.attributes.allKeys.single() as AttributeKey<Unit>
 }
 
 /** unwrapCancellationException: the cause a CancellationException stands for, when it wraps one. */

@@ -9,9 +9,15 @@ import flow2.HttpClientWrapper;
 public final class Repository {
     public final int kind;
     public final HttpClientWrapper client;
+    /** The share-list source; its pages run on its own dispatcher. */
+    public final ShareSource store;
+    /** The same source, as the remote fetch of the first page. */
+    public final ShareSource remote;
 
     public Repository(int kind, HttpClientWrapper client) {
         this.kind = kind;
         this.client = client;
+        this.store = new ShareSource(client);
+        this.remote = this.store;
     }
 }

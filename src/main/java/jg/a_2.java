@@ -191,6 +191,46 @@ public class a_2 extends app.chat.message.ChatMessage {
         return feedback;
     }
 
+    /** The id of the voice recording this prompt was spoken as, or null when it was typed. */
+    public volatile String audioId;
+
+    /** The message id. */
+    public final int messageId() {
+        return messageId;
+    }
+
+    /** The id of the voice recording this prompt was spoken as, or null. */
+    public final String audioId() {
+        return audioId;
+    }
+
+    /**
+     * The Levenshtein distance between this message's text and text: how many single-character
+     * insertions, deletions and substitutions turn one into the other (analytics of edited prompts).
+     */
+    public final int editDistanceTo(String text) {
+        String content = getContent();
+        if (content == null) {
+            content = "";
+        }
+        int[] previous = new int[text.length() + 1];
+        int[] current = new int[text.length() + 1];
+        for (int j = 0; j <= text.length(); j++) {
+            previous[j] = j;
+        }
+        for (int i = 1; i <= content.length(); i++) {
+            current[0] = i;
+            for (int j = 1; j <= text.length(); j++) {
+                int cost = content.charAt(i - 1) == text.charAt(j - 1) ? 0 : 1;
+                current[j] = Math.min(Math.min(current[j - 1] + 1, previous[j] + 1), previous[j - 1] + cost);
+            }
+            int[] swap = previous;
+            previous = current;
+            current = swap;
+        }
+        return previous[text.length()];
+    }
+
     /** A changed status makes the message a new row. */
     @Override
     public String keySuffix() {

@@ -15,7 +15,6 @@ import app.auth.AuthMode;
 import app.captchaconfig.CaptchaConfig;
 import app.chat2.ReportContext;
 import app.ui.toggle.ToggleAction;
-import app.chatinput.InputOptions;
 import app.chat.compose.InputState;
 import app.chatmenu.MenuAction;
 import app.chatmenu.MenuLambdas;
@@ -23,9 +22,7 @@ import app.chatsession.ChatSession;
 import app.defaults.DefaultValue;
 import app.dialog.DialogTitle;
 import app.dialogactions.DialogActions;
-import app.editor.EditorScreens;
 import app.form.FormState;
-import app.inputpanel.InputPanels;
 import app.menu.MenuItems;
 import menu.MenuState;
 import app.nav.NavigationHost;
@@ -37,7 +34,6 @@ import app.routing.RouteEffect;
 import app.scaffold.ScaffoldHost;
 import app.searchstatus.StatusLambda;
 import history.SessionListState;
-import app.sessions.SessionLists;
 import app.textanim.AnimatedTexts;
 import app.theme.ThemeValues;
 import app.themelocals.ThemeLocals;
@@ -52,7 +48,6 @@ import app.websearch.SearchHit;
 import app.websearch.SearchResponse;
 import boxlayout.BoxMeasurePolicy;
 import boxlayout.ContentPadding;
-import cache.StateList;
 import checks.Preconditions;
 import functions.ActionFunction;
 import functions.Function2;
@@ -164,13 +159,13 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 2: {
-                MenuState menuState = (MenuState) first;
+                app.contextmenu.PopupController menuState = (app.contextmenu.PopupController) first;
                 Supplier supplier = (Supplier) second;
-                TextValue textValue = (TextValue) third;
-                InputOptions inputOptions = (InputOptions) fourth;
+                window.PopupProperties textValue = (window.PopupProperties) third;
+                app.share.AttachmentUploader inputOptions = (app.share.AttachmentUploader) fourth;
                 Supplier supplier2 = (Supplier) fifth;
                 Composer composer = (Composer) obj;
-                EditorScreens.EditorBar(menuState, supplier, textValue, inputOptions, supplier2, composer, RuntimeHelpers.updateChangedFlags(1));
+                app.attachment.AttachmentSheets.showAttachmentSheet(menuState, supplier, textValue, inputOptions, supplier2, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -230,13 +225,13 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 5: {
-                InputState inputState = (InputState) first;
+                app.share.ShareTarget inputState = (app.share.ShareTarget) first;
                 Supplier supplier = (Supplier) second;
                 Supplier supplier2 = (Supplier) third;
                 Function2 function2 = (Function2) fourth;
-                Modifier modifier = (Modifier) fifth;
+                modifiers.Modifier2 modifier = (modifiers.Modifier2) fifth;
                 Composer composer = (Composer) obj;
-                InputPanels.InputPanel(inputState, supplier, supplier2, function2, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
+                app.ui.chat.ChatScreenDefaults.showChatContent(inputState, supplier, supplier2, function2, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -455,13 +450,13 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 10: {
-                ListState listState = (ListState) first;
-                SessionListState sessionListState = (SessionListState) second;
-                StateList stateList = (StateList) third;
-                ContentPadding contentPadding = (ContentPadding) fourth;
-                Modifier modifier = (Modifier) fifth;
+                j0.s_2 listState = (j0.s_2) first;
+                app.share.ui.ShareListViewModel sessionListState = (app.share.ui.ShareListViewModel) second;
+                u1.o_2 stateList = (u1.o_2) third;
+                h0.h1_2 contentPadding = (h0.h1_2) fourth;
+                w1.q_2 modifier = (w1.q_2) fifth;
                 Composer composer = (Composer) obj;
-                SessionLists.SessionListContent(listState, sessionListState, stateList, contentPadding, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
+                app.share.ui.ShareListKt.ShareListPaged(listState, sessionListState, stateList, contentPadding, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             default: {

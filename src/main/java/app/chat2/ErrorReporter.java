@@ -64,6 +64,14 @@ public final class ErrorReporter {
         add(event == null ? "error" : event, props("page", page));
     }
 
+    /** A send of the input (sent or blocked): session, trigger, input mode, ms since the send began, source, text length, reason and tracking. */
+    public static void reportSend(String sessionId, String trigger, String mode, int elapsedMillis, String source, int textLength,
+            Object messageId, Object errorCode, String reason, String page, String module, String trackSource) {
+        add("message_send", props("session_id", sessionId, "trigger", trigger, "input_mode", mode, "duration", elapsedMillis,
+                "source", source, "text_length", textLength, "message_id", messageId, "error_code", errorCode, "reason", reason,
+                "page", page, "module", module, "track_source", trackSource));
+    }
+
     /** A finished call: path, query, status code, duration in ms and whether it was retried. */
     public static void report(Object path, Object query, Object code, Object durationMillis, Object retried) {
         add("request_finished", props("path", path, "query", query, "code", code, "duration", durationMillis, "retried", retried));

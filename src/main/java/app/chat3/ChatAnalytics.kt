@@ -3,13 +3,14 @@ package app.chat3
 import app.chat2.ErrorReporter
 import app.coroutines.InjectionHelper
 import app.audio2.EffectCollector
-import app.event.EventLogger
-import app.json.JsonConfig
-import app.message.ChatMessage
-import app.session.ChatSession
+import app.analytics.EventLogger
+import app.json.RumJsonHolder as JsonConfig
+import jg.a_2 as ChatMessage
+import settings.ToggleSetting as ChatSession
 import app.stream.SseTransactionInfo
 import app.upload.UploadTask
 import chat.status.LogEntry
+import chat.RemoteToggle as StateSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -36,13 +37,16 @@ class ChatAnalytics : ChatTrackerContract {
     }
 
     /**
-     * These are four separate objects, not aliases of one instance.
+     * These are five separate objects, not aliases of one instance.
      */
     companion object {
         val instance: ChatAnalytics = ChatAnalytics()
         val sharedInstance: ChatAnalytics = ChatAnalytics()
-        val defaultInstance: ChatAnalytics = ChatAnalytics()
+        @JvmField val defaultInstance: ChatAnalytics = ChatAnalytics()
+        @JvmField val editInstance: ChatAnalytics = ChatAnalytics()
         val trackerInstance: ChatAnalytics = ChatAnalytics()
+
+        fun track(event: String, properties: JSONObject) = EventLogger.log(event, properties)
 
         fun trackSendButtonClick(
             sessionId: String,

@@ -42,7 +42,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public final lw.g1_2.All uiState;
     /** The same flow as uiState, under the name other screens read it. */
     public final lw.g1_2.All state;
-    /** The same flow as uiState, under the name the chat page reads it. */
+    /** What the chat page shows (a PageModel over the open chat's LiveChatSession, kept in step with chatState). */
     public final lw.g1_2.All pageState;
     /** The open chat's messages: a ChatUiState. */
     public final lw.g1_2.All chatState;
@@ -72,12 +72,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 .build();
         this.uiState = (lw.g1_2.All) lw.o_2.c(new ChatSessionsState());
         this.state = this.uiState;
-        this.pageState = this.uiState;
         this.chatState = (lw.g1_2.All) lw.o_2.c(new ChatUiState());
+        this.pageState = (lw.g1_2.All) lw.o_2.c(new PageModel(new app.share.LiveChatSession(this, null)));
         this.input = (lw.g1_2.All) lw.o_2.c(null);
         this.scrollRequests = lw.o_2.b(0, 16, 1);
         this.sessions = (lw.g1_2.All) lw.o_2.c(Collections.emptyList());
         this.listState = (lw.g1_2.All) lw.o_2.c(new SessionListState());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.chatState, (value, continuation) -> {
+            syncPage((ChatUiState) value);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
+    }
+
+    /**
+     * Hands the chat state to the page's live session; another open session (a different id than
+     * the page's, once it has one) gets a new live session on the page.
+     */
+    private void syncPage(ChatUiState chat) {
+        app.share.LiveChatSession session = (app.share.LiveChatSession) ((PageModel) this.pageState.getValue()).content;
+        String shownId = ((app.share.LiveSessionState) session.sessionState.getValue()).sessionId;
+        if (shownId != null && !shownId.equals(chat.sessionId)) {
+            session = new app.share.LiveChatSession(this, chat.sessionId);
+            this.pageState.setValue(new PageModel(session));
+        }
+        session.sync(chat);
     }
 
     @Override

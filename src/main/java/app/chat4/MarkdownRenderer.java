@@ -1762,4 +1762,9 @@ public abstract class MarkdownRenderer {
             scope.d = new StepRenderer(text, context, nested, restartModifier, actualStyle, changed, 1);
         }
     }
+
+    /** Renders one parsed markdown block (ItemRenderer picks the block renderer for the node's type). */
+    public static void render(String text, ChatContext context, int index, int count, k1.s_2 composer, int changed) {
+        ItemRenderer.render(text, context, index, count, composer, changed);
+    }
 }

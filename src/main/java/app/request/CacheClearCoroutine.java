@@ -46,12 +46,12 @@ public final class CacheClearCoroutine extends bt.SuspendLambda implements lt.Fu
                 return Unit.a;
             case 1: {
                 ResultKt.O(obj);
-                ea.a_2 tableHolder = ((ChatSessionTableManager) this.owner.d).c;
+                dao.ChatSessionDao tableHolder = ((ChatSessionTableManager) this.owner.d).sessionStore;
                 Unit result;
                 // Returns null rather than Unit when there is no table holder, so callers can tell
                 // nothing was deleted.
                 if (tableHolder != null) {
-                    ar.a_2 deleteCall = ((or.c_2) tableHolder.b).c0();
+                    ar.a_2 deleteCall = ((or.c_2) tableHolder.table).c0();
                     // The delete has no condition, so every row is removed.
                     try {
                         ((Handle) deleteCall.b).h((dr.b_2) deleteCall.c);
@@ -67,7 +67,7 @@ public final class CacheClearCoroutine extends bt.SuspendLambda implements lt.Fu
             }
             default:
                 ResultKt.O(obj);
-                return ea.a_2.o(((ChatSessionTableManager) this.owner.d).c);
+                return dao.ChatSessionDao.listAll(((ChatSessionTableManager) this.owner.d).sessionStore);
         }
     }
 

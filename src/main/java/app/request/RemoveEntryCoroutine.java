@@ -46,12 +46,12 @@ public final class RemoveEntryCoroutine extends bt.SuspendLambda implements lt.F
                 return ((u1.o_2) this.owner.f).remove(this.key);
             default: {
                 ResultKt.O(obj);
-                ea.a_2 tableHolder = ((ChatSessionTableManager) this.owner.d).c;
+                dao.ChatSessionDao tableHolder = ((ChatSessionTableManager) this.owner.d).sessionStore;
                 Unit result;
                 // With no table holder, null is returned and nothing is deleted.
                 if (tableHolder != null) {
                     String str = this.key.a;
-                    or.c_2 table = (or.c_2) tableHolder.b;
+                    or.c_2 table = (or.c_2) tableHolder.table;
                     Expression condition = ChatSessionColumns.c.i(str);
                     ar.a_2 deleteCall = table.c0();
                     ((StatementDelete) (dr.b_2) deleteCall.c).h(condition);

@@ -178,20 +178,20 @@ public final class TaskCoroutine extends bt.SuspendLambda implements lt.Function
                 EventBatch eventBatch = (EventBatch) this.scope;
                 ResultKt.O(obj);
                 try {
-                    ea.a_2 tableHolder = ((ChatSessionTableManager) this.task).c;
+                    dao.ChatSessionDao tableHolder = ((ChatSessionTableManager) this.task).sessionStore;
                     Double d = (Double) this.key;
                     // As in the pinned path, a null value skips column h while the name in column
                     // d is always written.
                     if (d != null) {
                         String str = eventBatch.a;
                         double doubleValue = d;
-                        or.c_2 table = (or.c_2) tableHolder.b;
+                        or.c_2 table = (or.c_2) tableHolder.table;
                         Expression condition = ChatSessionColumns.c.i(str);
                         table.n0(new zq.a_2[]{new zq.a_2(doubleValue)}, new Column[]{ChatSessionColumns.h}, condition);
                     }
                     String str2 = eventBatch.a;
                     String str3 = (String) this.dispatcher;
-                    or.c_2 table2 = (or.c_2) tableHolder.b;
+                    or.c_2 table2 = (or.c_2) tableHolder.table;
                     Expression condition2 = ChatSessionColumns.c.i(str2);
                     table2.n0(new zq.a_2[]{new zq.a_2(str3)}, new Column[]{ChatSessionColumns.d}, condition2);
                 } catch (Exception unused) {

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.lifecycle.l0_2;
+import app.chat4.MarkdownRenderer;
 
 import app.latex.FormulaRequest;
 

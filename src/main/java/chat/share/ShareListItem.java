@@ -26,4 +26,9 @@ public final class ShareListItem {
          this.chatSessionId = chatSessionId;
       }
    }
+
+   /** The item's page cursor: its created_at (the share list pages newest first). */
+   public final double getValue() {
+      return createdAt;
+   }
 }

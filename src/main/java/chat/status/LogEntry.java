@@ -14,4 +14,16 @@ public class LogEntry extends jg.a_2 {
     protected LogEntry() {
         super();
     }
+
+    /** A new RUM property map holding key = value (outlined event reporting helper, ag.MapHelpers.newMap). */
+    @SuppressWarnings("unchecked")
+    public static java.util.HashMap<String, Object> hashMapWith(String key, Object value) {
+        return ag.MapHelpers.newMap(key, value);
+    }
+
+    /** Adds intKey = number and stringKey = value to map (ag.MapHelpers.putIntAndString). */
+    @SuppressWarnings("rawtypes")
+    public static void putIntAndString(int number, java.util.HashMap map, String intKey, String stringKey, String value) {
+        ag.MapHelpers.putIntAndString(number, map, intKey, stringKey, value);
+    }
 }

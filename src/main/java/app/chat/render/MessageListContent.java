@@ -11,7 +11,7 @@ import chatscreen.PendingContentLambda;
 import chatscreen.StateTextLambda;
 import chatscreen.ThemedContentLambda;
 
-import chatsession.ChatSession;
+import chat.session.ChatSession;
 import chatsession.SessionStateLambda;
 
 import chatstyle.ChatDimensions;

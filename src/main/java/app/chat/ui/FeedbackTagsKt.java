@@ -387,4 +387,22 @@ public abstract class FeedbackTagsKt {
         return q0_2.e(((a3_2) composer.j(b3_2.a)).k, 0L, xn.l_2.K(16), null, null, null, 0L, 0, 0, xn.l_2.K(22), null, 0,
                 16646141);
     }
+
+    /**
+     * The feedback sheet of an answer: while feedbackState is about a message, offers the report
+     * for it (with its reason tags); onSubmit gets what is sent, onDismiss closes the sheet.
+     */
+    public static final void FeedbackTags(app.share.FeedbackState feedbackState, boolean useDialog, kotlin.jvm.functions.Function3 onSubmit,
+            kotlin.jvm.functions.Function0 onDismiss, k1.s_2 composer, int changed) {
+        composer.Z(-1873029455);
+        if (feedbackState != null && feedbackState.isVisible()) {
+            Object message = feedbackState.message;
+            nk.i1_2 report = message instanceof nk.i1_2 ? (nk.i1_2) message
+                    : new app.chat.session.ReportTarget(message instanceof app.chat.message.ChatMessage ? (app.chat.message.ChatMessage) message : null, true);
+            lt.o_2 submit = (first, second, third) -> onSubmit.invoke(first, second, third);
+            lt.a_2 dismiss = () -> onDismiss.invoke();
+            ReportButton(report, useDialog, submit, dismiss, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -593,4 +593,18 @@ public abstract class ScrollableTextUi {
             recomposeScope.block = new RestartAction(string2, modifier, textStyle2, actionFunction, n, 3);
         }
     }
+
+    /**
+     * The text sheet of the chat page: while the sheet holds a text, shows it in the form of the
+     * chat mode (config.mode); dismiss closes it.
+     */
+    public static final void ScrollableText(app.share.SheetState sheet, app.chat3.ChatUiConfig config, kotlin.jvm.functions.Function0 dismiss,
+            k1.s_2 composer, int changed) {
+        composer.Z(-1290514613);
+        if (sheet != null && sheet.isVisible()) {
+            Supplier onDismiss = () -> dismiss.invoke();
+            ScrollableTextUi.renderByMode(new TextShareContent(sheet.text), config.mode, onDismiss, (Composer) composer, 0);
+        }
+        composer.p(false);
+    }
 }
