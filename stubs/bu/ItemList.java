@@ -3,7 +3,7 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
-public class ItemList extends b_2 {
+public class ItemList extends b_2 implements eu.j_2, eu.v_2 {
     public ItemList(CallableDescriptor real) {
         super(real);
     }

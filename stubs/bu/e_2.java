@@ -31,4 +31,13 @@ public class e_2 extends g_2 implements descriptors.ClassEntry {
     public types.TypeConstructor getTypeConstructor() {
         return types.TypeConstructor.of(classDescriptor().getTypeConstructor());
     }
+
+    /** getConstructors(), as views (bu.ItemList, also eu.j_2 / eu.v_2). */
+    public java.util.Collection D() {
+        java.util.List<Descriptor> views = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor c : classDescriptor().getConstructors()) {
+            views.add(Descriptor.of(c));
+        }
+        return views;
+    }
 }

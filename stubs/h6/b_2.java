@@ -22,6 +22,11 @@ public final class b_2 {
         this.value = value;
     }
 
+    /** The tracker's window backend (kind 4). */
+    public Object getBackend() {
+        return value;
+    }
+
     @Override
     public String toString() {
         return kind == 0 ? String.valueOf(value) : "WindowInfoTrackerImpl(" + value + ")";

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated nn.s0_2): s(owner) = defaultExtras(owner); O(contract, onResult, composer, changed) = rememberLauncherForActivityResult.
+// Stand-in for a merged holder (obfuscated nn.s0_2): s(owner) = defaultExtras(owner); O(contract, onResult, composer, changed) = rememberLauncherForActivityResult; B = kotlin-reflect getRepresentativeUpperBound.
 package nn;
 
 public final class s0_2 {
@@ -82,5 +82,11 @@ public final class s0_2 {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         return new c2.c_2(x, y, x + w, y + h);
+    }
+
+    /** kotlin-reflect's TypeUtilsKt.getRepresentativeUpperBound(typeParameter), as a type view. */
+    public static qv.v_2 B(bu.r0_2 typeParameter) {
+        return new qv.v_2(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(
+                (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) typeParameter.real));
     }
 }

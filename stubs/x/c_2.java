@@ -44,6 +44,11 @@ public class c_2 implements animation.AnimatedValueController {
         return vs.y_2.a;
     }
 
+    /** Sets the value at once, with no animation (snapTo as the magnifier calls it outside a coroutine). */
+    public Object f(Object targetValue) {
+        return snapTo(targetValue, null);
+    }
+
     /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, block, continuation, mask): ends at the target. */
     public static Object b(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object block,
             Object continuation, int mask) {

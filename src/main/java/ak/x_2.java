@@ -12,6 +12,8 @@ import app.network.model.ServerBizCode;
  * screens observe.</li>
  * <li>7: a verification-code check was refused: first = the ApiErrorResult, second = the
  * ResetPasswordViewModel; the business code shows its message.</li>
+ * <li>20: the report sheet's report changed: first = the report, second = its text field state,
+ * which starts empty again.</li>
  * </ul>
  */
 public final class x_2 extends bt.j_2 implements lt.n_2 {
@@ -57,6 +59,10 @@ public final class x_2 extends bt.j_2 implements lt.n_2 {
                 }
                 return vs.y_2.a;
             }
+            case 20:
+                // The report changed: its text field starts empty again.
+                ((x0.g_2) second).clearText();
+                return vs.y_2.a;
             default:
                 throw new IllegalArgumentException("no sign-in step of kind " + kind);
         }

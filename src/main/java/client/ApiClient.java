@@ -14,6 +14,11 @@ public class ApiClient {
         this.provider = provider;
     }
 
+    /** The dispatcher that calls to the server run on (IO). */
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public hr.d_2 getClient() {
         return provider.getClient();
     }

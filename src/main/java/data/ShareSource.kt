@@ -7,7 +7,6 @@ import app.network.model.ServerDefaultBizCode
 import chat.share.RumVitalModel
 import flow2.HttpClientWrapper
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 /**
@@ -18,7 +17,7 @@ import kotlin.reflect.typeOf
 class ShareSource internal constructor(private val client: HttpClientWrapper) {
     /** Page requests run here. */
     @JvmField
-    val dispatcher: iw.x_2 = iw.x_2.of(kotlinx.coroutines.Dispatchers.getIO())
+    val dispatcher: iw.x_2 = iw.x_2.of(kotlinx.coroutines.Dispatchers.IO)
 
     /** The page after [cursor] as a ResourceEventWrapper of a share-list page, or a failure result. */
     suspend fun page(cursor: Any?): rf.ResultWrapper {
@@ -36,7 +35,7 @@ class ShareSource internal constructor(private val client: HttpClientWrapper) {
                 builder.setBody(body, ps.a_2(mt.w_2.a.b(kotlinx.serialization.json.JsonObject::class.java), try { typeOf<kotlinx.serialization.json.JsonObject>() } catch (ignored: Throwable) { null }))
                 builder.contentType(cs.d_2.a)
                 builder.b = cs.w_2.c
-                suspendCoroutineUninterceptedOrReturn { cont -> zr.j_2(builder, http).c(cont) } as zr.b_2
+                zr.j_2(builder, http).execute() as zr.b_2
             } as ReceivedResponse
             val holder = received.body?.data as? RumRequestHolder<*>
             if (holder == null) {

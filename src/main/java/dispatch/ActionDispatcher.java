@@ -12,4 +12,9 @@ public final class ActionDispatcher {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A placeholder slot of one of the merged screens: it takes the room its modifier gives it. */
+    public static final void Content(Object modifier, Object composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
 }

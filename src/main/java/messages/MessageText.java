@@ -6,7 +6,7 @@ import com.deepseek.chat.R;
 
 /**
  * The text of a toast as a function of the app context; the number selects the message
- * (23: binding the WeChat account failed).
+ * (4: a link could not be shared; 23: binding the WeChat account failed).
  */
 public final class MessageText implements lt.k {
     public final int kind;
@@ -18,6 +18,9 @@ public final class MessageText implements lt.k {
     @Override
     public Object i(Object context) {
         switch (kind) {
+            case 4:
+                // No app could take the shared link.
+                return ((Context) context).getString(R.string.share_create_error_toast);
             case 23:
                 return ((Context) context).getString(R.string.bind_wechat_failed);
             default:

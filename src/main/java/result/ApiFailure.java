@@ -12,4 +12,14 @@ public class ApiFailure extends rf.ApiErrorResult {
     public ApiFailure(Object error, Object status, Object payload) {
         super(error, status, payload);
     }
+
+    /** The business code the server answered with. */
+    public Object getBody() {
+        return bizCode;
+    }
+
+    /** The server's message, for the report. */
+    public String getCause() {
+        return message;
+    }
 }

@@ -35,6 +35,16 @@ public final class SessionManager implements app.chat2.SessionManager {
         return getCurrentSession();
     }
 
+    /** The open session as a state (null when signed out). */
+    public final StateFlow<Session> current() {
+        return current;
+    }
+
+    /** Makes this the open session (null: signed out). */
+    public final void update(Session session) {
+        current.setValue(session);
+    }
+
     /** The sessions as they open and close. */
     public final StateFlow<Session> getSessions() {
         return current;

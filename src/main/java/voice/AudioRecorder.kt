@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
 /** One read from the microphone: [length] bytes of 16-bit PCM in [data]. */
-class AudioChunk(val data: ByteArray, val length: Int)
+class AudioChunk(val data: ByteArray, val length: Int) : recording.RecorderEvent
 
 /**
  * Records the microphone as 16 kHz mono 16-bit PCM. Collecting [source] starts a recording that

@@ -15,4 +15,14 @@ public final class b_2 {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+     * with R8's defaults mask (merged here); the material button draws it.
+     */
+    public static void d(lt.a_2 onClick, w1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, s1.c_2 content, k1.s_2 composer, int changed, int defaults) {
+        buttons.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

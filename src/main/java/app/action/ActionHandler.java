@@ -47,7 +47,7 @@ import app.model.RumLogModel;
 import sharing.ShareController;
 import sharing.ShareCoroutine;
 import sharing.ShareState;
-import sharing.ShareViewModel;
+import app.share.ShareViewModel;
 
 import ab.StatsHolder;
 

@@ -403,7 +403,7 @@ public final class ComposeLambda implements lt.Function2 {
             case 13: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.recording.RecordingSectionKt.RecordingSection((app.recording.PressState) this.arg0, (app.image.ImageState) this.arg1, (w1.Modifier) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
+                app.recording.RecordingSectionKt.StatusLabel((app.recording.PressState) this.arg0, (app.image.ChatEvent) this.arg1, (w1.Modifier) this.arg2, (k1.ComposerImpl) composer, k1.ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {

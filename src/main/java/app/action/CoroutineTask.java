@@ -393,7 +393,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          case 24: {
             b4.a_2.O(result);
             ShareManager manager = (ShareManager) this.first;
-            EventQueue events = ShareManager.events;
             // Sharing is skipped while the manager is busy.
             if (!manager.isBusy()) {
                ShareLauncher launcher = manager.launcher;

@@ -7,8 +7,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.auth.AuthChannel
-import app.backend.LayoutBackend
+import events.EventPayload as AuthChannel
+import i6.a_2 as LayoutBackend
 import app.buffer.BufferPool
 import app.cleanup.UnregisterAction
 import app.collector.ActivityEventCollector
@@ -72,7 +72,7 @@ import app.tracking.OnboardingStore
 import app.tracking.RumReporter
 import app.tracking.StartupHandler
 import app.tracking.StatusFilter
-import app.window.LayoutTracker
+import h6.b_2 as LayoutTracker
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

@@ -10,7 +10,20 @@ public final class Analytics {
     /** Remote switches: a value by key, or the given default. */
     public static final remoteconfig.RemoteConfig defaults = remoteconfig.RemoteConfig.INSTANCE;
 
+    /** The RUM manager that custom actions go to (app.chat2.ErrorReporter.rumManager). */
+    public static final com.ft.sdk.FTRUMGlobalManager rum = app.chat2.ErrorReporter.rumManager;
+
     private Analytics() {
+    }
+
+    /** Reports that a switch setting was turned on or off: the event names who turned it (e.g. "server_trigger"). */
+    public static void reportToggle(String event, boolean enabled) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("enabled", enabled ? 1 : 0);
+        } catch (org.json.JSONException ignored) {
+        }
+        EventTracker.track(event, json);
     }
 
     /** Reports the custom event with its properties. */

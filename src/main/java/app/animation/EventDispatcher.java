@@ -164,6 +164,16 @@ public final class EventDispatcher {
         launchWithTag(dispatcher, null, provider, 3);
     }
 
+    /** Shows the provider's text, with no server message (the notice form). */
+    public static void show(EventDispatcher dispatcher, Object provider) {
+        launchWithTag(dispatcher, null, provider, 3);
+    }
+
+    /** showWithDefaults(dispatcher, server message, text provider, mask): launchWithTag under the notice name. */
+    public static void showWithDefaults(EventDispatcher dispatcher, String message, Object provider, int mask) {
+        launchWithTag(dispatcher, message, provider, mask);
+    }
+
     public static void launchIn(EventDispatcher dispatcher, Object provider) {
         launchWithTag(dispatcher, null, provider, 3);
     }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import audio.PcmConverter
-import banner.NoticeHost
+import app.animation.EventDispatcher as NoticeHost
 import binding.InputStateCollector
 import chat.ChatViewModel
 import chat.ChatViewModelAction
@@ -28,15 +28,15 @@ import com.deepseek.chat.system.ShareResultReceiver
 import composer.ComposerTarget
 import app.coroutines.x1_2
 import editing.EditorBridge
-import events.Analytics
+import app.analytics.Analytics
 import events.ClearedLink
-import events.LinkInbox
-import events.MessageText
+import app.chat2.DeepLinkHandler as LinkInbox
+import messages.MessageText
 import events.PendingLink
 import events.SharedLink
 import f1.v2_2
-import history.HistoryState
-import history.TodayGroup
+import app.chat5.MessageDateGrouper as HistoryState
+import app.chat5.DateGroup.TODAY as TodayGroup
 import input.InputSnapshot
 import items.ItemKey
 import items.ItemState
@@ -52,17 +52,17 @@ import press.PressOverlayAnimation
 import press.PressOverlayNode
 import press.PressScaleAnimation
 import press.PressScaleNode
-import recording.AudioChunk
+import voice.AudioChunk
 import recording.RecorderEvent
 import selectors.SnapshotSelector
-import serialization.JsonConfig
+import app.json.RumJsonHolder as JsonConfig
 import session.ChatEvent
 import session.ChatShareComponent
 import session.ScrollToItem
 import session.ScrollToTop
 import session.ShareLink
 import settings.ToggleSetting
-import tracking.EventTracker
+import analytics.EventTracker
 import updates.ListUpdate
 import voice.VoiceInputController
 import x.u1_2

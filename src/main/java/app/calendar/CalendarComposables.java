@@ -435,4 +435,33 @@ public abstract class CalendarComposables {
             scopeUpdateScope.block = new LabelLambda(str, modifier2, color, dirty, dirtyTwo, 2);
         }
     }
+
+    /**
+     * One wheel of the date picker: composes content for each of its items in order, the item at
+     * position being the one the wheel rests on. onScroll hears the wheel's scroll.
+     */
+    public static final void CalendarItemsLazyRow(final WheelIndex position, final List items, final lt.n_2 onScroll, final long color,
+            final g3.q0_2 textStyle, final long selectedColor, final boolean flag, final w1.g_2 verticalAlignment, final lambdas.ComposableBody content,
+            k1.s_2 composer, final int changed, final int changed2, final int defaults) {
+        composer.b0(-1609336524);
+        if (composer.Q(changed & 1, true)) {
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                Object item = items.get(index);
+                composer.startMovableGroup(-1609336525, item);
+                content.h(item, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.T();
+        }
+        k1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (lt.n_2) (restartComposer, ignored) -> {
+                CalendarItemsLazyRow(position, items, onScroll, color, textStyle, selectedColor, flag, verticalAlignment, content,
+                        (k1.s_2) restartComposer, k1.b_2.H(changed | 1), k1.b_2.H(changed2), defaults);
+                return vs.y_2.a;
+            };
+        }
+    }
 }

@@ -61,7 +61,7 @@ public abstract class CalendarDefaults {
         boolean log = composer.changed(padding2) | composer.changed(shape) | composer.changedLong(colorLorem);
         Object next = composer.rememberedValue();
         if (log || next == ComposerCompanion.empty) {
-            next = new TransitionContent(padding2, shape, colorLorem);
+            next = new TransitionContent(colorLorem, padding2, shape, 2);
             composer.updateRememberedValue(next);
         }
         return (Function2) next;

@@ -10,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeepLinkHandler {
     public final CoroutineScope scope;
     public final lw.v0_2 deepLinks;
+    /** The deep link that waits for the chat screen, until the screen consumes it. */
+    public final events.LinkSlot pending = new events.LinkSlot();
+    /** The waiting link, replayed to each collector (the chat screen's link collector). */
+    public final kotlinx.coroutines.flow.SharedFlow<events.PendingLink> events = pending.flow;
 
     public DeepLinkHandler(CoroutineScope scope) {
         this.scope = scope;

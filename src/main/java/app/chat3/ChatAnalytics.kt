@@ -48,6 +48,8 @@ class ChatAnalytics : ChatTrackerContract {
 
         fun track(event: String, properties: JSONObject) = EventLogger.log(event, properties)
 
+        suspend fun track(source: kotlinx.coroutines.flow.StateFlow<*>, session: ChatSession) = instance.loadState(lw.r0_2(source), session)
+
         fun trackSendButtonClick(
             sessionId: String,
             contextLength: Int,

@@ -26,6 +26,11 @@ public final class DeferredAction implements Function0 {
         this.action = action;
     }
 
+    /** Runs the action (invoke, its result dropped). */
+    public final void run() {
+        invoke();
+    }
+
     @Override
   public final Object invoke() {
     switch (this.kind) {

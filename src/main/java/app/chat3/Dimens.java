@@ -55,6 +55,8 @@ public abstract class Dimens {
     public static final h1_2 SUBTITLE_PADDING;
     public static final h1_2 FOOTNOTE_PADDING;
     public static final h1_2 MINI_PADDING;
+    /** Inner padding of a chat bubble row (font-size preview). */
+    public static final h1_2 BUBBLE_PADDING = new h1_2(12, 8, 12, 8);
 
     static {
         PAGE_PADDING = androidx.compose.foundation.layout.a_2.a(16, 0, 2);

@@ -19,7 +19,7 @@ import api.ShareLinkResponse
 import bindings.TaskBinding
 import chatroom.ChatRoomCollectors
 import chatroom.ChatRoomState
-import chatroom.ChatRoomViewModel
+import pk.g0_2 as ChatRoomViewModel
 import chatroom.ImageLambdas
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter

@@ -1767,4 +1767,17 @@ public abstract class MarkdownRenderer {
     public static void render(String text, ChatContext context, int index, int count, k1.s_2 composer, int changed) {
         ItemRenderer.render(text, context, index, count, composer, changed);
     }
+
+    /** The spinner shown while a block is still being rendered, in the theme's primary color. */
+    public static final void progressBar(modifier.Modifier2 modifier, k1.s_2 composer, int changed) {
+        composer.b0(1508395441);
+        ee.n_2.a(4.0F, 0, ((d2.w_2) composer.j(f1.l_2.a)).a, null, composer, modifier);
+        u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (lt.n_2) (restartComposer, flags) -> {
+                progressBar(modifier, (k1.s_2) restartComposer, k1.b_2.H(changed | 1));
+                return vs.y_2.a;
+            };
+        }
+    }
 }

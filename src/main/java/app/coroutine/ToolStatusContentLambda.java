@@ -11,12 +11,12 @@ public final class ToolStatusContentLambda implements lt.n_2 {
     public final lt.a_2 resultFlow;
     public final lt.a_2 messageFlow;
     public final lt.a_2 errorFlow;
-    public final repository.ChatRepository repository;
+    public final app.core2.ChatRepository repository;
     public final w1.q_2 modifier;
     public final int changed;
 
     public ToolStatusContentLambda(int uid, int toolId, lt.a_2 statusFlow, lt.a_2 resultFlow, lt.a_2 messageFlow, lt.a_2 errorFlow,
-            repository.ChatRepository repository, w1.q_2 modifier, int changed) {
+            app.core2.ChatRepository repository, w1.q_2 modifier, int changed) {
         this.uid = uid;
         this.toolId = toolId;
         this.statusFlow = statusFlow;

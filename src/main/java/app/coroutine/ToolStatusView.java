@@ -36,7 +36,7 @@ import palette.SettingsHolder;
 
 import recompose.RecomposeLambda;
 
-import repository.ChatRepository;
+import app.core2.ChatRepository;
 
 import recompose.RestartLambda;
 
@@ -144,7 +144,7 @@ public abstract class ToolStatusView {
                         // Converting a message through the repository is cached and redone only
                         // when the message instance changes.
                         if (messageChanged || cached == empty) {
-                            cached = repository.toChatMessage(message, uid);
+                            cached = repository.findReferencedNode(message, uid);
                             composer.k0(cached);
                         }
                         ChatMessage chatMessage = (ChatMessage) cached;

@@ -153,6 +153,8 @@ import weakcache.WeakEntryCache;
 public class ProviderHolder implements LockHandle, IoDispatchers, FloatDecaySpec, RemoteInvocation, SpecProvider, OaidSource, SupportCheck {
     public Object value;
     public final int kind;
+    /** The database table this holder was built over (the Database constructor); null for the other kinds. */
+    public Object table;
     
     /**
      * Registers the table binding with the database before wrapping it, so saveUserInfo can insert
@@ -167,6 +169,7 @@ public class ProviderHolder implements LockHandle, IoDispatchers, FloatDecaySpec
         table.binding = binding;
         table.database = database;
         this.value = table;
+        this.table = table;
     }
 
     public ProviderHolder(final ImageLoaderCore value, final LoaderOptions options) {

@@ -49,4 +49,9 @@ public final class FormulaController {
             suspendAction2.invokeOnCompletion(new CompletionCallback(15, formulaController, formulaKey));
         }
     }
+
+    /** Selects the formula of formulaKey: loads it unless a load is already running (see launchLoad). */
+    public static final void select(FormulaController formulaController, FormulaKey formulaKey) {
+        launchLoad(formulaController, formulaKey);
+    }
 }

@@ -410,10 +410,10 @@ public abstract class MarkdownView {
 
     /**
      * The card color defaults to the theme card color unless defaults are skipped. Accent color
-     * and horizontal padding depend on the state subtype: 15 for MermaidState and 8 for
-     * FullScreenState.
+     * and horizontal padding depend on the card kind: 15 for a mermaid card (MermaidActions) and 8
+     * for a code card (CardContent).
      */
-    public static final void renderCard(MermaidActions state, Function0 content, boolean compact, Modifier2 modifier, long j, Composer composer, int changed) {
+    public static final void renderCard(ActionProvider state, Function0 content, boolean compact, Modifier2 modifier, long j, Composer composer, int changed) {
         int i1;
         long color2;
         composer.startRestartGroup(779388160);
@@ -437,27 +437,27 @@ public abstract class MarkdownView {
             }
             composer.endDefaults();
             // Re-packs the flag bits of content and compact into the slots that buttons expects.
-            List buttons = state.buttons(content, compact, composer, ((flags << 6) & 0x380) | ((flags >> 3) & 0x7e));
+            List buttons = state.buildItems(content, compact, composer, ((flags << 6) & 0x380) | ((flags >> 3) & 0x7e));
             BadgeInfo palette = (BadgeInfo) composer.consume(MarkdownLocals.localBadge);
             String countText = palette.text;
             Integer mood = palette.count;
-            if (state instanceof MermaidState) {
+            if (state instanceof MermaidActions) {
                 composer.startReplaceGroup(1667732617);
                 color2 = ((SettingsHolder) composer.consume(MapScreen.localSettings)).colors.accentColor;
                 composer.end(false);
-            } else if (state instanceof FullScreenState) {
+            } else if (state instanceof CardContent) {
                 composer.startReplaceGroup(1667734667);
                 composer.end(false);
                 color2 = Colors.unspecified;
             } else {
-                // Only MermaidState and FullScreenState are handled; any other state throws in
+                // Only mermaid and code cards are handled; any other state throws in
                 // both chains.
                 throw InjectionHelper.unexpectedBranch(composer, 1667729407, false);
             }
             MetricsRequest padding;
-            if (state instanceof MermaidState) {
+            if (state instanceof MermaidActions) {
                 padding = Layouts.paddingValues(15, 0.0F, 2);
-            } else if (state instanceof FullScreenState) {
+            } else if (state instanceof CardContent) {
                 padding = Layouts.paddingValues(8, 0.0F, 2);
             } else {
                 throw new UnreachableError(0);

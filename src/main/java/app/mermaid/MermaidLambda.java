@@ -49,7 +49,7 @@ public final class MermaidLambda implements Function3 {
                             obj = new StringSupplierLambda(label, 2);
                             composer.k0(obj);
                         }
-                        MarkdownView.renderCard(cardContent, (Function0) obj, false, null, 0L, composer, 384);
+                        MarkdownView.renderCard(cardContent, (Function0) obj, false, null, 0L, (runtime.Composer) composer, 384);
                         composer.p(false);
                     } else {
                         composer.Z(-2104217396);

@@ -10,14 +10,14 @@ import screen.Modifier2;
  * Restarts MarkdownView.renderCard with the arguments of its last composition.
  */
 public final class RenderLambda3 implements lt.n_2 {
-    public final MermaidActions state;
+    public final ActionProvider state;
     public final Function0 content;
     public final boolean compact;
     public final Modifier2 modifier;
     public final long color;
     public final int changed;
 
-    public RenderLambda3(MermaidActions state, Function0 content, boolean compact, Modifier2 modifier, long color, int changed) {
+    public RenderLambda3(ActionProvider state, Function0 content, boolean compact, Modifier2 modifier, long color, int changed) {
         this.state = state;
         this.content = content;
         this.compact = compact;

@@ -35,6 +35,11 @@ public final class MessageListModel {
         }
     }
 
+    /** current(), under the short name the chat's bottom bar calls. */
+    public List<?> p() {
+        return current();
+    }
+
     public List<?> current() {
         return (List<?>) messages.getValue();
     }

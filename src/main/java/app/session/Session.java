@@ -10,6 +10,8 @@ public abstract class Session {
     public final vs.f_2 api;
     /** Lazy of the user's coroutine scope (iw.b0_2, cancelled with the session). */
     public final vs.f_2 scope;
+    /** The title of the chat this session shows, null until one is known (the top bar collects it). */
+    public final lw.g1_2 titleFlow = lw.o_2.c(null);
 
     protected Session(final org.koin.core.scope.Scope koinScope) {
         this.api = vs.f_2.of(kotlin.LazyKt.lazy(() -> koinScope.get(

@@ -11,9 +11,10 @@ public final class SendValidator {
     private SendValidator() {
     }
 
-    public static SendCheck validate(ShareUiState uiState, Object messageStatus, InputDraft draft, Object listState, Object features) {
+    public static SendCheck validate(Object state, Object messageStatus, InputDraft draft, Object listState, Object features) {
+        ShareUiState uiState = state instanceof ShareUiState ? (ShareUiState) state : null;
         MessageStatus status = messageStatus instanceof MessageStatus ? (MessageStatus) messageStatus : null;
-        SessionStatus sessionStatus = uiState == null || uiState.content == null ? SessionStatus.NotCreated : SessionStatus.Created;
+        SessionStatus sessionStatus = uiState == null || uiState.currentSession() == null ? SessionStatus.NotCreated : SessionStatus.Created;
         if (listState instanceof MessageListState.Loading || listState instanceof MessageListState.Failed) {
             return new SendCheck.Blocked((MessageListState) listState, null, sessionStatus, status);
         }

@@ -1,7 +1,16 @@
 package app.share;
 
 /**
- * An action of the share sheet; ShareEvent carries the image the sheet made.
+ * An action of the share sheet or share page: the fixed ones are in ShareActions; ShareEvent
+ * carries the image the sheet made; Data carries a value for the page's view model to handle.
  */
 public interface ShareAction {
+    /** An action with a value (the data the page hands on, such as the text to share). */
+    final class Data implements ShareAction {
+        public final Object value;
+
+        public Data(Object value) {
+            this.value = value;
+        }
+    }
 }

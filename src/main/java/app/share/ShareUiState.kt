@@ -10,10 +10,11 @@ data class ShareUiState(
     @JvmField val items: List<Any?>,
     @JvmField val phase: Int,
     @JvmField val status: Int,
-    @JvmField val content: EventBatch?,
+    @JvmField val content: EventBatch,
 ) {
     @JvmField
-    val session: EventBatch? = content
+    val session: EventBatch = content
 
-    fun currentSession(): EventBatch? = content
+    /** The session shown; none while it is only a local placeholder (LocalOrigin). */
+    fun currentSession(): EventBatch? = content.takeIf { it.origin !== conversation.LocalOrigin }
 }

@@ -8,7 +8,7 @@ import chat.share.ShareForkResponseBizData
 import com.google.android.gms.internal.play_billing.m0_2
 import app.stream.EventBatch
 import conversation.LocalOrigin
-import diagnostics.ErrorReporter
+import app.animation.EventDispatcher as ErrorReporter
 import handlers.EventLauncher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import launchers.ValueLauncher
 import logging.LogMessage
-import navigation.SessionManager
+import session.SessionManager
 import navigation.SessionNavigator
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -69,7 +69,7 @@ class ShareViewModel(
      * The screen starts in phase 1 with an empty content name. The content id is built from the
      * share id, for example "share-abc" for shareId "abc".
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ShareUiState(
             emptyList(),
             1,
@@ -240,6 +240,51 @@ class ShareViewModel(
             ShareActions.Confirm -> scope.launch(block = ShareViewModelTask(this, 3))
 
             ShareActions.Cancel -> scope.launch(block = ShareViewModelTask(this, 2))
+        }
+    }
+
+    // The chat page's ChatSession of a shared conversation: the page's parts read these states,
+    // and its actions come back through dispatch.
+    @JvmField val launcher = app.core.ShareLauncher()
+    // The app-wide scope, for work that must outlive the page (answering its dialog).
+    @JvmField val appScope: es.AppScope = ef.DispatcherProvider.appScope()
+    @JvmField val shareState = MutableStateFlow<app.share2.ShareState>(app.chat.model.ShareInfo(app.messages.MessageListModel()))
+    @JvmField val status = MutableStateFlow(share.ShareStatus(1))
+    private val recording = lw.o_2.c(app.voice.RecordingStatus.Idle)
+    private val send = lw.o_2.c(app.image.SendReady.instance)
+    private val dialog = lw.o_2.c(DialogState.NONE)
+    private val images = lw.o_2.c(app.image.ImageState.EMPTY)
+    private val menu = lw.o_2.c(MenuState.HIDDEN)
+    private val sheet = lw.o_2.c(SheetState.HIDDEN)
+
+    // An image of the conversation made by the share sheet goes to the page as a share effect.
+    fun onEvent(event: app.sharing.ShareImageEvent) {
+        effects.tryEmit(ShareEffect("share_image", event.bitmap))
+    }
+
+    override fun recordingState(): lw.g1_2 = recording
+
+    override fun sendState(): lw.g1_2 = send
+
+    override fun dialogState(): lw.g1_2 = dialog
+
+    override fun imageState(): lw.g1_2 = images
+
+    override fun menuState(): lw.g1_2 = menu
+
+    override fun sheetState(): lw.g1_2 = sheet
+
+    override fun retryLoad() {
+        scope.launch(block = ShareViewModelTask(this, 1))
+    }
+
+    override fun dispatch(action: Any?) {
+        when (action) {
+            ShareActions.Confirm, ShareActions.Cancel -> onDialogResult(action as ShareDialogResult)
+            is ShareAction -> handleAction(action)
+            is ShareEvent -> handleEvent(action)
+            is ShareDeferredIntent -> dispatchIntent(action)
+            is ShareDialogResult -> onDialogResult(action)
         }
     }
 }

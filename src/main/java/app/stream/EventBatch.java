@@ -42,6 +42,10 @@ public class EventBatch extends hg.l_2 {
     public final LinkedHashMap<Integer, Object> entries;
     /** Live streams of this session, from the chunk they started at to their StreamSession. */
     public final LinkedHashMap stateMap = new LinkedHashMap();
+    /** Whether a message is being sent or streamed in this session (app.chat.MessageStatus); null when neither. */
+    public final MutableStateFlow<Object> messageStatus = g1_2.create(null);
+    /** Load state of the message list as the send check reads it (app.chat.MessageListState); null until known. */
+    public final MutableStateFlow<Object> listState = g1_2.create(null);
 
     public EventBatch(String id, String title, Integer currentMessageId, double insertedAt, double updatedAt, Integer version, int status, boolean pinned, Object origin) {
         super(id, new LinkedHashMap<>(), g1_2.create(title == null ? "" : title), g1_2.create(Boolean.valueOf(pinned)), g1_2.create(null));

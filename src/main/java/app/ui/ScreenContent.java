@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                 LazyLists.LazyColumn(this.modifier, (ListState) this.state, (PaddingValues) this.navigator, (VerticalArrangement) this.viewModel, (HorizontalAlignment) this.onDismiss, (FlingBehavior) this.callback, this.enabled, (OverscrollEffect) this.onValue, (ActionFunction) this.onClick, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.bits);
                 return Unit.INSTANCE;
             case 3:
-                ChatHelpers.ChatInput((Supplier) this.state, this.modifier, this.enabled, (Shape) this.navigator, (FieldColors) this.viewModel, (TextStyle2) this.onClick, (PaddingValues) this.onDismiss, (ChatRepositoryRef) this.callback, (ComposableLambda) this.onValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.bits);
+                ChatHelpers.fullWidthButton((lt.a_2) this.state, (w1.q_2) this.modifier, this.enabled, (d2.q0_2) this.navigator, (app.colors.ButtonColors) this.viewModel, (g3.q0_2) this.onClick, (h0.f1_2) this.onDismiss, (f0.k) this.callback, (s1.c_2) this.onValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.bits);
                 return Unit.INSTANCE;
             default:
                 // Kinds 0 and 4 force bit 1 on bits instead of changed, the reverse of kinds 1 to

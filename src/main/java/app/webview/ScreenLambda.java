@@ -19,12 +19,12 @@ import k1.v0_2;
 
 import markdown.CodeBlock;
 import app.mermaid.ContentPair;
-import markdown.MarkdownItem;
+import app.mermaid.MermaidInlineItem;
 import app.mermaid.MarkdownView;
-import markdown.MermaidCache;
+import app.mermaid.MermaidActions;
 import markdown.MermaidCacheSaver;
 import app.mermaid.MermaidInlineKey;
-import markdown.MermaidRenderState;
+import app.mermaid.MermaidState;
 
 import app.latex.FormulaRequest;
 import app.latex.RenderOptions;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements lt.o_2 {
                                 remembered = new StringSupplierLambda(code, 2);
                                 composer.k0(remembered);
                             }
-                            MarkdownView.renderCard(codeBlock, (lt.a_2) remembered, flag, null, 0L, composer, 0);
+                            MarkdownView.renderCard(codeBlock, (lt.a_2) remembered, flag, null, 0L, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-2112888405);
@@ -130,10 +130,10 @@ public final class ScreenLambda implements lt.o_2 {
                             factory = new LocalDefaultProvider(21);
                             composer.k0(factory);
                         }
-                        MermaidCache cache = (MermaidCache) t1.k.c(inputs, saver, cacheKey, (lt.a_2) factory, composer,
+                        MermaidActions cache = (MermaidActions) t1.k.c(inputs, saver, cacheKey, (lt.a_2) factory, composer,
                                 3120, 0);
-                        MarkdownItem renderContent = ((MermaidRenderState) la.a_2.p(cache.mermaidState, null, composer, 0, 7)
-                                .getValue()).status == 0
+                        MermaidInlineItem renderContent = ((MermaidState) la.a_2.p(cache.mermaidState, null, composer, 0, 7)
+                                .getValue()).mode == 0
                                         ? new MermaidInlineKey(code, chatContext.message.id, flag, cache)
                                         : new ContentPair(language, code);
                         boolean codeChanged = composer.f(code);
@@ -142,8 +142,8 @@ public final class ScreenLambda implements lt.o_2 {
                             onCopy = new StringSupplierLambda(code, 2);
                             composer.k0(onCopy);
                         }
-                        MarkdownView.renderCard(cache, (lt.a_2) onCopy, flag, null, 0L, composer, 0);
-                        MarkdownView.renderItem(renderContent, null, composer, 0);
+                        MarkdownView.renderCard(cache, (lt.a_2) onCopy, flag, null, 0L, (runtime.Composer) composer, 0);
+                        MarkdownView.renderItem(renderContent, null, (runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -7,6 +7,11 @@ public final class ShareForkResponseBizData {
    public static final ShareForkResponseBizDataCompanion Companion = new ShareForkResponseBizDataCompanion();
    public final String chatSessionId;
 
+   /** The forked session, as the link that opens it (its id). */
+   public final String getLink() {
+      return this.chatSessionId;
+   }
+
    /**
     * Bit 1 marks chat_session_id as present. Mask 0 fails the check.
     */

@@ -15,6 +15,14 @@ public class LogEntry extends jg.a_2 {
         super();
     }
 
+    /**
+     * The message id as the list orders entries by it; a local entry the server has not numbered
+     * yet carries Integer.MIN_VALUE.
+     */
+    public final int priority() {
+        return messageId;
+    }
+
     /** A new RUM property map holding key = value (outlined event reporting helper, ag.MapHelpers.newMap). */
     @SuppressWarnings("unchecked")
     public static java.util.HashMap<String, Object> hashMapWith(String key, Object value) {

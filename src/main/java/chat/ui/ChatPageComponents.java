@@ -32,7 +32,6 @@ import chat.status.LogEntry;
 
 import app.chat.model.ChatRole;
 
-import app.ui.screens.ScreenLambda;
 
 import app.scroll.ScrollEffect;
 

@@ -32,6 +32,16 @@ public final class ShareForkBizCode implements ServerBizCode {
 
    }
 
+   /** The code number. */
+   public final int getCode() {
+      return this.value;
+   }
+
+   /** Shows the toast for a failed fork's code, tagged with the server's message. */
+   public static void report(int value, EventDispatcher dispatcher, String cause) {
+      writeSelf(value, dispatcher, cause);
+   }
+
    @Override
    public final void handle(EventDispatcher dispatcher, String tag) {
       writeSelf(this.value, dispatcher, tag);

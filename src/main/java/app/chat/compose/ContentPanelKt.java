@@ -91,6 +91,12 @@ public abstract class ContentPanelKt {
      */
     public static final x.s_2 easeCurve = new x.s_2(0.0F, 0.0F, 0.58F, 1.0F);
 
+    /** The 300 ms tween on easeCurve that the panel's slots fade and slide with. */
+    public static final x.u1_2 animationSpec = new x.u1_2(300, 0, easeCurve);
+
+    /** The same motion as a sheet's spec (the attachment sheet opens with it). */
+    public static final sheet.MotionSpec spec = new sheet.MotionSpec(300, 0, easeCurve);
+
     /**
      * The last two parameters are the Compose composer and the caller's change bitmask. Each
      * parameter owns a 3-bit group in $changed and $dirty, starting at bit 1.

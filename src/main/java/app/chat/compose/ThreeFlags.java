@@ -8,11 +8,14 @@ public final class ThreeFlags {
     public final boolean isFirst;
     public final boolean isSecond;
     public final boolean isThird;
+    /** isThird under the name the switch lambdas read. */
+    public final boolean third;
 
     public ThreeFlags(boolean isFirst, boolean isSecond, boolean isThird) {
         this.isFirst = isFirst;
         this.isSecond = isSecond;
         this.isThird = isThird;
+        this.third = isThird;
     }
 
 

@@ -348,7 +348,7 @@ public abstract class FeedbackTagsKt {
         if (scopeUpdate != null) {
             // The restart keeps the original changed mask, so defaults are derived again on the
             // next pass.
-            scopeUpdate.d = new app.ui.toggle.DeepThinkPanel(report, useDialog, submitClick, onTagSelect, changed);
+            scopeUpdate.d = new app.ui.toggle.DeepThinkPanel((app.share.ShareItem) report, useDialog, submitClick, onTagSelect, changed);
         }
     }
 

@@ -1,12 +1,10 @@
 package app.chat.util;
 
 import app.motion.MatchSupplier;
-import app.motion.SwitchAction;
 import app.motion.SwitchFunction;
 
 import app.ui.ActionBarCallback;
 import app.ui.IndexedRestart;
-import app.ui.ScreenContent;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -58,6 +58,8 @@ public abstract class ChatScreenDefaults {
     public static final ComposableLambda topBarSlotLambda = new ComposableLambda(-115025287, new ChatComposables(1), false);
     public static final ComposableLambda bottomBarSlotLambda = new ComposableLambda(1133685920, new ChatComposables(2), false);
     public static final ContentTheme previewState = new ContentTheme(new ContentThemeConfig());
+    /** Outline of the image card the share preview crops: a plain rectangle. */
+    public static final bitmapcard.BitmapCardStyle bitmapCardStyle = new bitmapcard.BitmapCardStyle("Rectangle", graphics.Shapes.RECTANGLE);
 
     /**
      * Bit 1 of i is the force flag; any nonzero i also makes the group execute instead of

@@ -7,4 +7,9 @@ import images.Icon;
  */
 public interface IconSource {
     Icon getIcon();
+
+    /** The message of the chat this state refers to (null: none). */
+    default chat.status.LogEntry getMessage() {
+        return null;
+    }
 }

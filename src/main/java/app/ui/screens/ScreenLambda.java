@@ -163,11 +163,11 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                RequestHolder requestHolder = (RequestHolder) this.first;
+                request.RequestProgress requestHolder = (request.RequestProgress) this.first;
                 Modifier2 itemModifier = (Modifier2) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChatScreens.DelayedLoadingBanner(requestHolder, itemModifier, composer, ComposerKt.updateChangedFlags(1));
+                ChatScreens.sessionListLoading(requestHolder, (screen.Modifier) itemModifier, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -1,0 +1,29 @@
+package app.dialog;
+
+import app.flags.ProfileEvent;
+import app.flags.ProfileViewModel;
+
+/**
+ * A dialog's confirm action bound to its view model, chosen by kind. Kind 11: the data-controls
+ * dialog that turns "improve the model" off sends the toggle to the profile view model.
+ */
+public final class ViewModelLambda implements lt.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                ((ProfileViewModel) viewModel).onEvent(ProfileEvent.TOGGLE);
+                return vs.y_2.a;
+            default:
+                throw new IllegalArgumentException("unknown dialog action kind " + kind);
+        }
+    }
+}

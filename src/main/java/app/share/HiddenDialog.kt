@@ -1,0 +1,6 @@
+package app.share
+
+/**
+ * No dialog is shown on the share page.
+ */
+object HiddenDialog : ShareDialogState

@@ -1,0 +1,6 @@
+package app.share
+
+/**
+ * No conversation preview is shown.
+ */
+object NoConversationPreview : ConversationPreview

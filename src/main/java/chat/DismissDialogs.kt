@@ -1,0 +1,4 @@
+package chat
+
+/** A chat screen event: close the dialogs that are open. */
+object DismissDialogs

@@ -1,0 +1,18 @@
+package selection;
+
+import java.util.Set;
+
+/**
+ * The messages picked for sharing, by message id.
+ */
+public final class ShareSelection {
+    public final Set<Object> ids;
+
+    public ShareSelection(Set<Object> ids) {
+        this.ids = ids;
+    }
+
+    public boolean isEmpty() {
+        return ids == null || ids.isEmpty();
+    }
+}

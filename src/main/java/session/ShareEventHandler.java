@@ -1,0 +1,8 @@
+package session;
+
+/**
+ * Takes the share page's events.
+ */
+public interface ShareEventHandler {
+    void handleEvent(ShareEvent event);
+}
