@@ -69,4 +69,9 @@ public final class InjectionHelper {
     public static values.ProvidedValue provideContentColor(long color, k1.CompositionLocal local) {
         return d_2.u(color, local);
     }
+
+    /** local provides Color(color): the outlined helper that binds a color local (e.g. LocalContentColor). */
+    public static values.ProvidedValue provideValue(long color, k1.CompositionLocal local) {
+        return local.provides(new d2.w_2(color));
+    }
 }

@@ -12,10 +12,26 @@ public class ImageLoaderCore {
     public final RequestDefaults defaults;
     public final Components components = new Components();
     private final memory.MemoryCache memoryCache;
+    /** RealImageLoader.options (the part read here: the app context). */
+    public final Config config;
+    /** RealImageLoader.systemCallbacks. */
+    public final SystemCallbacks memoryCallbacks = new SystemCallbacks(this);
+    /** EngineInterceptor's MemoryCacheService. */
+    public final MemoryCacheService cacheService = new MemoryCacheService(this);
+
+    /** RealImageLoader.Options: the context the loader works in. */
+    public static final class Config {
+        public final android.content.Context context;
+
+        public Config(android.content.Context context) {
+            this.context = context;
+        }
+    }
 
     public ImageLoaderCore(android.content.Context context) {
         this.context = context;
         this.defaults = RequestDefaults.DEFAULT;
+        this.config = new Config(context != null ? context.getApplicationContext() != null ? context.getApplicationContext() : context : null);
         long max = Runtime.getRuntime().maxMemory() / 5;
         this.memoryCache = new memory.MemoryCache(max);
         components.fetchers.add(ImageLoaderCore::decode);
@@ -23,6 +39,30 @@ public class ImageLoaderCore {
 
     public memory.MemoryCache memoryCache() {
         return memoryCache;
+    }
+
+    /** EngineInterceptor.execute: fetches the data with the first fetcher that takes it (suspend; answers at once). */
+    public static EngineResult execute(ImageLoaderCore engine, ImageLoadRequest request, Object data, request.LoadOptions options,
+            EventListener listener, kotlin.coroutines.Continuation<? super EngineResult> continuation) throws Exception {
+        if (listener != null) listener.fetchStart(request, options);
+        Image image = null;
+        for (FetcherFactory f : engine.components.fetchers) {
+            image = f.fetch(data, options);
+            if (image != null) break;
+        }
+        if (image == null) throw new IllegalStateException("Unable to fetch data. No fetcher supports: " + data);
+        FetchResult fetched = new FetchResult(image, false, data instanceof Image || data instanceof android.graphics.Bitmap ? "MEMORY" : "DISK");
+        if (listener != null) listener.fetchEnd(request, options, fetched);
+        return process(engine, fetched, engine.components, request, data, options, listener, continuation);
+    }
+
+    /** EngineInterceptor's decode step for a fetch result that already holds its image (suspend; answers at once). */
+    public static EngineResult process(ImageLoaderCore engine, FetchResult fetchResult, Components components, ImageLoadRequest request,
+            Object data, request.LoadOptions options, EventListener listener, kotlin.coroutines.Continuation<? super EngineResult> continuation) {
+        if (listener != null) listener.decodeStart(request, options);
+        EngineResult result = new EngineResult(fetchResult.image, fetchResult.isSampled, fetchResult.dataSource, null);
+        if (listener != null) listener.decodeEnd(request, options, result);
+        return result;
     }
 
     /** Loads the request: a LoadSuccess, or a LoadFailure with the error image. */

@@ -65,7 +65,7 @@ public final class LazyLists {
                         k1.Fn.call(interval.itemContent, itemScope, Integer.valueOf(i), composer, Integer.valueOf(0));
                     }
                     composer.endMovableGroup();
-                    infos.add(new j0.n_2(index, groupKey, type, 0, 0));
+                    infos.add(new lazylist.ItemInfo(index, groupKey, type, 0, 0));
                 }
             }
         });

@@ -38,7 +38,7 @@ public final class RestartCallback implements lt.n_2 {
     public final Object s(Object composer, Object changedArg) {
         int flags = k1.b_2.H(changed | 1);
         if (kind == 12) {
-            ScrollableTextUi.renderByMode((app.share.ShareContent) first, (app.image.ChatTrackerContract) second, (functions.Supplier) third,
+            ScrollableTextUi.renderByMode((app.share.ShareContent) first, (app.chat3.ChatTrackerContract) second, (functions.Supplier) third,
                     (k1.Composer) composer, flags);
         } else {
             ScrollableTextUi.renderTitledPanel((modifier.Modifier) first, (String) second, (functions.ActionFunction) third, (k1.Composer) composer,

@@ -99,6 +99,12 @@ public final class Definitions implements lt.n_2 {
                 return new database.DatabaseHolder();
             case 26:
                 return new app.monitor.DeviceInfoProvider();
+            case 27:
+                return new repository.ShareRepository(get(scope, HttpClientProvider.class), get(scope, auth.TokenStore.class));
+            case 28:
+                return new navigation.SessionNavigator();
+            case 29:
+                return new scope.ViewModelScope();
             default:
                 throw new IllegalStateException("no definition " + index);
         }

@@ -57,6 +57,9 @@ public final class IdFactory implements lt.n_2 {
             case 30:
                 // The home screen's chat services: the session's service container itself.
                 return Definitions.get(scope, ServiceContainer.class);
+            case 31:
+                // The share-list data service: the one the session's service container built.
+                return ((ServiceContainer) Definitions.get(scope, ServiceContainer.class)).repository;
             default:
                 throw new IllegalStateException("no definition " + id);
         }

@@ -697,7 +697,7 @@ public final class ComposeLambda implements lt.Function2 {
             default: {
                 k1.Composer composer = (k1.Composer) obj;
                 ((Integer) obj2).getClass();
-                app.coroutine.ToolStatusView.render((rg.ToolMessage) this.arg0, (lt.ActionFunction) this.arg1, (w1.Modifier) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
+                app.coroutine.ToolStatusView.ToolResultActions((results.ToolResult) this.arg0, (lt.k) this.arg1, (w1.q_2) this.arg2, composer, k1.ComposerKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -63,7 +63,7 @@ import app.result.NetworkFailure
 import app.result.ServerFailure
 import app.saved.SavedItem
 import app.signin.LoginViewModel
-import app.toast.ToastDispatcher
+import app.animation.EventDispatcher as ToastDispatcher
 import app.toast.ToastRequest
 import app.tracking.ConsentStore
 import app.tracking.LaunchStatus

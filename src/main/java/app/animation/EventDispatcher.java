@@ -174,6 +174,11 @@ public final class EventDispatcher {
         launchWithTag(dispatcher, message, provider, mask);
     }
 
+    /** showDefault(dispatcher, server message, text provider, mask): launchWithTag under the chat toast name. */
+    public static void showDefault(EventDispatcher dispatcher, String message, Object provider, int mask) {
+        launchWithTag(dispatcher, message, provider, mask);
+    }
+
     public static void launchIn(EventDispatcher dispatcher, Object provider) {
         launchWithTag(dispatcher, null, provider, 3);
     }

@@ -33,14 +33,14 @@ import conversation.InputState
 import conversation.InputViewModel
 import conversation.LinkCopiedEvent
 import conversation.MessageActionsViewModel
-import core.Analytics
+import app.analytics.Analytics
 import core.AppConfig
 import core.ConfigRepository
 import core.CoreLambdas
 import core.PrivacyRepository
 import core.WebPageRequest
 import device.DeviceIdProvider
-import errors.ChatErrorCode
+import chat.error.UpdateSessionTitleErrorCode as ChatErrorCode
 import feedback.FeedbackRequest
 import indicator.IndicatorLambdas
 import indicator.IndicatorState
@@ -88,12 +88,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import media.ImageSource
 import messages.MessageLambdas
-import options.OptionItem
+import app.settings.UiScale as OptionItem
 import outcome.OutcomeFailure
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
-import pcm.PcmConverter
-import result.ApiError
+import audio.PcmConverter
+import rf.ApiErrorResult as ApiError
 import result.ApiSuccess
 import selection.SelectionCleared
 import selection.ShareSelection
@@ -101,13 +101,13 @@ import services.DeleteMessagesLambda
 import services.MessageFlowLambdas
 import services.ServiceLambdas
 import services.ShareServiceLambdas
-import session.Session
-import settings.SettingsApplier
+import chat.session.ChatSession as Session
+import app.ui.scale.DensityScaler as SettingsApplier
 import shareui.ShareFailed
 import shareui.ShareIdle
 import shareui.ShareLinks
 import shareui.ShareLoading
-import sharing.ShareErrorCode
+import network.bizcode.ShareCreateBizCode as ShareErrorCode
 import tasks.TaskCancelled
 import tasks.TaskError
 import tasks.TaskFailed
@@ -117,7 +117,7 @@ import tasks.TaskTimeout
 import timing.DeviceIdLambdas
 import timing.TimeoutRunner
 import toast.ToastMessage
-import toast.Toaster
+import app.animation.EventDispatcher as Toaster
 import visualizer.AudioVisualizer
 import web.WebBridge
 import work.SuspendTask
@@ -194,11 +194,11 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                     Toaster.showDefault(GlobalContext.get().get<Toaster>(), null, CoreLambdas(13), 3)
                     return Unit
                 }
-                val code = (apiResult.code as ChatErrorCode).code
+                val code = (apiResult.code as ChatErrorCode).value
                 // Error code 1 leads to a refresh of the session on the main thread instead of a
                 // toast; every other code is shown as a toast.
                 if (code != 1) {
-                    ChatErrorCode.show(code, GlobalContext.get().get<Toaster>(), apiResult.message)
+                    ChatErrorCode.writeSelf(code, GlobalContext.get().get<Toaster>(), apiResult.message)
                     return Unit
                 }
                 withContext(Dispatchers.Main, ChatSuspendLambda(viewModel, null, 4))
@@ -222,7 +222,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 val settings = p1 as SettingsApplier
                 val context = p2 as Context
                 val value = (p3 as State<*>).value as OptionItem?
-                settings.update(context, value?.value ?: count)
+                settings.applyScale(context, value?.value ?: count)
                 return Unit
             }
 
@@ -265,7 +265,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                     }
                     val properties = JSONObject()
                     properties.put("description", description)
-                    tracking.EventTracker.track("shumei_get_device_id_error", properties)
+                    app.analytics.EventTracker.track("shumei_get_device_id_error", properties)
                     val attributes = HashMap<String, Any>()
                     attributes.put("description", description)
                     Analytics.rum.addAction("shumei_get_device_id_error", "client_custom_event", attributes)
@@ -573,8 +573,8 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 val toaster = GlobalContext.get().get<Toaster>()
                 if (apiResult !is ApiSuccess) {
                     if (apiResult is ApiError) {
-                        val code = (apiResult.code as ShareErrorCode).code
-                        ShareErrorCode.show(code, toaster, apiResult.message)
+                        val code = (apiResult.code as ShareErrorCode).value
+                        ShareErrorCode.reportCode(code, toaster, apiResult.message)
                         // Share error code 1 still calls onShared and resets the share state to
                         // idle; every other error code leaves the state as failed.
                         if (code == 1) {
@@ -604,7 +604,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 val properties = JSONObject()
                 properties.put("chat_session_id", sessionId)
                 properties.put("message_count", size)
-                tracking.EventTracker.track("share_generate_link_ok", properties)
+                app.analytics.EventTracker.track("share_generate_link_ok", properties)
                 val attributes = hashMapOf<String, Any>("chat_session_id" to sessionId)
                 attributes.put("message_count", size)
                 Analytics.rum.addAction("share_generate_link_ok", "client_custom_event", attributes)

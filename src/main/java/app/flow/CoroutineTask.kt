@@ -21,14 +21,14 @@ import app.data.remote.PasswordResetCall
 import app.device.DeviceTokenProvider
 import b2.i_2 as FocusController
 import app.handle.ObserverRegistration
-import app.image.Components
-import app.image.LoadListener
-import app.image.Loader
-import app.image.cache.CacheKey
-import app.image.engine.ImageEngine
-import app.image.fetch.FetchResult
-import app.image.intercept.LoadChain
-import app.image.memory.TrimCallbacks
+import images.ImageLoaderCore.Components
+import images.EventListener as LoadListener
+import images.ImageLoaderCore as Loader
+import memory.CacheKey
+import images.ImageLoaderCore as ImageEngine
+import images.FetchResult
+import images.InterceptorChain as LoadChain
+import android.content.ComponentCallbacks2 as TrimCallbacks
 import request.LoadOptions
 import request.LoadRequest
 import images.LoadSuccess

@@ -267,7 +267,7 @@ public abstract class TermsScreen {
             FontWeight titleWeight = FontWeight.e;
             TextStyle titleStyle2 = TextStyle.e(titleTextStyle, ((SettingsHolder) composer.j(MapScreen.LocalSettings)).colors.accent, titleFontSize, titleWeight, null, null, 0L, 0, 0, titleLineHeight, null, 0, 16646136);
             int resolvedFontStyle = dirty & 14;
-            TextKt.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyKt.merge(titleStyle2, TypographyKt.styleForText(title, composer, resolvedFontStyle)), composer, resolvedFontStyle, 0, 131070);
+            TextKt.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyKt.withFontStyle((g3.q0_2) titleStyle2, TypographyKt.requiresBidi(title, composer, resolvedFontStyle)), composer, resolvedFontStyle, 0, 131070);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
             // The action's dirty bits move from the 128/256 slot down to 2/4 (a shift by 6, masked
             // with 14), which is the first-parameter slot showTitleButton expects.

@@ -189,8 +189,8 @@ public abstract class MarkdownView {
             // Keyed on text and label, so editing either one cancels the previous highlight job
             // and starts a new one.
             ComposerKt.launchedEffect(text, label, (Function2) v2, composer);
-            CachedFormula formula = (CachedFormula) FlowStates.collectAsState(controller.state, null, composer, 0, 7).getValue();
-            List visuals = formula != null ? formula.spans : null;
+            CachedFormula formula = (CachedFormula) FlowStates.collectAsState(controller.pageFlow, null, composer, 0, 7).getValue();
+            List visuals = formula != null ? formula.pages : null;
             TextStyle2 syntax = ((ThemeTypography) composer.consume(MarkdownLocals.localTypography)).codeStyle;
             TextStyle2 style = TextStyle2.copy(syntax, 0L, 0L, null, null, null, 0L, 0, 1, 0L, null, 0, 16711679);
             GenericFontFamily top = FontFamilies.monospace;
@@ -210,9 +210,9 @@ public abstract class MarkdownView {
                 if (compose || v == companion) {
                     String extra;
                     // text beyond the highlighted part is appended unstyled
-                    int diff = text.length() - formula.source.length();
+                    int diff = text.length() - formula.title.length();
                     if (diff > 0) {
-                        extra = text.substring(formula.source.length());
+                        extra = text.substring(formula.title.length());
                     } else {
                         extra = "";
                     }
@@ -392,7 +392,7 @@ public abstract class MarkdownView {
             } else if (item instanceof MermaidInlineKey) {
                 composer.startReplaceGroup(483890641);
                 MermaidInlineKey key = (MermaidInlineKey) item;
-                MermaidInlineViews.renderInlineKey(key.target, key.label, key.options, key.content, null, composer, 0);
+                MermaidInlineViews.renderMermaid(key.slot, key.label, key.expanded, key.message, null, composer, 0);
                 composer.end(false);
             } else {
                 throw InjectionHelper.unexpectedBranch(composer, 1678170330, false);

@@ -323,6 +323,9 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hf.f_2.class), new Definitions(24), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(database.DatabaseHolder.class), new Definitions(25), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.monitor.DeviceInfoProvider.class), new Definitions(26), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(repository.ShareRepository.class), new Definitions(27), 1)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(navigation.SessionNavigator.class), new Definitions(28), 2)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(scope.ViewModelScope.class), new Definitions(29), 2)));
                 return unit;
             }
             case 11: {

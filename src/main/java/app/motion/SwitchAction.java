@@ -50,9 +50,8 @@ import app.stream.StreamState;
 
 import app.ui.textfield.HideKeyboardOnBack;
 
-import app.webreport.ReportParams;
+import app.webreport.ReportRecord;
 import app.webreport.ReportState;
-import app.webreport.WebReportState;
 
 import builtins.EnumDescriptor;
 import builtins.PluginDescriptor;
@@ -239,7 +238,7 @@ public final class SwitchAction implements Supplier {
                     }
                 case 5:
                     {
-                        ReportState reportState = (WebReportState) first;
+                        ReportState reportState = (ReportState) first;
                         WebView webView = (WebView) ((MutableState) second).getValue();
                         if (webView != null) {
                             webView.goBack();
@@ -247,7 +246,7 @@ public final class SwitchAction implements Supplier {
                         // A report is sent at most once, and only if enabled and not yet
                         // submitted. State is reset even when params are null.
                         if (reportState.enabled && !reportState.submitted) {
-                            ReportParams reportParams = reportState.params;
+                            ReportRecord reportParams = reportState.record;
                             if (reportParams != null) {
                                 reportState.report(reportParams);
                             }

@@ -91,6 +91,12 @@ class ShareViewModel(
     )
     private val shareLinkHolder = ShareLinkHolder()
     private val stateHolder = ShareStateHolder(scope)
+    // Read by the share tasks and the chat page (declared before init, which starts the tasks).
+    @JvmField val launcher = app.core.ShareLauncher()
+    // The app-wide scope, for work that must outlive the page (answering its dialog).
+    @JvmField val appScope: es.AppScope = ef.DispatcherProvider.appScope()
+    @JvmField val shareState = MutableStateFlow<app.share2.ShareState>(app.chat.model.ShareInfo(app.messages.MessageListModel()))
+    @JvmField val status = MutableStateFlow(share.ShareStatus(1))
 
     init {
         // The title is read from the initial uiState, so it is the empty placeholder name. It is
@@ -245,11 +251,6 @@ class ShareViewModel(
 
     // The chat page's ChatSession of a shared conversation: the page's parts read these states,
     // and its actions come back through dispatch.
-    @JvmField val launcher = app.core.ShareLauncher()
-    // The app-wide scope, for work that must outlive the page (answering its dialog).
-    @JvmField val appScope: es.AppScope = ef.DispatcherProvider.appScope()
-    @JvmField val shareState = MutableStateFlow<app.share2.ShareState>(app.chat.model.ShareInfo(app.messages.MessageListModel()))
-    @JvmField val status = MutableStateFlow(share.ShareStatus(1))
     private val recording = lw.o_2.c(app.voice.RecordingStatus.Idle)
     private val send = lw.o_2.c(app.image.SendReady.instance)
     private val dialog = lw.o_2.c(DialogState.NONE)
@@ -276,6 +277,37 @@ class ShareViewModel(
 
     override fun retryLoad() {
         scope.launch(block = ShareViewModelTask(this, 1))
+    }
+
+    // The chat's bottom bar and the message renderers read the shared page like a chat page.
+    private val chatState = lw.o_2.c(app.chat.model.ChatUiState()) as lw.g1_2.All
+    private val inputValue = lw.o_2.c(null) as lw.g1_2.All
+    private val scrollRequests = lw.o_2.b(0, 16, 1)
+    private val pageState = MutableStateFlow<Any?>(null)
+
+    override fun uiState(): lw.g1_2.All = chatState
+
+    override fun inputState(): lw.g1_2.All = inputValue
+
+    override fun scrollEvents(): lw.s0_2 = scrollRequests
+
+    override fun onAction(action: Any?) = dispatch(action)
+
+    // Opening another session from the shared page navigates to it.
+    override fun select(id: String?) {
+        actions.navigation.tryEmit(NavDestination(id))
+    }
+
+    override fun refreshSession(id: String?) = retryLoad()
+
+    override fun getState(): StateFlow<*> = pageState
+
+    override fun executeInputAction(action: image.ImageResult?) {
+        effects.tryEmit(ShareEffect("input_action", action))
+    }
+
+    override fun executeUiAction(action: image.ImageRequest?) {
+        effects.tryEmit(ShareEffect("ui_action", action))
     }
 
     override fun dispatch(action: Any?) {

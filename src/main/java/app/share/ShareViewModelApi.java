@@ -15,9 +15,10 @@ import session.ShareDeferredIntent;
 /**
  * The shared conversation's page as its parts use it (ShareViewModel): the shared session's title,
  * the link, dialogs, recipients and errors as states, and the user's actions and intents. It is a
- * ChatSession of the chat page (the shared one), and the content area's share source.
+ * ChatSession of the chat page (the shared one), the content area's share source, the chat's
+ * bottom bar view model and the page capability the message renderers use.
  */
-public interface ShareViewModelApi extends ChatSession, share.ShareSource {
+public interface ShareViewModelApi extends ChatSession, share.ShareSource, app.chat.model.ChatViewModel, PageCapability {
     StateFlow<ShareDraft> getSharedState();
 
     String getTitle();

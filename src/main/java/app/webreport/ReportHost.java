@@ -47,6 +47,16 @@ public class ReportHost {
         this.active = enabled;
     }
 
+    /** The page is left (the WebView went back): its record goes into the payload (see submit). */
+    public final void report(ReportRecord done) {
+        submit(done);
+    }
+
+    /** No page is being recorded any more; the next page load starts a new record. */
+    public final synchronized void reset() {
+        this.record = null;
+    }
+
     /** A page started loading: the previous record is submitted and a new one begins. */
     public final synchronized void startRecord(String url) {
         if (!this.enabled || this.completed) {

@@ -503,6 +503,11 @@ public abstract class ChatPageComponents {
         }
     }
 
+    /** renderBackdrop under the name the merged content lambdas call, taking any Function1. */
+    public static final void Content(int i, int i2, functions.ActionFunction function1, q_2 modifier, k1.s_2 composer, int i3) {
+        renderBackdrop(i, i2, function1 instanceof k ? (k) function1 : (k) function1::invoke, modifier, composer, i3);
+    }
+
     /**
      * i and i2 are compared by value, function1 by identity and modifier by equality. 0x493 and
      * 1170 are the skip test for these four groups.

@@ -6,12 +6,15 @@ package app.chat.render;
 public final class UiState {
     public final boolean isLoggedIn, isConfirmed;
     public final Dimensions profile;
+    /** profile under the name the backdrop reads (its width and height). */
+    public final Dimensions dimensions;
     public final boolean isLoading, isError;
 
     public UiState(boolean isLoggedIn, boolean isConfirmed, Dimensions profile, boolean isLoading, boolean isError) {
         this.isLoggedIn = isLoggedIn;
         this.isConfirmed = isConfirmed;
         this.profile = profile;
+        this.dimensions = profile;
         this.isLoading = isLoading;
         this.isError = isError;
     }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.action.ContentRestartLambda;
 import app.chat3.ChatAnalytics;
-import app.image.ChatTrackerContract;
+import app.chat3.ChatTrackerContract;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -602,7 +602,12 @@ public abstract class ScrollableTextUi {
             k1.s_2 composer, int changed) {
         composer.Z(-1290514613);
         if (sheet != null && sheet.isVisible()) {
-            Supplier onDismiss = () -> dismiss.invoke();
+            Supplier onDismiss = new Supplier() {
+                @Override
+                public Object invoke() {
+                    return dismiss.invoke();
+                }
+            };
             ScrollableTextUi.renderByMode(new TextShareContent(sheet.text), config.mode, onDismiss, (Composer) composer, 0);
         }
         composer.p(false);

@@ -119,6 +119,7 @@ public final class DispatchingMapper implements lt.Function1 {
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(SessionRepository.class), new IdFactory(22), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ServiceContainer.class), new IdFactory(23), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.core.ChatService.class), new IdFactory(30), 3)));
+                module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(data.Repository.class), new IdFactory(31), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ConfigStore.class), new IdFactory(24), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ChatCompletionRequest.class), new IdFactory(25), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ModelListRequest.class), new IdFactory(27), 3)));

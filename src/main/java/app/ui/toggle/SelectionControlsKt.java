@@ -62,6 +62,15 @@ public abstract class SelectionControlsKt {
         new s1.c_2(-935517765, unusedLambda, false);
     }
 
+    /** The search toggle's content, under the name the search button reads it. */
+    public static final s1.c_2 defaultStyle = toggleTransition;
+
+    /** A labelled toggle of the input bar (search): the same row as CheckboxRowLabeled. */
+    public static final void toggleButton(boolean checked, boolean enabled, s1.c_2 content, s1.c_2 label, lt.a_2 onClick, q_2 modifier,
+            s_2 composer, int flags) {
+        CheckboxRowLabeled(checked, enabled, content, label, onClick, modifier, composer, flags);
+    }
+
     public static final void SwitchItem(boolean checked, boolean enabled, boolean required, boolean highlighted,
             lt.k onToggle, lt.k onDelete, lt.a_2 label, lt.a_2 icon, q_2 modifier, f1_2 rowPadding, s_2 composer,
             int flags, int layoutFlags, int defaultFlags) {
