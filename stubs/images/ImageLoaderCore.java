@@ -41,9 +41,9 @@ public class ImageLoaderCore {
         return memoryCache;
     }
 
-    /** EngineInterceptor.execute: fetches the data with the first fetcher that takes it (suspend; answers at once). */
+    /** EngineInterceptor.execute: fetches the data with the first fetcher that takes it (a suspend call in coil; it never suspends here). */
     public static EngineResult execute(ImageLoaderCore engine, ImageLoadRequest request, Object data, request.LoadOptions options,
-            EventListener listener, kotlin.coroutines.Continuation<? super EngineResult> continuation) throws Exception {
+            EventListener listener) throws Exception {
         if (listener != null) listener.fetchStart(request, options);
         Image image = null;
         for (FetcherFactory f : engine.components.fetchers) {
@@ -53,12 +53,12 @@ public class ImageLoaderCore {
         if (image == null) throw new IllegalStateException("Unable to fetch data. No fetcher supports: " + data);
         FetchResult fetched = new FetchResult(image, false, data instanceof Image || data instanceof android.graphics.Bitmap ? "MEMORY" : "DISK");
         if (listener != null) listener.fetchEnd(request, options, fetched);
-        return process(engine, fetched, engine.components, request, data, options, listener, continuation);
+        return process(engine, fetched, engine.components, request, data, options, listener);
     }
 
-    /** EngineInterceptor's decode step for a fetch result that already holds its image (suspend; answers at once). */
+    /** EngineInterceptor's decode step for a fetch result that already holds its image (a suspend call in coil; it never suspends here). */
     public static EngineResult process(ImageLoaderCore engine, FetchResult fetchResult, Components components, ImageLoadRequest request,
-            Object data, request.LoadOptions options, EventListener listener, kotlin.coroutines.Continuation<? super EngineResult> continuation) {
+            Object data, request.LoadOptions options, EventListener listener) {
         if (listener != null) listener.decodeStart(request, options);
         EngineResult result = new EngineResult(fetchResult.image, fetchResult.isSampled, fetchResult.dataSource, null);
         if (listener != null) listener.decodeEnd(request, options, result);

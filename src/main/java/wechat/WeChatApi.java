@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * The app's handle on the WeChat OpenSDK: {@link #api} is registered under the app's WeChat app
  * id, and is used to check that WeChat is installed and to send the login and bind requests.
  */
-public final class WeChatApi {
+public final class WeChatApi extends WechatAuthClient {
     public final String appId;
     public final IWXAPI api;
 
@@ -17,6 +17,11 @@ public final class WeChatApi {
         this.appId = appId;
         this.api = WXAPIFactory.createWXAPI(context, appId, true);
         this.api.registerApp(appId);
+    }
+
+    @Override
+    protected IWXAPI wxApi() {
+        return api;
     }
 
     public final boolean isInstalled() {

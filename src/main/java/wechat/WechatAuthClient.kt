@@ -33,8 +33,6 @@ abstract class WechatAuthClient {
         return suspendCancellableCoroutine { cont ->
             Responses.waiting[state] = { result -> if (cont.isActive) cont.resume(result) }
             cont.invokeOnCancellation { Responses.waiting.remove(state) }
-            // The handle also hands the answer to Responses, as WXEntryActivity does.
-            api.handleIntent(null, Responses)
             val request = SendAuth.Req()
             request.scope = "snsapi_userinfo"
             request.state = state

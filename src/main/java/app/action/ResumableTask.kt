@@ -8,6 +8,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import events.EventPayload as AuthChannel
+import app.action.AuthViewModel as WechatBindViewModel
 import i6.a_2 as LayoutBackend
 import app.buffer.BufferPool
 import app.cleanup.UnregisterAction
@@ -69,7 +70,7 @@ import app.tracking.ConsentStore
 import app.tracking.LaunchStatus
 import app.tracking.LaunchTask
 import app.tracking.OnboardingStore
-import app.tracking.RumReporter
+import app.analytics.Analytics as RumReporter
 import app.tracking.StartupHandler
 import app.tracking.StatusFilter
 import h6.b_2 as LayoutTracker
@@ -190,7 +191,7 @@ class ResumableTask private constructor(
                 val success = result is ApiSuccess
                 // The outcome is reported before branching, so every response type is counted. A
                 // failure that is not an ApiErrorResponse gets no main-thread follow-up.
-                RumReporter.reportResult("wechat_mobile_verification", success, null)
+                RumReporter.trackResult("wechat_mobile_verification", success, null)
                 if (result is ApiSuccess) {
                     val session = toLoginSession(result.data as LoginData)
                     withContext(Dispatchers.Main, BindResultTask(viewModel, session, null, 0))
