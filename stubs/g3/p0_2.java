@@ -24,6 +24,11 @@ public final class p0_2 {
         return (int) packed;
     }
 
+    /** collapsed: start equals end. */
+    public static boolean b(long packed) {
+        return start(packed) == end(packed);
+    }
+
     public static boolean a(long x, long y) {
         return x == y;
     }

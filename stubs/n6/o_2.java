@@ -1,36 +1,28 @@
-// Stand-in for PNGJ's ar.com.hjg.pngj.PngWriter (n6.o_2): collects rows (ARGB ints) and encodes the PNG with javax.imageio on end; c() = writeRow, a() = end, g = pixels writer options.
+// Stand-in for PNGJ's ar.com.hjg.pngj.PngWriter (n6.o_2): hands on to the real writer; c() = writeRow, a() = end, g = pixels writer options.
 package n6;
 
-import java.awt.image.BufferedImage;
-import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 
 public class o_2 {
     public final p6.c_2 g = new p6.c_2();
-    private final OutputStream out;
-    private final BufferedImage image;
-    private int row;
+    private final ar.com.hjg.pngj.PngWriter writer;
+    private boolean started;
 
     public o_2(OutputStream out, i_2 info) {
-        this.out = out;
-        this.image = new BufferedImage(info.a, info.b, info.e ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+        this.writer = new ar.com.hjg.pngj.PngWriter(out, info);
     }
 
-    /** Writes the next row (ARGB pixels, as the reader gives them). */
+    /** Writes the next row; the options in g take effect before the first row. */
     public void c(Object line) {
-        int[] pixels = (int[]) line;
-        image.setRGB(0, row, image.getWidth(), 1, pixels, 0, image.getWidth());
-        row++;
+        if (!started) {
+            writer.getPixelsWriter().setDeflaterCompLevel(g.f);
+            started = true;
+        }
+        writer.writeRow((ar.com.hjg.pngj.IImageLine) line);
     }
 
-    /** Ends the image: encodes it to the stream. */
+    /** Ends the image. */
     public void a() {
-        try {
-            javax.imageio.ImageIO.write(image, "png", out);
-            out.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        writer.end();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PNGJ's ar.com.hjg.pngj.pixels.PixelsWriter (p6.c_2): f = the deflate compression level.
+// Stand-in for PNGJ's ar.com.hjg.pngj.pixels.PixelsWriter options (p6.c_2): f = the deflate compression level, given to the real writer before its first row.
 package p6;
 
 public class c_2 {

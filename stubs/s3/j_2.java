@@ -8,6 +8,11 @@ public final class j_2 {
         this.a = packed;
     }
 
+    /** IntOffset.plus: the sum of two packed offsets. */
+    public static long c(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

@@ -37,6 +37,11 @@ public class c_2 implements animation.AnimatedValueController {
         return c.isRunning();
     }
 
+    /** isRunning. */
+    public boolean e() {
+        return isRunning();
+    }
+
     /** snapTo(targetValue). */
     public Object snapTo(Object targetValue, Object continuation) {
         target.setValue(targetValue);
@@ -57,6 +62,11 @@ public class c_2 implements animation.AnimatedValueController {
             k1.Fn.call(block, animatable);
         }
         return new AnimationResult(animatable.c, 1);
+    }
+
+    /** animateTo$default as a Kotlin suspend caller writes it (the continuation is its own). */
+    public static Object b(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object block, int mask) {
+        return b(animatable, targetValue, animationSpec, initialVelocity, block, null, mask);
     }
 
     /** stop(): nothing runs past its target here. */

@@ -7,6 +7,10 @@ public class x_2 {
     public boolean e;
     public Object j;
     public int v = -1;
+    /** The press this manager emitted and has not ended yet. */
+    public f0.n_2 w;
+    /** The text field state the selection belongs to. */
+    public y0.l0_2 a;
     /** The start / end handle positions (packed Offsets), as the last layout placed them. */
     public long startHandlePosition;
     public long endHandlePosition;

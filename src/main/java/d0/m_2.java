@@ -33,6 +33,11 @@ public final class m_2 extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
+        if (kind == 4) {
+            // The zoom state's pan offset goes to the target at once, as every animation here does.
+            ((xm.f_2) owner).offset.h(target);
+            return vs.y_2.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("unknown block " + kind);
         }

@@ -73,6 +73,11 @@ public final class a_2 {
         return data.user;
     }
 
+    /** The signed-in user of a sign-in reply (R0). */
+    public static app.network.model.RumResponse toUser(app.auth.request.RegisterResponseBizData data) {
+        return R0(data);
+    }
+
     /** Restart block of the tag chip. */
     static final class ChipRestart implements lt.n_2 {
         final w1.q_2 modifier;

@@ -106,6 +106,11 @@ public final class SessionManager implements app.chat2.SessionManager {
         startSession(new UserAccount(user.id, user.token));
     }
 
+    /** Keeps the user of a reply that carries new credentials (submit). */
+    public final void save(app.network.model.RumResponse user) {
+        submit(user);
+    }
+
     /** Reads the stored account again through the account store, which opens or closes the session to match. */
     public final void reload() {
         ff.e_2 accounts = di.KoinLookup.defaultKoin().getOrNull(

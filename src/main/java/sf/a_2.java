@@ -13,6 +13,8 @@ public class a_2 {
     /** The login calls, under the names the readable sign-in code reads them by. */
     public final AuthRemoteSource loginSource;
     public final AuthRemoteSource api;
+    /** The password-reset calls (the same user API). */
+    public final AuthRemoteSource resetSource;
 
     public a_2(SpeechCallHandler api) {
         AuthRemoteSource source = new AuthRemoteSource(api);
@@ -20,5 +22,6 @@ public class a_2 {
         this.d = source;
         this.loginSource = source;
         this.api = source;
+        this.resetSource = source;
     }
 }

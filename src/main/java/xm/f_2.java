@@ -122,4 +122,43 @@ public class f_2 {
             offset.h(0L);
         }
     }
+
+    /** The current rotation (n), as resetTransformAnimation reads it. */
+    public final float n() {
+        return rotation.g();
+    }
+
+    /** The transform as it stands: scale, pan offset and rotation. */
+    public final Transform i() {
+        return new Transform(scale.g(), offset.g(), rotation.g());
+    }
+
+    /** The transform at rest: the smallest scale, no pan, the rotation as it is. */
+    public final Transform B() {
+        return new Transform(minScale, 0L, rotation.g());
+    }
+
+    /** Applies a transform at once. */
+    public final void x(Transform transform) {
+        scale.h(transform.scale);
+        offset.h(transform.offset);
+        rotation.h(transform.rotation);
+    }
+
+    /** The last published transform, for those who follow the viewer. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** One transform of the viewer: scale, pan offset (packed Offset) and rotation in degrees. */
+    public static final class Transform {
+        public final float scale;
+        public final long offset;
+        public final float rotation;
+
+        public Transform(float scale, long offset, float rotation) {
+            this.scale = scale;
+            this.offset = offset;
+            this.rotation = rotation;
+        }
+    }
 }

@@ -27,6 +27,21 @@ public final class EventDispatcher {
         d0_2.x(3, dispatcher.scope, new DispatchTask(dispatcher, block, null, 0), null);
     }
 
+    /** Shows an error notice: the server message if given, else the provider's text (launchWithMessage). */
+    public static void showError(EventDispatcher dispatcher, String message, lt.k block, int mask) {
+        launchWithMessage(dispatcher, message, block, mask);
+    }
+
+    /** Shows the provider's text as a notice (launch). */
+    public static void showMessage(EventDispatcher dispatcher, lt.k block) {
+        launch(dispatcher, block);
+    }
+
+    /** Shows the provider's text as a notice (submit). */
+    public final void show(lt.k block) {
+        submit(block);
+    }
+
     public final void submit(lt.k block) {
         // Mode 1 task, unlike the static launch which uses mode 0.
         DispatchTask task = new DispatchTask(this, block, null, 1);

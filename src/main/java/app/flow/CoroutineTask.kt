@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.n0_2
 import hf.d_2 as RumTracker
 import app.animation.ScaleObserver
-import app.api.ApiError
-import app.api.LoginResponse
+import app.network.model.ServerBizCode as ApiError
+import app.auth.request.RegisterResponseBizData as LoginResponse
 import app.auth.LoginFailureHandler
 import app.auth.RebindCall
 import app.auth.SmsLoginCall
 import app.collection.TrackedSet
-import app.data.AuthRepository
+import sf.a_2 as AuthRepository
 import app.data.remote.PasswordResetCall
 import app.device.DeviceTokenProvider
 import b2.i_2 as FocusController
@@ -33,13 +33,13 @@ import request.LoadOptions
 import request.LoadRequest
 import images.LoadSuccess
 import app.util.Logger as AppLog
-import app.login.SmsLoginViewModel
+import app.login.LoginViewModel as SmsLoginViewModel
 import app.login.message.LoginNotice
-import app.mapper.UserMapper
+import id.a_2 as UserMapper
 import app.message.ResetNotice
 import app.auth.request.UiActionDispatcher as RebindNotice
-import app.model.RebindRequest
-import app.model.RebindResponse
+import app.auth.request.RebindMobileFinishRequest as RebindRequest
+import app.auth.request.RegisterResponseBizData as RebindResponse
 import app.mutation.Mutation
 import app.mutation.MutationGuard
 import gestures.MutatePriority as MutationPriority
@@ -47,17 +47,17 @@ import app.json.RumJsonHolder as JsonConfig
 import app.observer.ApplyObserver
 import app.motion.SheetValue.Hidden as PanelClosed
 import app.motion.SheetValue as PanelState
-import app.passwordreset.ResetPasswordArgs
+import app.passwordreset.ResetPasswordState as ResetPasswordArgs
 import app.passwordreset.ResetPasswordViewModel
-import app.passwordreset.ResetSubmitted
-import app.passwordreset.ResetSucceeded
-import app.passwordreset.mode.AccountType
-import app.passwordreset.mode.ResetMode
-import app.passwordreset.mode.ResetOptions
-import app.rebind.RebindDone
-import app.rebind.RebindFailureHandler
-import app.rebind.RebindIdle
-import app.rebind.RebindMobileViewModel
+import app.passwordreset.ConfirmReady.instance as ResetSubmitted
+import app.passwordreset.PasswordResetDone.instance as ResetSucceeded
+import app.input.validation.InputTypeResolver as AccountType
+import app.input.validation.InputKind as ResetMode
+import app.input.validation.InputType as ResetOptions
+import app.ui.rebindmobile.RebindCompleted.INSTANCE as RebindDone
+import app.ui.rebindmobile.UpdateStatusCoroutine as RebindFailureHandler
+import app.ui.rebindmobile.AwaitingNewCode.INSTANCE as RebindIdle
+import app.ui.rebindmobile.RebindViewModel as RebindMobileViewModel
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
@@ -72,7 +72,7 @@ import app.socket.listener.SocketListener
 import app.state.ReadObserver
 import k1.v2_2 as ValueHolder
 import app.animation.EventDispatcher as Notifier
-import app.ui.action.MainThreadAction
+import app.action.CoroutineTask as MainThreadAction
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close

@@ -8,7 +8,7 @@ import app.network.headers.serverTime
 import app.network.headers.spanId
 import app.network.headers.traceId
 import app.network.model.RumRequestHolder as ResponseState
-import app.network.model.RumRequestHolder
+import app.network.model.ReceivedResponse as RumRequestHolder
 import app.network.model.ServerBodyResponse
 import app.request3.RequestAttributeKeys
 import app.serialization.AppJson as JsonProvider
@@ -19,7 +19,7 @@ import chat.error.ChatCompletionErrorCode as ResultWrapper
 import chat.error.TimedChatEvent
 import app.coroutines.v2_2
 import app.coroutines.x2
-import app.util.p0_2
+import g3.p0_2
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -100,8 +100,8 @@ fun flingAnimation(
     velocity: Long,
     lastValue: s_2,
 ): suspend (v2_2) -> Unit = { scope ->
-    val target = state.g(velocity)
-    animate(0f, target, 0f, spring(), ak.k(lastValue, state, scope, 6))
+    val target = state.d(state.g(velocity))
+    animate(0f, target, 0f, spring(), ak.k(lastValue, state, scope, 6) as (Float, Float) -> Unit)
 }
 
 /** Snaps the item's offset animation if idle, then animates it by [delta]; cancellation is ignored. */
@@ -146,11 +146,11 @@ fun resetTransformAnimation(
     val jobs = buildList {
         // The five animations run as separate children of scope, so they move together instead of
         // one after another.
-        add(scope.launch(block = xm.d_2(state, spec, null, 0)))
-        add(scope.launch(block = xm.d_2(state, spec, null, 1)))
-        add(scope.launch(block = xm.d_2(state, spec, null, 2)))
-        add(scope.launch(block = e1.e_2(state, rotation, spec, null, 3)))
-        add(scope.launch(block = d0.m_2(state, offset, null, 4)))
+        add(scope.launch(block = xm.d_2(state, spec, null, 0) as suspend CoroutineScope.() -> Unit))
+        add(scope.launch(block = xm.d_2(state, spec, null, 1) as suspend CoroutineScope.() -> Unit))
+        add(scope.launch(block = xm.d_2(state, spec, null, 2) as suspend CoroutineScope.() -> Unit))
+        add(scope.launch(block = e1.e_2(state, rotation, spec, null, 3) as suspend CoroutineScope.() -> Unit))
+        add(scope.launch(block = d0.m_2(state, offset, null, 4) as suspend CoroutineScope.() -> Unit))
     }
     jobs.joinAll()
     state.x(state.B())
@@ -226,7 +226,7 @@ fun updateSelection(
     val result: p0_2? = if (text.length == 0 || p0_2.b(selection)) {
         null
     } else {
-        withContext(adjuster.a, c1.s_2(adjuster, t_2(selection, adjuster, text, null), null))
+        withContext(adjuster.a, c1.s_2(adjuster, t_2(selection, adjuster, text, null), null) as suspend CoroutineScope.() -> p0_2?)
     }
     if (result != null) {
         val range = result.a

@@ -7,6 +7,11 @@ public final class LoadingState {
 
     public final boolean loading;
 
+    /** The same state with loading set as given. */
+    public final LoadingState copy(boolean loading) {
+        return new LoadingState(loading);
+    }
+
     public LoadingState(boolean loading) {
         this.loading = loading;
     }

@@ -35,6 +35,12 @@ public final class LoginViewModel extends a1_2 implements zy.a_2 {
             mt.w_2.a.b(app.action.SessionStore.class)));
     public final g1_2 loadingState = o_2.c(new LoadingState(false));
     public final g1_2 loadingStateFlow = loadingState;
+
+    /** The loading state, under the name the readable sign-in code reads it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoadingState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<LoadingState>) loadingState;
+    }
     /**
      * Starts with empty email and password; each edit swaps in a new Credentials.
      */

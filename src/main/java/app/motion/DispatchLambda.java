@@ -226,6 +226,9 @@ public final class DispatchLambda implements lt.k {
 
                 // kind 1 registers a single, kind 2 a factory; module.b marks singles created at start
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(UserInfoStore.class), new Definitions(11), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.analytics.ShareEventTracker.class), (lt.n_2) (scope, params) -> new app.analytics.ShareEventTracker(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.GallerySaver.class), (lt.n_2) (scope, params) -> new app.media.GallerySaver(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.StoragePermissionStore.class), (lt.n_2) (scope, params) -> new app.media.StoragePermissionStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(iw.b0_2.class), new cx.i_2(15), 1)));
 
                 ez.e_2 sessionManager = new ez.e_2(new bz.a_2(rootScope, reflection.b(SessionManager.class), new AppDefinitions(app, 3), 1));

@@ -16,6 +16,11 @@ public final class ResetPasswordState {
 
     public final String confirmPassword;
 
+    /** The verification code the reset request is sent with. */
+    public final String getTarget() {
+        return code;
+    }
+
     public ResetPasswordState(String account, String code, String newPassword, String confirmPassword) {
         this.account = account;
         this.code = code;

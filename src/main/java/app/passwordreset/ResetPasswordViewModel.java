@@ -43,6 +43,17 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
 
     public final Object lazyHolder;
 
+    /** The sign-in repository, resolved lazily (the value of lazyHolder). */
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<sf.a_2> getRepository() {
+        return (kotlin.Lazy<sf.a_2>) (kotlin.Lazy<?>) lazyHolder;
+    }
+
+    /** The reset phase, under the name the readable reset code reads it by. */
+    public final g1_2 getUiState() {
+        return phaseState;
+    }
+
     public ResetPasswordViewModel(String prefilledAccount, RegionInfo arguments) {
         String formAccount;
 

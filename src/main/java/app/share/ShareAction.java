@@ -5,6 +5,9 @@ package app.share;
  * carries the image the sheet made; Data carries a value for the page's view model to handle.
  */
 public interface ShareAction {
+    /** Save the share image to the gallery. */
+    ShareAction SaveImage = ShareActions.SaveImage;
+
     /** An action with a value (the data the page hands on, such as the text to share). */
     final class Data implements ShareAction {
         public final Object value;

@@ -13,6 +13,7 @@ public final class ShareActions implements ShareAction, ShareDialogResult {
     public static final ShareActions Back = new ShareActions("Back");
     public static final ShareActions Confirm = new ShareActions("Confirm");
     public static final ShareActions Cancel = new ShareActions("Cancel");
+    public static final ShareActions SaveImage = new ShareActions("SaveImage");
 
     public final String name;
 

@@ -1,3 +1,4 @@
+@file:JvmName("ShareSheetUi")
 package app.share2
 
 import android.content.Context
@@ -52,6 +53,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.dropShadow
@@ -70,6 +72,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
@@ -84,8 +87,10 @@ import app.log.LogUtil
 import app.media.GallerySaver
 import app.media.StoragePermissionStore
 import app.share.SharePresentation
+import app.share.ShareAction
+import app.share2.ShareEntry as ShareSheetStep
 import app.share.SharePreviewDefaults
-import app.theme.LocalAppColors
+import app.ui.theme.LocalAppColors
 import app.theme.LocalThemeSetting
 import app.theme.isDarkTheme
 import app.ui.button.OutlinedActionButton
@@ -649,7 +654,7 @@ fun ShareOptionPreview(
     permissionStore: StoragePermissionStore = koinInject(),
     onDismiss: () -> Unit,
 ) {
-    val permissionLauncher = rememberLauncherForActivityResult(
+    val permissionLauncher = rememberLauncherForActivityResult<String, Boolean>(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         if (granted) onAction(ShareAction.SaveImage) else gallerySaver.onPermissionDenied()
@@ -737,3 +742,79 @@ suspend fun GraphicsLayer.hasVisiblePixels(): ImageBitmap? = runCatching {
     // returns null. Any exception thrown while rendering also becomes null through runCatching.
     if (first != 0 && first != Int.MAX_VALUE) imageBitmap else null
 }.getOrNull()
+
+// The forms the decompiled Java calls: each takes the composer and the changed bits and runs the
+// composable above, filling in the defaults (a null modifier is the empty one).
+
+private fun javaModifier(m: Any?): Modifier = when (m) {
+    null -> Modifier
+    is Modifier -> m
+    is w1.q_2 -> m.asModifier()
+    else -> (m as modifier.Modifier2).asModifier()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun javaAction(f: Any?): () -> Unit = { (f as kotlin.jvm.functions.Function0<Any?>?)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun javaContent(content: Any?, composer: Any?): Unit = when (content) {
+    is kotlin.jvm.functions.Function2<*, *, *> -> { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0); Unit }
+    else -> Unit
+}
+
+fun showSheet(changed: Int, composer: Any?, onDismiss: Any?, modifier: Any?, visible: Boolean) =
+    showSheet(visible, javaAction(onDismiss), javaModifier(modifier))
+
+fun shareImageFooter(modifier: Any?, composer: Any?, changed: Int) = shareImageFooter(javaModifier(modifier))
+
+fun deepSeekLogo(modifier: Any?, composer: Any?, changed: Int) = deepSeekLogo(javaModifier(modifier))
+
+fun shareCreateHeader(modifier: Any?, composer: Any?, changed: Int) = shareCreateHeader(javaModifier(modifier))
+
+fun shareLinkIcon(modifier: Any?, composer: Any?, changed: Int) = shareLinkIcon(javaModifier(modifier))
+
+fun shareSheetEntry(mode: Any?, onOpen: Any?, onClose: Any?, composer: Any?, changed: Int) =
+    shareSheetEntry(mode as ShareSheetStep, javaAction(onOpen), javaAction(onClose))
+
+@Suppress("UNCHECKED_CAST")
+fun shareLinkSection(state: Any?, onThemeChanged: Any?, onCaptureFailed: Any?, onCaptured: Any?, composer: Any?, changed: Int) =
+    shareLinkSection(
+        state as SharePreviewState,
+        onThemeChanged as (Boolean) -> Unit,
+        onCaptureFailed as (SharePreviewState) -> Unit,
+        onCaptured as (SharePreviewState, ImageBitmap) -> Unit,
+    )
+
+fun shareItemCard(shareInfo: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    ShareItemCard(shareInfo as SharePreviewState.Ready, javaModifier(modifier))
+
+@Suppress("UNCHECKED_CAST")
+fun shareSheetFrame(contentPadding: Any?, content: Any?, composer: Any?, changed: Int) =
+    ShareSheetFrame(javaModifier(contentPadding)) {
+        if (content is kotlin.jvm.functions.Function3<*, *, *, *>) {
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        } else {
+            javaContent(content, composer)
+        }
+    }
+
+fun shareDialogBody(changed: Int, composer: Any?, onShare: Any?, modifier: Any?) =
+    shareDialogBody(javaAction(onShare), javaModifier(modifier))
+
+@Suppress("UNCHECKED_CAST")
+fun shareTitleBlock(modifier: Any?, containerColor: Long, enabled: Boolean, compact: Boolean, onAction: Any?, composer: Any?, changed: Int) =
+    shareTitleBlock(javaModifier(modifier), Color(containerColor.toULong()), enabled, compact, onAction as (ShareAction) -> Unit)
+
+fun shareTopBar(title: Int, changed: Int, containerColor: Long, composer: Any?, onBack: Any?, modifier: Any?) =
+    shareTopBar(javaModifier(modifier), Color(containerColor.toULong()), title, javaAction(onBack))
+
+fun shareRoundedCard(changed: Int, composer: Any?, onClick: Any?, modifier: Any?) =
+    ShareRoundedCard(javaAction(onClick), javaModifier(modifier))
+
+@Suppress("UNCHECKED_CAST")
+fun shareErrorMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+    ShareErrorMessage(state as SharePreviewState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
+
+@Suppress("UNCHECKED_CAST")
+fun shareSuccessMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+    ShareViewModelHost(state as SharePreviewState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))

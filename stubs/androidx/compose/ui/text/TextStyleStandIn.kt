@@ -17,13 +17,15 @@ fun TextStyle.copy(
     fontWeight: FontWeight? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ): TextStyle {
-    var mask = 8 or 32 or (1 shl 15) or (1 shl 16) or (1 shl 20) or (1 shl 21)
+    var mask = 8 or 32 or (1 shl 16) or (1 shl 20) or (1 shl 21)
+    if (textAlign == null) mask = mask or (1 shl 15)
     if (color == Color.Unspecified) mask = mask or 1
     if (fontSize.isUnspecified) mask = mask or 2
     if (fontWeight == null) mask = mask or 4
     if (letterSpacing.isUnspecified) mask = mask or 128
     if (lineHeight.isUnspecified) mask = mask or (1 shl 17)
     return g3.q0_2.e(this, color.packedValue, fontSize.packedValue, fontWeight, null, null, letterSpacing.packedValue,
-        0, 0, lineHeight.packedValue, null, 0, mask)
+        textAlign?.value ?: 0, 0, lineHeight.packedValue, null, 0, mask)
 }

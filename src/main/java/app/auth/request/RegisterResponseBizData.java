@@ -7,6 +7,11 @@ public final class RegisterResponseBizData {
   public static final RegisterResponseBizDataCompanion Companion = new RegisterResponseBizDataCompanion();
   public final RumResponse user;
 
+  /** The user with its new token, under the name the rebind code reads it by. */
+  public final RumResponse getCredential() {
+    return user;
+  }
+
   public RegisterResponseBizData(int seenMask, RumResponse user) {
     // user is required
     if (1 != (seenMask & 1)) {

@@ -63,6 +63,26 @@ public final class AuthRemoteSource {
         return new rf.SuccessResult(data, null, holder.bizMsg);
     }
 
+    /**
+     * A call's answer as a result (see result), a success as app.result.ApiSuccess and a business
+     * failure as app.result.ApiFailure, the forms the readable sign-in code tests for.
+     */
+    public static rf.ResultWrapper apiResult(Object response, cx.a_2 dataSerializer) {
+        rf.ResultWrapper answer = result(response, dataSerializer);
+        if (answer instanceof app.result.ApiSuccess || answer instanceof app.result.ApiFailure) {
+            return answer;
+        }
+        if (answer instanceof rf.SuccessResult) {
+            rf.SuccessResult success = (rf.SuccessResult) answer;
+            return new app.result.ApiSuccess(success.body, success.status, success.payload);
+        }
+        if (answer instanceof rf.ApiErrorResult) {
+            rf.ApiErrorResult failure = (rf.ApiErrorResult) answer;
+            return new app.result.ApiFailure(failure.bizCode, failure.status, failure.payload);
+        }
+        return answer;
+    }
+
     /** A call that failed before it was answered: a network failure (an IOException at its root) or another error. */
     public static rf.ResultWrapper failure(Throwable error) {
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {

@@ -11,6 +11,11 @@ public final class InputType implements InputTypeResolver, InputKind, Validatabl
 
     public static final InputType PASSWORD = new InputType(4);
 
+    /** The two reset modes under the names the readable reset code reads them by: mobile code, e-mail code. */
+    public static final InputType PRIMARY = SMS_CODE;
+
+    public static final InputType SECONDARY = EMAIL_CODE;
+
     public final int id;
 
     public InputType(int id) {

@@ -16,7 +16,7 @@ import org.koin.core.component.KoinComponent
  * Wraps one API reply: anchor is the main body, transkribe the fallback body used only when anchor
  * is null.
  */
-class ErrorResponseHandler(
+open class ErrorResponseHandler(
     val anchorView: String?,
     val udid: String,
     val scene: String?,

@@ -6,7 +6,7 @@ package app.network.model;
  * (fallbackBody), together with what is known of the request (path, host, request id, app version,
  * user id, duration, the raw body and the client's config) for reporting.
  */
-public final class ReceivedResponse {
+public final class ReceivedResponse extends ErrorResponseHandler {
     public final Object source;
     public final Object requestId;
     public final Object requestUrlPath;
@@ -21,6 +21,11 @@ public final class ReceivedResponse {
 
     public ReceivedResponse(Object source, Object requestId, Object requestUrlPath, Object requestUrlHost, Object appVersion,
             Object userId, Object duration, ServerBodyResponse<?> body, ServerBodyResponse<?> fallbackBody, Object args, Object clientConfig) {
+        // The same reply seen as an ErrorResponseHandler: body is its anchor, fallbackBody its transkribe.
+        super(text(source), String.valueOf(userId), text(requestUrlHost), text(appVersion), String.valueOf(requestId),
+                String.valueOf(requestUrlPath), duration instanceof Number ? ((Number) duration).longValue() : null,
+                (ServerBodyResponse) body, (ServerBodyResponse) fallbackBody, text(requestUrlPath),
+                clientConfig instanceof app.callback.ErrorListener ? (app.callback.ErrorListener) clientConfig : (code, reason) -> { });
         this.source = source;
         this.requestId = requestId;
         this.requestUrlPath = requestUrlPath;
@@ -32,6 +37,10 @@ public final class ReceivedResponse {
         this.fallbackBody = fallbackBody;
         this.args = args;
         this.clientConfig = clientConfig;
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /** The envelope that was read: the typed one, else the fallback one. */

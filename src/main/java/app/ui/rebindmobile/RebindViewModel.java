@@ -50,6 +50,25 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
     public final r0_2 sendState;
     public final g1_2 resultState;
 
+    /** The sign-in repository the rebind calls go through, resolved on first use. */
+    public final Lazy<sf.a_2> repository = kotlin.LazyKt.lazy(() -> (sf.a_2) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(sf.a_2.class)));
+
+    /** The request id the rebind is sent under (the rebind source). */
+    public final String getRequestId() {
+        return rebindSource;
+    }
+
+    /** The rebind step, under the name the readable rebind code reads it by. */
+    public final g1_2 getUiState() {
+        return stepState;
+    }
+
+    /** The session store (the value of sessionService: Koin's SessionService is the session manager). */
+    @SuppressWarnings("unchecked")
+    public final Lazy<session.SessionManager> getSessionStore() {
+        return (Lazy<session.SessionManager>) (Lazy<?>) sessionService;
+    }
+
     public RebindViewModel(String str, kz.a_2 serviceFactory) {
         this.rebindSource = str;
         // The AccountService lazy is built but never stored.
