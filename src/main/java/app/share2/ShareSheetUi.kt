@@ -818,3 +818,17 @@ fun shareErrorMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: An
 @Suppress("UNCHECKED_CAST")
 fun shareSuccessMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
     ShareViewModelHost(state as SharePreviewState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
+
+fun sharePanelContent(step: Any?, visible: Boolean, enabled: Boolean, onOpen: Any?, onClose: Any?, composer: Any?, changed: Int, defaults: Int) =
+    sharePanelContent(
+        step as ShareSheetStep,
+        if (defaults and 2 != 0) windowWidthClass() != 0 else visible,
+        enabled,
+        javaAction(onOpen),
+        javaAction(onClose),
+    )
+
+fun shareBottomBar(changed: Int, composer: Any?, onClick: Any?, modifier: Any?, visible: Boolean) =
+    showSheet(visible, javaAction(onClick), javaModifier(modifier))
+
+fun shareSheetTitle(modifier: Any?, composer: Any?, changed: Int) = shareCreateHeader(javaModifier(modifier))
