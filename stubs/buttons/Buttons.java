@@ -5,6 +5,17 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /**
+     * A selectable (toggle) button as the theme settings call it: (onClick, modifier, selected, shape, colors, textStyle,
+     * contentPadding, interactionState, border, content); drawn as an enabled Button with the content (selected and
+     * textStyle are not drawn by this stand-in).
+     */
+    public static void selectableButton(Object onClick, Object modifier, boolean selected, Object shape, Object colors,
+            Object textStyle, Object contentPadding, Object interactionState, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        xn.Dimens.button(onClick, modifier, true, shape, colors, contentPadding, null, content, composer, changed, 0);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, content) called with modifier, enabled and shape at their defaults. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Object composer, int changed) {
         xn.Dimens.textButton(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, modifier == null ? 6 : 4);

@@ -2,6 +2,9 @@
 package runtime;
 
 public class RecomposeLoop extends androidx.compose.runtime.Recomposer {
+    /** Recomposer.snapshotInvalidations: the changed state objects recorded from snapshot applies (guarded by lock). */
+    public final scatter.ScatterSet pendingInvalidations = new scatter.ScatterSet();
+
     public RecomposeLoop() {
     }
 

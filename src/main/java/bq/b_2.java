@@ -17,4 +17,9 @@ public final class b_2 {
     public static int X(int mode) {
         return mode;
     }
+
+    /** Whether the text holds more than white space (isNotBlank; null counts as blank). */
+    public static boolean N(String text) {
+        return text != null && !text.isBlank();
+    }
 }

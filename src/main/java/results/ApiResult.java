@@ -5,4 +5,8 @@ package results;
  * is one.
  */
 public interface ApiResult {
+    /** The decoded data of a successful result; null for every other outcome. */
+    default Object getOrNull() {
+        return this instanceof rf.SuccessResult ? ((rf.SuccessResult) this).data : null;
+    }
 }

@@ -12,6 +12,11 @@ public final class ShareSelection {
         this.ids = ids;
     }
 
+    /** The selected message ids, as the share request reads them. */
+    public Set<Object> getMessages() {
+        return ids;
+    }
+
     public boolean isEmpty() {
         return ids == null || ids.isEmpty();
     }

@@ -5,4 +5,16 @@ package share;
  * (the same as app.share.ShareSource).
  */
 public interface ShareSource extends app.share.ShareSource {
+    /** The content area's state (a StateFlow): the chat state where the source is a chat view model. */
+    default lw.e1_2 getUiState() {
+        if (this instanceof app.chat.model.ChatViewModel) {
+            return ((app.chat.model.ChatViewModel) this).uiState();
+        }
+        throw new IllegalStateException("no content state for " + getClass().getName());
+    }
+
+    /** What the clipboard holds for the content area (a StateFlow); a source without one holds nothing (null). */
+    default lw.e1_2 getClipboardState() {
+        return lw.o_2.c(null);
+    }
 }

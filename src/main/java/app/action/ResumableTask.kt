@@ -28,7 +28,7 @@ import app.core.ScrollingLogic
 import app.di.Injector
 import app.di.ScopeRegistry
 import app.executor.DirectExecutor
-import app.foundation.MutationPriority
+import gestures.MutatePriority as MutationPriority
 import app.handler.DeltaHandler
 import app.handler.DragDeltaHandler
 import app.http.readBody

@@ -34,7 +34,7 @@ import conversation.InputViewModel
 import conversation.LinkCopiedEvent
 import conversation.MessageActionsViewModel
 import app.analytics.Analytics
-import core.AppConfig
+import app.settings2.AppConfig
 import core.ConfigRepository
 import core.CoreLambdas
 import core.PrivacyRepository
@@ -46,7 +46,7 @@ import indicator.IndicatorLambdas
 import indicator.IndicatorState
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
-import io.ktor.client.plugins.LOGGER
+import io.ktor.client.plugins.HttpTimeoutLog.LOGGER
 import io.ktor.client.request.HttpRequestData
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel

@@ -1990,4 +1990,13 @@ public abstract class ChatScreens {
             endRestartGroup.updateBlock = new ProfileBlock($changed, 2, navigator);
         }
     }
+
+    /**
+     * One message of the shared chat over its source (added member; plainest form: a placeholder slot in
+     * the modifier's room, since ChatMessage names no members to show).
+     */
+    public static final void MessageItem(app.share.ShareSource source, b2.SpanValue spanValue, chat.fragment.ChatMessage message,
+            w1.q_2 modifier, k1.Composer composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
 }

@@ -17,6 +17,10 @@ public class ConfigStore {
 
     /** Values set for this run only, by setting name. */
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
+    /** The values set for this run as a flow: a StateFlow whose value is the MutableStateFlow of name to value. */
+    public final lw.g1_2 values = lw.o_2.c(lw.o_2.c(java.util.Collections.emptyMap()));
+    /** The same flow as values. */
+    public final lw.g1_2 settings = values;
     /** The key-value store holding local overrides and the stored remote settings. */
     public final MMKV storage;
     /** The same store as storage. */
@@ -54,6 +58,7 @@ public class ConfigStore {
     /** Sets a value for this run only. */
     public void put(String name, Object value) {
         cache.put(name, value);
+        ((lw.g1_2) values.getValue()).setValue(new java.util.HashMap(cache));
     }
 
     /** Whether remote settings have been received (now or on an earlier launch). */

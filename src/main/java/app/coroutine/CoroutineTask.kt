@@ -36,7 +36,7 @@ import mermaid.MermaidRenderer
 import mermaid.MermaidRendered
 import mermaid.RenderEmpty
 import mermaid.RenderError
-import mermaid.RenderSuccess
+import app.mermaid.render.RenderSuccess
 import messages.MessageText
 import model.AccountProvider
 import model.LinkedAccount
@@ -47,7 +47,7 @@ import results.ApiResult
 import results.ApiSuccess
 import org.json.JSONObject
 import profile.UserProfile
-import repository.AuthRepository
+import share.ShareService as AuthRepository
 import requests.LoginRequestTask
 import requests.UserRequestTask
 import app.auth.request.SetBirthdayRequest as BirthdayRequest

@@ -3,5 +3,5 @@ package app.jobs;
 /**
  * An action that the sign-in screen sends to its view model.
  */
-public interface JobAction {
+public interface JobAction extends login.Action {
 }

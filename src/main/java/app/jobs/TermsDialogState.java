@@ -19,6 +19,10 @@ public final class TermsDialogState {
     public final List refundAction;
     public final String sections;
     public final String title;
+    /** The agreement checkbox state (starts as accepted) and the versions the terms prompt names. */
+    public boolean agreed;
+    public String termsVersion;
+    public String privacyVersion;
 
     public TermsDialogState(Variant language, List refundAction, String sections, String title, String body, String agreeLabel, String privacyLabel, boolean accepted) {
         this.language = language;
@@ -29,6 +33,7 @@ public final class TermsDialogState {
         this.agreeLabel = agreeLabel;
         this.privacyLabel = privacyLabel;
         this.accepted = accepted;
+        this.agreed = accepted;
     }
 
     /**

@@ -13,6 +13,9 @@ public final class FormulaRequest {
     /** The formula and size under the names the diagram boxes read them by: the result key and its index. */
     public final String key;
     public final Integer index;
+    /** The paddings the markdown renderer reads: around blocks and inside code blocks (none by default). */
+    public h0.PaddingValues blockPadding = androidx.compose.foundation.layout.Layouts.paddingValues(0.0F, 0.0F, 3);
+    public h0.PaddingValues codePadding = androidx.compose.foundation.layout.Layouts.paddingValues(0.0F, 0.0F, 3);
 
     /**
      * Any of the three values may be null.

@@ -12,6 +12,14 @@ public final class RenderOptions {
     public final boolean enabled;
     public final Supplier leading;
     public final Supplier trailing;
+    /** Read by the markdown code block: whether it scrolls (a Boolean answer) and whether the theme is dark. */
+    public Supplier scrollEnabled = new Supplier() {
+        @Override
+        public Object invoke() {
+            return Boolean.FALSE;
+        }
+    };
+    public boolean darkTheme;
 
     // Bits of i mark the arguments that take their default value
     public RenderOptions(Supplier supplier, boolean z, Supplier supplier2, int i) {

@@ -229,6 +229,8 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.analytics.ShareEventTracker.class), (lt.n_2) (scope, params) -> new app.analytics.ShareEventTracker(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.GallerySaver.class), (lt.n_2) (scope, params) -> new app.media.GallerySaver(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.StoragePermissionStore.class), (lt.n_2) (scope, params) -> new app.media.StoragePermissionStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.session.SessionSettings.class), (lt.n_2) (scope, params) -> new app.session.SessionSettings(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.status.StatusStore.class), (lt.n_2) (scope, params) -> new app.status.StatusStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(iw.b0_2.class), new cx.i_2(15), 1)));
 
                 ez.e_2 sessionManager = new ez.e_2(new bz.a_2(rootScope, reflection.b(SessionManager.class), new AppDefinitions(app, 3), 1));

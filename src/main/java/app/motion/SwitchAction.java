@@ -184,7 +184,7 @@ public final class SwitchAction implements Supplier {
                         // differs from the current key.
                         if (!Intrinsics.areEqual(anchor, animationState.currentKey)) {
                             MutableListsKt.removeAll(animationState.items, new ItemLambda(anchor, 1));
-                            RecomposeScope scope = animationState.scope;
+                            k1.u1_2 scope = animationState.recomposeScope;
                             if (scope != null) {
                                 CompositionOwner owner = scope.owner;
                                 if (owner != null) {

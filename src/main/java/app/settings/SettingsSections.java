@@ -218,4 +218,9 @@ public abstract class SettingsSections {
         return ComponentDefaults.secondary(ColorScheme.transparent,
                 ((AppPalette) composer.consume(AppTheme.LOCAL_COLORS)).base.inverse, composer, 12);
     }
+
+    /** One settings section for its params (added member; plainest form: a placeholder slot in the modifier's room). */
+    public static final void Section(ScreenParams params, Modifier2 modifier, Composer composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
 }

@@ -1044,4 +1044,9 @@ public abstract class SettingsComponents {
             updateScope.block = new ScreenContentLambda((lt.k) actionFunction, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, supplier7, supplier8, paddingValues, (w1.q_2) modifier2, i);
         }
     }
+
+    /** The settings content slot (added member; plainest form: a placeholder slot). */
+    public static final void content(int changed, Composer composer) {
+        screen.UiComponents.Content(null, composer, changed);
+    }
 }

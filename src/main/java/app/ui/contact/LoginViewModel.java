@@ -173,6 +173,11 @@ public final class LoginViewModel extends ViewModel implements ContentSource {
       return (EventDispatcher)((Lazy)this.launcherStore$delegate).getValue();
    }
 
+   /** The sign-in service: the ShareService of the root Koin scope, as the share event resolves it. */
+   public final ShareService getAuthRepository() {
+      return (ShareService)((KoinRegistry)KoinPlatform.getKoin().registry).root.get(null, null, Reflection.factory.getOrCreateKotlinClass(ShareService.class));
+   }
+
    @Override
    public final Koin getContent() {
       return KoinPlatform.getKoin();

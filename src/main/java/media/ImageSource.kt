@@ -1,0 +1,4 @@
+package media
+
+/** Where an image comes from: its content [uri]. */
+class ImageSource(val uri: Any?)
