@@ -40,7 +40,7 @@ public final class SwitchSessionAction extends mt.h_2 implements lt.p_2 {
             ChatSessionStore sessionStore = viewModel.sessionStore;
             ChatSessionApi sessionApi = viewModel.sessionApi;
             ChatConfig chatConfig = viewModel.chatConfig;
-            q5.a_2 scope = u0_2.i(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = u0_2.i(viewModel);
             SessionTracker sessionTracker = viewModel.sessionTracker;
             ActionHandler actionHandler = new ActionHandler(1, viewModel, TaskRepository.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 7);
             ChatActionDispatcher chatActionDispatcher = new ChatActionDispatcher(2, viewModel, TaskRepository.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;Lcom/deepseek/chat/domain/chat/model/SseTransactionInfo;)V", 0, 0, 0);

@@ -58,6 +58,13 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public final store.SessionStore store = new store.SessionStore();
     /** The session controllers and shared sessions by session id. */
     public final Map<String, Object> controllers = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Session switch notifications (see SessionSwitchBus). */
+    public final SessionSwitchBus bus = new SessionSwitchBus();
+    /** What each session controller is built with (see SwitchSessionAction). */
+    public final app.data.ChatSessionStore sessionStore = new app.data.ChatSessionStore();
+    public final app.session.ChatSessionApi sessionApi = new app.session.ChatSessionApi();
+    public final app.config.ChatConfig chatConfig = new app.config.ChatConfig();
+    public final app.session.SessionTracker sessionTracker = new app.session.SessionTracker();
     /** The same map as controllers. */
     public final Map<String, Object> sessionCache = controllers;
 

@@ -24,6 +24,20 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public final lw.g1_2.All dialog = lw.SharedFlowKt.create(LoginDialogState.HIDDEN);
     /** Actions and chosen sign-in methods that may run now. */
     public final lw.v0_2 events = lw.o_2.b(0, 16, 0);
+    /** The phone sign-in state, made on first use. */
+    public final vs.Lazy authManager = new vs.Lazy() {
+        private final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(app.session.PhoneAuthManager::new);
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    };
 
     public SignInViewModel() {
         List methods = new ArrayList(Arrays.asList(LoginMethod.FORM_PRIMARY, LoginMethod.FORM_SECONDARY,

@@ -407,6 +407,22 @@ public abstract class ProfileScreenKt {
     }
 
     /**
+     * The status the settings screen last collected, shown as its title and message; nothing when
+     * there is none. onDismissRequest (callers pass null) is kept for the dialog's dismiss.
+     */
+    public static final void StatusDialog(app.status.Status status, Function0 onDismissRequest, Composer composer, int changed) {
+        if (status == null) {
+            return;
+        }
+        if (status.title != null) {
+            Text.text(status.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (status.message != null) {
+            Text.text(status.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
      * Confirmation dialog for a deletion. Its title and text are the static confirmDialogTitle and
      * confirmDialogText lambdas. Its buttons call onConfirmDelete or onDismissRequest.
      */

@@ -13,6 +13,8 @@ public abstract class AuthDefaults {
     public static final h1_2 contentPadding;
     public static final float maxWidth;
     public static final float verticalSpacing;
+    /** Height (dp) of the content area the auth screens reserve. */
+    public static final float height = 56;
 
     static {
         // Padding is 16 on left, right and bottom with 12 on top.

@@ -1,0 +1,5 @@
+package app.audio;
+
+/** Plays the audio of the voice input. */
+public class AudioPlayer {
+}

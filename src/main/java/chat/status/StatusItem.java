@@ -1,0 +1,5 @@
+package chat.status;
+
+/** One status entry placed in an event batch (inserted as current or added after). */
+public class StatusItem {
+}
