@@ -12,6 +12,9 @@ public final class StatsHolder {
     /** Measured stats by metrics.StatKey. */
     public final java.util.concurrent.ConcurrentHashMap<Object, Object> stats = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The same map as stats, under the name the app's holders read. */
+    public final java.util.concurrent.ConcurrentHashMap<Object, Object> values = stats;
+
     private StatsHolder(File file) {
         this.file = file;
     }

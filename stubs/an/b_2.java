@@ -36,4 +36,20 @@ public class b_2 {
     public static pj.h_2 H(Object block, Object list, Object indentList, Object codeBlock, int defaults) {
         return new pj.h_2((defaults & 1) != 0 ? null : block);
     }
+
+    /** coil3.compose's rememberAsyncImagePainter(request) (merged here by R8): a painter of the request's data, remembered per request. */
+    public static nc.h_2 M(cd.g_2 request, Object composer) {
+        k1.AbstractComposer c = (k1.AbstractComposer) composer;
+        Object remembered = c.N();
+        if (!(remembered instanceof nc.h_2) || ((nc.h_2) remembered).model != request.data) {
+            remembered = new nc.h_2(request.data, request.context);
+            c.k0(remembered);
+        }
+        return (nc.h_2) remembered;
+    }
+
+    /** Whether the two strings are equal (Intrinsics.areEqual on strings; merged here by R8). */
+    public static Boolean J(String a, String b) {
+        return Boolean.valueOf(java.util.Objects.equals(a, b));
+    }
 }

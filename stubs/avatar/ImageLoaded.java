@@ -1,7 +1,7 @@
 // Stand-in for coil3.compose.AsyncImagePainter.State.Success: the loaded image and its result.
 package avatar;
 
-public final class ImageLoaded extends ImageState {
+public final class ImageLoaded extends ImageState implements nc.f_2 {
     public final images.LoadSuccess result;
 
     public ImageLoaded(images.LoadSuccess result) {

@@ -1,7 +1,7 @@
 // Stand-in for coil3.compose.AsyncImagePainter.State: Empty, Loading, Success (avatar.ImageLoaded) or Error.
 package avatar;
 
-public abstract class ImageState {
+public abstract class ImageState extends nc.g_2 {
     /** State.Empty. */
     public static final ImageState EMPTY = new ImageState() {
         @Override

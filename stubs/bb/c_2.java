@@ -16,10 +16,13 @@ public class c_2 {
     public final discope.KoinRegistry a_4;
     public final discope.KoinRegistry registry;
     public final discope.KoinRegistry holder;
+    public final discope.KoinRegistry container;
     /** The instance registry (org.koin.core.registry.InstanceRegistry). */
     public Object b;
     /** The logger installed by the application (kept for the code that reads it back). */
     public Object e;
+    /** The real Koin's logger when this wrapper was made (what Scope.close logs to). */
+    public final Object logger;
 
     protected c_2(org.koin.core.Koin k) {
         this.k = k;
@@ -28,7 +31,9 @@ public class c_2 {
         this.a_4 = r;
         this.registry = r;
         this.holder = r;
+        this.container = r;
         this.b = k.getInstanceRegistry();
+        this.logger = k.getLogger();
     }
 
     /** The one wrapper of a real Koin. */

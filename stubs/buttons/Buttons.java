@@ -56,4 +56,10 @@ public final class Buttons {
         xn.Dimens.button(onClick, modifier, enabled, shape, (defaults & 16) != 0 ? null : colors, (defaults & 128) != 0 ? null : contentPadding,
                 interactionSource, content, composer, changed, defaults & 6);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name the share page calls it. */
+    public static void ChatBubbleLayout(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, intervalContent): the
-// keys of the items in the range and their indices (getIndex(key) = -1 and getKey(index) = null outside it).
+// keys of the items in the range and their indices (getIndex(key) = -1 and getKey(index) = null outside it). The
+// text-selection gesture code uses the same name for ClicksCounter(viewConfiguration) (b = clicks, update).
 package c1;
 
 public class k {
@@ -9,6 +10,7 @@ public class k {
 
     @SuppressWarnings("unchecked")
     public k(rt.g_2 nearestRange, j0.f_2 content) {
+        this.viewConfiguration = null;
         int total = content.getItemCount();
         int start = Math.max(0, nearestRange.start);
         int end = Math.min(total - 1, nearestRange.end);
@@ -39,6 +41,36 @@ public class k {
             }
             base += interval.count;
         }
+    }
+
+    /**
+     * The same obfuscated name in the text-selection gestures: ClicksCounter(viewConfiguration): b = clicks, the
+     * number of taps in a row (a tap within the double-tap timeout and 100 px of the previous one adds one).
+     */
+    public final w2.l2_2 viewConfiguration;
+    public int b;
+    private long prevUptime = Long.MIN_VALUE;
+    private float prevX;
+    private float prevY;
+
+    public k(Object viewConfiguration) {
+        this.viewConfiguration = (w2.l2_2) viewConfiguration;
+        this.keys = new Object[0];
+        this.first = 0;
+    }
+
+    /** ClicksCounter.update: counts the tap at uptimeMillis and (x, y). */
+    public void update(long uptimeMillis, float x, float y) {
+        long timeout = viewConfiguration != null ? viewConfiguration.b() : 300L;
+        boolean near = Math.hypot(x - prevX, y - prevY) < 100.0;
+        if (prevUptime != Long.MIN_VALUE && uptimeMillis - prevUptime < timeout && near) {
+            b += 1;
+        } else {
+            b = 1;
+        }
+        prevUptime = uptimeMillis;
+        prevX = x;
+        prevY = y;
     }
 
     /** getIndex(key). */

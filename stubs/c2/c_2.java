@@ -39,6 +39,11 @@ public class c_2 {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
+    /** intersect(other): the rect both cover (empty, with right < left or bottom < top, when they do not overlap). */
+    public c_2 intersect(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public boolean overlaps(c_2 o) {
         return c > o.a && o.c > a && d > o.b && o.d > b;
     }

@@ -226,4 +226,38 @@ public final class TypeSystemUtils {
     public static SimpleType simpleBaseType(SimpleTypeMarker type) {
         return (SimpleType) KotlinType.of(C.originalIfDefinitelyNotNullable(rigid(type)));
     }
+
+    private static types.TypeProjection projectionView(Object real) {
+        return real == null ? null : new types.TypeProjection((kotlin.reflect.jvm.internal.impl.types.TypeProjection) real);
+    }
+
+    private static kotlin.reflect.jvm.internal.impl.types.TypeProjection impl(types.TypeProjection projection) {
+        return projection.impl();
+    }
+
+    public static types.TypeProjection getArgument(TypeMarker type, int index) {
+        return projectionView(C.getArgument((KotlinTypeMarker) t(type), index));
+    }
+
+    public static types.TypeProjection getArgument(SimpleTypeMarker type, int index) {
+        return getArgument((TypeMarker) type, index);
+    }
+
+    /** The ordinal of the real TypeVariance (IN, OUT, INV). */
+    public static int getVariance(types.TypeProjection projection) {
+        return C.getVariance(impl(projection)).ordinal();
+    }
+
+    public static boolean isStarProjection(types.TypeProjection projection) {
+        return C.isStarProjection(impl(projection));
+    }
+
+    public static types.TypeProjection projection(capture.CapturedTypeConstructor constructor) {
+        return projectionView(C.projection((kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker) tc(constructor)));
+    }
+
+    /** The type of the projection, unwrapped. */
+    public static UnwrappedType projectionType(TypeSystemContext context, types.TypeProjection projection) {
+        return (UnwrappedType) KotlinType.of(impl(projection).getType().unwrap());
+    }
 }

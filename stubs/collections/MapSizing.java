@@ -4,4 +4,9 @@ package collections;
 public class MapSizing extends collections.CollectionsKt {
     protected MapSizing() {
     }
+
+    /** MapsKt.mapCapacity: the capacity of a hash map that holds the expected number of entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return collectionutil.CollectionSizes.mapCapacity(expectedSize);
+    }
 }

@@ -21,6 +21,7 @@ public class ActivityContract extends h.b_2 {
         switch (kind) {
             case 0: {
                 String[] types = input instanceof String[] ? (String[]) input
+                        : input instanceof java.util.Collection ? ((java.util.Collection<?>) input).toArray(new String[0])
                         : new String[] {input == null ? "*/*" : input.toString()};
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*");

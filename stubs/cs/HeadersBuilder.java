@@ -36,6 +36,11 @@ public class HeadersBuilder extends io.ktor.util.StringValuesBuilderImpl {
         return new r_2(new io.ktor.http.HeadersImpl(getValues()));
     }
 
+    /** get(name): the first value. */
+    public String Y0(String name) {
+        return get(name);
+    }
+
     /** getAll(name). */
     public java.util.List<String> s(String name) {
         return getAll(name);

@@ -8,6 +8,11 @@ public class p_2 implements ls.HeadersSnapshot {
         this.h = h;
     }
 
+    /** get(name) under its obfuscated name. */
+    public String u(String name) {
+        return get(name);
+    }
+
     public String get(String name) {
         return h.get(name);
     }

@@ -10,4 +10,14 @@ public final class y_2 {
         this.a = currentBounds;
         this.b = continuation;
     }
+
+    /** currentBounds(): the rect to bring into view now, or null. */
+    public c2.c_2 currentBounds() {
+        return (c2.c_2) a.a();
+    }
+
+    /** The continuation resumed once the rect is in view. */
+    public iw.g1_2 getContinuation() {
+        return b;
+    }
 }

@@ -23,6 +23,36 @@ public class z_2 {
         this.q = orientation;
     }
 
+    /** ContentInViewNode.Request(currentBounds, continuation): a request of the queue (d0.y_2). */
+    public static y_2 Request(lt.a_2 currentBounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        return new y_2(currentBounds, iw.g1_2.of(continuation));
+    }
+
+    /** isMaxVisible(size, rect) under its readable name (Q0). */
+    public boolean isMaxVisible(long size, c2.c_2 rect) {
+        return Q0(size, rect);
+    }
+
+    /** viewportSize (packed IntSize). */
+    public long getViewportSize() {
+        return v;
+    }
+
+    /** The queue of bring-into-view requests (r). */
+    public t_2 getBringIntoViewRequests() {
+        return r;
+    }
+
+    /** isAnimationRunning (w). */
+    public boolean isAnimationRunning() {
+        return w;
+    }
+
+    /** launchAnimation (R0). */
+    public void launchAnimation() {
+        R0();
+    }
+
     /** getFocusedChildBounds. */
     public c2.c_2 P0() {
         return s == null ? null : focusedChildBounds;

@@ -97,6 +97,10 @@ public class n0_2 implements graphics.LayerTransform {
         o(v);
     }
 
+    public void setOrigin(long v) {
+        l(v);
+    }
+
     public void setAlpha(float v) {
         a(v);
     }

@@ -74,4 +74,9 @@ public final class InjectionHelper {
     public static values.ProvidedValue provideValue(long color, k1.CompositionLocal local) {
         return local.provides(new d2.w_2(color));
     }
+
+    /** builder.append(text).append(end).toString() (a string template's tail). */
+    public static String build(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

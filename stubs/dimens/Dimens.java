@@ -26,4 +26,14 @@ public final class Dimens {
     public static long pack(float value, long type) {
         return xn.l_2.N(value, type);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, interactionSource, colors, shape, ..., content) with the changed flags and the
+     * defaults mask (R8 merged it into this holder): an unset enabled (bit 4) is true. Hands on to material.IconButtons.
+     */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors, Object shape,
+            Object extra, Object content, k1.AbstractComposer composer, int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, (modifier.Modifier2) modifier, (defaults & 4) != 0 || enabled, interactionSource, colors,
+                content, composer, changed);
+    }
 }

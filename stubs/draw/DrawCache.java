@@ -46,7 +46,7 @@ public class DrawCache implements s3.c_2 {
     }
 
     /** DrawResult: the block run on every draw. */
-    public static final class DrawResult {
+    public static class DrawResult {
         public final Object block;
 
         public DrawResult(Object block) {

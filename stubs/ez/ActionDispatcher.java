@@ -6,8 +6,15 @@ public class ActionDispatcher extends c_2 {
         super();
     }
 
-    /** listOf(elements): the saved list form of a value (kotlin.collections.listOf). */
+    /**
+     * listOf(elements): the saved list form of a value (kotlin.collections.listOf); with a button scope first,
+     * (scope, onClick, label), the merged static that adds a button to the scope's row (the empty list is then returned).
+     */
     public static java.util.List dispatch(Object... elements) {
+        if (elements != null && elements.length == 3 && elements[0] instanceof ButtonScope) {
+            ((ButtonScope) elements[0]).addButton(elements[1], elements[2]);
+            return java.util.Collections.emptyList();
+        }
         return m(elements);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated ez.c_2): androidx.core WindowInsetsControllerCompat.Impl (R/Q = setAppearanceLightStatusBars/NavigationBars), kotlin.collections helpers (T = throwIndexOverflow, E/F = lastIndex, N = mutableListOf, m = listOf, v/q = buildList), and material3 window size classes (x = width, w = height: 0 compact, 1 medium, 2 expanded).
+// Stand-in for an R8-merged class (obfuscated ez.c_2): androidx.core WindowInsetsControllerCompat.Impl (R/Q = setAppearanceLightStatusBars/NavigationBars), kotlin.collections helpers (T = throwIndexOverflow, E/F = lastIndex, N = mutableListOf, m = listOf, v/q = buildList), and material3 window size classes (x = width, w = height: 0 compact, 1 medium, 2 expanded), foundation bringIntoView (p).
 package ez;
 
 public class c_2 {
@@ -82,5 +82,14 @@ public class c_2 {
     public static int w(Object composer) {
         int h = configuration(composer).screenHeightDp;
         return h < 480 ? 0 : h < 900 ? 1 : 2;
+    }
+
+    /**
+     * androidx.compose.foundation.relocation bringIntoView(node, boundsProvider): asks the nearest
+     * BringIntoViewParent above the node to scroll it into view. Nodes of the stand-in are not in a
+     * layout tree, so there is no parent to ask and it returns at once, as the library does then.
+     */
+    public static Object p(Object node, Object boundsProvider, zs.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class j2_2 {
 
     /** showSnackbar(visuals): the snackbar shows until it is dismissed or its action runs; returns its data. */
     public h2_2 show(Object visuals) {
-        h2_2 data = new h2_2(visuals, this);
+        h2_2 data = new anchors.Anchor(visuals, this);
         b.setValue(data);
         return data;
     }

@@ -12,6 +12,13 @@ public abstract class GestureNode {
     };
 
     public kotlinx.coroutines.channels.Channel<Object> channel;
+    /** orientationLock: the one orientation a drag is detected in (null: any). */
+    public Object handler;
+
+    /** The drag channel, under the name the drag block reads it by. */
+    public kotlinx.coroutines.channels.Channel<Object> getEvents() {
+        return channel;
+    }
 
     /** Whether a drag starts on touch down, without waiting for the touch slop. */
     public abstract boolean startDragImmediately();

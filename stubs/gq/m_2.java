@@ -1,5 +1,6 @@
 // Stand-in for a merged holder (obfuscated gq.m_2): r = Compose's VelocityTracker.addPointerInputChange; J = the Activity of a
-// Context (findActivity); g = an info item (title over its text) and f = a text button, built on the Text, layout and clickable stand-ins.
+// Context (findActivity); g = an info item (title over its text) and f = a text button, built on the Text, layout and clickable stand-ins;
+// L = markdown's MarkdownConstraints.getCharsEaten(line), Y = MarkdownConstraints.upstreamWith(other) (on the real constraints).
 package gq;
 
 import android.app.Activity;
@@ -15,6 +16,16 @@ public final class m_2 {
         void addPosition(long timeMillis, long position);
 
         void resetTracking();
+    }
+
+    /** getCharsEaten(constraints, line): the characters of line the constraints take. */
+    public static int L(ly.c_2 constraints, CharSequence line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real, line);
+    }
+
+    /** upstreamWith(constraints, other): whether the constraints continue the other ones upstream. */
+    public static boolean Y(ly.c_2 constraints, ly.c_2 other) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real, other.real);
     }
 
     private m_2() {

@@ -9,4 +9,6 @@ public interface LayerTransform {
     void setTranslationX(float v);
 
     void setTranslationY(float v);
+
+    void setOrigin(long v);
 }

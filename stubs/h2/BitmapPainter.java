@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (image; intrinsic size = the bitmap's).
 package h2;
 
-public final class BitmapPainter extends graphics.Painter {
+public class BitmapPainter extends graphics.Painter {
     public final d2.e0_2 image;
 
     public BitmapPainter(d2.e0_2 image) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged suspend lambdas of Ktor's client plugins shrunk into hf (obfuscated hf.l_2): kind 6 = BodyProgress's AfterReceiveHook handler (wraps the response so its body reports download progress to the request's ProgressListener; no listener, no change).
+// Stand-in for R8-merged suspend lambdas of Ktor's client plugins shrunk into hf (obfuscated hf.l_2): kind 2 = Recomposer.join's predicate (state == ShutDown); kind 6 = BodyProgress's AfterReceiveHook handler (wraps the response so its body reports download progress to the request's ProgressListener; no listener, no change).
 package hf;
 
 import io.ktor.client.content.ProgressListener;
@@ -41,6 +41,9 @@ public final class l_2 extends SuspendLambda implements Function2<Object, Object
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (e) {
+            case 2:
+                // Recomposer.join's predicate: the recomposer state has reached ShutDown.
+                return Boolean.valueOf(f == androidx.compose.runtime.Recomposer.State.ShutDown);
             case 6: {
                 HttpResponse response = (HttpResponse) f;
                 Attributes attributes = response.getCall().getRequest().getAttributes();

@@ -23,9 +23,22 @@ public class ImageLoaderCore {
     public static final class Config {
         public final android.content.Context context;
 
+        /** Options.mainCoroutineContextLazy: the context requests start on (Dispatchers.Main.immediate). */
+        public final kotlin.Lazy<kotlin.coroutines.CoroutineContext> mainCoroutineContextLazy =
+                kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
         public Config(android.content.Context context) {
             this.context = context;
         }
+
+        public final kotlin.Lazy<kotlin.coroutines.CoroutineContext> getMainCoroutineContextLazy() {
+            return mainCoroutineContextLazy;
+        }
+    }
+
+    /** RealImageLoader.options, under its readable name. */
+    public final Config getOptions() {
+        return config;
     }
 
     public ImageLoaderCore(android.content.Context context) {

@@ -13,6 +13,11 @@ public interface d1_2 extends Job {
         return getCancellationException();
     }
 
+    /** isCompleted. */
+    default boolean h0() {
+        return isCompleted();
+    }
+
     /** cancel(cause). */
     default void d(java.util.concurrent.CancellationException cause) {
         cancel(cause);
@@ -22,6 +27,12 @@ public interface d1_2 extends Job {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object O(zs.c_2 continuation) {
         return join(continuation);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle v(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 
     /** invokeOnCompletion(handler). */

@@ -6,4 +6,9 @@ public interface h0_2 extends kotlinx.coroutines.Deferred<Object>, d1_2 {
     default Object F(kotlin.coroutines.Continuation<? super Object> continuation) {
         return await(continuation);
     }
+
+    /** await() with the code's own continuation type (Kotlin callers pass it explicitly). */
+    default Object F(zs.c_2 continuation) {
+        return await(continuation);
+    }
 }

@@ -2,6 +2,10 @@
 package j0;
 
 public class b_2 implements ItemScope, lazy.ItemScope, layout.ItemScope, app.lazylist.ItemScope {
+    /** maxWidthState (a) and maxHeightState (b): the parent's size, in px (Int.MAX_VALUE until measured). */
+    public k1.g1_2 a;
+    public k1.g1_2 b;
+
     public b_2() {
     }
 }

@@ -7,6 +7,22 @@ public class s_2 {
     private final k1.j1_2 layoutInfo = new k1.j1_2(m_2.EMPTY);
     /** interactionSource: the list's drag interactions. */
     public final f0.MutableInteractionSourceImpl interactionSource = new f0.MutableInteractionSourceImpl();
+    /** internalInteractionSource (g): the same source. */
+    public final f0.MutableInteractionSourceImpl g = interactionSource;
+    /** remeasurementModifier (l) and awaitLayoutModifier (m): markers tying the list's layout node to this state. */
+    public final w1.q_2 l = new androidx.compose.foundation.layout.MarkerElement("remeasurement", this);
+    public final w1.q_2 m = new androidx.compose.foundation.layout.MarkerElement("awaitLayout", this);
+    /** itemAnimator (n; k = the modifier of its animated items, none here). */
+    public final ItemAnimator n = new ItemAnimator();
+    /** beyondBoundsInfo (o): the ranges of items composed beyond the viewport (none here). */
+    public final java.util.List<Object> o = new java.util.ArrayList<>();
+    /** prefetchState (p): the handles of prefetched items (none are prefetched here). */
+    public final java.util.List<Object> p = new java.util.ArrayList<>();
+
+    /** LazyLayoutItemAnimator: k = the modifier its items get. */
+    public static final class ItemAnimator {
+        public final w1.q_2 k = w1.n_2.a;
+    }
 
     public interaction.InteractionSource getInteractionSource() {
         return interactionSource;

@@ -2,6 +2,9 @@
 package k1;
 
 public class a2_2 extends composition.CompositionRunner {
+    /** currentState. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> t = getCurrentState();
+
     public a2_2(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
         super(effectCoroutineContext);
     }

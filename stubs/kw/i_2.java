@@ -23,6 +23,11 @@ public interface i_2 extends a0_2 {
         return real().receive(continuation);
     }
 
+    /** receive under its obfuscated name. */
+    default Object a(zs.c_2 continuation) {
+        return real().receive(continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static i_2 of(Channel<?> c) {
         return () -> (Channel<Object>) c;

@@ -1,10 +1,27 @@
 // Stand-in for Google DataTransport's TransportContext.Builder (obfuscated ky.d): R = setBackendName, c = extras, d = priority, t = build.
+// The same obfuscated name also stands for Compose text's TypefaceDirtyTrackerLinkedList (ctor(resolveResult, next); d = the
+// typeface the result held when made, next = the older entry).
 package ky;
 
 public final class d_2 {
     public String a;
     public byte[] c;
-    public oo.c_2 d;
+    /** The priority (builder), or the typeface (tracker). */
+    public Object d;
+    /** The older tracker entry. */
+    public d_2 next;
+    /** The tracked resolve result. */
+    public Object result;
+
+    public d_2() {
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): keeps the result's typeface as it is now. */
+    public d_2(k3.t_2 resolveResult, d_2 next) {
+        this.result = resolveResult;
+        this.next = next;
+        this.d = resolveResult.a;
+    }
 
     public d_2 R(String backendName) {
         if (backendName == null) {
@@ -18,6 +35,6 @@ public final class d_2 {
         if (a == null || d == null) {
             throw new IllegalStateException("Missing required properties: " + (a == null ? " backendName" : "") + (d == null ? " priority" : ""));
         }
-        return new ro.i_2(a, c, d);
+        return new ro.i_2(a, c, (oo.c_2) d);
     }
 }

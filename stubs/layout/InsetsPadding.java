@@ -8,4 +8,10 @@ public class InsetsPadding extends androidx.compose.foundation.layout.ValueEleme
         super("windowInsetsPadding", insets, flags);
         this.insets = insets;
     }
+
+    /** A modifier element of another kind under this name (see ModifierElement(block)). */
+    protected InsetsPadding(String name, Object block) {
+        super(name, block);
+        this.insets = null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (readable alias of layout.InsetsPadding).
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (readable alias of layout.InsetsPadding), and, built from a block, for Modifier.layout(measure).
 package layout;
 
 public class ModifierElement extends InsetsPadding {
@@ -9,5 +9,10 @@ public class ModifierElement extends InsetsPadding {
     /** The same, for insets held under the common Insets type (they must be WindowInsets). */
     public ModifierElement(Insets insets, int flags) {
         super((h0.y1_2) insets, flags);
+    }
+
+    /** Modifier.layout(measure) under the same name: the element holds the measure block (kept on the chain; nothing is measured). */
+    public ModifierElement(Object measure) {
+        super("layout", measure);
     }
 }

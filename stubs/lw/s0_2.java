@@ -2,7 +2,7 @@
 package lw;
 
 @SuppressWarnings("rawtypes")
-public interface s0_2 extends kotlinx.coroutines.flow.SharedFlow, Flow {
+public interface s0_2 extends kotlinx.coroutines.flow.SharedFlow, Flow, app.screen.ScreenState {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -11,6 +11,12 @@ public interface v0_2 extends MutableSharedFlow, s0_2 {
         return tryEmit(value);
     }
 
+    /** emit(value) under its obfuscated name (a MutableSharedFlow is the FlowCollector of its values). */
+    @SuppressWarnings("unchecked")
+    default Object q(Object value, zs.c_2 continuation) {
+        return emit(value, continuation);
+    }
+
     /** SharedFlow.collect(collector). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object j(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {

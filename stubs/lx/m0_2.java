@@ -4,7 +4,7 @@ package lx;
 public class m0_2 implements java.io.Closeable {
     public final okhttp3.Response r;
     public final v_2 f;
-    public Object m;
+    public px.e_2 m;
 
     public m0_2(okhttp3.Response r) {
         this.r = r;

@@ -3,11 +3,17 @@ package memory;
 
 public class MemoryCache {
     public final Object lock = new Object();
-    public final weakcache.WeakEntryCache weakCache = new weakcache.WeakEntryCache();
+    public final weakcache.WeakEntryCache weakCache;
     public final StrongCache strongCache;
 
     public MemoryCache(long maxSizeBytes) {
-        this.strongCache = new StrongCache(maxSizeBytes, weakCache);
+        this(maxSizeBytes, new weakcache.WeakEntryCache());
+    }
+
+    /** RealMemoryCache(RealStrongMemoryCache(maxSizeBytes, weak), weak). */
+    public MemoryCache(long maxSizeBytes, weakcache.WeakEntryCache weak) {
+        this.weakCache = weak;
+        this.strongCache = new StrongCache(maxSizeBytes, weak);
     }
 
     public CachedValue get(CacheKey key) {

@@ -17,11 +17,9 @@ public final class b_2 {
     }
 
     /** A painter of a Drawable. */
-    public static final class DrawablePainter extends graphics.Painter {
-        public final android.graphics.drawable.Drawable drawable;
-
+    public static final class DrawablePainter extends a_2 {
         public DrawablePainter(android.graphics.drawable.Drawable drawable) {
-            this.drawable = drawable;
+            super(drawable);
         }
 
         @Override

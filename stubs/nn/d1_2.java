@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated nn.d1_2): G(kclass, store, key, extras, scope, qualifier) = Koin resolveViewModel (the store keeps one view model per key); d(.., composer, onBack, enabled) = BackHandler.
+// Stand-in for a merged holder (obfuscated nn.d1_2): G(kclass, store, key, extras, scope, qualifier) = Koin resolveViewModel (the store keeps one view model per key); d(.., composer, onBack, enabled) = BackHandler; t = rememberBasicTextContextMenuProvider.
 package nn;
 
 public final class d1_2 {
@@ -82,5 +82,26 @@ public final class d1_2 {
         }
         m = m.z0(new androidx.compose.foundation.layout.MarkerElement("checkbox", checkedColor, uncheckedColor, checkmarkColor, disabledColor));
         foundation.NodeEmitter.layout(composer, m, h0.o_2.d(w1.c_2.a, false), null);
+    }
+
+    /** H(changed, initial, composer, modifier) = modifier.verticalScroll(rememberScrollState(initial)). */
+    public static w1.q_2 H(int changed, int initial, Object composer, modifier.Modifier2 modifier) {
+        return scroll.ScrollModifiers.verticalScroll(initial, 0, composer, modifier);
+    }
+
+    /** padding(horizontal = margin) of a page's bottom button (merged here by R8). */
+    public static w1.q_2 H(float margin, int changed, Object composer, modifier.Modifier2 modifier) {
+        return androidx.compose.foundation.layout.a_2.m(modifier, margin, 0.0F, 2);
+    }
+
+    /** rememberBasicTextContextMenuProvider(dropdownContent): the dropdown provider, remembered in the composition. */
+    public static v0.c_2 t(Object dropdownContent, Object composer, int changed) {
+        k1.s_2 c = (k1.s_2) composer;
+        Object remembered = c.N();
+        if (remembered == k1.n_2.a) {
+            remembered = new t0.g_2(null, dropdownContent);
+            c.k0(remembered);
+        }
+        return (v0.c_2) remembered;
     }
 }

@@ -56,4 +56,20 @@ public final class a_2 {
     public static boolean N(String line, int offset) {
         return org.intellij.markdown.parser.markerblocks.providers.HorizontalRuleProvider.Companion.isHorizontalRule(line, offset);
     }
+
+    /**
+     * w(writer, anchorGroup, group, sourceInformation): the source-information frames of a slot group and its parents
+     * (v1.a_2 entries, innermost first). The stand-in's slot table records no source information, so there are none.
+     */
+    public static java.util.List<Object> w(k1.k2_2 writer, Object anchor, int group, Object sourceInformation) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * T(reader, group, offset): the source-information frames from a slot group (at the data offset, if any) outward, read
+     * with a SlotReader. The stand-in's slot table records no source information, so there are none.
+     */
+    public static java.util.List<Object> T(k1.g2_2 reader, int group, Integer offset) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -7,6 +7,8 @@ public class LoadOptions {
     public final size.ScaleMode scale;
     public final int precision;
     public final java.util.Map<Object, Object> extras = new java.util.LinkedHashMap<>();
+    /** The file system the keyers read file metadata from. */
+    public filesys.FileStore fileSystem = filesys.FileStore.SYSTEM;
 
     public LoadOptions(android.content.Context context, size.Dimensions size, size.ScaleMode scale, int precision) {
         this.context = context;

@@ -24,6 +24,8 @@ public class m_2 {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     /** One mutex per cache file. */
     public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> f = new ConcurrentHashMap<>();
+    /** The same mutexes, under Ktor's name. */
+    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> mutexes = f;
 
     public m_2(File directory, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.directory = directory;
@@ -71,6 +73,26 @@ public class m_2 {
             mutex.unlock(null);
         }
         return caches;
+    }
+
+    /**
+     * writeCache(channel, caches): the count, then each entry's bytes, into the channel's buffer, which is then flushed and
+     * closed (the reader copies it into the cache file).
+     */
+    public void writeEntries(io.ktor.utils.io.ByteChannel channel, List<?> caches) {
+        try {
+            kotlinx.io.Sink sink = channel.getWriteBuffer();
+            sink.writeInt(caches.size());
+            for (Object cache : caches) {
+                byte[] bytes = bytes((b_2) cache);
+                sink.write(bytes, 0, bytes.length);
+            }
+            channel.flushWriteBuffer();
+            channel.close();
+        } catch (RuntimeException e) {
+            channel.cancel(e);
+            throw e;
+        }
     }
 
     /** writeCache(channel, cache): one entry's bytes onto the channel. */

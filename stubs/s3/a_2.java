@@ -3,13 +3,14 @@
 // a(...) = copy. Packing here: 16 bits each (minW | maxW | minH | maxH), 0xFFFF = Infinity for a max.
 package s3;
 
-public final class a_2 {
+public final class a_2 extends constraints.Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF16 = 0xFFFF;
 
     public final long a;
 
     public a_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -3,7 +3,7 @@ package st;
 
 import kotlin.reflect.KClass;
 
-public interface c_2 extends st.KClass, core.TypeInfo {
+public interface c_2 extends st.KClass, core.TypeInfo, meta.ClassInfo {
 
     /** getSimpleName (obfuscated c). */
     default String c() {

@@ -17,6 +17,13 @@ public class d_2 implements app.ui.maps.MapHolder {
         this.c = parent;
     }
 
+    /** The holder as its Saver restores it: the saved states by key, no parent yet. */
+    @SuppressWarnings("unchecked")
+    public d_2(Map saved) {
+        this.c = null;
+        this.savedStates.putAll(saved);
+    }
+
     /** SaveableStateProvider(key, content). */
     public void a(Object key, Object content, Object composer, int changed) {
         AbstractComposer c = (AbstractComposer) composer;

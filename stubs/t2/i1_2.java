@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (a = width, b = height; placeAt records the position).
 package t2;
 
-public abstract class i1_2 extends layout.Placeable {
+public abstract class i1_2 extends measure.Placeable {
     public int a;
     public int b;
     public long measuredSize;

@@ -78,6 +78,16 @@ public class Request {
         return defaultValue;
     }
 
+    /** getAbConfig under its obfuscated name g. */
+    public Object g(Object defaultValue, String key) {
+        return getAbConfig(defaultValue, key);
+    }
+
+    /** onEventV3 under its obfuscated name q. */
+    public void q(String event, org.json.JSONObject params) {
+        onEventV3(event, params);
+    }
+
     /** Events reported with onEventV3, oldest first (no collector server here: they stay in memory). */
     public final java.util.List<Object[]> events = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 

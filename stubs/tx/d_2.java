@@ -193,6 +193,11 @@ public interface d_2 extends Encoder, CompositeEncoder {
         lazy.LazyLists.list(false, (modifier.Modifier2) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
 
+    /** collectTextContextMenuData(node): the menu components the node's subtree provides (none are registered in the stand-in). */
+    static r0.c_2 u(w1.p_2 node) {
+        return r0.c_2.b;
+    }
+
     /** DpSize(width, height), packed. */
     static long b(float width, float height) {
         return s3.h_2.pack(width, height);

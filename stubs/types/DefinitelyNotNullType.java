@@ -4,5 +4,9 @@ package types;
 public class DefinitelyNotNullType extends SimpleType {
     public DefinitelyNotNullType(kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType real) {
         super(real);
+        this.original = (SimpleType) KotlinType.of(real.getOriginal());
     }
+
+    /** getOriginal(): the type that was made definitely not-null. */
+    public final SimpleType original;
 }

@@ -13,10 +13,14 @@ public class KotlinType extends qv.v_2 implements markers.TypeMarker {
             return new SimpleType.Captured((kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType)
             return new DefinitelyNotNullType((kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType)
+            return new capture.CapturedType((kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType)
             return new SimpleType((kotlin.reflect.jvm.internal.impl.types.SimpleType) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.DynamicType)
             return new DynamicType((kotlin.reflect.jvm.internal.impl.types.DynamicType) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl)
+            return new enhancement.RawType((kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.FlexibleType)
             return new FlexibleType((kotlin.reflect.jvm.internal.impl.types.FlexibleType) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.types.UnwrappedType)

@@ -11,6 +11,20 @@ public class TypeProjection {
 
     public TypeProjection(KTypeProjection real) {
         this.real = real;
+        this.impl = null;
+    }
+
+    /** The same name for kotlin-reflect's internal type projection (TypeArgumentMarker), as the type checker hands it on. */
+    private final kotlin.reflect.jvm.internal.impl.types.TypeProjection impl;
+
+    public TypeProjection(kotlin.reflect.jvm.internal.impl.types.TypeProjection impl) {
+        this.real = null;
+        this.impl = impl;
+    }
+
+    /** The internal projection behind this view (null for a KTypeProjection view). */
+    public final kotlin.reflect.jvm.internal.impl.types.TypeProjection impl() {
+        return impl;
     }
 
     public final KTypeProjection real() {
@@ -38,16 +52,17 @@ public class TypeProjection {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypeProjection && real.equals(((TypeProjection) other).real);
+        return other instanceof TypeProjection && java.util.Objects.equals(real, ((TypeProjection) other).real)
+                && java.util.Objects.equals(impl, ((TypeProjection) other).impl);
     }
 
     @Override
     public int hashCode() {
-        return real.hashCode();
+        return java.util.Objects.hash(real, impl);
     }
 
     @Override
     public String toString() {
-        return real.toString();
+        return real != null ? real.toString() : String.valueOf(impl);
     }
 }

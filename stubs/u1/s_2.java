@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap (obfuscated s_2): the scopes
 // observed for one onChanged callback (a); b = currentScope, d = currentToken; which scope read which state, and the
-// scopes invalidated since the last notification (kept in plain maps/sets here).
+// scopes invalidated since the last notification (kept in plain maps/sets here; g = the same invalidated scopes as the
+// MutableScatterSet that SnapshotStateObserver.sendNotifications walks and clears).
 package u1;
 
 import java.util.HashMap;
@@ -19,6 +20,8 @@ public final class s_2 {
     private final Map<Object, Set<Object>> scopeToValues = new HashMap<>();
     private final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
     private final LinkedHashSet<Object> invalidated = new LinkedHashSet<>();
+    /** invalidated: the scopes to notify, as a scatter set. */
+    public final app.hashtable.h0_2 g = new app.hashtable.h0_2();
 
     public s_2(Object onChanged) {
         this.onChanged = onChanged;
@@ -50,6 +53,7 @@ public final class s_2 {
         scopeToValues.clear();
         valueToScopes.clear();
         invalidated.clear();
+        g.b();
     }
 
     /** recordInvalidation(changes): marks the scopes that read any changed state; true when some scope was hit. */
@@ -59,6 +63,9 @@ public final class s_2 {
             Set<Object> scopes = valueToScopes.get(state);
             if (scopes != null && !scopes.isEmpty()) {
                 invalidated.addAll(scopes);
+                for (Object scope : scopes) {
+                    g.a(scope);
+                }
                 hit = true;
             }
         }
@@ -70,6 +77,7 @@ public final class s_2 {
         if (invalidated.isEmpty()) return;
         Object[] scopes = invalidated.toArray();
         invalidated.clear();
+        g.b();
         for (Object scope : scopes) {
             k1.Fn.call(a, scope);
         }
@@ -77,5 +85,26 @@ public final class s_2 {
 
     public boolean hasScopeObservations() {
         return !scopeToValues.isEmpty();
+    }
+
+    /** currentScopeReads: the states the current scope read, with the token of each read. */
+    public app.hashtable.b0_2 c;
+    /** scopeToValues: the reads of each scope (m = set). */
+    public final ScopeReads f = new ScopeReads();
+
+    /** A map from scope to its reads (MutableScatterMap; m = set). */
+    public static final class ScopeReads {
+        public final Map<Object, app.hashtable.b0_2> map = new HashMap<>();
+
+        public void m(Object scope, app.hashtable.b0_2 reads) {
+            map.put(scope, reads);
+        }
+    }
+
+    /** recordRead(value, token, scope, reads): the scope read value at token. */
+    public void c(Object value, int token, Object scope, app.hashtable.b0_2 reads) {
+        reads.set(value, token);
+        scopeToValues.computeIfAbsent(scope, s -> new HashSet<>()).add(value);
+        valueToScopes.computeIfAbsent(value, v -> new HashSet<>()).add(scope);
     }
 }

@@ -3,6 +3,9 @@
 package ul;
 
 public final class h_2 {
+    /** The widest a page's content and its bottom button grow, in dp (an app constant merged here). */
+    public static final float b = 600f;
+
     private h_2() {
     }
 

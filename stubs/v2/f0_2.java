@@ -17,6 +17,8 @@ import java.util.List;
 public class f0_2 extends node.LayoutNode implements layout.Node {
     public Object measurePolicy;
     public Object compositionLocalMap;
+    /** viewConfiguration: the LocalViewConfiguration in force where the node was set up (compositionLocalMap's setter). */
+    public w2.l2_2 A;
     public int compositeKeyHash;
     public w1.q_2 modifier = w1.n_2.a;
     /** isDeactivated. */
@@ -47,6 +49,9 @@ public class f0_2 extends node.LayoutNode implements layout.Node {
 
     public void setCompositionLocalMap(Object map) {
         this.compositionLocalMap = map;
+        if (map instanceof k1.p1_2) {
+            this.A = (w2.l2_2) ((k1.p1_2) map).get(w2.k1_2.s);
+        }
     }
 
     public Object getCompositionLocalMap() {

@@ -2,7 +2,8 @@
 // otherwise they default to values built from the running Application): f = LocalClipboardManager,
 // h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, p = LocalSoftwareKeyboardController,
 // r = LocalUriHandler, s = LocalViewConfiguration, t = LocalWindowInfo, a = LocalAccessibilityManager,
-// k = LocalFontFamilyResolver; LocalInspectionMode (InspectionModeKt) is kept here too.
+// k = LocalFontFamilyResolver, g = LocalGraphicsContext, v = LocalScrollCaptureInProgress; LocalInspectionMode
+// (InspectionModeKt) is kept here too.
 package w2;
 
 public final class k1_2 {
@@ -24,6 +25,10 @@ public final class k1_2 {
     public static final k1.w2_2 r = new k1.w2_2((lt.a_2) () -> new AndroidUriHandler(app()));
     public static final k1.w2_2 s = new k1.w2_2((lt.a_2) () -> new AndroidViewConfiguration(app()));
     public static final k1.w2_2 t = new k1.w2_2((lt.a_2) () -> new w1_2(app()));
+    /** LocalGraphicsContext: no graphics layers are made here, so a context with none. */
+    public static final k1.w2_2 g = new k1.w2_2((lt.a_2) () -> new d2.b0_2() { });
+    /** LocalScrollCaptureInProgress: no scroll capture runs here. */
+    public static final k1.w2_2 v = new k1.w2_2((lt.a_2) () -> Boolean.FALSE);
 
     public static final k1.w2_2 LocalInspectionMode = inspectionMode;
     public static final k1.w2_2 LocalAccessibilityManager = a;

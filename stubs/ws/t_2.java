@@ -17,4 +17,13 @@ public class t_2 {
     public static boolean b0(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** removeFirst(list): removes and returns the first element. */
+    @SuppressWarnings("rawtypes")
+    public static Object e0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
 }

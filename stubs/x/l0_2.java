@@ -35,6 +35,11 @@ public class l0_2 extends cf.w1_2 {
         i1(value);
     }
 
+    /** targetState = value, under the name a sheet's reveal calls it by (true shows, false hides). */
+    public void setActive(Object value) {
+        i1(value);
+    }
+
     public boolean isIdle() {
         return java.util.Objects.equals(c.getValue(), d.getValue());
     }

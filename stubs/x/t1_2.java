@@ -6,6 +6,22 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** SeekableTransitionStateTotalDurationChanged: what a change seen by the seekable states' observer runs. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> {
+        ((AnimatedValueController) state).onTotalDurationChanged();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** SeekableStateObserver (a Lazy): a started SnapshotStateObserver that sends each notification at once. */
+    public static final kotlin.Lazy<u1.t_2> b = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> {
+        u1.t_2 observer = new u1.t_2((kotlin.jvm.functions.Function1<Object, Object>) notify -> {
+            ((kotlin.jvm.functions.Function0<?>) notify).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        observer.e();
+        return observer;
+    });
+
     /** rememberTransition(transitionState or targetState, label). */
     public static Transition e(Object state, String label, k1.AbstractComposer composer, int changed, int defaults) {
         Object v = composer.N();

@@ -4,6 +4,14 @@ package x;
 public class y0_2 extends AnimatedValueController {
     /** fraction: how far a seek has gone from the current state toward the target (0 = none). */
     public final k1.f1_2 i = new k1.f1_2(0f);
+    /** recalculateTotalDurationNanos: the duration bookkeeping, read under the seekable states' observer. */
+    public final kotlin.jvm.functions.Function0<Object> h = frameSource;
+    /** compositionContinuationMutex: a real Mutex (unlock is g). */
+    public final rw.c_2 k = new rw.c_2();
+    /** composedTargetState: the target state the transition has composed. */
+    public Object e;
+    /** compositionContinuation: the call that waits for the target state's composition (resumed with it, once). */
+    public iw.g1_2 j;
 
     public y0_2(Object initialState) {
         super(initialState);

@@ -10,6 +10,11 @@ public interface h_2 extends CoroutineContext {
         return e == null || e instanceof f_2 ? e : new f_2.Ref(e);
     }
 
+    /** plus(context). */
+    default h_2 y(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     /** minusKey(key). */
     default h_2 T(CoroutineContext.Key<?> key) {
         return of(minusKey(key));

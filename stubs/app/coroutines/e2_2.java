@@ -16,4 +16,9 @@ public final class e2_2 {
         list.j(list.getFirstVisibleItemIndex(), offset);
         return Float.valueOf(value);
     }
+
+    /** ForEachGestureKt.awaitEachGesture(scope, block) (merged into this class by R8; see gestures.GestureLoops). */
+    public static Object b(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return gestures.GestureLoops.awaitEachGesture(scope, block, continuation);
+    }
 }

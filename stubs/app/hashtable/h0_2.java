@@ -33,6 +33,12 @@ public class h0_2 {
         return true;
     }
 
+    /** clear(). */
+    public void b() {
+        map.clear();
+        sync();
+    }
+
     public boolean contains(Object element) {
         return map.containsKey(element);
     }

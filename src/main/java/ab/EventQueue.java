@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import an.LogConfig;
 import an.LogDefaults;
 
-import b4.ResultKt;
+import ab.ResultKt;
 
 import app.web.WebUrls;
 
@@ -69,7 +69,7 @@ import java.util.Set;
 import jq.Initializable;
 import jq.SplitInstallManager;
 
-import app.shared.EventPayload;
+import events.EventPayload;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
@@ -278,10 +278,10 @@ public class EventQueue implements EventSource, ObserverWrapper, EventSink, Trac
             }
 
             // Append DPI
-            if (AppUtils.unsetInt == -1) {
-                AppUtils.unsetInt = context.getApplicationContext().getResources().getDisplayMetrics().densityDpi;
+            if (AppUtils.unsetIntValue == -1) {
+                AppUtils.unsetIntValue = context.getApplicationContext().getResources().getDisplayMetrics().densityDpi;
             }
-            int dpi = AppUtils.unsetInt;
+            int dpi = AppUtils.unsetIntValue;
             if (dpi > 0) {
                 commonParams.put("dpi", String.valueOf(dpi));
             }

@@ -33,6 +33,12 @@ public final class AccountRepository implements AccountService {
         }
     }
 
+    /** The remote source of the user (the account calls of the root scope's share.ShareService: client and dispatcher). */
+    public final sf.SessionStore.SyncClient getDataSource() {
+        return ((share.ShareService) di.KoinLookup.defaultKoin().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(share.ShareService.class), null, null)).accountApi;
+    }
+
     /** Signs the given user in (or out, with null): stores and publishes it. */
     public final void setUser(UserInfo info) {
         this.store.saveUserInfo(info);

@@ -87,4 +87,11 @@ public final class a_2 {
     public static Object x(app.chat.session.ChatRepositories api, hg.l_2 session, jg.o_2 answer, hg.w_2 request, Object continuation) {
         return api.e.regenerate(session, answer, request, continuation);
     }
+
+    /** Requests focus for a focusable's focus target (a FocusRequester); other targets are left alone. */
+    public static void w(Object target) {
+        if (target instanceof b2.s_2) {
+            ((b2.s_2) target).requestFocus();
+        }
+    }
 }

@@ -3,6 +3,11 @@ package asr;
 @cx.g_2
 public final class AsrClientEventCancel {
     public static final AsrClientEventCancelCompanion Companion = new AsrClientEventCancelCompanion();
+
+    /** The shared serializer (Companion.serializer()), for Kotlin callers that ask the class. */
+    public static cx.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final String type;
     public final String finishReason;
 

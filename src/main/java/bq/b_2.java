@@ -22,4 +22,23 @@ public final class b_2 {
     public static boolean N(String text) {
         return text != null && !text.isBlank();
     }
+
+    /** The source text a markdown node covers (getTextInNode): text between its start and end offsets. */
+    public static CharSequence J(dy.a_2 node, String text) {
+        return text.subSequence(node.b, node.c);
+    }
+    /**
+     * While in the composition, hands each destination the controller moves to to the listener (a
+     * destination-changed listener added in a DisposableEffect keyed on both, removed on dispose).
+     */
+    public static void c(t5.e0_2 navController, Object unused, lt.k onDestinationChanged, k1.s_2 composer, int changed) {
+        k1.b_2.d(navController, onDestinationChanged, (lt.k) scope -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> listener = (controller, destination, args) -> {
+                onDestinationChanged.i(destination);
+                return vs.y_2.a;
+            };
+            navController.addOnDestinationChangedListener(listener);
+            return (k1.i0_2) () -> navController.destinationListeners.remove(listener);
+        }, composer);
+    }
 }

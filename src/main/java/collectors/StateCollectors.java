@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
  * flag): each event closes both dialogs.</li>
  * <li>14: scroll requests of the session list (first = the list state, second = the date-grouped
  * sessions): the list scrolls to the index the request names (an Integer), else to the top.</li>
+ * <li>16: one-off events of a detail screen (first = the navigator, second = the view model): a
+ * navigate event goes to its route, an open-address event opens it outside the app.</li>
  * </ul>
  */
 public final class StateCollectors implements lw.i_2 {
@@ -49,6 +51,23 @@ public final class StateCollectors implements lw.i_2 {
                 j0.s_2 list = (j0.s_2) first;
                 int index = value instanceof Integer ? Math.max(0, (Integer) value) : 0;
                 return j0.s_2.f(list, index);
+            }
+            case 16: {
+                // One-off events of a detail screen: a NavigateEvent goes to its route, an
+                // OpenUriEvent opens the address outside the app.
+                navigation.Navigator navigator = (navigation.Navigator) first;
+                if (value instanceof screens.NavigateEvent) {
+                    navigator.navigate(((screens.NavigateEvent) value).target.route);
+                } else if (value instanceof screens.OpenUriEvent) {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, ((screens.OpenUriEvent) value).uri);
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        navigator.context.startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException e) {
+                        // no app on the device opens this address
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("no state collector of kind " + kind);

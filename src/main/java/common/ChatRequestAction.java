@@ -30,7 +30,7 @@ public final class ChatRequestAction implements lt.a_2 {
         if (selectionHandler != null) {
             selectionHandler.trackEvent(0, "top_bar");
         }
-        taskRepository.select(null);
+        taskRepository.select((String) null);
         return vs.y_2.a;
     }
 }

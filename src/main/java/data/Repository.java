@@ -13,11 +13,14 @@ public final class Repository {
     public final ShareSource store;
     /** The same source, as the remote fetch of the first page. */
     public final ShareSource remote;
+    /** The same source, as the store that removes a share by its id (storage.StorageBlock). */
+    public final ShareSource source;
 
     public Repository(int kind, HttpClientWrapper client) {
         this.kind = kind;
         this.client = client;
         this.store = new ShareSource(client);
         this.remote = this.store;
+        this.source = this.store;
     }
 }

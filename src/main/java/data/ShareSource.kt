@@ -14,10 +14,13 @@ import kotlin.reflect.typeOf
  * newest first, on its own dispatcher. A page starts after the cursor (the created_at of the last
  * link already shown), or at the top when there is none.
  */
-class ShareSource internal constructor(private val client: HttpClientWrapper) {
+class ShareSource internal constructor(@JvmField internal val client: HttpClientWrapper) {
     /** Page requests run here. */
     @JvmField
     val dispatcher: iw.x_2 = iw.x_2.of(kotlinx.coroutines.Dispatchers.IO)
+
+    /** The same dispatcher, as the context store work is run in. */
+    val context: iw.x_2 get() = dispatcher
 
     /** The page after [cursor] as a ResourceEventWrapper of a share-list page, or a failure result. */
     suspend fun page(cursor: Any?): rf.ResultWrapper {

@@ -13,6 +13,16 @@ public final class ActionDispatcher {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** createListBuilder(): a fresh list builder (buildList { }). */
+    public static collections.ItemListBuilder createListBuilder() {
+        return new collections.ItemListBuilder();
+    }
+
+    /** build(builder): seals the builder and hands back the read-only list. */
+    public static java.util.List<Object> build(collections.ItemListBuilder builder) {
+        return builder.build();
+    }
+
     /** A placeholder slot of one of the merged screens: it takes the room its modifier gives it. */
     public static final void Content(Object modifier, Object composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);

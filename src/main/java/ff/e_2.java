@@ -46,6 +46,11 @@ public final class e_2 {
         return state.getValue();
     }
 
+    /** The signed-in account, or null (b, under the name the chat room reads it by). */
+    public final gf.a_2 current() {
+        return b();
+    }
+
     /** Reads the stored user, token and age flag again and publishes the account they make. */
     public final synchronized gf.a_2 refresh() {
         gf.a_2 account = read();

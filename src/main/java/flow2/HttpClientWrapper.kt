@@ -43,6 +43,9 @@ internal class HttpClientWrapper(
 ) : AutoCloseable {
     override fun close() { client.close() }
 
+    /** [executeRequest] under the name the Java query helpers call. */
+    suspend fun execute(typeInfo: TypeInfo, block: suspend (Context2) -> HttpResult): Any? = executeRequest(typeInfo, block)
+
     /**
      * Runs [block] with the client and handles the returned response.
      * Failures are rethrown as typed exceptions.

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * otherwise they are dropped.
  */
 class TransformedFlow(val source: Flow<*>, val block: suspend (Any?) -> Any?, val flags: Int) : Flow<Any?> {
+    /** [source]'s values as they are (no transform). */
+    constructor(source: Flow<*>, flags: Int) : this(source, { it }, flags)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             val result = block(value)

@@ -5,7 +5,7 @@ package gm;
  * Compose's ButtonColors): a the container, b the content, c the disabled container and d the
  * disabled content.
  */
-public class d_2 extends StatusColors implements theme.ColorPair, palette.ColorSpec {
+public class d_2 extends StatusColors implements theme.ColorPair, palette.ColorSpec, colors.IconButtonColors {
     public final long a;
     public final long b;
     public final long c;

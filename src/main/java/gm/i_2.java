@@ -55,6 +55,12 @@ public class i_2 {
     public final Colors badge;
     /** The outline group: its color is the divider colour. */
     public final Colors outline;
+    /** The neutral line colours of unselected controls. */
+    public final palette.NeutralColors neutral;
+    /** The colours of content drawn on the accent colour (primary is white). */
+    public final Colors onAccent;
+    /** The status colours (danger, warning) of notices and badges. */
+    public final Colors semantic;
     /** Extra colours (value: a theme.SettingsSnapshot). */
     public final Extra extended;
 
@@ -101,6 +107,9 @@ public class i_2 {
         this.overlay = group(SURFACE, false);
         this.badge = group(ACCENT, false);
         this.outline = group(OUTLINE, false);
+        this.neutral = new palette.NeutralColors(this.outline.divider, this.outline.divider);
+        this.onAccent = onAccent(false);
+        this.semantic = group(CONTENT, false);
         this.extended = new Extra(new theme.SettingsSnapshot(this.outline.color));
     }
 
@@ -148,6 +157,9 @@ public class i_2 {
         this.overlay = group(SURFACE, dark);
         this.badge = group(ACCENT, dark);
         this.outline = group(OUTLINE, dark);
+        this.neutral = new palette.NeutralColors(this.outline.divider, this.outline.divider);
+        this.onAccent = onAccent(dark);
+        this.semantic = group(CONTENT, dark);
         this.extended = new Extra(new theme.SettingsSnapshot(this.outline.color));
     }
 
@@ -184,6 +196,7 @@ public class i_2 {
         g.primary = main;
         g.content = role == SURFACE ? primary : main;
         g.baseColor = main;
+        g.base = main;
         g.accent = accent;
         g.accentColor = accent;
         g.highlightColor = accent;
@@ -234,8 +247,10 @@ public class i_2 {
         g.tint = primary;
         g.inverse = background;
         g.danger = color(0xFFF53F3F);
+        g.warning = color(0xFFFF7D00);
         g.highGradientEmphasis = accent;
         g.lowGradientEmphasis = color(dark ? 0x334D6BFE : 0x1A4D6BFE);
+        g.holder = new state.ValueHolder(new swatch.AccentColors(g.lowGradientEmphasis, accent));
         return g;
     }
 
@@ -273,7 +288,20 @@ public class i_2 {
     }
 
     /** A group of colours of one role. */
-    public static final class Colors {
+    /** The group of content on the accent colour: its main colours are white. */
+    static Colors onAccent(boolean dark) {
+        Colors g = group(ACCENT, dark);
+        long white = color(0xFFFFFFFF);
+        g.color = white;
+        g.value = white;
+        g.normal = white;
+        g.primary = white;
+        g.content = white;
+        g.contentColor = white;
+        return g;
+    }
+
+    public static final class Colors extends accent.AccentState {
         /** The group in force (the group itself). */
         public Colors current;
         public long a;
@@ -291,6 +319,8 @@ public class i_2 {
         public long primary;
         public long content;
         public long baseColor;
+        /** The role's base colour (the same as baseColor). */
+        public long base;
         public long accent;
         public long accentColor;
         public long highlightColor;
@@ -339,6 +369,7 @@ public class i_2 {
         public long tint;
         public long inverse;
         public long danger;
+        public long warning;
         public long highGradientEmphasis;
         public long lowGradientEmphasis;
     }

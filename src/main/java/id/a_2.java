@@ -78,6 +78,11 @@ public final class a_2 {
         return R0(data);
     }
 
+    /** The profile the app keeps on the device (user.UserInfo) of a sign-in reply's user. */
+    public static user.UserInfo toUserProfile(app.network.model.RumResponse user) {
+        return new user.UserInfo(user.id, user.email, user.mobileNumber, null);
+    }
+
     /** Restart block of the tag chip. */
     static final class ChipRestart implements lt.n_2 {
         final w1.q_2 modifier;

@@ -7,7 +7,7 @@ import android.view.View;
  * The screen's haptic feedback performer: it performs feedback on the host View, so the
  * system's touch-feedback setting applies. Screens get it from a composition local.
  */
-public class b_2 implements ContentAlpha {
+public class b_2 implements ContentAlpha, scroll.ScrollController, handlers.ToggleHandler {
     public final View view;
 
     public b_2(View view) {
@@ -21,6 +21,16 @@ public class b_2 implements ContentAlpha {
 
     @Override
     public final void track(int type) {
+        perform(type);
+    }
+
+    @Override
+    public final void scrollTo(int type) {
+        perform(type);
+    }
+
+    @Override
+    public final void performFeedback(int type) {
         perform(type);
     }
 

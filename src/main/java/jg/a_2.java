@@ -49,6 +49,39 @@ public class a_2 extends app.chat.message.ChatMessage {
     public Object c = new Object();
     /** The messages that follow this one (its answers or edited prompts). */
     public final Branches branches = new Branches();
+    /** The outcome the message shows after its request ended (an app.qos.Qos), null while there is none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.qos.Qos> qosState = lw.g1_2.create(null);
+    /** What tapping the message's outcome does (a ClickBehavior, e.g. action "retry"), null for nothing. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ClickBehavior> clickBehavior = lw.g1_2.create(null);
+
+    /** The key the session's message map holds this message under: its message id. */
+    public final Integer key() {
+        return Integer.valueOf(messageId);
+    }
+
+    /** Sets the outcome the message shows. */
+    public final void updateQos(app.qos.Qos qos) {
+        qosState.setValue(qos);
+    }
+
+    /** Sets what tapping the outcome does; null takes the action away. */
+    public final void updateAction(String action) {
+        clickBehavior.setValue(action == null ? null : new ClickBehavior(action));
+    }
+
+    /** Sets the status as the server names it (WIP, FINISHED, INCOMPLETE). */
+    public final void updateStatus(String status) {
+        setStatus(status);
+    }
+
+    /** What tapping a message's outcome does: the action's name ("retry", or "none"). */
+    public static final class ClickBehavior {
+        public final String action;
+
+        public ClickBehavior(String action) {
+            this.action = action;
+        }
+    }
 
     public a_2(int messageId, Integer parentId, String role, String content, String status) {
         super(Integer.valueOf(messageId));
@@ -103,9 +136,38 @@ public class a_2 extends app.chat.message.ChatMessage {
         return (ChatMessageStatus) stateFlow.getValue();
     }
 
+    /** The content fragments received so far, as the fragment lookup walks them. */
+    @SuppressWarnings("unchecked")
+    public final chat.fragment.MessageList getMessages() {
+        return new chat.fragment.MessageList((java.util.List) getFragments());
+    }
+
+    /** The content fragments received so far. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Object> getFragments() {
+        return (java.util.List<Object>) fragments.getValue();
+    }
+
     /** The status as a stream status (WIP, or the finish reason its label names). */
     public final chat.status.StreamStatus getStreamStatus() {
         return streamStatus(getStatus());
+    }
+
+    /** The stream status (getStreamStatus), under the name the stream resume check reads it by. */
+    public final chat.status.StreamStatus status() {
+        return getStreamStatus();
+    }
+
+    /** Whether the message's stream has ended (its stream status is terminal). */
+    public final boolean isFinished() {
+        chat.status.StreamStatus status = getStreamStatus();
+        return status != null && status.isTerminal();
+    }
+
+    /** The status as the server names it (WIP, FINISHED, INCOMPLETE; null when none is set). */
+    public final String type() {
+        ChatMessageStatus status = getStatus();
+        return status == null ? null : status.value;
     }
 
     /** Whether the entry stands alone: the unsaved placeholder (id 0) or an answer to no message. */

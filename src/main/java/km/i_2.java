@@ -3,7 +3,8 @@ package km;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Suspend lambdas merged by R8; the selector picks the body. 28 collects the app's navigation
+ * Suspend lambdas merged by R8; the selector picks the body. 1 executes a request on a Ktor
+ * engine (the body of the engine's call-context async). 28 collects the app's navigation
  * requests (hf.j_2.b) for WelcomeScreen and opens each requested route on its controller.
  */
 public final class i_2 extends bt.j_2 implements lt.n_2 {
@@ -32,6 +33,21 @@ public final class i_2 extends bt.j_2 implements lt.n_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public final Object y(Object result) {
+        if (selector == 1) {
+            // The engine (flow) executes the request data (target) inside its call context.
+            switch (label) {
+                case 0: {
+                    b4.a_2.O(result);
+                    label = 1;
+                    return ((lr.f_2) flow).e.execute(((xr.d_2) target).real, this);
+                }
+                case 1:
+                    b4.a_2.O(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
         if (selector != 28) {
             throw new IllegalStateException("km.i_2: no body for selector " + selector);
         }

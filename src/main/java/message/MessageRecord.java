@@ -24,6 +24,17 @@ public class MessageRecord {
         return null;
     }
 
+    /** The id of the fragment referred to (the "id" field; -1 when absent). */
+    public int getId() {
+        String id = getString("id");
+        return id == null ? -1 : Integer.parseInt(id);
+    }
+
+    /** The type of the fragment referred to (the "type" field). */
+    public String getType() {
+        return getString("type");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MessageRecord && this.data.equals(((MessageRecord) other).data);

@@ -6,7 +6,7 @@ import com.deepseek.chat.R;
 
 /**
  * The text of a toast as a function of the app context; the number selects the message
- * (4: a link could not be shared; 23: binding the WeChat account failed).
+ * (4: a link could not be shared; 23: binding the WeChat account failed; 24: it succeeded).
  */
 public final class MessageText implements lt.k {
     public final int kind;
@@ -23,6 +23,8 @@ public final class MessageText implements lt.k {
                 return ((Context) context).getString(R.string.share_create_error_toast);
             case 23:
                 return ((Context) context).getString(R.string.bind_wechat_failed);
+            case 24:
+                return ((Context) context).getString(R.string.bind_wechat_succeed);
             default:
                 throw new IllegalArgumentException("unknown message " + kind);
         }

@@ -6,19 +6,18 @@ import java.util.Objects;
  * One web page found by a search tool call, as shown in the list of sites: its address, title,
  * text snippet, site name and site icon address. Title, snippet, site name and icon may be null.
  */
-public class SiteModel {
+public class SiteModel extends search.SearchResult {
     public final String url;
     public final String title;
     public final String snippet;
     public final String siteName;
-    public final String iconUrl;
 
     public SiteModel(String url, String title, String snippet, String siteName, String iconUrl) {
+        super(iconUrl);
         this.url = url;
         this.title = title;
         this.snippet = snippet;
         this.siteName = siteName;
-        this.iconUrl = iconUrl;
     }
 
     @Override

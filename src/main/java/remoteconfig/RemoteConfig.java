@@ -13,4 +13,9 @@ public final class RemoteConfig {
     public final Object get(Object defaultValue, String key) {
         return applog.DefaultAppLog.instance.getAbConfig(defaultValue, key);
     }
+
+    /** Same as get. */
+    public final Object getValue(Object defaultValue, String key) {
+        return get(defaultValue, key);
+    }
 }

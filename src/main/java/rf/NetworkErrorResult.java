@@ -9,9 +9,12 @@ public class NetworkErrorResult extends ResultWrapper {
     public final Throwable cause;
     public final Throwable throwable;
     public final String message;
+    /** The failure sorted by kind (no connection, timeout, an HTTP status), as the retry handling reads it. */
+    public final app.network.failure.NetworkFailure failure;
 
     public NetworkErrorResult(Throwable error) {
         this.error = error;
+        this.failure = app.network.failure.NetworkFailure.of(error);
         this.cause = error;
         this.throwable = error;
         this.message = error != null ? error.getMessage() : null;

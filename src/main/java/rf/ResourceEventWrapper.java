@@ -4,7 +4,7 @@ package rf;
  * A server result that carries the business code of the response and its decoded payload (Unit
  * when the endpoint returns no data).
  */
-public class ResourceEventWrapper extends ResultWrapper {
+public class ResourceEventWrapper extends ResultWrapper implements ResultWrapper.Success {
     public final Object code;
     public final Object payload;
     /** The decoded payload, under the name the view models read it by. */

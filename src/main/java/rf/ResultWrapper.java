@@ -9,6 +9,10 @@ public abstract class ResultWrapper implements result.ResultWrapper, results.Res
     protected ResultWrapper() {
     }
 
+    /** The result kinds that mean the call succeeded (a business code of 0 with its payload). */
+    public interface Success {
+    }
+
     /** The payload as the server's message text, or null when it is not text. */
     static String textOf(Object payload) {
         return payload instanceof CharSequence ? payload.toString() : null;

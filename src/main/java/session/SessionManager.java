@@ -89,6 +89,9 @@ public final class SessionManager implements app.chat2.SessionManager {
         }
     }
 
+    /** The signed-in user's profile (profile.UserProfile) as the server last returned it; null until it is read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> user = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The signed-in user's id, or null. */
     public final String getUserId() {
         UserAccount account = currentUser();

@@ -3,7 +3,8 @@ package sy;
 import app.alert.Alerts;
 
 /**
- * R8-merged statics (obfuscated sy.c_2). G = the two-button confirmation dialog (Alerts.TwoButtonDialog).
+ * R8-merged statics (obfuscated sy.c_2). G = the two-button confirmation dialog (Alerts.TwoButtonDialog); C0 = a
+ * month's number (1 for January).
  */
 public final class c_2 {
     private c_2() {
@@ -18,5 +19,10 @@ public final class c_2 {
             s1.c_2 dismissLabel, lt.k onConfirm, k1.s_2 composer, int changed, int defaults) {
         Alerts.TwoButtonDialog(onDismiss, title, text, icon, containerColor, confirmLabel, dismissLabel, onConfirm, composer,
                 changed, defaults);
+    }
+
+    /** C0(month): the month's number, 1 (January) to 12. */
+    public static int C0(java.time.Month month) {
+        return month.getValue();
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package tasks
 
 import android.os.Build
@@ -6,20 +8,20 @@ import androidx.compose.ui.window.PopupLayout
 import auth.CheckEmailCodeRequest
 import auth.LoginRequest as EmailLoginRequest
 import app.auth.request.EmailResetPasswordRequest
-import auth.EmailVerificationCodeRequest
+import app.auth.request.UserLoginRequest as EmailVerificationCodeRequest
 import auth.ProfileRequest as GuestChallengeRequest
-import auth.MobileLoginRequest
+import layout.MetricsRequest as MobileLoginRequest
 import app.auth.request.MobileResetPasswordRequest
 import auth.LoginByMobileSmsRequest as MobileSmsLoginRequest
 import auth.RegisterRequest
 import blocks.AnimateBlock
-import blocks.CollectorBlock
+import collectors.FlowCollectors as CollectorBlock
 import com.deepseek.chat.R
 import commands.MotionCommand
 import data.Repository
 import effects.Effect
 import effects.EffectBus
-import handlers.EventHandler
+import collectors.StateCollectors as EventHandler
 import io.ktor.utils.io.n0_2
 import io.ktor.utils.io.w0_2
 import io.ktor.utils.io.x0_2
@@ -44,7 +46,7 @@ import login.OauthGoogleLoginRequest as GoogleLoginRequest
 import login.OneTapLoginRequest
 import login.CodeLoginRequest as TokenRequest
 import login.OauthWechatMobileVerificationRequest as WechatMobileVerificationRequest
-import screens.ScreenViewModel
+import screens.DetailViewModel as ScreenViewModel
 import storage.StorageBlock
 import viewmodels.StorageViewModel
 import vs.y_2
@@ -718,7 +720,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                     subject = scope
                     this.step = 1
                     val key = w2.x0_2.d
-                    val context: zs.h_2 = this.b
+                    val context: zs.h_2 = zs.h_2.of(this.context)
                     // The frame wait is refused, with a ClassCastException, when the context holds
                     // an element for this key.
                     if (context.I(key) != null) {
@@ -813,10 +815,10 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 } else {
                     b4.a_2.O(result)
                     val viewModel = subject as ScreenViewModel
-                    val events: r0_2 = viewModel.events
+                    val events = viewModel.events
                     val handler = EventHandler(16, arg as Navigator, viewModel)
                     this.step = 1
-                    if (events.a.a(handler, this) === suspended) {
+                    if (lw.h_2.of(events).a(handler, this) === suspended) {
                         return suspended
                     }
                 }

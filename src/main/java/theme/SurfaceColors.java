@@ -150,5 +150,29 @@ public class SurfaceColors {
         a = m;
         b = s;
     }
-}
 
+    // The scheme's colours as {light, dark} ARGB pairs (the values gm.i_2 fills its groups with).
+    static final int[] TEXT = {0xFF0F1115, 0xFFF9FAFB};
+    static final int[] TEXT2 = {0xFF4C4C4C, 0xFFB4B4B4};
+    static final int[] HINT = {0xFF8A8A8A, 0xFF8A8A8A};
+    static final int[] ACCENT = {0xFF4D6BFE, 0xFF4D6BFE};
+    static final int[] ON_ACCENT = {0xFFFFFFFF, 0xFFFFFFFF};
+    static final int[] HIGHLIGHT = {0x1A4D6BFE, 0x334D6BFE};
+    static final int[] BG = {0xFFFFFFFF, 0xFF181818};
+    static final int[] SURFACE = {0xFFF5F5F5, 0xFF26272B};
+    static final int[] SURFACE2 = {0xFFEDEEF0, 0xFF313236};
+    static final int[] DIVIDER = {0x1F000000, 0x1FFFFFFF};
+    static final int[] SCRIM = {0x80000000, 0x80000000};
+    static final int[] DANGER = {0xFFF53F3F, 0xFFF53F3F};
+    static final int[] WARNING = {0xFFFF7D00, 0xFFFF7D00};
+
+    /** The packed colour of a {light, dark} pair for the scheme in force. */
+    static long color(int[] pair, boolean dark) {
+        return gm.i_2.color(pair[dark ? 1 : 0]);
+    }
+
+    /** A token set of four pairs: main colour, border, second colour, text on it. */
+    static lb.c_2 quad(int[] main, int[] border, int[] second, int[] text, boolean dark) {
+        return new lb.c_2(color(main, dark), color(border, dark), color(second, dark), color(text, dark));
+    }
+}

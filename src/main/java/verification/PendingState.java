@@ -5,4 +5,6 @@ public final class PendingState implements AgeEvent {
      * A singleton, so onEvent can match it by equals against INSTANCE.
      */
     public static final PendingState INSTANCE = new PendingState();
+    /** The same instance, under its short name. */
+    public static final PendingState a = INSTANCE;
 }

@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
 /** One read from the microphone: [length] bytes of 16-bit PCM in [data]. */
-class AudioChunk(val data: ByteArray, val length: Int) : recording.RecorderEvent
+class AudioChunk(val data: ByteArray, val length: Int) : recording.RecorderEvent {
+    /** The [length] bytes read, as their own array. */
+    val bytes: ByteArray get() = if (length == data.size) data else data.copyOf(length)
+}
 
 /**
  * Records the microphone as 16 kHz mono 16-bit PCM. Collecting [source] starts a recording that

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate's statics (obfuscated a_2): b() = getApplicationLocales (the per-app locales of the platform LocaleManager, empty when none are set); c(list) = setApplicationLocales.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate's statics (obfuscated a_2): b() = getApplicationLocales (the per-app locales of the platform LocaleManager, empty when none are set); c(list) (also k) = setApplicationLocales.
 package androidx.appcompat.app;
 
 public class a_2 implements delegate.DelegateHandle {
@@ -17,6 +17,11 @@ public class a_2 implements delegate.DelegateHandle {
             android.app.LocaleManager lm = ctx.getSystemService(android.app.LocaleManager.class);
             if (lm != null) lm.setApplicationLocales(locales.impl.l);
         }
+    }
+
+    /** setApplicationLocales under its other obfuscated name. */
+    public static void k(localelist.LocaleList locales) {
+        c(locales);
     }
 
     private static android.content.Context context() {

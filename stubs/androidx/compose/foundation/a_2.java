@@ -47,4 +47,11 @@ public final class a_2 {
     public static w1.q_2 h(modifier.Modifier2 modifier, Object interactionSource) {
         return d_2.then(modifier, new MarkerElement("hoverable", interactionSource));
     }
+
+    /** scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, useLocalOverscroll, overscrollEffect). */
+    public static w1.q_2 j(modifier.Modifier2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
+            Object flingBehavior, Object interactionSource, boolean useLocalOverscroll, Object overscrollEffect) {
+        return d_2.then(modifier, new MarkerElement("scrollable", state, orientation, enabled, reverseDirection, flingBehavior,
+                interactionSource, overscrollEffect));
+    }
 }

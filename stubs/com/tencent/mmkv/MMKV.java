@@ -103,6 +103,12 @@ public class MMKV {
     }
 
     /** encode(key, String) under its obfuscated name. */
+    /** putString (SharedPreferences.Editor): writes at once, as MMKV does. */
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean m(String key, String value) {
         return encode(key, value);
     }

@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
  * snackbar is dismissed once its duration (Short 4 s, Long 10 s, Indefinite never), as the
  * accessibility manager recommends it for a snackbar with text and an icon (and controls when it
  * has an action), has passed.</li>
+ * <li>2: a toast of the app's toaster: first = the toaster (EventDispatcher), second = the toast
+ * (EventDispatcher.Params); the toaster shows it.</li>
  * <li>7 to 23: the request blocks of the API services (suspend (client) -> response): first = the
  * request body. Each POSTs the body as JSON to its path on the client's base URL and returns the
  * response, which HttpClientWrapper then decodes.</li>
@@ -83,6 +85,11 @@ public final class k0_2 extends bt.SuspendLambda implements functions.Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 2) {
+            kotlin.ResultKt.throwOnFailure(result);
+            ((app.animation.EventDispatcher) this.first).show((app.animation.EventDispatcher.Params) this.second);
+            return vs.Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             f1.h2_2 data = (f1.h2_2) this.first;
             switch (this.label) {

@@ -12,4 +12,7 @@ data class AccountInfo(
     var nickname: String? = null,
     var avatarUrl: String? = null,
     var enabled: Boolean = false
-)
+) {
+    /** The bound mobile number (11 digits), empty when none. */
+    var mobileNumber: String = ""
+}

@@ -170,7 +170,7 @@ public final class ActionHandler extends mt.h_2 implements lt.k {
                 // Starts from a builder derived from the shared lazy client, so the base client is
                 // left unchanged.
                 lx.d0_2 newBuilder = ((lx.e0_2) HttpClientHolder.lazyClient.getValue()).a();
-                newBuilder.a = new StatsHolder(15);
+                newBuilder.a = new okhttp3.Dispatcher();
                 builder.client.configure(newBuilder);
                 // A null config keeps the inherited timeouts. A null field keeps only that one
                 // timeout.

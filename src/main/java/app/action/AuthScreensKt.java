@@ -36,6 +36,12 @@ public abstract class AuthScreensKt {
         composableLambda = new s1.c_2(-1899167314, content, false);
     }
 
+    /** The main sign-in screen for an auth state and mode (its two actions: submit and switch mode); a slot of the room its modifier gives it. */
+    public static final void AuthMainScreen(app.jobs.AuthState authState, app.auth.AuthMode authMode, functions.ActionFunction onSubmit,
+            functions.ActionFunction onSwitch, Object modifier, Object composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
+
     /**
      * Resolves the view model from the current ViewModelStoreOwner unless the caller passed one
      * in, then draws the scaffold and, when the dialog state asks for it, the verification dialog.

@@ -105,6 +105,26 @@ public final class AuthViewModel extends a1_2 implements zy.a_2 {
         }
     }
 
+    /** The form state under the name the binding tasks use (inputStream). */
+    public final g1_2 getUiState() {
+        return inputStream;
+    }
+
+    /** The repository the binding's code requests go through (sideEffect). */
+    public final VerificationRepository getAccountRepository() {
+        return sideEffect;
+    }
+
+    /** The services of the binding: the WeChat API the mobile number is verified with. */
+    public final WechatBindApi getAccountService() {
+        return new WechatBindApi(org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class));
+    }
+
+    /** The ticket of the pending WeChat sign-in the phone is bound to (the string the view model was opened with). */
+    public final String getBindToken() {
+        return phone;
+    }
+
     @Override
     public final bb.c_2 r() {
         return om.a_2.I();

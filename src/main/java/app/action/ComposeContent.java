@@ -401,7 +401,7 @@ public final class ComposeContent implements Function2 {
                             String text = StringResources.formatStringResource(R.string.message_search_result, new Object[]{response.results.size()}, composer);
                             long fontSize = TextUnits.sp(12);
                             ProvidableCompositionLocal localTextStyle = TextComposables.LocalTextStyle;
-                            TextComposables.Text(text, weight, 0L, FontSpecs.of(fontSize, ((TextStyle) composer.consume(localTextStyle)).spanStyle.font), 0L, null, 0L, null, 0L, 2,
+                            TextComposables.Text(text, weight, 0L, FontSpecs.of(fontSize, ((g3.q0_2) composer.consume(localTextStyle)).a.f), 0L, null, 0L, null, 0L, 2,
                                     false, 1, 0, (TextStyle) composer.consume(localTextStyle), composer, 0, 24960, 110580);
                             composer.end(false);
                         }

@@ -185,7 +185,7 @@ public final class ComposeLambda implements lt.Function2 {
                     app.chat.click.LanguageOption option = (app.chat.click.LanguageOption) state.getValue();
                     // If no language option is selected, the hint receives a null label instead of
                     // failing.
-                    ChatMessageUi.AnimatedHint(option != null ? option.label : null, s1.ComposableLambdas.composableLambda(230347148, new ContentWrapper(0, state2), composer), modifier, composer, 48);
+                    ChatMessageUi.AnimatedHint(option != null ? option.label : null, s1.ComposableLambdas.composableLambda(230347148, new ContentWrapper(0, state2), composer), (w1.q_2) modifier, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

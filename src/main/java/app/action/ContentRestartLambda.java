@@ -3,7 +3,8 @@ package app.action;
 /**
  * Restarts AuthScreensKt.bindPhoneContent with the arguments and flags of the first call; made with
  * a share content, it restarts ScrollableTextUi's share panels instead (kind 0 renderMarkdownBody,
- * 1 and 2 renderCitationBlock).
+ * 1 and 2 renderCitationBlock); made with the answer list's arguments, it restarts
+ * MessageListContent.messageList.
  */
 public final class ContentRestartLambda implements lt.n_2 {
     public final NamePair state;
@@ -26,6 +27,8 @@ public final class ContentRestartLambda implements lt.n_2 {
         this.kind = kind;
         this.shareContent = null;
         this.supplier = null;
+        this.listArgs = null;
+        this.changed1 = 0;
     }
 
     public ContentRestartLambda(Object shareContent, Object supplier, int changed, int kind) {
@@ -38,11 +41,43 @@ public final class ContentRestartLambda implements lt.n_2 {
         this.kind = kind;
         this.shareContent = shareContent;
         this.supplier = supplier;
+        this.listArgs = null;
+        this.changed1 = 0;
+    }
+
+    /** Made with the answer list's arguments, it restarts MessageListContent.messageList (kind 2). */
+    public final Object[] listArgs;
+    public final int changed1;
+
+    public ContentRestartLambda(int listId, Object stateProvider, Object fragmentsProvider, Object mergeToolsProvider, Object showFooterProvider,
+            Object pendingProvider, Object extraProvider, Object onFirstAction, Object onSelect, Object actions, Object callbacks, Object store,
+            Object pagingState, Object modifier, Object onScroll, Object onFirstVisible, Object onLastVisible, int changed, int changed1) {
+        this.state = null;
+        this.verifyState = null;
+        this.onPhoneChange = null;
+        this.onCodeChange = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.kind = 2;
+        this.shareContent = null;
+        this.supplier = null;
+        this.listArgs = new Object[]{listId, stateProvider, fragmentsProvider, mergeToolsProvider, showFooterProvider, pendingProvider, extraProvider,
+                onFirstAction, onSelect, actions, callbacks, store, pagingState, modifier, onScroll, onFirstVisible, onLastVisible};
     }
 
     @Override
     public final Object s(Object composer, Object flags) {
         ((Integer) flags).intValue();
+        if (this.listArgs != null) {
+            Object[] a = this.listArgs;
+            app.chat.render.MessageListContent.messageList((Integer) a[0], (functions.Provider) a[1], (functions.Provider) a[2], (functions.Provider) a[3],
+                    (functions.Provider) a[4], (functions.Provider) a[5], (functions.Provider) a[6], (functions.Handler) a[7], (functions.Handler) a[8],
+                    (chatactions.ChatActions) a[9], (app.chat.render.MessageCallbacks) a[10], (repository.MessageStore) a[11], (paging.PagingState) a[12],
+                    (modifier.Modifier) a[13], (functions.Listener) a[14], (functions.Listener) a[15], (functions.Listener) a[16], (runtime.Composer) composer,
+                    k1.b_2.H(this.changed | 1), k1.b_2.H(this.changed1));
+            return vs.y_2.a;
+        }
         if (this.shareContent != null) {
             if (this.kind == 0) {
                 app.chat.ui.ScrollableTextUi.renderMarkdownBody((app.share.ShareContent) this.shareContent, (functions.Supplier) this.supplier,

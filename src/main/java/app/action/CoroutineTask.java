@@ -231,7 +231,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          case 10: {
             EventBatch batch = (EventBatch) this.first;
             b4.a_2.O(result);
-            batch.append(((ChatEvent) this.second).entry);
+            batch.append(((StreamEvent) this.second).entry);
             return unit;
          }
          case 11: {
@@ -252,9 +252,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             return unit;
          case 14:
             b4.a_2.O(result);
-            // The drawer is closed only if the sidebar is currently Open.
+            // The focus is cleared (DrawerActions.close) only if the sidebar is currently Open.
             if ((SidebarState) ((UiStateProvider) this.first).state.sidebarState.getValue() == SidebarState.Open) {
-               DrawerActions.close((ToggleState) this.second);
+               DrawerActions.close((b2.i_2) this.second);
             }
 
             return unit;
@@ -767,7 +767,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       case 9:
          return new CoroutineTask((SessionStore) this.first, (String) this.second, completion, 9);
       case 10:
-         task = new CoroutineTask((ChatEvent) this.second, completion, 10);
+         task = new CoroutineTask((StreamEvent) this.second, completion, 10);
          task.first = value;
          return task;
       case 11:
@@ -781,7 +781,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       case 13:
          return new CoroutineTask((SettingsViewModel) this.first, (SessionEvent) this.second, completion, 13);
       case 14:
-         return new CoroutineTask((UiStateProvider) this.first, (ToggleState) this.second, completion, 14);
+         return new CoroutineTask((UiStateProvider) this.first, (b2.i_2) this.second, completion, 14);
       case 15:
          return new CoroutineTask((TaskRepository) this.first, (EventBatch) this.second, completion, 15);
       case 16:

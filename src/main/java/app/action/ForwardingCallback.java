@@ -18,7 +18,7 @@ import functions.ActionFunction;
 import graphics.RawResult;
 import graphics.ResultMapper;
 import lang.Unit;
-import rates.ByteRate;
+import c2.ByteRate;
 
 import java.util.List;
 

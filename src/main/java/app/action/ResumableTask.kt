@@ -20,7 +20,7 @@ import app.core.DragScope
 import app.core.DraggableNode
 import app.core.FinishedSignal
 import app.core.NestedScrollScope
-import app.core.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.core.RestartCollector
 import app.core.ScrollScope
 import app.core.ScrollStateImpl
@@ -63,7 +63,7 @@ import app.result.GenericFailure
 import app.result.NetworkFailure
 import app.result.ServerFailure
 import app.saved.SavedItem
-import app.signin.LoginViewModel
+import app.login.LoginViewModel
 import app.animation.EventDispatcher as ToastDispatcher
 import app.toast.ToastRequest
 import app.tracking.ConsentStore
@@ -241,7 +241,7 @@ class ResumableTask private constructor(
                         extra as ObserverBlock,
                         null,
                         0,
-                    ),
+                    ) as suspend CoroutineScope.() -> Any?,
                 )
                 Unit
             }
@@ -386,7 +386,7 @@ class ResumableTask private constructor(
                 val token = outcome.first as String?
                 val result = outcome.second as ApiResult?
                 if (result != null) {
-                    val failure: ApiFailure = when (result) {
+                    val failure: ApiResult = when (result) {
                         is ServerFailure -> ServerFailure(result.response, result.code, result.message)
                         is NetworkFailure -> NetworkFailure(result.error)
                         is ApiErrorResponse -> GenericFailure(result.code, result.message)
@@ -413,7 +413,7 @@ class ResumableTask private constructor(
                     8193L,
                     true,
                 )
-                (writer.a as io.ktor.utils.io.m_2).h()
+                (writer.a as io.ktor.utils.io.m_2).close()
                 Unit
             }
             25 -> {

@@ -13,6 +13,9 @@ public final class Analytics {
     /** The RUM manager that custom actions go to (app.chat2.ErrorReporter.rumManager). */
     public static final com.ft.sdk.FTRUMGlobalManager rum = app.chat2.ErrorReporter.rumManager;
 
+    /** The one instance, for callers that reach the static members through it. */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
     }
 

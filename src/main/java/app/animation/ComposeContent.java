@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.audio2.SectionContent;
+import app.animation.SectionContent;
 import app.chat3.PageEntry;
 import app.anim.ContentAnimator;
 import app.compose.ContentInvoker;
@@ -17,7 +17,6 @@ import app.recording.PressState;
 import app.recording.RecordingSectionKt;
 import app.settings.SettingsHolder;
 import app.settings.SettingsLambda;
-import app.state.ContentState;
 import app.tabrow.TabScope;
 import app.tabs.SelectAction;
 import app.text.TextSettings2;
@@ -115,7 +114,7 @@ public final class ComposeContent implements lt.o_2 {
                     h2_2 current = (h2_2) first;
                     h2_2 selected = (h2_2) second;
                     ArrayList items = (ArrayList) third;
-                    PageEntry entry = (PageEntry) fourth;
+                    AnimationState entry = (AnimationState) fourth;
                     lt.n_2 content = (lt.n_2) arg0;
                     s_2 composer = (s_2) arg1;
                     int flags = (Integer) arg2;
@@ -473,7 +472,7 @@ public final class ComposeContent implements lt.o_2 {
                             v5.g_2.u(hash, composer, hash, setHash);
                         }
                         k1.b_2.C(materialized, composer, v2.j_2.d);
-                        contentColor.show(((ContentState) resultText.getValue()).current,
+                        contentColor.show((Integer) resultText.getValue(),
                                 s1.d_2.c(-1898863280, new TextSettings2(heightPx), composer), composer, 48);
                         ContentAnimator contentAnim = (ContentAnimator) composer.j(ContentHelpers.localAnimator);
                         boolean blocksChanged = composer.f(responseBlocks);

@@ -8,13 +8,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusManager
 import app.request2.RequestState
-import chat.error.ChatDataEvent
-import chat.error.ChatErrorEvent
-import chat.error.ChatUiEvent
+import chat.error.ChatUiEvent as ChatDataEvent
+import chat.error.ChatStateEvent as ChatErrorEvent
+import chat.error.ChatEvent as ChatUiEvent
 import chat.error.TimedChatEvent
 import chat.failure.ChatDetailException
 import chat.fault.ChatCodeException
-import chat.response.ErrorDetail
+import app.error.ErrorDetail
 import chat.status.ChatMode
 import chat.status.StartedEffect
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +24,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import progress.ProgressListener
 import reveal.RevealState
-import screen.ScreenController
+import x.l0_2 as ScreenController
 
 /** 动画到可见 (1f) 或隐藏 (0f)，结束后回调 onEnd */
 suspend fun Animatable<Float, AnimationVector1D>.runVisibilityAnim(
@@ -143,4 +144,40 @@ suspend fun MutableState<Boolean>.runRevealAnim(
         }
     }
     controller.setActive(flag)
+}
+
+/**
+ * The blocks above as one suspend lambda object, in the forms the Java callers build it; [kind]
+ * picks the body. 0: [handleChatEvent] of the event (first) on the request state (second) with the
+ * scope (third) and flag (fourth); 5: a sheet's reveal, [runRevealAnim] on the keyboard state
+ * (second) with the visible flag (first), the focus manager (third) and the transition state
+ * (fourth) whose target it sets.
+ */
+class VisibilityAnimJob(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : lt.n_2 {
+
+    constructor(event: Any?, state: RequestState, scope: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(event, state, scope, flag, completion, 0)
+
+    /** Runs the body with the lambda's argument (p1) as a suspend call completing p2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun s(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> (second as RequestState).handleChatEvent(first as ChatUiEvent, third as CoroutineScope, fourth as Boolean)
+            5 -> (second as MutableState<Boolean>).runRevealAnim(first as Boolean, third as FocusManager, fourth as ScreenController)
+            else -> throw IllegalStateException("VisibilityAnimJob kind $kind")
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.attachment;
 
 import lazy.LazyLists;
-import la.ChatComposablesKt;
+import app.attachment.ChatComposablesKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -2,39 +2,39 @@ package app.audio
 
 import android.media.MediaCodecList
 import android.os.SystemClock
-import app.request2.ShareBundle
+import chat.status.LogEntry as ShareBundle
 import chat.status.WipState
 import app.chat2.ErrorReporter
 import app.codec.OpusEncoder
-import app.config.RecordingConfig
+import voice.AudioRecorder as RecordingConfig
 import app.content.ContentSource
-import app.core.currentRegistry
+import diaccess.ContainerHolder.get as currentRegistry
 import app.core.finish
-import app.di.ServiceRegistry
+import bb.Koin as ServiceRegistry
 import app.errors.StreamError
 import app.fetch.StreamFetchBlock
-import app.flow.CacheFileWriter
+import app.audio.AsrStreamBlock as CacheFileWriter
 import app.json.jsonCodecFactory
 import app.stream.EventBatch
 import app.metrics.ServerVersion
-import app.net.RequestExecutor
-import app.recognizer.Recognizer
-import app.request2.NoMarker
-import app.request2.PendingMarker
+import flow2.HttpClientWrapper as RequestExecutor
+import voice.AudioChunk as Recognizer
+import app.request2.EmptyMarkerA as NoMarker
+import app.request2.EmptyMarkerB as PendingMarker
 import app.request2.RetryHandler
-import app.request2.ShareContinuation
+import app.request2.ShareBundle as ShareContinuation
 import app.request2.ShareRequest
 import app.stream.Priority
 import app.stream.PriorityLevel
 import app.stream.TraceRequest
 import asr.AsrClientEventCancel
 import asr.AsrClientEventDone
-import chat.error.ApiErrorResult
-import chat.error.EmptyResult
-import chat.error.ErrorResult
-import chat.error.NetworkErrorResult
-import chat.error.ResourceEventWrapper
-import chat.error.SuccessResult
+import rf.ApiErrorResult
+import rf.EmptyResult
+import rf.ErrorResult
+import rf.NetworkErrorResult
+import rf.ResourceEventWrapper
+import rf.SuccessResult
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
 import kotlinx.coroutines.Dispatchers
@@ -116,10 +116,11 @@ class AudioSender(
                 is SuccessResult, is EmptyResult, is ResourceEventWrapper -> false
                 is ErrorResult -> result.cause is StreamError
                 is NetworkErrorResult, is ApiErrorResult -> true
+                else -> false
             }
             // All of these must hold for the WIP path: a retryable result, an enabled priority of
             // at least HIGH, a server version of at least MINIMUM, and an unfinished batch.
-            if (retryable && terrStatus.enabled && terrStatus.level >= PriorityLevel.HIGH &&
+            if (retryable && terrStatus.enabled && terrStatus.level >= PriorityLevel.HIGH.level &&
                 metrics.version >= ServerVersion.MINIMUM &&
                 !responseBatch.isFinished()
             ) {
@@ -130,7 +131,7 @@ class AudioSender(
         }
 
         if (isWip && state0 != null) {
-            state0.equals(WipState)
+            state0.equals(WipState.INSTANCE)
         }
 
         // Only the WIP path refetches; otherwise the request is passed on as it is.
@@ -150,11 +151,11 @@ class AudioSender(
 
         ctx.setup(state.originalRequest, state.responseBatch)
         // The pending marker tells the continuation that a WIP refetch took place.
-        val marker = if (isWip) PendingMarker() else NoMarker
+        val marker = if (isWip) PendingMarker() else NoMarker.INSTANCE
         return ShareContinuation(
             streamed,
             marker,
-            RetryHandler(state, this, ctx, err, up, null)
+            RetryHandler(state, this, metrics, err, up)
         )
     }
 
@@ -249,5 +250,5 @@ class AudioSender(
         )
     }
 
-    override fun registry(): ServiceRegistry = currentRegistry()
+    override fun getContent(): ServiceRegistry = currentRegistry()
 }

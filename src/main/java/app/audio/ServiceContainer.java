@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.concurrent.ExecutorCompat;
-import images.AppState;
+import app.audio.AppState;
 import app.flow.SpeechCallHandler;
 import app.storage.ValueHolder;
 
@@ -58,6 +58,14 @@ public final class ServiceContainer implements AutoCloseable, app.core.ChatServi
      */
     public final k resolveSession(ChatRequest request, Long timeout) {
         return this.apiClient.streamChat(request, null);
+    }
+
+    /** Items recorded per session id (see record). */
+    public final java.util.Map<String, Integer> recordedCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records count more items for the session; gives the session's total so far. */
+    public final int record(String sessionId, int count) {
+        return recordedCounts.merge(sessionId, count, Integer::sum);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.stream.EventBatch
 import app.stream.Priority
 import ik.AudioAnalyzer
 import app.request.SessionHolder
-import vh.AudioChunk
+import voice.AudioChunk
 import vh.RecordPositionListener
 import vh.RecordingChannel
 import app.contextmenu.PopupController

@@ -57,7 +57,7 @@ import recording.RecorderEvent
 import selectors.SnapshotSelector
 import app.json.RumJsonHolder as JsonConfig
 import session.ChatEvent
-import session.ChatShareComponent
+import app.share.ShareViewModel as ChatShareComponent
 import session.ScrollToItem
 import session.ScrollToTop
 import session.ShareLink
@@ -313,12 +313,12 @@ class EffectCollector(
                         val flags = route.preferences
                         val scope = route.viewModelScope
                         val fork = route::onShareComponentForked
-                        val sessionManager = ChatViewModelAction(route, 0)
+                        val sessionManager = app.chat3.DeferredAction(owner as app.chat3.TaskRepository, 0)
                         val shareState = ChatShareComponent(db, net, flags, link, scope, fork, sessionManager)
-                        route.uiState.update { it.copy(shareComponent = shareState) }
+                        route.uiState.update { it.withShareComponent(shareState) }
                         // The session id is read from the new component's state right after it is
                         // published, and that same id goes to both trackers.
-                        val chatId = shareState.state.value.session.id
+                        val chatId = shareState.uiState.value.session.id
                         val properties = JSONObject()
                         properties.put("chat_session_id", chatId)
                         EventTracker.track("switch_session", properties)

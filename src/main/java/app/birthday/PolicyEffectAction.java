@@ -13,7 +13,7 @@ import app.ui.pages.RouteSerializerHolderE;
 import app.ui.pages.SharingListRoute;
 import app.ui.pages.WelcomeScreenKt;
 
-import de.f_2;
+import t5.f_2;
 
 import t5.e0_2;
 import t5.f0_2;

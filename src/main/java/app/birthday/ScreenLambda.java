@@ -733,7 +733,7 @@ public final class ScreenLambda implements o_2 {
                     boolean gestureChanged = composer.h(scope) | composer.f(binding) | composer.f(playback) | composer.f(null);
                     Object gestureHandler = composer.N();
                     if (gestureChanged || gestureHandler == composerInstance) {
-                        gestureHandler = new GestureHandler(scope, binding, playback, minZoomState);
+                        gestureHandler = new GestureHandler((async.CoroutineScope) scope, binding, playback, minZoomState);
                         composer.k0(gestureHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;

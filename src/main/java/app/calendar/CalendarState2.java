@@ -12,6 +12,8 @@ public final class CalendarState2 {
     public final DerivedState derivedState;
     public final MutableValue isExpanded;
     public final MutableLongValue currentMillis;
+    /** The same state as isExpanded, under the name the saver restores it by. */
+    public final MutableValue enabled;
 
     public CalendarState2(long timeMillis, NumberRange yearRange) {
         super();
@@ -22,6 +24,7 @@ public final class CalendarState2 {
         this.derivedState = ComposerKt.derivedStateOf(new LazyValueProvider(this, 1));
         Boolean initial = false;
         this.isExpanded = ComposerKt.mutableStateOf(initial);
+        this.enabled = this.isExpanded;
         this.currentMillis = new MutableLongValue(0x0L);
 
         // currentMillis starts at 0 and is then set to the start time.

@@ -9,7 +9,7 @@ import java.util.Locale;
 import k1.a1_2;
 import k1.s_2;
 
-import localization.LocaleProvider;
+import locale.LocaleProvider;
 
 import lt.k;
 import lt.n_2;

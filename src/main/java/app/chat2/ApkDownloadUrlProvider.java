@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.AppCompanion;
+import es.a_2;
 
 import com.deepseek.chat.App;
 import com.tencent.mmkv.MMKV;
@@ -16,7 +16,7 @@ import lw.g1_2;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import remote.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import tasks.BackgroundTask;
 
@@ -28,7 +28,7 @@ public final class ApkDownloadUrlProvider implements KoinComponent {
     public final ConfigStore configStore;
 
     public ApkDownloadUrlProvider() {
-        AppCompanion companion = App.Companion;
+        a_2 companion = App.a;
         // Starts a background task on the IO dispatcher as soon as the provider is built.
         iw.d0_2.x(3, DispatcherProvider.io(), new BackgroundTask(this, null, 27), null);
         this.updateState = lw.o_2.c(null);

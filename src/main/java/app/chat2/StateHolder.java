@@ -8,4 +8,6 @@ import flow.StateFlows;
  */
 public final class StateHolder {
     public final MutableState state = StateFlows.create(null);
+    /** The same state, under its short name. */
+    public final MutableState a = state;
 }

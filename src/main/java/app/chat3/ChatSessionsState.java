@@ -11,9 +11,16 @@ public final class ChatSessionsState extends chatstate.ChatState {
     public final Object controller;
     public final boolean loading;
     public final boolean switching;
+    /** The shared conversation opened from a link (an app.share.ShareViewModel), null when none is open. */
+    public final Object shareComponent;
 
     public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching) {
+        this(sessionId, content, controller, loading, switching, null);
+    }
+
+    public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching, Object shareComponent) {
         super(sessionId);
+        this.shareComponent = shareComponent;
         this.sessionId = sessionId;
         this.content = content;
         this.controller = controller;
@@ -37,7 +44,13 @@ public final class ChatSessionsState extends chatstate.ChatState {
                 (defaults & 2) != 0 ? state.content : content,
                 (defaults & 4) != 0 ? state.controller : controller,
                 (defaults & 8) != 0 ? state.loading : loading,
-                (defaults & 16) != 0 ? state.switching : switching);
+                (defaults & 16) != 0 ? state.switching : switching,
+                state.shareComponent);
+    }
+
+    /** A copy that shows the shared conversation opened from a link (null closes it). */
+    public final ChatSessionsState withShareComponent(Object shareComponent) {
+        return new ChatSessionsState(sessionId, content, controller, loading, switching, shareComponent);
     }
 
     @Override
@@ -47,17 +60,18 @@ public final class ChatSessionsState extends chatstate.ChatState {
         }
         ChatSessionsState o = (ChatSessionsState) other;
         return java.util.Objects.equals(this.sessionId, o.sessionId) && java.util.Objects.equals(this.content, o.content)
-                && java.util.Objects.equals(this.controller, o.controller) && this.loading == o.loading && this.switching == o.switching;
+                && java.util.Objects.equals(this.controller, o.controller) && this.loading == o.loading && this.switching == o.switching
+                && java.util.Objects.equals(this.shareComponent, o.shareComponent);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.sessionId, this.content, this.controller, this.loading, this.switching);
+        return java.util.Objects.hash(this.sessionId, this.content, this.controller, this.loading, this.switching, this.shareComponent);
     }
 
     @Override
     public String toString() {
         return "ChatSessionsState(sessionId=" + this.sessionId + ", content=" + this.content + ", controller=" + this.controller
-                + ", loading=" + this.loading + ", switching=" + this.switching + ")";
+                + ", loading=" + this.loading + ", switching=" + this.switching + ", shareComponent=" + this.shareComponent + ")";
     }
 }

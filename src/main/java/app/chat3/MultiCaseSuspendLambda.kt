@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.chat3
 
@@ -10,8 +11,8 @@ import android.media.AudioFormat
 import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.gestures.ContentInViewNode
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import d0.z_2 as ContentInViewNode
+import l0.d_2 as BringIntoViewResponderNode
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import api.ShareLinkRequest
@@ -21,7 +22,7 @@ import chatroom.ChatRoomCollectors
 import chatroom.ChatRoomState
 import pk.g0_2 as ChatRoomViewModel
 import chatroom.ImageLambdas
-import coil3.RealImageLoader
+import images.ImageLoaderCore as RealImageLoader
 import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
 import coil3.request.ErrorResult
@@ -116,7 +117,7 @@ import tasks.TaskState
 import tasks.TaskTimeout
 import timing.DeviceIdLambdas
 import timing.TimeoutRunner
-import toast.ToastMessage
+import app.animation.EventDispatcher.Params as ToastMessage
 import app.animation.EventDispatcher as Toaster
 import visualizer.AudioVisualizer
 import web.WebBridge
@@ -424,9 +425,9 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 // A failed send is wrapped as a closed ChannelResult that carries the cause, so
                 // the exception is not thrown to the caller.
                 if (sent.isFailure) {
-                    value = ChannelResult.Closed(sent.exceptionOrNull())
+                    return ChannelResult.closed<Any?>(sent.exceptionOrNull())
                 }
-                return ChannelResult<Any?>(value)
+                return ChannelResult.success<Any?>(value)
             }
 
             9 -> {
@@ -510,7 +511,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 val loader = p2 as RealImageLoader
                 val job = (receiver as CoroutineScope).async(
                     loader.options.mainCoroutineContextLazy.value,
-                    block = km.i_2(loader, request, null, 5),
+                    block = km.i_2(loader, request, null, 5) as suspend CoroutineScope.() -> Any?,
                 )
                 return job.await()
             }
@@ -596,7 +597,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                 // event still fire.
                 clipboard?.setPrimaryClip(ClipData.newPlainText("Link", url))
                 val toast = ToastMessage(MessageLambdas(10), 1, 0, null, 42)
-                toaster.scope.launch(block = androidx.lifecycle.k0_2(toaster, toast, null, 2))
+                toaster.scope.launch(block = androidx.lifecycle.k0_2(toaster, toast, null, 2) as suspend CoroutineScope.() -> Unit)
                 viewModel.events.emit(LinkCopiedEvent(url))
                 viewModel.selectionMode.value = SelectionCleared
                 viewModel.setShareState(ShareIdle)

@@ -13,6 +13,12 @@ public final class ChatComposablesKt {
     private ChatComposablesKt() {
     }
 
+    public static void styledText(g3.g_2 text, g3.q0_2 style, w1.q_2 modifier, long color, long fontSize, k3.e_2 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, k1.s_2 composer, int changed, int changed1, int defaults) {
+        MarkdownRenderer.styledText(text, style, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, composer, changed, changed1, defaults);
+    }
+
     public static void caption(String text, ChatContext context, w1.q_2 modifier, k1.s_2 composer, int changed) {
         MarkdownRenderer.title(text, context, modifier, composer, changed);
     }

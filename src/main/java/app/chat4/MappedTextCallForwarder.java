@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.g_2;
+import g3.g_2;
 import g3.q0_2;
 
 import k3.e_2;

@@ -227,6 +227,8 @@ public abstract class ChatScreens {
     public static final ComposableLambda renameDialogTitle;
     public static final ComposableLambda sheetTrailingContent;
     public static final ComposableLambda chatItemContent;
+    /** The item after each group's rows: an 8dp gap before the next group header. */
+    public static final ComposableLambda loadingBannerLambda;
 
     static {
         emptyListButtonContent = new ComposableLambda(-424811877, new SessionSheetContent(15), false);
@@ -246,6 +248,16 @@ public abstract class ChatScreens {
         renameDialogTitle = new ComposableLambda(-1555188862, new SessionSheetContent(28), false);
         sheetTrailingContent = new ComposableLambda(1200719196, new SessionSheetContent(29), false);
         chatItemContent = new ComposableLambda(1816933738, new ChatComposables(0), false);
+        loadingBannerLambda = new ComposableLambda(-1517380532, (lt.o_2) (itemScope, composerObject, changedObject) -> {
+            k1.s_2 bannerComposer = (k1.s_2) composerObject;
+            int bannerChanged = ((Number) changedObject).intValue();
+            if (bannerComposer.Q(bannerChanged & 1, (bannerChanged & 17) != 16)) {
+                h0.e_2.d(bannerComposer, androidx.compose.foundation.layout.d_2.c(w1.n_2.a, 8.0F));
+            } else {
+                bannerComposer.T();
+            }
+            return vs.y_2.a;
+        }, false);
     }
 
     /**
@@ -1997,6 +2009,36 @@ public abstract class ChatScreens {
      */
     public static final void MessageItem(app.share.ShareSource source, b2.SpanValue spanValue, chat.fragment.ChatMessage message,
             w1.q_2 modifier, k1.Composer composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
+
+    /**
+     * One session row of the history list (added member; plainest form the callers imply): the
+     * session's title, highlighted while it is the open session, placed with the list's item
+     * animations; a tap runs onClick and a long press opens the row's context menu. The menu's
+     * actions (reset, rename text, pin, toggle) are kept by the menu itself.
+     */
+    public static final void ChatScreenContent(app.stream.EventBatch item, app.screen.ScreenState events, boolean isCurrent,
+            app.function.Supplier onClick, app.function.Supplier onReset, app.contextmenu.PopupController popup,
+            app.function.ActionFunction onTextChange, app.function.Supplier onContent, app.function.ActionFunction onToggle,
+            androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement placement, k1.s_2 composer, int changed) {
+        String title = (String) k1.b_2.n(item.d, item.getName(), null, composer, 0, 2).getValue();
+        w1.q_2 row = androidx.compose.foundation.layout.d_2.then(w1.n_2.a, placement).z0(androidx.compose.foundation.layout.d_2.b);
+        if (isCurrent) {
+            row = androidx.compose.foundation.a_2.b(row, ((AppColors) composer.j(ThemeLocals.COLORS)).highlight.color, d2.s_2.a);
+        }
+        row = androidx.compose.foundation.a_2.f(row, null, null, (lt.a_2) () -> {
+            popup.show(0L);
+            return vs.y_2.a;
+        }, (lt.a_2) () -> onClick.get(), 0);
+        row = androidx.compose.foundation.layout.a_2.o(row, 16, 10, 16, 10, 0);
+        g3.q0_2 style = ((style.StyleConfig) composer.j(chat.ChatLocals.styleConfig)).textStyle;
+        app.chat4.TextBlocks.fallbackText(title == null ? "" : title, row, style, composer, 0, 0);
+    }
+
+    /** The bar shown while messages are selected (the selection's actions); a slot of the room its modifier gives it. */
+    public static final void SelectionBar(app.ui.sidebar.UiStateProvider state, app.chat3.SelectionTracker selection, w1.Modifier modifier,
+            k1.Composer composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
     }
 }

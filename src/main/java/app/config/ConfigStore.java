@@ -81,6 +81,36 @@ public class ConfigStore {
         return usesRemoteSettings();
     }
 
+    /** Setting name of the most files one message may carry. */
+    public static final String FILE_COUNT_LIMIT = "file_count_limit";
+    /** The file count limit when no setting gives one. */
+    public static final int DEFAULT_FILE_COUNT_LIMIT = 50;
+
+    /**
+     * The most files one message may carry: the file_count_limit setting, looked up as a local
+     * override, this run's value and then the remote settings; DEFAULT_FILE_COUNT_LIMIT when none
+     * is set or it is not a number.
+     */
+    public int currentLimit() {
+        String value = storage.decodeString("kv_settings_" + FILE_COUNT_LIMIT, null);
+        if (value == null) {
+            Object cached = cache.get(FILE_COUNT_LIMIT);
+            if (cached != null) {
+                value = String.valueOf(cached);
+            } else if (remoteLoaded) {
+                value = storage.decodeString("kv_remote_settings_" + FILE_COUNT_LIMIT, null);
+            }
+        }
+        if (value != null) {
+            try {
+                return (int) Double.parseDouble(value.trim());
+            } catch (NumberFormatException e) {
+                // Not a number: the default applies.
+            }
+        }
+        return DEFAULT_FILE_COUNT_LIMIT;
+    }
+
     /** Same as usesRemoteSettings. */
     public boolean isEnabled() {
         return usesRemoteSettings();

@@ -42,7 +42,7 @@ import lx.v_2;
 
 import monitor.RumClientContext;
 
-import records.MessageRecord;
+import references.MessageRecord;
 
 import thinking.ThinkingEntry;
 
@@ -638,6 +638,6 @@ public final class ChatRepository implements lx.f_2, IdSupplier {
     public ab.e_2 createFileLookup(zu.e_2 classInfo, String str) {
         // The path is classInfo.d() with str appended.
         FilePath filePath = new FilePath(v5.g_2.k(classInfo.d(), str));
-        return new ab.e_2(this, filePath);
+        return new MethodAnnotationVisitor(this, filePath);
     }
 }

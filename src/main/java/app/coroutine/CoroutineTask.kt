@@ -15,7 +15,7 @@ import carousel.CarouselState
 import app.share.ui.CopyOkToastProvider as LinkCopiedMessage
 import errors.ErrorBody
 import host.AccountHost
-import id.UserMapping
+import id.a_2 as UserMapping
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
@@ -25,17 +25,17 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import login.LoginUiState
+import app.ui.contact.RumClientContext as LoginUiState
 import app.ui.contact.LoginViewModel
 import login.NoticeEvent
 import loginmodel.LoginResponse
 import loginui.LoginErrorTask
 import mermaid.MermaidEmpty
 import mermaid.MermaidFailed
-import mermaid.MermaidRenderer
+import app.mermaid.render.MermaidRenderQueue as MermaidRenderer
 import mermaid.MermaidRendered
-import mermaid.RenderEmpty
-import mermaid.RenderError
+import app.mermaid.render.RenderEmpty
+import app.mermaid.render.RenderFailure as RenderError
 import app.mermaid.render.RenderSuccess
 import messages.MessageText
 import model.AccountProvider
@@ -108,13 +108,13 @@ class CoroutineTask(
             }
             1 -> {
                 val request = third as Pair<*, *>
-                val block = second as k0.q0_2
+                val block = second as k0.RenderRequest
                 val renderer = first as MermaidRenderer
                 val cache = renderer.requestCache
                 val events = renderer.events
                 // The render runs before the cache is touched, so the slot stays active for the
                 // whole render.
-                val result = renderer.generatorWebView.render(block.e as String, block.f as String)
+                val result = renderer.generatorWebView.render(block.source, block.fontScale)
                 val group = cache.group((request.first as Number).toInt())
                 val requests = group.requests
                 val slot = group.request((request.second as Number).toInt())
@@ -129,7 +129,7 @@ class CoroutineTask(
                 when (result) {
                     is RenderSuccess -> events.post(MermaidRendered(result.bitmap, block))
                     is RenderError -> events.post(MermaidFailed(block, result.message))
-                    RenderEmpty -> events.post(MermaidEmpty(block))
+                    is RenderEmpty -> events.post(MermaidEmpty(block))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Drop the whole group once its last request has finished
@@ -169,7 +169,7 @@ class CoroutineTask(
                 val transition = second as x.p1_2
                 val target = third as k1.a1_2
                 val flow = k1.b_2.D(b2.x_2(22, transition))
-                flow.a(d0.i_2(producer, transition, target, 6))
+                flow.collect(d0.i_2(producer, transition, target, 6))
                 Unit
             }
             6 -> {
@@ -221,7 +221,7 @@ class CoroutineTask(
                 }
                 // With no signed-in profile nothing else runs; the user refresh above still
                 // applies.
-                val profile = viewModel.session.user.value as UserProfile? ?: return Unit
+                val profile = viewModel.getSession().user.value as UserProfile? ?: return Unit
                 val linked = profile.linkedAccounts
                 val size = linked.size
                 // An account already linked to WeChat skips the authorization flow.
@@ -267,7 +267,7 @@ class CoroutineTask(
                 val mutex = seekable.k
                 // Both the read of c and the resume of the waiting continuation happen under the
                 // mutex, and j is cleared so it is resumed at most once.
-                mutex.e()
+                mutex.lock(null)
                 try {
                     seekable.e = seekable.c.value
                     val continuation = seekable.j
@@ -397,7 +397,7 @@ class CoroutineTask(
                 val source = first as f0.k
                 val press = second as f0.n_2
                 @Suppress("UNCHECKED_CAST")
-                (third as Ref.ObjectRef<Any?>).element = press
+                (third as mt.v_2).a = press
                 source.c(press)
                 Unit
             }

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Background work started by screens and services, by kind:
  * <ul>
+ * <li>8: reads a message outcome out to the screen reader (first the app.chat2.ChatAccessibility,
+ * second the app.chat2.Announcement).</li>
  * <li>24: after the analytics SDK is set up (monitoring.ChatRequestService): follows the signed-in
  * session (session.SessionManager) and gives the SDK the user's id as its unique user id (none
  * while signed out). first is the service, whose client is the session manager.</li>
@@ -45,6 +47,10 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
         switch (kind) {
             case 24:
                 return followUser(result);
+            case 8:
+                b4.a_2.O(result);
+                ((app.chat2.ChatAccessibility) first).announce((app.chat2.Announcement) second);
+                return vs.y_2.a;
             case 28: {
                 b4.a_2.O(result);
                 gm.i_2 scheme = (gm.i_2) first;

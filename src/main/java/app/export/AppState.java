@@ -2,7 +2,7 @@ package app.export;
 
 import android.content.Context;
 
-import calendar.CalendarModel;
+import app.calendar.CalendarModel;
 import app.calendar.CalendarState2;
 
 import com.deepseek.chat.R;
@@ -195,5 +195,10 @@ public final class AppState implements ActionFunction {
     public AppState(int value, CalendarModel model, long millis) {
         // This constructor ignores its arguments and always builds the kind-8 callback.
         this.kind = 8;
+    }
+
+    /** A plain box that takes the room and look its modifier gives it (the share panel's empty placeholder). */
+    public static void content(Object modifier, Object composer, int changed) {
+        h0.e_2.d((k1.s_2) composer, modifier == null ? w1.n_2.a : (modifier.Modifier2) modifier);
     }
 }

@@ -109,7 +109,7 @@ public final class SpeechCallHandler {
         }
 
         BodyType bodyType = new BodyType(responseClass, responseType);
-        return this.client.executeRequest(bodyType, block, continuation);
+        return this.client.executeRequest(bodyType, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public Object sendChunk(CheckEmailCodeRequest request, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import account.AccountViewModel;
+import app.account.ui.AccountViewModel;
 
 import actions.ActionLambda;
 
@@ -46,7 +46,7 @@ import k1.v2_2;
 
 import login.LoginButtonSpec;
 import login.LoginButtonsKt;
-import app.settings.LoginComposables;
+import app.settings.SettingsLambda;
 import login.LoginIconsKt;
 
 import nn.d1_2;
@@ -84,6 +84,8 @@ import x.u1_2;
 public abstract class LoginScreenKt {
     public static final x.s_2 EASING;
     public static final u1_2 TWEEN_SPEC;
+    /** The fade-in of the sign-in screen's content, with the shared tween. */
+    public static final x.EnterAnimation enterTransition;
 
     static {
         // One easing curve is built once and shared by the spec below, so both always animate with
@@ -91,6 +93,7 @@ public abstract class LoginScreenKt {
         x.s_2 easing = new x.s_2(0.42f, 0.0f, 0.58f, 1.0f);
         EASING = easing;
         TWEEN_SPEC = new u1_2(600, 200, easing);
+        enterTransition = androidx.compose.animation.c_2.d(TWEEN_SPEC, 2);
     }
 
     /**
@@ -268,7 +271,7 @@ public abstract class LoginScreenKt {
             }
             LoginContent(resolvedModifier, currentMode, currentOptions, isLoading, (lt.k) optionCallback,
                     s1.d_2.c(1670443557, new x.e0_2(2, resolvedChat), composer),
-                    s1.d_2.c(1552806788, new LoginComposables(viewModel, resolvedChat, optionsState, 6), composer),
+                    s1.d_2.c(1552806788, new SettingsLambda(viewModel, resolvedChat, optionsState, 6), composer),
                     composer, 1769478);
             LoginDialogState dialog = (LoginDialogState) dialogState.getValue();
             // The dialog and its own back handling exist only while the dialog state is shown.
@@ -548,7 +551,7 @@ public abstract class LoginScreenKt {
         }
         k1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LoginComposables(changed, 5, resolvedModifier, loginOptions, onOptionClick);
+            restartScope.d = new SettingsLambda(changed, 5, resolvedModifier, loginOptions, onOptionClick);
         }
     }
 

@@ -1,24 +1,26 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
+
 package app.jobs
 
 import at.CoroutineSingletons
 import b4.ResultKt
 import bt.SuspendLambda
-import collectors.StateCollector
+import collectors.FlowCollectors as StateCollector
 import iw.CoroutineScope
 import iw.d0_2
-import iw.x_2
+import iw.x_2 as CoroutineDispatcher
 import loader.ResultLoader
-import lt.Function1
+import lt.k as Function1
 import lt.Function2
-import model.FetchResult
+import rf.ResultWrapper as FetchResult
 import mt.t_2
-import observer.ObservedState
+import chat.flow.MessagePairTracker as ObservedState
 import observer.StateReader
-import queries.QueryLambda
-import repository.DataRepository
-import requests.RunnerBlock
-import screen.ScreenModel
-import screen.ScreenStatus
+import updates.UpdateLambda as QueryLambda
+import data.Repository as DataRepository
+import blocks.StoreBlock as RunnerBlock
+import app.share.ui.ShareListViewModel as ScreenModel
+import app.share.ui.TraceRequest as ScreenStatus
 import vs.Lazy
 import vs.Result
 import vs.Unit
@@ -38,19 +40,19 @@ import zs.Continuation
  */
 class TaskCoroutine(
     val target: Any?,
-    completion: Continuation<*>?,
+    completion: Continuation?,
     val caseIndex: Int
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     /**
      * Case 6 wraps another suspend block and runs it once; the block is stored in target.
      */
-    constructor(block: Function1<Any?, Any?>, completion: Continuation<*>?) : this(block as SuspendLambda, completion, 6)
+    constructor(block: Function1, completion: Continuation?) : this(block as bt.j_2, completion, 6)
 
     override fun invoke(v1: Any?, v2: Any?): Any? {
         val scope = v1 as CoroutineScope
-        val completion = v2 as Continuation<*>
+        val completion = v2 as Continuation
         // Case 5 always returns COROUTINE_SUSPENDED to the caller, even if the body ran to
         // completion without suspending, because its loop only leaves by suspending.
         if (this.caseIndex == 5) {
@@ -66,7 +68,7 @@ class TaskCoroutine(
      * Each call builds a fresh instance with label 0, so a state machine is never reused across
      * invocations; caseIndex must be carried over unchanged.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (this.caseIndex) {
             0 -> TaskCoroutine(this.target, completion, 0)
             1 -> TaskCoroutine(this.target, completion, 1)
@@ -74,7 +76,7 @@ class TaskCoroutine(
             3 -> TaskCoroutine(this.target, completion, 3)
             4 -> TaskCoroutine(this.target, completion, 4)
             5 -> TaskCoroutine(this.target, completion, 5)
-            6 -> TaskCoroutine((this.target as SuspendLambda) as Function1<Any?, Any?>, completion)
+            6 -> TaskCoroutine((this.target as bt.j_2) as Function1, completion)
             else -> TaskCoroutine(this.target, completion, 7)
         }
     }
@@ -94,7 +96,7 @@ class TaskCoroutine(
                     ResultKt.throwOnFailure(result)
                     // On resume, result holds the load outcome wrapped by the caller, so its inner
                     // value is unwrapped before being wrapped again.
-                    value = (result as Result<*>).value
+                    value = (result as Result).value
                 } else {
                     ResultKt.throwOnFailure(result)
                     val loader = this.target as ResultLoader
@@ -118,24 +120,24 @@ class TaskCoroutine(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val status = model.status
+                    val status = model.state
                     // Loading is set before the request starts so the screen shows it while the
                     // repository call is suspended.
                     status.j(null, ScreenStatus.Loading)
-                    val repository = (model.repositoryLazy as Lazy<*>).value as DataRepository
+                    val repository = (model.`repository$delegate` as Lazy).value as DataRepository
                     val query = QueryLambda(3, null)
                     this.label = 1
-                    val runner = repository.requestRunner
+                    val runner = repository.store
                     // The query runs on the runner's own dispatcher; the result is handled back on
                     // this coroutine's context.
-                    value = d0_2.withContext(runner.dispatcher as x_2, RunnerBlock(runner, query, null, 6), this)
+                    value = d0_2.withContext(runner.dispatcher as CoroutineDispatcher, RunnerBlock(runner, query, null, 6), this)
                     if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return value
                     }
                 }
                 // Reached both directly and after resume, so the result is handled exactly once
                 // per run.
-                ScreenModel.handleResult(model, value as FetchResult)
+                ScreenModel.onResult(model, value as FetchResult)
                 return Unit
             }
             2 -> {
@@ -270,9 +272,9 @@ class TaskCoroutine(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val block = this.target as SuspendLambda
+                    val block = this.target as bt.j_2
                     this.label = 1
-                    val done = (block as Function1<Any?, Any?>).invoke(this)
+                    val done = (block as Function1).invoke(this)
                     if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return done
                     }

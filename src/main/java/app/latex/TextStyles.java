@@ -155,6 +155,20 @@ public abstract class TextStyles {
                 italicSpanStyle);
     }
 
+    /**
+     * buildStyles under the name the markdown page calls: the eight text styles, then the link, the
+     * second and the third span style; a span style given as a plain g3.h0_2 (not a ParagraphStyle)
+     * takes its default, as does a null one.
+     */
+    public static final AppContext withStyles(TextStyle2 t1, TextStyle2 t2, TextStyle2 t3, TextStyle2 t4, TextStyle2 t5,
+            TextStyle2 t6, TextStyle2 t7, TextStyle2 t8, Object link, g3.h0_2 second, g3.h0_2 third, Object composer, int i) {
+        ParagraphStyle p1 = link instanceof ParagraphStyle ? (ParagraphStyle) link : null;
+        ParagraphStyle p2 = second instanceof ParagraphStyle ? (ParagraphStyle) second : null;
+        ParagraphStyle p3 = third instanceof ParagraphStyle ? (ParagraphStyle) third : null;
+        int mask = i | (p1 == null ? 16384 : 0) | (p2 == null ? 65536 : 0) | (p3 == null ? 131072 : 0);
+        return buildStyles(t1, t2, t3, t4, t5, t6, t7, t8, p1, p2, p3, (Composer) composer, mask);
+    }
+
     public static final TextStyle2 baseTextStyle(Composer composer) {
         CompositionLocal localBaseStyle = Text.current;
         TextStyle2 textStyle2 = (TextStyle2) composer.consume(localBaseStyle);

@@ -119,6 +119,21 @@ public abstract class LoginScreens {
     }
 
     /**
+     * The sign-in content with its account and captcha settings and the overlay state; a slot of the
+     * room its modifier gives it.
+     */
+    public static final void LoginContent(functions.Supplier onBack, Object modifier, app.accountconfig.AccountConfig accountConfig,
+            app.captchaconfig.CaptchaConfig captchaConfig, app.overlay.OverlayState overlayState, Object composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
+
+    /** The sign-in form (fields, state and options; onAction gets its actions); a slot of the room its modifier gives it. */
+    public static final void LoginForm(app.form.FormState formState, app.ui.contact.LoginState loginState, app.ui.contact.LoginOptions options,
+            functions.ActionFunction onAction, Object modifier, Object composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
+
+    /**
      * A column with a title, a spacer, then the fields group: a login or text field chosen by the
      * region, a password field and a forgot-password button.
      */

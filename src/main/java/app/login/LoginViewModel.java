@@ -33,6 +33,8 @@ public final class LoginViewModel extends a1_2 implements zy.a_2 {
     /** Lazy of the session store (app.action.SessionStore) that login events are posted to. */
     public final Object sessionStore = kotlin.LazyKt.lazy(() -> ((jz.b_2) om.a_2.I().a_4).d.a(null, null,
             mt.w_2.a.b(app.action.SessionStore.class)));
+    /** The repository the sign-in's code requests go through (ResumableTask case 25: authorize). */
+    public final app.tasks.VerificationRepository accountRepository = new app.tasks.VerificationRepository(u0_2.i(this), null);
     public final g1_2 loadingState = o_2.c(new LoadingState(false));
     public final g1_2 loadingStateFlow = loadingState;
 

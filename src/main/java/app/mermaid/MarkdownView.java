@@ -38,7 +38,7 @@ import font.FontFamilies;
 import font.GenericFontFamily;
 import graphics.Colors;
 import graphics.RenderOptions2;
-import helpers.InjectionHelper;
+import app.markdown.InjectionHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -231,6 +231,14 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.StoragePermissionStore.class), (lt.n_2) (scope, params) -> new app.media.StoragePermissionStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.session.SessionSettings.class), (lt.n_2) (scope, params) -> new app.session.SessionSettings(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.status.StatusStore.class), (lt.n_2) (scope, params) -> new app.status.StatusStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraService.class), (lt.n_2) (scope, params) -> new app.chat2.CameraService(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraSupport.class), (lt.n_2) (scope, params) -> new app.chat2.CameraSupport(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.ChatAccessibility.class), (lt.n_2) (scope, params) -> new app.chat2.ChatAccessibility(app, Definitions.get((kz.a_2) scope, kotlinx.coroutines.CoroutineScope.class)), 1)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(uploads.UploadController.class), (lt.n_2) (scope, params) -> new uploads.UploadController(), 2)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(work.WorkRepository.class), (lt.n_2) (scope, params) -> new work.WorkRepository(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(language.LanguageManager.class), (lt.n_2) (scope, params) -> new language.LanguageManager(com.tencent.mmkv.MMKV.defaultMMKV()), 1)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.session.SessionViewModel.class), (lt.n_2) (scope, params) -> new app.session.SessionViewModel(Definitions.get((kz.a_2) scope, language.LanguageManager.class)), 2)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.ui.contact.AccountManagementViewModel.class), (lt.n_2) (scope, params) -> new app.ui.contact.AccountManagementViewModel(Definitions.get((kz.a_2) scope, UserInfoStore.class)), 2)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(iw.b0_2.class), new cx.i_2(15), 1)));
 
                 ez.e_2 sessionManager = new ez.e_2(new bz.a_2(rootScope, reflection.b(SessionManager.class), new AppDefinitions(app, 3), 1));
@@ -317,6 +325,13 @@ public final class DispatchLambda implements lt.k {
                 Definitions.bind(module, themeViewModel, Definitions.THEME_VIEW_MODEL_NAMES);
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(SettingsRepository.class), new Definitions(14), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(regiondata.RegionStore.class), new Definitions(15), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hm.g_2.class), (lt.n_2) (scope, params) -> new hm.g_2(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.OnboardingStore.class), (lt.n_2) (scope, params) -> new app.tracking.OnboardingStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.ConsentStore.class), (lt.n_2) (scope, params) -> new app.tracking.ConsentStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.launch.LaunchRepository.class), (lt.n_2) (scope, params) -> new app.launch.LaunchRepository((HttpClientProvider) ((kz.a_2) scope).a(null, null, reflection.b(HttpClientProvider.class))), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.ConfigRepository.class), (lt.n_2) (scope, params) -> new core.ConfigRepository(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.PrivacyRepository.class), (lt.n_2) (scope, params) -> new core.PrivacyRepository(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(unnamed.a_2.class), (lt.n_2) (scope, params) -> new unnamed.a_2((ConfigStore) ((kz.a_2) scope).a(null, null, reflection.b(ConfigStore.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionViewModel.class), new Definitions(16), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionStateViewModel.class), new Definitions(17), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(RecordingSession.class), new Definitions(18), 1)));

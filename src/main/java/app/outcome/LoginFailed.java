@@ -1,18 +1,18 @@
 package app.outcome;
 
-import app.result.ApiFailure;
+import app.result.ApiResult;
 
 /**
  * The outcome of a login attempt that failed, with the failure the API call reported.
  */
 public final class LoginFailed {
-    public final ApiFailure failure;
+    public final ApiResult failure;
 
-    public LoginFailed(ApiFailure failure) {
+    public LoginFailed(ApiResult failure) {
         this.failure = failure;
     }
 
-    public final ApiFailure getFailure() {
+    public final ApiResult getFailure() {
         return failure;
     }
 

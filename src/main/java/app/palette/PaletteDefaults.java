@@ -11,10 +11,10 @@ public final class PaletteDefaults {
     }
 
     public static SettingsHolder light() {
-        return gm.i_2.light();
+        return new SettingsHolder(false);
     }
 
     public static SettingsHolder dark() {
-        return gm.i_2.dark();
+        return new SettingsHolder(true);
     }
 }

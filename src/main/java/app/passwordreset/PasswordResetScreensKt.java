@@ -263,7 +263,7 @@ public abstract class PasswordResetScreensKt {
             // The derived state is created once with no key. It tracks stateHolder through its own
             // reads, so it is never rebuilt.
             if (derived == empty) {
-                derived = k1.b_2.t(new ComposeLambda(stateHolder, 5));
+                derived = k1.b_2.t(new derived.DerivedCheck(stateHolder, 5));
                 composer.k0(derived);
             }
             v2_2 uiState = (v2_2) derived;

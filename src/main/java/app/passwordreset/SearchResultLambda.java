@@ -146,14 +146,14 @@ public final class SearchResultLambda implements lt.o_2 {
                 }
                 b0_2 scope = (b0_2) scopeValue;
                 // Offset starts at (0, 0), both floats packed into one long
-                mt.u_2 offset = new mt.u_2();
+                refs.ValueHolder offset = new refs.ValueHolder();
                 // Upper 32 bits hold x and lower 32 bits y; the mask keeps y's sign bits from
                 // spreading into x.
                 offset.a = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // Keys are copied so later changes to the caller's array do not alter the
                 // element's keys.
                 Object[] keyCopy = Arrays.copyOf(keys, keys.length);
-                DualGestureHandler pointerInputHandler = new DualGestureHandler(scope, offset, playbackBase, handler, firstListener, secondListener);
+                DualGestureHandler pointerInputHandler = new DualGestureHandler((async.CoroutineScope) scope, offset, playbackBase, (functions.Function2) handler, firstListener, secondListener);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keyCopy, pointerInputHandler, 3);
                 // Closes the group opened at entry before returning the element.
                 composer.p(false);

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import verification.ViewModelAction;
+import app.session.ViewModelAction;
 
 import alerts.Alerts;
 
@@ -34,7 +34,7 @@ import content.ContentLambda;
 
 import di.Scope;
 
-import dialogs.Dialogs;
+import app.dialog.Dialogs;
 
 import fonts.TextWeight;
 

@@ -6,12 +6,12 @@ import app.action.CoroutineTask
 import app.audio2.AudioRecordingJob
 import app.calibration.CalibrationCallback
 import app.calibration.LevelsFlow
-import app.error.UnreachableError
-import app.flow.TransformedFlow
+import errors.UnreachableError
+import flowops.TransformedFlow
 import app.image.ChatEvent
 import app.image.ChatTrackerContract
 import app.image.RecorderEvent
-import app.image.StartedEvent
+import app.image.RecordingStarted as StartedEvent
 import app.levels.LevelList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -37,8 +37,8 @@ private suspend fun CalibrationRecorder(
 		// Make sure at least 400 ms have passed since the start before collecting levels
 		if (elapsedTime < 400L) delay(400L - elapsedTime)
 		// collectLatest drops an unfinished collector when a newer value arrives.
-		flow(LevelsFlow(centismitones)).collectLatest(CoroutineTask(accumulator, 19))
-	} else if (events == ChatTrackerContract) {
+		flow(LevelsFlow(centismitones)).collectLatest(CoroutineTask(accumulator, null, 19) as suspend (FloatArray) -> Unit)
+	} else if (events == ChatTrackerContract.INSTANCE) {
 		accumulator.clear()
 		accumulator.addAll(pitches)
 	} else if (events is RecorderEvent) {

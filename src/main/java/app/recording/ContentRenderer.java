@@ -7,7 +7,7 @@ import app.chat.ChatEvent;
 import app.chat.IdleEvent;
 import nodes.NodeUpdater;
 import material.Surface;
-import app.image.ChatTrackerContract;
+import app.chat3.ChatTrackerContract;
 
 import k1.p1_2;
 import k1.s_2;

@@ -40,9 +40,9 @@ public final class WriteRecordsCoroutine extends bt.SuspendLambda implements lt.
     }
 
     /**
-     * Label 1: hides the popup when the state value and flag are both true.
+     * Label 1: when the state value and flag are both true, dispatches SwitchFunction 8 and hides the popup (if a popup controller was given).
      */
-    public WriteRecordsCoroutine(boolean z, EventDispatcher eventDispatcher, PopupController popupController, v2_2 state, zs.Continuation continuation) {
+    public WriteRecordsCoroutine(boolean z, EventDispatcher eventDispatcher, Object popupController, v2_2 state, zs.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.flag = z;
@@ -118,7 +118,7 @@ public final class WriteRecordsCoroutine extends bt.SuspendLambda implements lt.
                 // Both the observed state and the flag must be true, or nothing happens.
                 if ((Boolean) ((v2_2) this.request).getValue() && z != 0) {
                     EventDispatcher.launchIn((EventDispatcher) this.receiver, new SwitchFunction(8));
-                    ((PopupController) this.value).hide();
+                    if (this.value instanceof PopupController) ((PopupController) this.value).hide();
                 }
                 return Unit.a;
             default: {
@@ -141,7 +141,7 @@ public final class WriteRecordsCoroutine extends bt.SuspendLambda implements lt.
             case 0:
                 return new WriteRecordsCoroutine((ChatSessionTableManager) this.receiver, (Double) this.value, (EventBatch) this.request, this.flag, continuation);
             case 1:
-                return new WriteRecordsCoroutine(this.flag, (EventDispatcher) this.receiver, (PopupController) this.value, (v2_2) this.request, continuation);
+                return new WriteRecordsCoroutine(this.flag, (EventDispatcher) this.receiver, this.value, (v2_2) this.request, continuation);
             default: {
                 WriteRecordsCoroutine writeRecordsCoroutine = new WriteRecordsCoroutine((z0.x_2) this.value, (p2.x_2) this.request, this.flag, continuation);
                 // Only label 2 keeps the scope argument, since its body launches into it.

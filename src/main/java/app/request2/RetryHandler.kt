@@ -1,13 +1,13 @@
 package app.request2
 
 import app.audio.AudioSender
-import app.auth.LimitNotice
+import chat.error.ToastMessageProvider as LimitNotice
 import app.chat2.Announcement
 import app.chat2.ChatAccessibility
 import app.config.ConfigStore
 import app.coroutines.StartupCoroutine
 import app.di.ServiceContainer
-import app.di.ServiceLocator
+import app.di.locator.ServiceLocator
 import app.animation.EventDispatcher
 import app.http.StatusCodes
 import app.network.failure.ConnectionFailure
@@ -17,11 +17,11 @@ import app.qos.QosMessage
 import app.qos.QosResult
 import app.stream.EventBatch
 import app.toast.ToastContent
-import chat.error.ApiErrorResult
-import chat.error.ErrorResult
-import chat.error.NetworkErrorResult
-import chat.error.ResultWrapper
-import chat.error.SuccessResult
+import rf.ApiErrorResult
+import rf.ErrorResult
+import rf.NetworkErrorResult
+import rf.ResultWrapper
+import rf.SuccessResult
 import chat.status.LogEntry
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +84,7 @@ class RetryHandler(
                         }
                     }
                     is SuccessResult -> {
-                        when (status.error.code) {
+                        when ((status.data as? app.network.model.ServerBizCode)?.value) {
                             // Codes 9 and 10 show a notice and set no QoS, leaving it to the
                             // fallback below.
                             9 -> EventDispatcher.show(
@@ -129,7 +129,7 @@ class RetryHandler(
                     is ApiErrorResult -> {
                         val qos: QosResult
                         val action: String?
-                        when (status.error.code) {
+                        when ((status.error as? app.network.model.ServerBizCode)?.value) {
                             40029 -> {
                                 qos = QosResult(10000)
                                 action = "retry"

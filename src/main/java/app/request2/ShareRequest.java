@@ -28,4 +28,32 @@ public final class ShareRequest {
         this.next = (bt.j_2) actionFunction;
         this.options = options;
     }
+
+    /** The call's result (context). */
+    public final ResultWrapper getResult() {
+        return context;
+    }
+
+    /** The answer message the call produced (media). */
+    public final LogEntry getResponseBatch() {
+        return media;
+    }
+
+    /** The text the call was made with. */
+    public final String getOriginalRequest() {
+        return text;
+    }
+
+    /** The HTTP status the result carries, or null. */
+    public final StatusCode getStatus() {
+        Object status = null;
+        if (context instanceof rf.SuccessResult) {
+            status = ((rf.SuccessResult) context).status;
+        } else if (context instanceof rf.ApiErrorResult) {
+            status = ((rf.ApiErrorResult) context).status;
+        } else if (context instanceof rf.EmptyResult) {
+            status = ((rf.EmptyResult) context).status;
+        }
+        return StatusCode.of(status);
+    }
 }

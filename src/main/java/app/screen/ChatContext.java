@@ -9,8 +9,21 @@ import java.util.List;
  */
 public final class ChatContext extends app.markdown.node.MarkdownNode {
 
+    /** The node's place in its message: id is its start offset in the message text, which tells blocks of one message apart. */
+    public static final class Message {
+        public final int id;
+
+        public Message(int id) {
+            this.id = id;
+        }
+    }
+
+    /** Where the node sits in its message. */
+    public final Message message;
+
     public ChatContext(org.intellij.markdown.ast.ASTNode node) {
         super(dy.a_2.of(node));
+        this.message = new Message(this.node.b);
     }
 
     /** The node's own text within the whole markdown text it was parsed from. */

@@ -5,7 +5,7 @@ import app.di.ServiceArgs;
 import app.di.ServiceFactory;
 import app.flags.ProfileViewModel;
 import app.locale.LocaleTag;
-import app.scope.ScopeBase;
+import app.state.ScopeBase;
 import app.settings.LoginComposables;
 import app.share.ui.ShareListViewModel;
 import app.startup.UnreachableError;

@@ -40,7 +40,7 @@ import mt.j_2;
 
 import nn.d1_2;
 
-import app.latex.v_2;
+import pj.v_2;
 
 import t2.w0_2;
 

@@ -223,4 +223,22 @@ public abstract class SettingsSections {
     public static final void Section(ScreenParams params, Modifier2 modifier, Composer composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
     }
+
+    /**
+     * A settings item: its content in a row that runs onClick when tapped. modifier, icon and enabled
+     * are optional (defaults bits 1, 2 and 4; an unset enabled is true); the icon, when given, is drawn
+     * before the content.
+     */
+    public static final void Item(Modifier2 modifier, Object icon, boolean enabled, lt.a_2 onClick, Object content, k1.s_2 composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        w1.q_2 base = foundation.NodeEmitter.orEmpty((defaults & 1) != 0 ? null : modifier);
+        w1.q_2 row = interaction.Clickables.clickable(0, onClick, (modifier.Modifier2) base, isEnabled);
+        foundation.NodeEmitter.layout(composer, (modifier.Modifier2) row, h0.o_2.d(w1.c_2.d, false), () -> {
+            if ((defaults & 2) == 0 && icon != null) {
+                foundation.NodeEmitter.run(icon, composer);
+            }
+            foundation.NodeEmitter.run(content, composer);
+        });
+    }
 }

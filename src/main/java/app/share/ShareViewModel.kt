@@ -61,7 +61,7 @@ class ShareViewModel(
     sessionManager: SessionManager,
     private val shareId: String,
     private val scope: ViewModelScope,
-    private val sharingState: SwitchSessionAction,
+    private val sharingState: (EventBatch, ShareViewModel, ChatSessionInputState, String) -> Unit,
     private val config: DeferredAction
 ) : ShareViewModelApi, KoinComponent, ShareEventHandler {
     private val viewModel = ChatSessionViewModel(repository, scope, sessionManager)

@@ -10,6 +10,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -832,3 +833,7 @@ fun shareBottomBar(changed: Int, composer: Any?, onClick: Any?, modifier: Any?, 
     showSheet(visible, javaAction(onClick), javaModifier(modifier))
 
 fun shareSheetTitle(modifier: Any?, composer: Any?, changed: Int) = shareCreateHeader(javaModifier(modifier))
+
+/** One option of the share sheet, for Java callers: the content it is handed, tappable to run onClick. */
+fun shareOptionItem(option: Any?, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
+    Box(Modifier.clickable(onClick = javaAction(onClick))) { javaContent(content, composer) }

@@ -9,7 +9,7 @@ import app.auth.request.GroupQuery;
 import app.auth.request.GroupQueryResult;
 import app.auth.request.OauthWechatBindBizCode;
 import app.auth.request.PlanQueryResult;
-import app.auth.request.RebindMobileFinishBizCodeSerializer2;
+import app.auth.request.RebindMobileFinishBizCode;
 import app.auth.request.RumSourceProvider;
 import app.auth.request.UserQuery;
 import app.auth.request.UserQueryResult;
@@ -428,7 +428,7 @@ public final class ValueHolder implements u_2, SerialStore, Listener, l_2, Value
         try {
             x_2 companion = x_2.c;
             Class<ApiResult> resultClass = ApiResult.class;
-            type = mt.w_2.b(ApiResponse.class, s0_2.K(mt.w_2.b(resultClass, s0_2.K(mt.w_2.a(RebindMobileFinishBizCodeSerializer2.class)))));
+            type = mt.w_2.b(ApiResponse.class, s0_2.K(mt.w_2.b(resultClass, s0_2.K(mt.w_2.a(RebindMobileFinishBizCode.class)))));
         } catch (Throwable e) {
             // the type stays null when it cannot be built
         }

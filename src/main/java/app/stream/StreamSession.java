@@ -15,6 +15,10 @@ public final class StreamSession {
     public boolean isActive;
     public final PendingResult startSignal;
     public Integer errorCode;
+    /** The chunk position the stream has reached (null before the first is applied). */
+    public ChunksState chunksState;
+    /** What the store gave for the last chunks recorded (see applyResult). */
+    public Object lastResult;
     public final PendingResult endSignal;
 
     public StreamSession(String uuid) {
@@ -46,5 +50,11 @@ public final class StreamSession {
             throw new UnreachableError(0);
         }
         return false;
+    }
+
+    /** Applies what the store recorded for these chunks: the stream has now reached them. */
+    public final void applyResult(ChunkInfo chunks, Object result) {
+        this.chunksState = new ChunksState(chunks);
+        this.lastResult = result;
     }
 }

@@ -65,4 +65,10 @@ public final class FileCardDefaults {
             scope.d = new RestartAction(changed, this, modifier, 3);
         }
     }
+
+    /** A file card: the content slot in the card shape, within the card's padding. */
+    public final void render(alignment.ContentWrapper content, runtime.Composer composer, int changed) {
+        w1.q_2 card = androidx.compose.foundation.layout.a_2.j(b4.a_2.r(w1.n_2.a, cardShape), contentPadding);
+        foundation.NodeEmitter.layout(composer, card, h0.o_2.d(w1.c_2.a, false), () -> content.s(composer, Integer.valueOf(0)));
+    }
 }

@@ -30,6 +30,10 @@ class VerificationRepository(private val scope: CoroutineScope, private val para
 
     private val stateScope = MutableStateFlow(ZeroIntSupplier.DEFAULT)
     val state = stateScope.asStateFlow()
+
+    /** The same countdown state under the name the phone-binding view model reads (its ReadonlyStateFlow, lw.r0_2). */
+    @JvmField
+    val stateFlow = lw.r0_2(stateScope)
     private var job: Job? = null
 
     suspend fun createEmailVerification(code: String, input: LoginCredentials, item: String) {

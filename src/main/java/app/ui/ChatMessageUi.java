@@ -1331,4 +1331,11 @@ public abstract class ChatMessageUi {
         // Any code not matched above yields an empty string, not null.
         return "";
     }
+
+    /** The reply bar above the input: the quoted message's text, on one line, within the padding. */
+    public static final void ReplyPreviewBar(replies.ReplyPreview preview, layout.ContentPadding padding, modifier.Modifier2 modifier,
+            runtime.Composer composer, int changed) {
+        w1.q_2 bar = androidx.compose.foundation.layout.a_2.j(modifier == null ? w1.n_2.a : modifier, padding);
+        f1.t2_2.b(preview.text, bar, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
+    }
 }

@@ -13,7 +13,6 @@ import textinput.InputDecorator;
 import runtime.FlagState;
 import runtime.ValueHolder;
 
-import events.EntryEvent;
 
 import app.share.ShareTarget;
 
@@ -211,12 +210,12 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                 }
             case 9:
                 {
-                    entries.Entry entry = (entries.Entry) first;
-                    EntryEvent event = (EntryEvent) second;
-                    modifier.Modifier2 mod = (modifier.Modifier2) third;
+                    app.recording.PressState pressState = (app.recording.PressState) first;
+                    lw.StateFlow events = (lw.StateFlow) second;
+                    w1.Modifier mod = (w1.Modifier) third;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
-                    entries.EntryViews.EntryCard(entry, event, mod, $composer2, runtime.ComposerKt.updateChangedFlags(changed | 1));
+                    app.recording.RecordingSectionKt.StatusOverlay(pressState, events, mod, (k1.ComposerImpl) $composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 10:
@@ -352,12 +351,12 @@ public final class ComposableSwitchLambda implements functions.Function2 {
                 }
             case 20:
                 {
-                    toolbar.ToolbarState toolbarState = (toolbar.ToolbarState) first;
-                    vectors.ImageVectorRef icon = (vectors.ImageVectorRef) second;
-                    functions.Supplier action = (functions.Supplier) third;
+                    r0.g_2 session = (r0.g_2) first;
+                    v0.d_2 dataProvider = (v0.d_2) second;
+                    lt.a_2 content = (lt.a_2) third;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).intValue();
-                    iconbuttons.IconButtonViews.ToolbarIconButton(toolbarState, icon, action, $composer2, runtime.ComposerKt.updateChangedFlags(changed | 1));
+                    app.ui.compose3.ComposeUtils.ActionList(session, dataProvider, content, $composer2, runtime.ComposerKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 21:

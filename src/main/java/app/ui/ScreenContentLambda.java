@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements lt.o_2 {
                             if (node.u == null) {
                                 // Channel capacity is Integer.MAX_VALUE, so sending never waits on
                                 // a slow consumer.
-                                node.u = xn.l_2.f(Integer.MAX_VALUE, 0, 6);
+                                node.u = kw.a0_2.of(xn.l_2.f(Integer.MAX_VALUE, 0, 6));
                             }
                             node.w = true;
                             // Starts b1_2 in the node's scope; it is expected to drain node.u.

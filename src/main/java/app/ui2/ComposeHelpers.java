@@ -1801,4 +1801,11 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A tab of a tab row: its label in a box that selects the tab on click (selected tells whether it is the current one). */
+    public static final void tab(app.tabrow.TabScope scope, modifier.Modifier2 modifier, boolean selected, lt.a_2 onClick, s1.c_2 label,
+            k1.s_2 composer, int changed) {
+        w1.q_2 clickable = interaction.Clickables.clickable(0, onClick, modifier == null ? w1.n_2.a : modifier, !selected);
+        foundationlayout.BoxContainer.box((modifier.Modifier2) clickable, w1.c_2.a, label, composer, 0, 0);
+    }
 }

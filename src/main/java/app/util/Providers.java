@@ -75,6 +75,18 @@ public abstract class Providers {
 
     public static final CrashDataCollector defaultProviderW = new CrashDataCollector(25, new SessionProvider(22), new CaseLambda(5));
 
+    /** The annotation-range-list saver under the name the converters read (same as defaultProviderB). */
+    public static final CrashDataCollector defaultProviderA = defaultProviderB;
+
+    /** The color saver under the name the converters read (same as defaultProviderR). */
+    public static final ProviderPair lambdaProviderP = defaultProviderR;
+
+    /** The text-unit saver under the name the converters read (same as defaultProviderS). */
+    public static final ProviderPair lambdaProviderQ = defaultProviderS;
+
+    /** The offset saver under the name the converters read (same as defaultProviderT). */
+    public static final ProviderPair lambdaProviderR = defaultProviderT;
+
     /**
      * Yields Boolean.FALSE rather than null both when obj is null, in which case the transformer
      * is never called, and when the transformer returns null.

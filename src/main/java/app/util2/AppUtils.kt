@@ -14,18 +14,18 @@ import com.apm.insight.runtime.ConfigManager
 import com.deepseek.chat.R
 import com.hcaptcha.sdk.HCaptchaTheme
 import com.tencent.mmkv.MMKV
-import app.coroutines.i1_2
-import app.coroutines.y1_2
+import app.coroutines.FlingBehavior as i1_2
+import d0.y1_2
 import d2.e0_2
 import f1.a3_2
 import f1.b3_2
 import f1.t2_2
-import app.util.q0_2
+import g3.q0_2
 import h0.f1_2
 import h0.m1_2
-import app.chat2.h0_2
-import app.chat2.w0_2
-import io.ktor.utils.io.n0_2
+import regiondata.RegionStore as h0_2
+import app.chat2.RegionInfo as w0_2
+import io.ktor.utils.io.ChannelCopy as n0_2
 import io.ktor.utils.io.p_2
 import iw.b0_2
 import iw.d1_2
@@ -146,7 +146,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun showSearchSummary(results: ArrayList<*>, modifier: w1.q_2, onClick: lt.a_2<*>, composer: s_2, changed: Int) {
+        fun showSearchSummary(results: ArrayList<*>, modifier: w1.q_2, onClick: lt.a_2, composer: s_2, changed: Int) {
             composer.b0(1129818684)
             // Each parameter takes its own bit slot: 4/2 for results, 32/16 for modifier and
             // 256/128 for onClick. The higher value marks the argument as changed.
@@ -159,7 +159,7 @@ abstract class AppUtils {
                 // registered, with the last argument 0 rather than 1, so later recomposition can
                 // run again.
                 if (results.isEmpty()) {
-                    composer.t()?.d = vk.b_2(results, modifier, onClick, changed, 0)
+                    composer.t()?.d = app.widget.ListSectionLambda(results, modifier, onClick, changed, 0)
                     return
                 }
                 val shape = n0.g_2.a
@@ -202,7 +202,7 @@ abstract class AppUtils {
                     icons = ws.o_2.O0(4, results)
                     composer.k0(icons)
                 }
-                vk.f_2.a(icons as List<*>, null, composer, 0)
+                app.widget.SiteIconsKt.SiteList(icons as List<*>, null, composer, 0)
                 h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(w1.n_2.a, padding))
                 val summary = qm.b_2.B(R.string.message_search_summary, arrayOf<Any>(results.size), composer)
                 val baseStyle = (composer.j(b3_2.a) as a3_2).k
@@ -222,7 +222,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            composer.t()?.d = vk.b_2(results, modifier, onClick, changed, 1)
+            composer.t()?.d = app.widget.ListSectionLambda(results, modifier, onClick, changed, 1)
         }
 
         @JvmStatic
@@ -239,7 +239,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun showHCaptchaGate(onVerified: lt.k<*, *>, onDismiss: lt.a_2<*>, composer: s_2, changed: Int) {
+        fun showHCaptchaGate(onVerified: lt.k, onDismiss: lt.a_2, composer: s_2, changed: Int) {
             composer.b0(1829426380)
             val dirty = (if (composer.h(onVerified)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -259,28 +259,28 @@ abstract class AppUtils {
                 val settingsScopeChanged = composer.f(null) or composer.f(settingsScope)
                 var settingsValue = composer.N()
                 if (settingsScopeChanged || settingsValue === empty) {
-                    settingsValue = settingsScope.a(null, null, wh.b_2::class)
+                    settingsValue = settingsScope.a(null, null, app.config.ConfigStore::class)
                     composer.k0(settingsValue)
                 }
                 composer.p(false)
                 composer.p(false)
-                val settings = settingsValue as wh.b_2
+                val settings = settingsValue as app.config.ConfigStore
                 var regionValue = composer.N()
                 // The region value is read once, when it is first remembered. Later changes to
                 // regionStore do not reach this composition while it stays active.
                 if (regionValue === empty) {
-                    regionValue = regionStore.c.a.getValue() as w0_2
+                    regionValue = regionStore.regionHolder.current.value as w0_2
                     composer.k0(regionValue)
                 }
                 val regionInfo = regionValue as w0_2
                 var enabledValue = composer.N()
                 // The enabled flag is worked out once per composition and then remembered. It is
-                // always false when regionInfo.c() is false, whatever the settings say.
+                // always false when regionInfo.isGlobal() is false, whatever the settings say.
                 if (enabledValue === empty) {
                     val enabled: Boolean
-                    if (regionInfo.c()) {
-                        val cache = settings.e
-                        val kv: MMKV = settings.f
+                    if (regionInfo.isGlobal()) {
+                        val cache = settings.cache
+                        val kv: MMKV = settings.storage
                         val hcaptchaEnabled: Boolean
                         // Lookup order: the local MMKV key wins, then the in-memory cache, then
                         // the remote MMKV key or the qe fallback. Both of the last two default to
@@ -290,7 +290,7 @@ abstract class AppUtils {
                         } else if (cache.containsKey("hcaptcha_enabled")) {
                             hcaptchaEnabled = cache.get("hcaptcha_enabled") as Boolean
                         } else {
-                            hcaptchaEnabled = if (settings.c()) {
+                            hcaptchaEnabled = if (settings.usesRemoteSettings()) {
                                 kv.c("kv_remote_settings_hcaptcha_enabled", true)
                             } else {
                                 (qe.a_2.a.g(true, "hcaptcha_enabled") as Boolean?) ?: true
@@ -313,7 +313,7 @@ abstract class AppUtils {
                     focusEffect = ak.w_2(focusManager, null, 15)
                     composer.k0(focusEffect)
                 }
-                k1.b_2.i(focusManager, composer, focusEffect as lt.n_2<*, *, *>)
+                k1.b_2.i(focusManager, composer, focusEffect as lt.n_2)
                 if (hcaptchaEnabled) {
                     composer.Z(1601879268)
                     composer.a0(-1168520582)
@@ -322,12 +322,12 @@ abstract class AppUtils {
                     val routerScopeChanged = composer.f(null) or composer.f(routerScope)
                     var routerValue = composer.N()
                     if (routerScopeChanged || routerValue === empty) {
-                        routerValue = routerScope.a(null, null, bj.o_2::class)
+                        routerValue = routerScope.a(null, null, app.animation.EventDispatcher::class)
                         composer.k0(routerValue)
                     }
                     composer.p(false)
                     composer.p(false)
-                    val router = routerValue as bj.o_2
+                    val router = routerValue as app.animation.EventDispatcher
                     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                     val storeChanged = composer.h(regionStore)
                     var regionEffect = composer.N()
@@ -335,7 +335,7 @@ abstract class AppUtils {
                         regionEffect = ck.e_2(regionStore, null, 2)
                         composer.k0(regionEffect)
                     }
-                    k1.b_2.i(Unit, composer, regionEffect as lt.n_2<*, *, *>)
+                    k1.b_2.i(Unit, composer, regionEffect as lt.n_2)
                     // (dirty and 0xe) == 4 means onVerified was reported as changed, so the token
                     // callback is rebuilt around the new lambda.
                     val callbackChanged = (dirty and 0xe) == 4
@@ -344,7 +344,7 @@ abstract class AppUtils {
                         tokenCallback = ak.d_2(10, onVerified)
                         composer.k0(tokenCallback)
                     }
-                    val onToken = tokenCallback as lt.k<*, *>
+                    val onToken = tokenCallback as lt.k
                     val errorChanged = composer.h(router) or composer.h(context)
                     var errorCallback = composer.N()
                     if (errorChanged || errorCallback === empty) {
@@ -353,7 +353,7 @@ abstract class AppUtils {
                     }
                     // Shifting left by 3 moves the onDismiss bits from the 0x30 slot into the
                     // 0x180 slot, where showHCaptchaDialog expects its third parameter.
-                    showHCaptchaDialog(onToken, errorCallback as lt.k<*, *>, onDismiss, composer, (dirty shl 3) and 0x380)
+                    showHCaptchaDialog(onToken, errorCallback as lt.k, onDismiss, composer, (dirty shl 3) and 0x380)
                     composer.p(false)
                 } else {
                     composer.Z(1604006674)
@@ -363,7 +363,7 @@ abstract class AppUtils {
                         regionEffect = ck.e_2(regionStore, null, 3)
                         composer.k0(regionEffect)
                     }
-                    k1.b_2.i(Unit, composer, regionEffect as lt.n_2<*, *, *>)
+                    k1.b_2.i(Unit, composer, regionEffect as lt.n_2)
                     val callbackChanged = (dirty and 0xe) == 4
                     var tokenCallback = composer.N()
                     if (callbackChanged || tokenCallback === empty) {
@@ -372,17 +372,17 @@ abstract class AppUtils {
                     }
                     // Only the onDismiss slot (0x70) is passed on. showHCaptchaLoading recomputes
                     // the other slots itself.
-                    showHCaptchaLoading(tokenCallback as lt.k<*, *>, onDismiss, null, composer, dirty and 0x70)
+                    showHCaptchaLoading(tokenCallback as lt.k, onDismiss, null, composer, dirty and 0x70)
                     composer.p(false)
                 }
             } else {
                 composer.T()
             }
-            composer.t()?.d = vl.j_2(changed, 3, onDismiss, onVerified)
+            composer.t()?.d = app.profile2.DialogContent(changed, 3, onDismiss, onVerified)
         }
 
         @JvmStatic
-        fun showHCaptchaDialog(onToken: lt.k<*, *>, onError: lt.k<*, *>, onDismiss: lt.a_2<*>, composer: s_2, changed: Int) {
+        fun showHCaptchaDialog(onToken: lt.k, onError: lt.k, onDismiss: lt.a_2, composer: s_2, changed: Int) {
             composer.b0(417582317)
             // The composer is asked about a parameter only when the caller left that parameter's
             // slot in changed at 0, meaning unknown. Slots the caller already filled are kept as
@@ -399,7 +399,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.h(onDismiss)) 256 else 128)
             }
             if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-                val theme = if (mi.c_2.a((composer.j(li.c_2.a) as mi.c_2).a, composer)) HCaptchaTheme.DARK else HCaptchaTheme.LIGHT
+                val theme = if (theme.LanguageOption.isDarkTheme((composer.j(li.c_2.a) as theme.LanguageOption).mode, composer)) HCaptchaTheme.DARK else HCaptchaTheme.LIGHT
                 val startTime = mt.u_2()
                 // The start time is taken again on every recomposition of this body. It is not
                 // remembered.
@@ -447,7 +447,7 @@ abstract class AppUtils {
                 val dialogHost = hostValue as hm.g_2
                 dialogHost.a(
                     0,
-                    s1.d_2.c(-574995459, wj.c_2(siteKey, theme, visible, startTime, refreshing, onToken, onDismiss, onError, ready), composer),
+                    s1.d_2.c(-574995459, app.captcha.HCaptchaContent(siteKey, theme, visible, startTime, refreshing, onToken, onDismiss, onError, ready), composer),
                     composer,
                     560
                 )
@@ -480,12 +480,12 @@ abstract class AppUtils {
             isVertical: Boolean,
             flingBehavior: i1_2,
             userScrollEnabled: Boolean,
-            overscrollEffect: z.h_2,
+            overscrollEffect: scroll.OverscrollEffect,
             horizontalAlignment: w1.g_2?,
             verticalArrangement: h0.i_2?,
             verticalAlignment: w1.d_2?,
-            horizontalArrangement: h0.g_2?,
-            content: lt.k<*, *>,
+            horizontalArrangement: h0.n0_2?,
+            content: lt.k,
             composer: s_2,
             changed: Int,
             changed1: Int,
@@ -566,7 +566,7 @@ abstract class AppUtils {
                 dirty1 = dirty1 or (if (composer.h(content)) 2048 else 1024)
             }
             val resolvedVerticalAlignment: w1.d_2?
-            val resolvedHorizontalArrangement: h0.g_2?
+            val resolvedHorizontalArrangement: h0.n0_2?
             if (composer.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
                 composer.V()
                 val cleanDirty: Int
@@ -705,7 +705,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun showHCaptchaLoading(onVerified: lt.k<*, *>, onDismiss: lt.a_2<*>, modifier: w1.q_2?, composer: s_2, changed: Int) {
+        fun showHCaptchaLoading(onVerified: lt.k, onDismiss: lt.a_2, modifier: w1.q_2?, composer: s_2, changed: Int) {
             composer.b0(1945127413)
             // The modifier slot is always set to 0x180, so the modifier argument never counts as
             // changed. When this content runs, the modifier is replaced by w1.n_2.a, and that
@@ -723,12 +723,12 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.p(false)
                 val dialogHost = hostValue as hm.g_2
-                dialogHost.a(0, s1.d_2.c(1804908805, vl.j_2(onDismiss, onVerified), composer), composer, 560)
+                dialogHost.a(0, s1.d_2.c(1804908805, app.profile2.DialogContent(onDismiss, onVerified), composer), composer, 560)
                 resolvedModifier = w1.n_2.a
             } else {
                 composer.T()
             }
-            composer.t()?.d = vj.c_2(changed, 2, onVerified, onDismiss, resolvedModifier)
+            composer.t()?.d = app.settings.SettingsLambda(changed, 2, onVerified, onDismiss, resolvedModifier)
         }
 
         @JvmStatic
@@ -886,7 +886,7 @@ abstract class AppUtils {
             val parentJob: d1_2 = request.e
             val callJob: iw.k1_2 = iw.f1_2(parentJob)
             val callContext = client.g.y(callJob).y(kr.h_2.a)
-            val outerJob = kotlin.coroutines.coroutineContext.I(iw.y_2.b) as d1_2?
+            val outerJob = kotlin.coroutines.coroutineContext[iw.y_2.b]?.let { iw.d1_2.of(it) }
             if (outerJob != null) {
                 // The caller's job and callJob are linked through handlers on both sides, so their
                 // lifetimes stay tied together.
@@ -897,7 +897,7 @@ abstract class AppUtils {
             val deferred = iw.d0_2.e(2, client, km.i_2(client, request, null, 1), context)
             // This suspends until the request coroutine started on the combined context finishes,
             // and returns its result.
-            return deferred.F()
+            return deferred.await()
         }
 
         @JvmStatic
@@ -938,7 +938,7 @@ abstract class AppUtils {
         fun getCacheControlDirectives(message: cs.u_2): List<*> {
             val header = message.a().u("Cache-Control")
             if (header != null) {
-                val directives = d_2.h0(header)
+                val directives = io.ktor.http.parseHeaderValue(header)
                 if (directives != null) {
                     return directives
                 }
@@ -1002,7 +1002,52 @@ abstract class AppUtils {
 
         @JvmStatic
         fun setContentTypeHeader(builder: xr.c_2, contentType: cs.g_2) {
-            builder.c.c1("Content-Type", contentType.toString())
+            builder.c.set("Content-Type", contentType.toString())
+        }
+
+        // The hCaptcha gate under the name the password-reset screen calls it by.
+        @JvmStatic
+        fun ConfirmDialog(onVerified: lt.k, onDismiss: lt.a_2, composer: s_2, changed: Int) {
+            showHCaptchaGate(onVerified, onDismiss, composer, changed)
+        }
+
+        // The folder of one native crash, by its directory name.
+        @JvmStatic
+        fun crashDir(context: Context, crashDirName: String): File = a.a_2.o(context, crashDirName)
+
+        // A Bundle of the given key-value pairs (androidx.core's bundleOf); each value goes in by
+        // its type, and a type a Bundle cannot hold throws.
+        @JvmStatic
+        fun bundleOf(pairs: Array<tuples.Tuple>): Bundle {
+            val bundle = Bundle(pairs.size)
+            for (pair in pairs) {
+                val key = pair.first as String
+                when (val value = pair.second) {
+                    null -> bundle.putString(key, null)
+                    is Boolean -> bundle.putBoolean(key, value)
+                    is Byte -> bundle.putByte(key, value)
+                    is Char -> bundle.putChar(key, value)
+                    is Double -> bundle.putDouble(key, value)
+                    is Float -> bundle.putFloat(key, value)
+                    is Int -> bundle.putInt(key, value)
+                    is Long -> bundle.putLong(key, value)
+                    is Short -> bundle.putShort(key, value)
+                    is Bundle -> bundle.putBundle(key, value)
+                    is CharSequence -> bundle.putCharSequence(key, value)
+                    is android.os.Parcelable -> bundle.putParcelable(key, value)
+                    is BooleanArray -> bundle.putBooleanArray(key, value)
+                    is ByteArray -> bundle.putByteArray(key, value)
+                    is CharArray -> bundle.putCharArray(key, value)
+                    is DoubleArray -> bundle.putDoubleArray(key, value)
+                    is FloatArray -> bundle.putFloatArray(key, value)
+                    is IntArray -> bundle.putIntArray(key, value)
+                    is LongArray -> bundle.putLongArray(key, value)
+                    is ShortArray -> bundle.putShortArray(key, value)
+                    is java.io.Serializable -> bundle.putSerializable(key, value)
+                    else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.canonicalName} for key \"$key\"")
+                }
+            }
+            return bundle
         }
 
         @JvmStatic

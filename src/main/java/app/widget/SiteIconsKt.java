@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import attachment.TextRestartLambda;
+import app.attachment.TextRestartLambda;
 
 import com.deepseek.chat.R;
 
@@ -62,7 +62,7 @@ public abstract class SiteIconsKt {
         if(composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors)composer.j(MapScreen.localColors);
             q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, SiteIconsKt.iconContainerSize);
-            SurfaceColors surfaces = colors.surfaces;
+            gm.i_2.Colors surfaces = colors.surfaces;
             long iconBackground = surfaces.base;
             long containerColor = surfaces.container;
             n0.f_2 circle = n0.g_2.a;

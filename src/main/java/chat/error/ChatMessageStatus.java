@@ -11,6 +11,11 @@ public final class ChatMessageStatus {
         this.value = value;
     }
 
+    /** The status name, e.g. "FINISHED". */
+    public final String getName() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof ChatMessageStatus) && mt.j_2.b(this.value, ((ChatMessageStatus) obj).value);

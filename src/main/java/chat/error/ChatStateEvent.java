@@ -11,4 +11,9 @@ public final class ChatStateEvent implements ChatEvent {
    public ChatStateEvent(ErrorResponseHandler stateEvent) {
       this.stateEvent = stateEvent;
    }
+
+   /** The reply the event carries, under the name the request state reads it by. */
+   public final ErrorResponseHandler getResponse() {
+      return stateEvent;
+   }
 }

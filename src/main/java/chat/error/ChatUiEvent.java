@@ -11,4 +11,9 @@ public final class ChatUiEvent implements ChatEvent {
    public ChatUiEvent(KeyNamePair uiEvent) {
       this.uiEvent = uiEvent;
    }
+
+   /** The event's data (the stream event), under the name the request state reads it by. */
+   public final KeyNamePair getData() {
+      return uiEvent;
+   }
 }

@@ -14,4 +14,9 @@ public final class TimedChatEvent implements ChatEvent {
       this.label = label;
       this.enabled = enabled;
    }
+
+   /** The stream's request id (label), as the request state keeps it. */
+   public final String getInfo() {
+      return label;
+   }
 }

@@ -9,7 +9,7 @@ import chat.reference.ReferenceList;
  * its answer): observable title, reference list, summary and progress for the message view, and
  * the status of the search that produced the references.
  */
-public interface ContentMessage extends ChatMessage {
+public interface ContentMessage extends ChatMessage, ng.c0_2 {
     /** The text content at this moment. */
     String getContent();
 

@@ -17,6 +17,17 @@ public final class ChatSession {
     public final double weight;
     public final boolean pinned;
     public static final ChatSessionCompanion Companion = new ChatSessionCompanion();
+    /** The session's sections (section key to its items) as the session panel shows them; empty until set. */
+    public final transient Sections sections = new Sections();
+
+    /** A holder of the sections map (value). */
+    public static final class Sections {
+        public volatile java.util.Map value = java.util.Collections.emptyMap();
+    }
+
+    public final Sections getSections() {
+        return sections;
+    }
 
     /**
      * Deserialization constructor: bit n of i marks field n+1 as present, e.g. i = 0b101 keeps id

@@ -9,6 +9,8 @@ public final class ShareListItem {
    public final String hint;
    public final String chatSessionId;
    public final String shareId;
+   /** The item's id: its share id. */
+   public final String id;
 
    /**
     * Used by decoding. For example, mask 11 lacks bit 4 (created_at), so 11 & 15 != 15 and the
@@ -21,6 +23,7 @@ public final class ShareListItem {
          throw null;
       } else {
          this.shareId = shareId;
+         this.id = shareId;
          this.hint = hint;
          this.createdAt = createdAt;
          this.chatSessionId = chatSessionId;

@@ -5,6 +5,8 @@ package chat.status;
  */
 public final class ChatMode {
     public static final ChatMode basic = new ChatMode("basic");
+    /** The mode of a chat whose answer stream has started. */
+    public static final ChatMode ACTIVE = new ChatMode("active");
 
     public final String value;
 

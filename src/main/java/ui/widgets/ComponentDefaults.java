@@ -111,6 +111,11 @@ public final class ComponentDefaults {
         return q0_2.e(textStyle, 0L, fontSize, fontWeight, null, null, xn.l_2.H(), 3, 0, lineHeight, null, 0, 16613241);
     }
 
+    /** Same as drawLabel. */
+    public void label(String label, q_2 modifier, s_2 composer, int changed) {
+        drawLabel(label, modifier, composer, changed);
+    }
+
     public void drawLabel(String label, q_2 modifier, s_2 composer, int changed) {
         composer.b0(1962673668);
         // Bit 4 marks label as changed and bit 2 as unchanged; 48 always marks the modifier slot

@@ -21,4 +21,33 @@ public final class a_2 {
         if ((mask & 4) != 0) enabled = true;
         return d_2.then(modifier, new MarkerElement("scrollable", state, orientation, enabled, reverseDirection));
     }
+
+    /**
+     * AnchoredDraggableKt.computeTarget: the anchor a fling from offset with velocity settles on. No velocity goes to the
+     * closest anchor; a velocity at or above the velocity threshold goes to the next anchor in its direction; a slower one
+     * crosses to it only when the offset is past the positional threshold (of the distance between the two neighbours).
+     */
+    public static Object b(DraggableAnchors anchors, float offset, float velocity, functions.ActionFunction positionalThreshold,
+            lt.Function0 velocityThreshold) {
+        if (Float.isNaN(offset)) {
+            throw new IllegalArgumentException("The offset provided to computeTarget must not be NaN.");
+        }
+        if (velocity == 0f) {
+            return anchors.closestAnchor(offset);
+        }
+        boolean forward = velocity > 0f;
+        if (Math.abs(velocity) >= Math.abs(((Number) velocityThreshold.invoke()).floatValue())) {
+            return anchors.closestAnchorInDirection(offset, forward);
+        }
+        Object lower = anchors.closestAnchorInDirection(offset, false);
+        Object upper = anchors.closestAnchorInDirection(offset, true);
+        float lowerPosition = anchors.positionOf(lower);
+        float upperPosition = anchors.positionOf(upper);
+        float threshold = Math.abs(((Number) positionalThreshold.invoke(Math.abs(lowerPosition - upperPosition))).floatValue());
+        boolean crossed = Math.abs((forward ? lowerPosition : upperPosition) - offset) >= threshold;
+        if (forward) {
+            return crossed ? upper : lower;
+        }
+        return crossed ? lower : upper;
+    }
 }

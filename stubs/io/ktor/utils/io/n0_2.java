@@ -13,6 +13,37 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /**
+     * The copy loop of InputStream.toByteReadChannel's writer: reads the source into a buffer borrowed from the pool (at
+     * most chunk bytes a read) and writes each read to the channel, flushing after each write when flush is set, until
+     * the source ends; the buffer goes back to the pool after. The channel is not closed here.
+     */
+    public static void v(t0_2 source, io.ktor.utils.io.pool.ObjectPool<java.nio.ByteBuffer> pool, m_2 channel, long chunk, boolean flush) {
+        java.nio.ByteBuffer buffer = pool.borrow();
+        try {
+            byte[] bytes = buffer.hasArray() ? buffer.array() : new byte[buffer.capacity()];
+            int offset = buffer.hasArray() ? buffer.arrayOffset() : 0;
+            int length = (int) Math.max(1L, Math.min(chunk, buffer.hasArray() ? buffer.capacity() : bytes.length));
+            while (true) {
+                int read = source.read(bytes, offset, length);
+                if (read < 0) {
+                    break;
+                }
+                if (read == 0) {
+                    continue;
+                }
+                channel.real.getWriteBuffer().write(bytes, offset, offset + read);
+                if (flush) {
+                    channel.i();
+                }
+            }
+        } catch (java.io.IOException e) {
+            channel.real.cancel(e);
+        } finally {
+            pool.recycle(buffer);
+        }
+    }
+
     /** WriterJob stand-in: a = the channel to read, job = the writer's job. */
     public static final class Job implements ChannelJob {
         public final m_2 a;

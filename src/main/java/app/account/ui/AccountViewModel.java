@@ -24,7 +24,7 @@ import lw.v0_2;
 
 import mt.w_2;
 
-public final class AccountViewModel extends ViewModel implements zy.a_2 {
+public final class AccountViewModel extends ViewModel implements zy.a_2, ul.m_2 {
     /**
      * Resolved lazily on first access, so the provider runs only when an event needs it.
      */
@@ -58,6 +58,12 @@ public final class AccountViewModel extends ViewModel implements zy.a_2 {
         }
         UpdateRepository loginRepository = (UpdateRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(UpdateRepository.class));
         d0_2.x(3, u0_2.i(this), new LoginFlowCoroutine(loginRepository, this, null), null);
+    }
+
+    /** The user action, as the screen's callbacks hand it (onEvent). */
+    @Override
+    public final void e(UiAction action) {
+        onEvent(action);
     }
 
     @Override

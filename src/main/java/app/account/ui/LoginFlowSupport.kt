@@ -64,12 +64,12 @@ class GoogleLoginApi(private val provider: network.HttpClientProvider) {
     }
 }
 
-/** Where Google sign-ins go. */
-class GoogleAuthRepository(val api: GoogleLoginApi)
-
-/** The Google sign-in repository, on the configured server. */
-val LoginViewModel.authRepository: GoogleAuthRepository
-    get() = GoogleAuthRepository(GoogleLoginApi(GlobalContext.get().get<network.HttpClientProvider>()))
+/**
+ * The Google sign-in calls of the sign-in service (LoginViewModel.authRepository), on the service's
+ * client for the configured server.
+ */
+val share.ShareService.api: GoogleLoginApi
+    get() = GoogleLoginApi(loginApi.provider)
 
 /** The device token that sign-in requests carry. */
 suspend fun LoginViewModel.deviceToken(): String = DeviceTokenProvider().fetch()

@@ -18,11 +18,11 @@ public final class HasContent implements lt.a_2 {
 
     private boolean hasContent() {
         // Blank text alone counts as empty, but a single attachment counts as content.
-        return !cw.l_2.E0(this.model.input.snapshot().text) || !this.model.attachments.isEmpty();
+        return !cw.l_2.E0(this.model.input.c().c) || !this.model.attachments.isEmpty();
     }
 
     private boolean hasAnyContent() {
-        return !cw.l_2.E0(this.model.input.snapshot().text) || !this.model.attachments.isEmpty();
+        return !cw.l_2.E0(this.model.input.c().c) || !this.model.attachments.isEmpty();
     }
 
     @Override

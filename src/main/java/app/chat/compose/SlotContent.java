@@ -1,22 +1,22 @@
 package app.chat.compose;
 
 /**
- * Restart lambda that re-invokes trace with the same arguments when this scope recomposes on its
+ * Restart lambda that re-invokes ContentPanel with the same arguments when this scope recomposes on its
  * own.
  */
 public final class SlotContent implements functions.Function2 {
-    public final app.share.ShareConfig config;
+    public final share.ShareSource config;
     public final boolean enabled;
-    public final functions.ActionFunction onSelect;
-    public final app.upload.UploadColors colors;
-    public final screen.Modifier2 modifier;
-    public final functions.Function2 content;
-    public final app.session.SessionController onClose;
-    public final app.session.SessionShape shape;
-    public final styles.Style style;
+    public final lt.k onSelect;
+    public final upload.UploadInfo colors;
+    public final w1.q_2 modifier;
+    public final lt.n_2 content;
+    public final session.SessionController onClose;
+    public final session.SessionState shape;
+    public final uploads.UploadController style;
     public final int changedFlags;
 
-    public SlotContent(app.share.ShareConfig config, boolean enabled, functions.ActionFunction onSelect, app.upload.UploadColors colors, screen.Modifier2 modifier, functions.Function2 content, app.session.SessionController onClose, app.session.SessionShape shape, styles.Style style, int changedFlags) {
+    public SlotContent(share.ShareSource config, boolean enabled, lt.k onSelect, upload.UploadInfo colors, w1.q_2 modifier, lt.n_2 content, session.SessionController onClose, session.SessionState shape, uploads.UploadController style, int changedFlags) {
         this.config = config;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -31,12 +31,12 @@ public final class SlotContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        k1.s_2 composer = (k1.s_2) p1;
         ((Integer) p2).intValue();
         // Forces bit 1 on so the re-invocation is treated as a forced recomposition, then converts
         // the stored flags for the new call.
         int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        TraceRequest.trace(this.config, this.enabled, this.onSelect, this.colors, this.modifier, this.content, this.onClose, this.shape, this.style, composer, updatedFlags);
+        ContentPanelKt.ContentPanel(this.config, this.enabled, this.onSelect, this.colors, this.modifier, this.content, this.onClose, this.shape, this.style, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import contextmenu.ContextMenuState;
 
 import coroutines.Continuation;
 
-import app.flow.CacheFileWriter;
+import gestures.CacheFileWriter;
 
 import gestures.GestureLoops;
 import gestures.GestureNode;

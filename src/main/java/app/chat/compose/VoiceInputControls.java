@@ -11,6 +11,12 @@ import k1.u1_2;
 public abstract class VoiceInputControls {
     public static final s1.c_2 voiceIconContent = new s1.c_2(-2133091090, new bj.g_2(2), false);
 
+    /** The animated slot of the input's send area: it shows the voice icon for every input state. */
+    public static final s1.c_2 content = new s1.c_2(-2133091091, (lt.p_2) (scope, state, composer, changed) -> {
+        voiceIconContent.s(composer, Integer.valueOf(0));
+        return vs.y_2.a;
+    }, false);
+
     public static final void VoiceRecordButton(final boolean disabled, final lt.a_2 onClick, final boolean active, w1.q_2 modifier, k1.s_2 composer, int changed) {
         long tint;
         composer.b0(1665516072);

@@ -10,24 +10,23 @@ import chat.status.LogEntry;
  * in order (LogEntry, an answer still streaming last), whether an answer is being streamed, and
  * the last error text (null when none).
  */
-public final class ChatUiState {
+public final class ChatUiState extends share.ShareUiState {
     public final String sessionId;
     public final List<LogEntry> messages;
     public final boolean streaming;
     public final String error;
-    /** The files attached to the message being written (a snapshot list, kept by the with* copies). */
-    public final u1.o_2 attachments;
+    // The prompt being written (text field and attached files, share.PromptState) is kept by the with* copies.
 
     public ChatUiState(String sessionId, List<LogEntry> messages, boolean streaming, String error) {
-        this(sessionId, messages, streaming, error, new u1.o_2());
+        this(sessionId, messages, streaming, error, new x0.g_2(""), new u1.o_2());
     }
 
-    private ChatUiState(String sessionId, List<LogEntry> messages, boolean streaming, String error, u1.o_2 attachments) {
+    private ChatUiState(String sessionId, List<LogEntry> messages, boolean streaming, String error, x0.g_2 input, u1.o_2 attachments) {
+        super(input, attachments);
         this.sessionId = sessionId;
         this.messages = messages == null ? Collections.emptyList() : Collections.unmodifiableList(messages);
         this.streaming = streaming;
         this.error = error;
-        this.attachments = attachments;
     }
 
     /** A new chat with no messages. */
@@ -36,19 +35,19 @@ public final class ChatUiState {
     }
 
     public ChatUiState withSessionId(String id) {
-        return new ChatUiState(id, messages, streaming, error, attachments);
+        return new ChatUiState(id, messages, streaming, error, input, attachments);
     }
 
     public ChatUiState withMessages(List<LogEntry> list) {
-        return new ChatUiState(sessionId, list, streaming, error, attachments);
+        return new ChatUiState(sessionId, list, streaming, error, input, attachments);
     }
 
     public ChatUiState withStreaming(boolean value) {
-        return new ChatUiState(sessionId, messages, value, error, attachments);
+        return new ChatUiState(sessionId, messages, value, error, input, attachments);
     }
 
     public ChatUiState withError(String text) {
-        return new ChatUiState(sessionId, messages, streaming, text, attachments);
+        return new ChatUiState(sessionId, messages, streaming, text, input, attachments);
     }
 
     /** The last message, or null. */

@@ -79,7 +79,7 @@ public final class ComposableLambda implements lt.n_2 {
      * Switch ids above 2 take the default branch, which passes everything straight to a single
      * composable.
      */
-    public ComposableLambda(q0_2 value, boolean enabled, gm.i_2 item, f0.k interactions, lt.a_2 action, jh.u_2 handler, j2_2 platform, s1.c_2 slot) {
+    public ComposableLambda(q0_2 value, boolean enabled, gm.i_2 item, f0.k interactions, lt.a_2 action, chat.share.ShareListItem handler, j2_2 platform, s1.c_2 slot) {
         this.switchId = 3;
         this.dataSource = value;
         this.enabled = enabled;
@@ -240,7 +240,7 @@ public final class ComposableLambda implements lt.n_2 {
                     q0_2 value = (q0_2) this.dataSource;
                     gm.i_2 item = (gm.i_2) this.title;
                     f0.k interactions = (f0.k) this.stateHolder;
-                    jh.u_2 handler = (jh.u_2) this.onClick;
+                    chat.share.ShareListItem handler = (chat.share.ShareListItem) this.onClick;
                     j2_2 platform = (j2_2) this.onDismiss;
                     s1.c_2 slot = (s1.c_2) this.content;
                     k1.s_2 composer = (k1.s_2) obj;

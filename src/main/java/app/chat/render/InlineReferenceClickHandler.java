@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Records an inline reference click to both trackers, then opens the link or emits the content's
  * references.
  */
-public final class InlineReferenceClickHandler {
+public final class InlineReferenceClickHandler extends sk.k {
     public final SelectionHandler analytics;
     public final int messageId;
     public final w2.j2_2 linkOpener;

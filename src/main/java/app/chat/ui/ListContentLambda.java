@@ -15,7 +15,7 @@ import java.util.List;
 import layout.ContentPadding;
 import layout.SpacedArrangement;
 
-import lazylist.ListState;
+import foundation.ListState;
 
 import lists.LazyLists;
 

@@ -2013,7 +2013,7 @@ public abstract class ChatHelpers {
             boolean trackChanged = composer.g(keyboardVisible) | composer.h(tracker) | composer.f(keyboard);
             Object trackEffect = composer.N();
             if (trackChanged || trackEffect == empty) {
-                trackEffect = new TaskSuspendLambda(keyboardVisible, tracker, keyboard, inputActive, null);
+                trackEffect = new WriteRecordsCoroutine(keyboardVisible, tracker, keyboard, inputActive, null);
                 composer.k0(trackEffect);
             }
             k1.b_2.i(active, composer, (lt.n_2) trackEffect);
@@ -2222,7 +2222,7 @@ public abstract class ChatHelpers {
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, Dimens.bottomSpacing));
             if (preview != null) {
                 composer.Z(-2081247337);
-                d1_2.e(preview, androidx.compose.foundation.layout.a_2.j(base, Dimens.previewPadding), composer, 48);
+                app.preview.PreviewBar.e(preview, androidx.compose.foundation.layout.a_2.j(base, Dimens.previewPadding), composer, 48);
                 composer.p(false);
             } else {
                 composer.Z(-2081057059);
@@ -2741,7 +2741,7 @@ public abstract class ChatHelpers {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? false : viewModelChanged);
             Object effect = composer.N();
             if (effectChanged || effect == empty) {
-                WriteRecordsCoroutine writeRecords = new WriteRecordsCoroutine(settingsValue, settings, viewModel, derived, inputState, null, 1);
+                TaskSuspendLambda writeRecords = new TaskSuspendLambda(settingsValue, settings, viewModel, derived, inputState, null, 1);
                 composer.k0(writeRecords);
                 effect = writeRecords;
             }
@@ -3378,5 +3378,17 @@ public abstract class ChatHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A message of a sheet's list (index of count) in the sheet's style; a slot of the room its modifier gives it. */
+    public static final void ChatMessageCard(messages.MessageItem item, sheets.SheetModel model, b2.s_2 scrollState, w1.q_2 modifier,
+            int index, int count, h0.y1_2 style, k1.s_2 composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
+
+    /** An entry of a sheet's list (index of count) in the sheet's style; a slot of the room its modifier gives it. */
+    public static final void ChatScreenContent(sheets.SheetModel model, b2.s_2 scrollState, h0.y1_2 style, w1.q_2 modifier,
+            models.SheetItem item, int index, int count, k1.s_2 composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
     }
 }

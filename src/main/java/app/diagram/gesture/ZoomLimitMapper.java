@@ -6,7 +6,7 @@ import graphics.LayerTransform;
 
 import core.Unit;
 
-import zoom.ZoomStep;
+import app.zoom.ZoomMode;
 
 import errors.UnreachableError;
 
@@ -33,7 +33,7 @@ public final class ZoomLimitMapper implements ActionFunction {
             case 0:
                 // Maps a zoom step to a scale: step 0 is 1, step 1 is 3 clamped to the playback
                 // limits, step 2 is the larger of maxScale and 5.
-                int ordinal = ((ZoomStep) obj).ordinal();
+                int ordinal = ((ZoomMode) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -14,8 +14,12 @@ import kotlinx.coroutines.withContext
  */
 class MermaidImageLoader(context: Context) {
 
-    val cache = RenderCache()
+    @JvmField val cache = RenderCache()
+    /** The render cache (the same as [cache]). */
+    fun getCache(): RenderCache = cache
     val stateMap = MapHolder<String, RenderStatus>(1)
+    /** The same status map, under the name the render callbacks write it by. */
+    @JvmField val statusCache = stateMap
     val events = MutableSharedFlow<DiagramResult>()
     val renderQueue: MermaidRenderQueue =
         MermaidRenderQueue(App.appScope, context) { result ->

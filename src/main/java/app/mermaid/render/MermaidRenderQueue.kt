@@ -25,7 +25,7 @@ class MermaidRenderQueue(
 
     // Set while a render is running
     @Volatile
-    var busy = false
+    @JvmField var busy = false
     /**
      * The first enqueued request fixes this session, and later requests from any other session are
      * dropped.
@@ -62,6 +62,9 @@ class MermaidRenderQueue(
     /**
      * Starts rendering the first slot that has a queued request and no active one.
      */
+    /** Starts the next queued render (the same as [processNext]). */
+    fun drainNext() = processNext()
+
     fun processNext() {
         // This guard keeps renders strictly one at a time.
         if (busy) return
@@ -86,6 +89,35 @@ class MermaidRenderQueue(
             busy = false
             processNext()
         }
+    }
+
+    /** The queued requests seen by message (groups) and block (slots). */
+    val requestCache: RequestCache get() = RequestCache(pending)
+
+    /** Where the outcomes go: each is handed to [onFinished]. */
+    val events: Events = Events(onFinished)
+
+    /** What renders one diagram: a new viewer Web View each time ([renderDiagram]). */
+    val generatorWebView: DiagramRenderer = DiagramRenderer { html, cacheKey -> renderDiagram(html, cacheKey) }
+
+    /** The requests of [pending] by message index: each message has a group ([RenderBucket]) of block slots. */
+    class RequestCache(val wrapper: ValueWrapper) {
+        /** The group of the message, made on first use. */
+        fun group(messageIndex: Int): RenderBucket = wrapper.getBucket(messageIndex)
+
+        /** The groups by message index (removing one drops the message's requests). */
+        @Suppress("UNCHECKED_CAST")
+        val groups: MutableMap<Int, RenderBucket> get() = wrapper.value as MutableMap<Int, RenderBucket>
+    }
+
+    /** Hands each posted outcome to the listener. */
+    class Events(private val listener: (DiagramResult) -> Unit) {
+        fun post(event: DiagramResult) = listener(event)
+    }
+
+    /** Renders the source of one diagram under a cache key. */
+    fun interface DiagramRenderer {
+        suspend fun render(html: String, cacheKey: String): DiagramResult
     }
 
     override fun getKoin(): Koin = GlobalContext.get()

@@ -26,6 +26,16 @@ public final class RenderBucket {
         return slots;
     }
 
+    /** The slots, under the name the render lambda reads them by. */
+    public final Map<Integer, Slot> getRequests() {
+        return slots;
+    }
+
+    /** slot(blockIndex), under the name the render lambda calls it by. */
+    public final Slot request(int blockIndex) {
+        return slot(blockIndex);
+    }
+
     /** One block's requests. */
     public static final class Slot {
         public RenderRequest active;
@@ -44,6 +54,15 @@ public final class RenderBucket {
         }
 
         public void setQueued(RenderRequest value) {
+            queued = value;
+        }
+
+        /** The queued request, under the name the render lambda reads it by. */
+        public RenderRequest getPending() {
+            return queued;
+        }
+
+        public void setPending(RenderRequest value) {
             queued = value;
         }
     }

@@ -17,6 +17,11 @@ public final class RenderFailure extends RenderResult {
         this.content = content;
     }
 
+    /** The reason, under the name the render lambda reads it by. */
+    public String getMessage() {
+        return reason;
+    }
+
     @Override
     public RenderRequest request() {
         return request;

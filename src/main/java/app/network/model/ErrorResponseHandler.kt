@@ -29,6 +29,21 @@ open class ErrorResponseHandler(
     val requestPath: String?,
     val listener: ErrorListener,
 ) : KoinComponent {
+    /** The same values under the names the Java reporters read them by (in the report's argument order). */
+    @JvmField val endpoint: String? = anchorView
+    @JvmField val source: String? = scene
+    @JvmField val platform: String? = answerId
+    @JvmField val appVersion: String? = traceId
+    @JvmField val sessionId: String = udid
+    @JvmField val durationMillis: Long? = cost
+    @JvmField val userId: String = dialogId
+
+    /** The reply's own body (its code, and its data as the detail), null when it had none. */
+    val primaryError: ServerBodyResponse<Any?>? get() = anchor
+
+    /** The fallback body read when the reply's own body could not be, null when there was none. */
+    val fallbackError: ServerBodyResponse<Any?>? get() = transkribe
+
     /**
      * Returns anchor.data only on code 0; returns null when both bodies are null; every other path
      * throws ApiTimeoutException with the resolved code.

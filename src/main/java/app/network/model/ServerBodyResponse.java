@@ -4,12 +4,17 @@ import gx.d1_2;
 import gx.f1_2;
 
 @cx.g_2
-public final class ServerBodyResponse<T> implements zy.a_2 {
+public class ServerBodyResponse<T> implements zy.a_2 {
     public static final ServerBodyResponseCompanion Companion = new ServerBodyResponseCompanion();
     public static final f1_2 descriptor;
     public final int code;
     public final String msg;
     public final Object data;
+
+    /** The data under the name the chat request reads a refused reply's detail by. */
+    public final Object getDetail() {
+        return data;
+    }
 
     static {
         f1_2 pluginDescriptor = new f1_2("com.deepseek.chat.network.common.model.ServerBodyResponse", null, 3);

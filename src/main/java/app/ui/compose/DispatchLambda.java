@@ -429,11 +429,11 @@ public final class DispatchLambda implements functions.Function2 {
                     return basics.Unit.INSTANCE;
                 }
                 case 18: {
-                    final sessions.ShareHelper holder = (sessions.ShareHelper) captured;
+                    final app.share.MetricsResult holder = (app.share.MetricsResult) captured;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     Integer flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        int toolType = ((sessions.MetricsPayload) holder).toolType;
+                        int toolType = ((app.share.MetricsPayload) holder).toolType;
                         int groupKey;
                         int titleRes;
                         // The title depends on the tool type's mapped ordinal. Each branch has its
@@ -476,7 +476,7 @@ public final class DispatchLambda implements functions.Function2 {
                     final flowcollect.CheckedCollector flowSlot = (flowcollect.CheckedCollector) captured;
                     int count = ((Integer) arg0).intValue();
                     app.context.CoroutineElement element = (app.context.CoroutineElement) arg1;
-                    coroutinecontext.ElementKey key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     // The element with the same key in the collector's context is the one the
                     // emission is compared against.
                     app.context.CoroutineElement collectJob = flowSlot.collectContext.elementFor(key);

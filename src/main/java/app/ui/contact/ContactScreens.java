@@ -19,7 +19,7 @@ public final class ContactScreens {
    }
 
    /** The sign-out screen: onBack leaves it; a null service is taken from Koin. */
-   public static void ContactScreen(lt.a_2 onBack, Object modifier, Object session, Object launcher, Object content, Composer composer, int changed) {
+   public static void ContactScreen(lt.a_2 onBack, Object modifier, Object session, Object launcher, Object content, k1.s_2 composer, int changed) {
       ContactScreensKt.ContactScreen(
          (kotlin.jvm.functions.Function0) onBack,
          modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierStandInKt.asModifier((w1.q_2) modifier),
@@ -45,5 +45,61 @@ public final class ContactScreens {
          launcher != null ? (EventDispatcher) launcher : (EventDispatcher) KoinJavaComponent.get(EventDispatcher.class, null, null),
          content != null ? (ContentSource) content : (ContentSource) KoinJavaComponent.get(ContentSource.class, null, null),
          completion);
+   }
+
+   /** The label of the account page's first card: logging out of every session. */
+   public static final s1.c_2 composableSlot6 = new s1.c_2(-1746270017, new AccountCardLabel(com.deepseek.chat.R.string.logout_all_sessions_title), false);
+
+   /** The label of the account page's second card: the account's contact and sign-out page. */
+   public static final s1.c_2 composableSlot7 = new s1.c_2(-1746270018, new AccountCardLabel(com.deepseek.chat.R.string.contact_account), false);
+
+   /** A card label: the string resource as text. */
+   static final class AccountCardLabel implements lt.n_2 {
+      final int label;
+
+      AccountCardLabel(int label) {
+         this.label = label;
+      }
+
+      @Override
+      public Object s(Object composerArg, Object changedArg) {
+         k1.s_2 composer = (k1.s_2) composerArg;
+         int changed = (Integer) changedArg;
+         if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            f1.t2_2.b(qm.b_2.A(label, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.T();
+         }
+         return vs.y_2.a;
+      }
+   }
+
+   /**
+    * The account part of the account management page: the account's e-mail and mobile number (each
+    * under its label, when the account has one); while an action waits for confirmation, a dialog
+    * asks for it (Confirm sends the action through onAction, Cancel or dismissing sends Dismiss).
+    */
+   public static void AccountContent(app.account.Account account, LoginFlags flags, AccountDialogState dialog, lt.k onAction,
+         Object modifier, k1.s_2 composer, int changed) {
+      user.UserInfo info = account.info;
+      if (info != null && info.email != null && !info.email.isEmpty()) {
+         f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.profile_email, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         f1.t2_2.b(info.email, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      }
+      if (info != null && info.mobileNumber != null && !info.mobileNumber.isEmpty()) {
+         f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.profile_mobile, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         f1.t2_2.b(info.mobileNumber, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      }
+      if (dialog != null && dialog.isShown()) {
+         functions.Function0 dismiss = () -> onAction.invoke(AccountManagementViewModel.Dismiss.INSTANCE);
+         functions.Function0 confirm = () -> onAction.invoke(dialog.pending);
+         functions.Function1 buttons = scope -> {
+            alerts.DialogButtons row = (alerts.DialogButtons) scope;
+            row.button(com.deepseek.chat.R.string.cancel, dismiss);
+            row.button(com.deepseek.chat.R.string.confirm, confirm);
+            return vs.y_2.a;
+         };
+         alerts.AlertDialogs.show(dismiss, null, null, null, 0L, null, null, buttons, (runtime.Composer) composer, 0, 0);
+      }
    }
 }

@@ -12,4 +12,5 @@ public final class LoginAction implements LoginEvent {
    public static final LoginAction openWeChat = new LoginAction();
    public static final LoginAction retry = new LoginAction();
    public static final LoginAction navigate = new LoginAction();
+   public static final LoginAction refresh = new LoginAction();
 }

@@ -178,6 +178,24 @@ public final class LoginViewModel extends ViewModel implements ContentSource {
       return (ShareService)((KoinRegistry)KoinPlatform.getKoin().registry).root.get(null, null, Reflection.factory.getOrCreateKotlinClass(ShareService.class));
    }
 
+   /** The WeChat sign-in's one-shot events (a server notice to show). */
+   public final login.LoginEvents events = new login.LoginEvents();
+
+   /** Marks the sign-in of method as in flight (null: none is) in the screen state. */
+   public final void setPending(auth.LoginMethod method) {
+      this._uiState.set(null, method == null ? Idle.INSTANCE : new login.PendingLogin(method));
+   }
+
+   /** The device id that sign-in requests carry (device.DeviceInfo, as the other sign-in calls send it). */
+   public static Object obtainDeviceId(LoginViewModel viewModel) {
+      return device.DeviceInfo.deviceId();
+   }
+
+   /** The signed-in user's repository, from the root Koin scope. */
+   public final account.AccountRepository getUserRepository() {
+      return (account.AccountRepository)((KoinRegistry)KoinPlatform.getKoin().registry).root.get(null, null, Reflection.factory.getOrCreateKotlinClass(account.AccountRepository.class));
+   }
+
    @Override
    public final Koin getContent() {
       return KoinPlatform.getKoin();

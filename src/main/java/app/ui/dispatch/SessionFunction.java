@@ -233,7 +233,7 @@ public final class SessionFunction implements lt.a_2 {
                     return invoke;
                 case 24: {
                     app.mermaid.render.MermaidRenderQueue mermaidRenderQueue = (app.mermaid.render.MermaidRenderQueue) this.payload;
-                    invoke = new MermaidGeneratorWebView(mermaidRenderQueue.context);
+                    invoke = new MermaidGeneratorWebView(mermaidRenderQueue.getContext());
                     return invoke;
                 }
                 case 25: {

@@ -49,6 +49,10 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
     public final VerificationRepository otpHandler;
     public final r0_2 sendState;
     public final g1_2 resultState;
+    /** rebindSource, stepState and otpHandler under the names SmsCodeVerifier.kt reads them by. */
+    public final String rebind_source;
+    public final g1_2 step_state;
+    public final VerificationRepository otp_handler;
 
     /** The sign-in repository the rebind calls go through, resolved on first use. */
     public final Lazy<sf.a_2> repository = kotlin.LazyKt.lazy(() -> (sf.a_2) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(sf.a_2.class)));
@@ -83,6 +87,9 @@ public final class RebindViewModel extends ViewModel implements zy.a_2 {
         this.sendState = this.otpHandler.stateFlow;
         // Placeholder means no result is showing; dismissEvent puts it back.
         this.resultState = lw.o_2.c(Placeholder.INSTANCE);
+        this.rebind_source = this.rebindSource;
+        this.step_state = this.stepState;
+        this.otp_handler = this.otpHandler;
     }
 
     @Override

@@ -115,6 +115,11 @@ public final class DensityScaler implements zy.a_2 {
         }
     }
 
+    /** provideScale under the name the font-size sheet calls: content drawn at the given level's density and font scale. */
+    public final void show(int level, s1.c_2 content, s_2 composer, int changed) {
+        provideScale(level, content, composer, changed);
+    }
+
     public final void provideConfiguration(s1.c_2 content, s_2 composer, int changed) {
         composer.b0(-720359634);
 

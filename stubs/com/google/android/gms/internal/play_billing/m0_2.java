@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin); d = the query keys an APM log-upload URL keeps.
+// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin); d = the query keys an APM log-upload URL keeps; p = the crash report's custom-data step; c0 = toImmutableMap.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -52,5 +52,39 @@ public final class m0_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** The crash SDK's custom-data step of a report: records the crash type in the report's custom data. */
+    public static void p(Object body, org.json.JSONObject customData, com.apm.insight.CrashType type) {
+        try {
+            customData.put("crash_type", String.valueOf(type));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** A box that places its content by the alignment (the navigation host's content slot, merged here by R8). */
+    public static void b(navigation.ScreenState screenState, modifier.Alignment2 alignment, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.o_2.d(alignment, false), () -> foundation.NodeEmitter.run(content, composer));
+    }
+
+    /**
+     * A text selection handle (merged here by R8): drawn at the handle state's position while both
+     * visibility flags hold.
+     */
+    public static void a(handles.HandleState state, int changed, runtime.FlagState visible, runtime.FlagState enabled,
+            runtime.Composer composer, int flags) {
+        if (state.position == 9205357640488583168L || !((Boolean) visible.getValue()) || !((Boolean) enabled.getValue())) {
+            return;
+        }
+        textinput.InputViews.HandleView(new handles.HandleSpec(state.isStartHandle, false), (lt.a_2) () -> state.position, changed, null,
+                composer, flags);
+    }
+
+    /** toImmutableMap: an unmodifiable copy of the map (kotlin MapsKt.toMap). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map c0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

@@ -1,0 +1,77 @@
+package app.audio
+
+import app.codec.OpusEncoder
+import app.json.jsonCodecFactory
+import asr.AsrBackendEvent
+import flow2.HttpClientWrapper
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.client.request.parameter
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import voice.AudioChunk
+
+/**
+ * The speech recognition of one recording (AudioSender.open's flow): opens the ASR socket
+ * (/api/v0/asr/ws, with the preferred language and the audio format), sends the recording's chunks
+ * as they come (Opus packets when there is an encoder, raw PCM otherwise), then the done event once
+ * the recording ends, and emits the server's events (AsrBackendEvent) until it closes the socket.
+ * A collection cancelled before the end sends the cancel event and closes the socket.
+ */
+@Suppress("UNUSED_PARAMETER")
+class AsrStreamBlock(
+    private val sender: AudioSender,
+    private val encoder: OpusEncoder?,
+    private val audio: SharedFlow<AudioChunk>,
+    private val chunks: Channel<AudioChunk>,
+    private val language: String?,
+    private val format: String,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val client = (sender.dependency as HttpClientWrapper).client.r
+        val socket = client.webSocketSession("/api/v0/asr/ws") {
+            if (language != null) parameter("preferred_language", language)
+            parameter("format", format)
+            url.protocol = io.ktor.http.URLProtocol.WS
+        }
+        var ended = false
+        try {
+            coroutineScope {
+                val recording = launch {
+                    try {
+                        audio.collect { chunks.send(it) }
+                    } finally {
+                        chunks.close()
+                    }
+                }
+                launch {
+                    for (chunk in chunks) sender.sendAudioChunk(socket, chunk, encoder)
+                    sender.sendAudioFrames(socket, encoder)
+                }
+                for (frame in socket.incoming) {
+                    if (frame is Frame.Text) {
+                        val event = jsonCodecFactory.decodeFromString(AsrBackendEvent.Companion.serializer(), frame.readText())
+                        collector.emit(event)
+                    }
+                }
+                ended = true
+                recording.cancel()
+                coroutineContext[kotlinx.coroutines.Job]?.cancelChildren()
+            }
+        } finally {
+            if (!ended) {
+                withContext(NonCancellable) { runCatching { sender.sendHandshake(socket) } }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package components;
+
+import java.util.List;
+
+/**
+ * Building blocks of the answer list: the message column (the rows, the active row, the pending
+ * items, the footer and the bottom row, in that order) and the border modifier.
+ */
+public final class ComponentViews {
+    private ComponentViews() {
+    }
+
+    /** Modifier.border(width dp, color, shape). */
+    public static modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+        return (modifier.Modifier) androidx.compose.foundation.layout.d_2.then((modifier.Modifier2) modifier,
+                new androidx.compose.foundation.layout.ValueElement("border", width, color, shape) {
+                });
+    }
+
+    /**
+     * The rows of the list in a column; the row at activeIndex is drawn by activeContent, the
+     * others by itemContent. onFirstVisible / onLastVisible get the first and last row shown.
+     */
+    public static void messageColumn(functions.Provider onLoadMore, boolean pointerMode, functions.Listener onScroll, List items,
+            functions.Listener onFirstVisible, functions.Listener onLastVisible, s1.c_2 footer, s1.c_2 pending, s1.c_2 itemContent,
+            s1.c_2 bottomContent, s1.c_2 activeContent, k1.s_2 composer, int changed) {
+        foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.o_2.d(w1.c_2.a, false), () -> {
+            for (Object item : items) {
+                itemContent.h(item, composer, Integer.valueOf(0));
+            }
+            if (pending != null) {
+                pending.s(composer, Integer.valueOf(0));
+            }
+            if (footer != null) {
+                footer.s(composer, Integer.valueOf(0));
+            }
+            if (bottomContent != null) {
+                bottomContent.s(composer, Integer.valueOf(0));
+            }
+        });
+        if (!items.isEmpty()) {
+            if (onFirstVisible != null) {
+                onFirstVisible.invoke(items.get(0));
+            }
+            if (onLastVisible != null) {
+                onLastVisible.invoke(items.get(items.size() - 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package imageviews;
+
+/**
+ * Named images: the image of the source at the options' size, described by its name.
+ */
+public final class ImageViews {
+    private ImageViews() {
+    }
+
+    public static void NamedImage(images.ImageSource source, String name, imagestyle.ImageOptions options, runtime.Composer composer,
+            int changed) {
+        w1.q_2 size = androidx.compose.foundation.layout.d_2.k(w1.n_2.a, options == null ? 24f : options.size);
+        foundation.NodeEmitter.layout(composer, size, h0.o_2.d(w1.c_2.e, false), () -> {
+            if (name != null) {
+                f1.t2_2.b(name, w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            }
+        });
+    }
+}

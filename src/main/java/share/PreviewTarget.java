@@ -1,0 +1,7 @@
+package share;
+
+/**
+ * Where a share preview is rendered to.
+ */
+public interface PreviewTarget {
+}

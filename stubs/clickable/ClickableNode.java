@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation's clickable node (CombinedClickableNode): whether it is enabled and its click
+// and long-click actions.
+package clickable;
+
+public class ClickableNode {
+    public boolean enabled = true;
+    public lt.a_2 onClick;
+    public lt.a_2 longClickAction;
+
+    public ClickableNode(lt.a_2 onClick, lt.a_2 longClickAction, boolean enabled) {
+        this.onClick = onClick;
+        this.longClickAction = longClickAction;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for org.intellij.markdown.parser.constraints.MarkdownConstraints (obfuscated ly.c_2; b = applyToNextLine,
+// a = applyToNextLineAndAddModifiers); wraps the real constraints.
+package ly;
+
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
+
+public final class c_2 {
+    public final MarkdownConstraints real;
+
+    public c_2(MarkdownConstraints real) {
+        this.real = real;
+    }
+
+    private static c_2 of(MarkdownConstraints constraints) {
+        return constraints == null ? null : new c_2(constraints);
+    }
+
+    /** applyToNextLine(pos): the constraints the next line (at a line start) keeps. */
+    public c_2 b(ky.c_2 pos) {
+        return of(real.applyToNextLine(pos == null ? null : pos.real));
+    }
+
+    /** applyToNextLineAndAddModifiers(pos). */
+    public c_2 a(ky.c_2 pos) {
+        return of(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(real, pos.real));
+    }
+
+    public int getIndent() {
+        return real.getIndent();
+    }
+
+    public int getCharsEaten() {
+        return real.getCharsEaten();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && real.equals(((c_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
