@@ -48,6 +48,11 @@ public class b_2 {
         return (nc.h_2) remembered;
     }
 
+    /** Koin's parametersOf(value): the parameters handed to a definition (merged here by R8 under the same letter). */
+    public static org.koin.core.parameter.ParametersHolder J(String value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{value});
+    }
+
     /** Whether the two strings are equal (Intrinsics.areEqual on strings; merged here by R8). */
     public static Boolean J(String a, String b) {
         return Boolean.valueOf(java.util.Objects.equals(a, b));

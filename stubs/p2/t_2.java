@@ -41,6 +41,11 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
         consumed = true;
     }
 
+    /** position (packed Offset). */
+    public long getPosition() {
+        return c;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

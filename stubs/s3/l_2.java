@@ -9,6 +9,11 @@ public final class l_2 extends dimensions.PackedSize {
         this.a = packed;
     }
 
+    /** packedValue. */
+    public long getPackedValue() {
+        return a;
+    }
+
     public static boolean b(long x, long y) {
         return x == y;
     }

@@ -27,6 +27,7 @@ public final class b_2 {
     public static CharSequence J(dy.a_2 node, String text) {
         return text.subSequence(node.b, node.c);
     }
+
     /**
      * While in the composition, hands each destination the controller moves to to the listener (a
      * destination-changed listener added in a DisposableEffect keyed on both, removed on dispose).

@@ -15,7 +15,22 @@ open class DecodeException(
     @JvmField val requestUrlHost: String?,
     message: String?,
     cause: Throwable?,
-) : RuntimeException(message, cause)
+) : RuntimeException(message, cause) {
+    /** The request as the resource report names it: its path. */
+    val url: String? get() = requestUrlPath
+    /** The HTTP method, headers and resource type are not kept by these failures (null). */
+    open val method: String? get() = null
+    open val requestHeaders: String? get() = null
+    open val responseHeaders: String? get() = null
+    open val resourceType: String? get() = null
+    /** The raw body of the answer, when the failure kept it. */
+    open val responseBody: String? get() = null
+    val contentLength: Long? get() = responseBody?.length?.toLong()
+    val errorMessage: String? get() = message
+}
+
+/** The refused-reply error (a body code other than 0) under the name the request code catches it by. */
+typealias ApiTimeoutException = app.network.error.ApiTimeoutException
 
 /**
  * An answer whose body is not the envelope the call expects (and not the 40005 fallback either):
@@ -31,7 +46,9 @@ class ApiErrorException(
     @JvmField val duration: Long?,
     cause: Throwable?,
     @JvmField val body: String?,
-) : DecodeException(requestUrlPath, requestUrlHost, "cannot decode the answer of $source", cause)
+) : DecodeException(requestUrlPath, requestUrlHost, "cannot decode the answer of $source", cause) {
+    override val responseBody: String? get() = body
+}
 
 /** An answer that could not be read at all (the body did not arrive as a JSON object, ...). */
 class ResponseProcessingException(

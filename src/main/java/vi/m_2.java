@@ -5,6 +5,9 @@ package vi;
  * composed in a box centred over the dialog.
  */
 public final class m_2 {
+    /** The overlay's shape: corners rounded by 12. */
+    public static final n0.f_2 a = n0.g_2.a(12f);
+
     private m_2() {
     }
 

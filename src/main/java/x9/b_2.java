@@ -51,6 +51,7 @@ public final class b_2 {
         }, false);
         d(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding, styled, composer, changed, 0);
     }
+
     /** The content laid out in a box of the modifier, with no text context menu provider of its own. */
     public static void j(w1.q_2 modifier, s1.c_2 content, Object composer, int changed) {
         new t0.p_2(modifier, null, content, null, null).s(composer, changed);

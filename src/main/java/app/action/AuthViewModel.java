@@ -117,7 +117,7 @@ public final class AuthViewModel extends a1_2 implements zy.a_2 {
 
     /** The services of the binding: the WeChat API the mobile number is verified with. */
     public final WechatBindApi getAccountService() {
-        return new WechatBindApi(org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class));
+        return new WechatBindApi((network.HttpClientProvider) org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class));
     }
 
     /** The ticket of the pending WeChat sign-in the phone is bound to (the string the view model was opened with). */

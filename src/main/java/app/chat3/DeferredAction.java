@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
         case 0:
-            this.owner.select(null);
+            this.owner.select((String) null);
             return Unit.a;
         case 1:
             // Returns the callee's value rather than Unit, unlike the other kinds.

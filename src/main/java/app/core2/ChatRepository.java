@@ -42,7 +42,7 @@ import lx.v_2;
 
 import monitor.RumClientContext;
 
-import references.MessageRecord;
+import message.MessageRecord;
 
 import thinking.ThinkingEntry;
 

@@ -896,6 +896,16 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * The same drag step for Java callers holding the offset in the stand-in LongRef (mt.u_2) and
+     * the change as a ProgressTracker: the body writes its new offset into a LongRef of its own,
+     * which nothing reads back.
+     */
+    constructor(
+        holder: mt.u_2?, tracker: xm.f_2?, change: Any?, transform: Function2<*, *, *>?,
+        callback: Function1<*, *>?, completion: Continuation<Any?>?,
+    ) : this(Ref.LongRef().also { it.element = holder?.a ?: 0L }, tracker, change as p2.t_2?, transform, callback, completion)
+
+    /**
      * The mutation is stored as a SuspendLambda so that create can pass it on unchanged.
      */
     constructor(mutex: x.o0_2?, mutation: Function1<*, *>?, completion: Continuation<Any?>?) : super(2, completion) {

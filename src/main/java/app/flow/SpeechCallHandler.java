@@ -424,7 +424,7 @@ public final class SpeechCallHandler {
         }
 
         BodyType bodyType = new BodyType(responseClass, responseType);
-        return this.client.executeRequest(bodyType, block, continuation);
+        return this.client.executeRequest(bodyType, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public Object sendEvent(ShareContentRequest request, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.gestures;
  * Pointer-input handlers of the zoomable views, merged by R8 and picked by kind:
  * <ul>
  * <li>1: one-finger drags pan the view: each drag amount (a packed Offset) moves the view's offset
- * (PlaybackBase.offsetState, packed the same way) while the view is enabled.</li>
+ * (PlaybackBase.offset, packed the same way) while the view is enabled.</li>
  * </ul>
  */
 public final class DragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -26,10 +26,10 @@ public final class DragHandler implements androidx.compose.ui.input.pointer.Poin
         lt.n_2 onDrag = (change, amount) -> {
             if (playback.enabled && amount instanceof Long) {
                 long delta = (Long) amount;
-                long current = (Long) playback.offsetState.getValue();
+                long current = playback.offset();
                 float x = Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
                 float y = Float.intBitsToFloat((int) current) + Float.intBitsToFloat((int) delta);
-                playback.offsetState.setValue(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+                playback.setOffset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
             }
             return vs.y_2.a;
         };

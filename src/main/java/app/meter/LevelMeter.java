@@ -1,14 +1,8 @@
 package app.meter;
 
-/** Holds the latest audio level the recorder measured (0 when nothing was measured yet). */
-public final class LevelMeter {
-    private float level;
-
-    public float getLevel() {
-        return this.level;
-    }
-
-    public void setLevel(float level) {
-        this.level = level;
-    }
+/**
+ * The analyzer the voice-input wave's recorder hands each recorded chunk to (its samples become
+ * the bars' levels); remembered once by the recording section.
+ */
+public final class LevelMeter extends app.calibration.CalibrationCallback {
 }

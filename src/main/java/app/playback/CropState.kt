@@ -8,11 +8,11 @@ import k1.RuntimeHelpers
 import k1.StateHolder
 import nn.RectFactory
 import p2.PointerChanges
-import p2.ProgressTracker
+import p2.t_2 as ProgressTracker
 import rr.FlingConfig
-import rt.Range
+import rt.d_2 as Range
 import rw.CoroutineLock
-import s3.PixelSize
+import s3.l_2 as PixelSize
 import app.diagram.gesture.Handle
 import vm.AspectRatio
 import wm.CropSettings
@@ -601,7 +601,7 @@ class CropState(
     }
 
     override suspend fun runInScope() {
-        Coroutines.coroutineScope(ResumableTask(this, null, 27))
+        Coroutines.coroutineScope<Unit>(ResumableTask(this, null, 27))
     }
 
     override suspend fun animateRotation() {

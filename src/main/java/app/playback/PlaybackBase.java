@@ -32,6 +32,171 @@ public abstract class PlaybackBase extends xm.f_2 {
         this.offset.h(offset);
         this.originState = new k1.j1_2(CENTER_ORIGIN);
         this.areaState = new k1.j1_2(v_2.None);
+        this.aspect = config instanceof vm.AspectRatio ? (vm.AspectRatio) config : vm.AspectRatio.Original;
+        this.minZoom = this.minScale;
+        this.maxZoom = this.maxScale;
+        // The crop starts over the whole image as it is shown.
+        this.cropUpdates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(contentBounds());
+    }
+
+    /** Aspect ratio the crop frame keeps (Original: free). */
+    public vm.AspectRatio aspect;
+    /** Zoom limits; a quarter turn rescales them with the fit of the turned image. */
+    public float minZoom;
+    public float maxZoom;
+    /** Rotation a running turn ends on. */
+    public float targetRotation;
+    /** Runs the animated transform steps; busy while it runs. */
+    public final x.c_2 animator = new x.c_2(0f, x.d_2.j, null, "transform");
+    /** The crop rectangle (view coordinates, at first the whole image); every edit is emitted here and cropRect() reads the latest. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<c2.CropRect> cropUpdates;
+
+    /** Size of the image shown (packed Size of two floats). */
+    public long getImageSize() {
+        return contentSize;
+    }
+
+    /** Size of the view it is shown in (packed Size of two floats). */
+    public long getViewSize() {
+        return viewportSize;
+    }
+
+    /** The held crop-frame area as snapshot state (areaState). */
+    public k1.j1_2 getHandleState() {
+        return areaState;
+    }
+
+    /** The crop-frame area the pointer holds (o). */
+    public v_2 activeHandle() {
+        return o();
+    }
+
+    public c2.CropRect cropRect() {
+        return cropUpdates.getValue();
+    }
+
+    public float zoom() {
+        return scale();
+    }
+
+    /** True while the view animates; gestures wait for it. */
+    public boolean isBusy() {
+        return animator.isRunning();
+    }
+
+    /**
+     * The image as it is drawn in the view: fitted into the view (sides swapped at a quarter
+     * turn), times the zoom, centred on the view centre moved by the pan offset.
+     */
+    public c2.CropRect contentBounds() {
+        float viewWidth = c2.b_2.x(viewportSize);
+        float viewHeight = c2.b_2.y(viewportSize);
+        boolean upright = Math.abs(rotation()) % 180f == 0f;
+        float imageWidth = upright ? c2.b_2.x(contentSize) : c2.b_2.y(contentSize);
+        float imageHeight = upright ? c2.b_2.y(contentSize) : c2.b_2.x(contentSize);
+        float fit = imageWidth > 0f && imageHeight > 0f ? Math.min(viewWidth / imageWidth, viewHeight / imageHeight) : 1f;
+        float halfWidth = imageWidth * fit * zoom() / 2f;
+        float halfHeight = imageHeight * fit * zoom() / 2f;
+        long pan = offset();
+        float centerX = viewWidth / 2f + c2.b_2.x(pan);
+        float centerY = viewHeight / 2f + c2.b_2.y(pan);
+        return new c2.CropRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
+    }
+
+    /**
+     * Changes the transform by a gesture step about pivot (a packed Offset): zooms by zoomChange
+     * (kept within minZoom..maxZoom) and turns by rotationChange degrees so the point under the
+     * pivot stays put, then pans by pan.
+     */
+    public void transformBy(long pivot, long pan, float zoomChange, float rotationChange) {
+        float current = zoom();
+        float target = Math.max(minZoom, Math.min(maxZoom, current * zoomChange));
+        float ratio = current == 0f ? 1f : target / current;
+        float viewCenterX = c2.b_2.x(viewportSize) / 2f;
+        float viewCenterY = c2.b_2.y(viewportSize) / 2f;
+        long offsetNow = offset();
+        // Content centre relative to the pivot, scaled and turned about it.
+        float dx = (viewCenterX + c2.b_2.x(offsetNow) - c2.b_2.x(pivot)) * ratio;
+        float dy = (viewCenterY + c2.b_2.y(offsetNow) - c2.b_2.y(pivot)) * ratio;
+        double angle = Math.toRadians(rotationChange);
+        float cos = (float) Math.cos(angle);
+        float sin = (float) Math.sin(angle);
+        float turnedX = dx * cos - dy * sin;
+        float turnedY = dx * sin + dy * cos;
+        scale.h(target);
+        rotation.h(rotation() + rotationChange);
+        offset.h(c2.b_2.pack(c2.b_2.x(pivot) + turnedX - viewCenterX + c2.b_2.x(pan),
+                c2.b_2.y(pivot) + turnedY - viewCenterY + c2.b_2.y(pan)));
+    }
+
+    /**
+     * The pan offsets the content may take so that it still covers the crop rectangle: left/right
+     * bound the x offset, top/bottom the y offset. On an axis where the content is smaller than the
+     * crop, the one offset that centres it on the crop.
+     */
+    public c2.CropRect calculateBounds() {
+        c2.CropRect content = contentBounds();
+        c2.CropRect crop = cropRect();
+        long pan = offset();
+        float halfWidth = (content.getRight() - content.getLeft()) / 2f;
+        float halfHeight = (content.getBottom() - content.getTop()) / 2f;
+        float baseX = (content.getLeft() + content.getRight()) / 2f - c2.b_2.x(pan);
+        float baseY = (content.getTop() + content.getBottom()) / 2f - c2.b_2.y(pan);
+        float minX = crop.getRight() - halfWidth - baseX;
+        float maxX = crop.getLeft() + halfWidth - baseX;
+        float minY = crop.getBottom() - halfHeight - baseY;
+        float maxY = crop.getTop() + halfHeight - baseY;
+        if (minX > maxX) {
+            minX = maxX = (crop.getLeft() + crop.getRight()) / 2f - baseX;
+        }
+        if (minY > maxY) {
+            minY = maxY = (crop.getTop() + crop.getBottom()) / 2f - baseY;
+        }
+        return new c2.CropRect(minX, minY, maxX, maxY);
+    }
+
+    /** Keeps the pan offset within bounds (from calculateBounds). */
+    public void applyBounds(c2.CropRect bounds) {
+        long pan = offset();
+        float x = Math.max(bounds.getLeft(), Math.min(bounds.getRight(), c2.b_2.x(pan)));
+        float y = Math.max(bounds.getTop(), Math.min(bounds.getBottom(), c2.b_2.y(pan)));
+        offset.h(c2.b_2.pack(x, y));
+    }
+
+    /**
+     * A pointer went down: the offset from it to what it grabbed (a packed Offset), or null when
+     * it grabs nothing. The plain view grabs nothing.
+     */
+    public c2.ByteRate dragHandle(p2.t_2 change) {
+        return null;
+    }
+
+    /** New settings while shown (suspend). */
+    public Object updateConfig(wm.CropSettings settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A fling ended the gesture at offset with velocity (suspend); the plain view stays where it is. */
+    public Object onFling(long offset, float velocity, rr.FlingConfig config, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One step of a gesture from its pointer changes (suspend): pans and pinches the view. */
+    public Object transformGesture(java.util.List<p2.t_2> changes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        u(changes, continuation);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Work that runs while the view is shown (suspend); the plain view has none. */
+    public Object runInScope(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Turns the view a quarter turn counterclockwise (suspend), about its centre. */
+    public Object animateRotation(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        targetRotation = rotation() - 90f;
+        transformBy(c2.b_2.pack(c2.b_2.x(viewportSize) / 2f, c2.b_2.y(viewportSize) / 2f), 0L, 1f, -90f);
+        return kotlin.Unit.INSTANCE;
     }
 
     public float scale() {

@@ -32,7 +32,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import disposables.Disposable;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import org.scilab.forge.jlatexmath.e2_2;
 import org.scilab.forge.jlatexmath.k2_2;

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.flow
  * Handles one event: a started event refills the accumulator and collects levels, the tracker
  * contract only refills it, and a recorder event collects audio; any other event throws.
  */
-private suspend fun CalibrationRecorder(
+suspend fun CalibrationRecorder(
 	events: ChatEvent,
-	accumulator: LevelList,
+	accumulator: u1.o_2<Float>,
 	pitches: Array<Float>,
 	centismitones: Int,
 	calibrationCallback: CalibrationCallback

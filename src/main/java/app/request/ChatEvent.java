@@ -18,6 +18,11 @@ public class ChatEvent {
         this.d = tables;
     }
 
+    /** The services the session list is read from the server through (the app's ServiceContainer, from Koin). */
+    public Object getServices() {
+        return org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
+    }
+
     /** Takes in a session read from the server, in place of a held session with the same id. */
     public void record(EventBatch batch) {
         for (int i = 0; i < f.size(); i++) {

@@ -245,11 +245,11 @@ public final class SettingsLambda implements Function2 {
             case 2:
                 {
                     ActionFunction action = (ActionFunction) first;
-                    Supplier supplier = (Supplier) second;
+                    lt.a_2 supplier = (lt.a_2) second;
                     Modifier2 loadingModifier = (Modifier2) third;
                     Composer composer = (Composer) target;
                     ((Integer) value).getClass();
-                    AppUtils.showHCaptchaLoading(action, supplier, loadingModifier, composer,
+                    AppUtils.showHCaptchaLoading((lt.k) action, supplier, (w1.q_2) loadingModifier, composer,
                             ComposerKt.updateChangedFlags(1));
                     return unit;
                 }

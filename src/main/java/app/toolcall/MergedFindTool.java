@@ -47,7 +47,7 @@ public final class MergedFindTool implements ChatMessage {
                 ArrayList fragments = this.items;
                 ArrayList results = new ArrayList<>(Lists.collectionSizeOrDefault(fragments, 10));
                 for (ToolFindFragment fragment : (ArrayList<ToolFindFragment>) fragments) {
-                    results.add(fragment.result);
+                    results.add(fragment.content);
                 }
                 // First result that is not null, if any
                 Iterator iterator = results.iterator();
@@ -68,7 +68,7 @@ public final class MergedFindTool implements ChatMessage {
                 this.items = items;
                 ArrayList contents = new ArrayList<>(Lists.collectionSizeOrDefault(items, 10));
                 for (ToolFindFragmentState fragment : (ArrayList<ToolFindFragmentState>) items) {
-                    contents.add(fragment.content);
+                    contents.add(fragment.contentState);
                 }
                 // Fragments with no content flow are dropped, so the ToolFlow may combine fewer
                 // flows than there are items.
@@ -77,7 +77,7 @@ public final class MergedFindTool implements ChatMessage {
                 ArrayList fragments = this.items;
                 ArrayList statuses = new ArrayList<>(Lists.collectionSizeOrDefault(fragments, 10));
                 for (ToolFindFragmentState fragment : (ArrayList<ToolFindFragmentState>) fragments) {
-                    statuses.add(fragment.status);
+                    statuses.add(fragment.statusState);
                 }
                 Flow[] statusFlows = (Flow[]) CollectionsKt.filterNotNull(statuses).toArray(new Flow[0]);
                 this.findResult = new ToolFlow(statusFlows, 2);

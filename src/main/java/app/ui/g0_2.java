@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Restart lambdas merged by R8: each reruns a composable with the arguments of its last
- * composition and the caller's change flags with bit 0 set. 1 reruns FadeInFadeOutUi.animateItems,
+ * composition and the caller's change flags with bit 0 set. 0 reruns ChatMessageUi.AnimatedErrorHint,
+ * 1 FadeInFadeOutUi.animateItems,
  * 26 LoginComposables.ShowIntercomPrompt, 27 AppUtils.showHCaptchaDialog.
  */
 public final class g0_2 implements lt.n_2 {
@@ -29,6 +30,9 @@ public final class g0_2 implements lt.n_2 {
         k1.s_2 k = (k1.s_2) composer;
         int flags = k1.b_2.H(changed | 1);
         switch (kind) {
+            case 0:
+                ChatMessageUi.AnimatedErrorHint((qg.f_2) a, (h0.f1_2) b, (w1.q_2) c, k, flags);
+                break;
             case 1:
                 app.animation.FadeInFadeOutUi.animateItems((f1.h2_2) a, (w1.q_2) b, (s1.c_2) c, k, flags);
                 break;

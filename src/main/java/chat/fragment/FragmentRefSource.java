@@ -7,5 +7,5 @@ package chat.fragment;
 public interface FragmentRefSource extends ChatMessage {
     Object getResult();
 
-    references.MessageRecord getReference();
+    message.MessageRecord getReference();
 }

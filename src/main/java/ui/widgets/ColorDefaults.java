@@ -15,6 +15,16 @@ public abstract class ColorDefaults {
     public static final n0.f_2 defaultScope = g_2.a;
     /** The shape of a surface-type button (the same default shape). */
     public static final n0.f_2 buttonShape = g_2.a;
+    /** The shape of a filled button (the same default shape). */
+    public static final n0.f_2 shape = g_2.a;
+
+    /**
+     * The colours of a filled button: the container and content colours, and both at reduced
+     * alpha (0.12 and 0.38) when disabled. The colours are always given; defaults is R8's mask.
+     */
+    public static theme.ButtonColors colors(long containerColor, long contentColor, s_2 composer, int defaults) {
+        return new theme.ButtonColors(containerColor, contentColor, w_2.b(0.12f, containerColor), w_2.b(0.38f, contentColor));
+    }
 
 
     public static gm.d_2 defaultSurfaceColors(long color, long disabledColor, s_2 composer, int defaults) {

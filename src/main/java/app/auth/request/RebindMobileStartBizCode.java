@@ -11,6 +11,17 @@ public final class RebindMobileStartBizCode {
         this.value = value;
     }
 
+    /**
+     * 0 is silent; any other code shows the server's message for it under the caller's tag (the
+     * toast kind 20 that the finish call falls back to).
+     */
+    public static void showErrorToast(int errorCode, app.animation.EventDispatcher eventDispatcher, String tag) {
+        if (errorCode == 0) {
+            return;
+        }
+        app.animation.EventDispatcher.launchWithTag$default(eventDispatcher, tag, new chat.error.ToastMessageProvider(errorCode, 20), 1);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RebindMobileStartBizCode && ((RebindMobileStartBizCode) other).value == value;

@@ -56,7 +56,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     app.mermaid.render.MermaidImageLoader loader = (app.mermaid.render.MermaidImageLoader) this.target;
                     this.label = 1;
-                    Object emitted = loader.getEvents().emit(this.arg, this);
+                    Object emitted = loader.getEvents().emit((app.mermaid.render.DiagramResult) this.arg, this);
                     if (emitted == suspended) {
                         return suspended;
                     }

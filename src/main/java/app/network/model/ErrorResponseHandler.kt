@@ -140,4 +140,8 @@ open class ErrorResponseHandler(
         }
         throw ApiTimeoutException(code)
     }
+
+    /** [handleErrorCode] as the request code calls it: the reply's business part (anchor.data), or null. */
+    suspend fun execute(needRetry: Boolean, call: Call?): RumRequestHolder<*>? =
+        handleErrorCode(needRetry, call) as RumRequestHolder<*>?
 }

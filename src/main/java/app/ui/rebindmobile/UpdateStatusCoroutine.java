@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import kotlinx.CoroutineScope;
 
-import mobile.MobileBizCode;
-import app.auth.request.RebindMobileFinishBizCodeSerializer2;
+import app.auth.request.RebindMobileStartBizCode;
+import app.auth.request.RebindMobileFinishBizCode;
 
 import results.ResultWrapper;
 import results.SuccessResult;
@@ -63,19 +63,19 @@ public final class UpdateStatusCoroutine extends SuspendLambda implements Functi
                 b4.a_2.O(obj);
                 // Assumes the source is a SuccessResult; any other ResultWrapper fails the cast.
                 SuccessResult successResult = (SuccessResult) this.source;
-                int code = ((RebindMobileFinishBizCodeSerializer2) successResult.data).code;
+                int code = ((RebindMobileFinishBizCode) successResult.data).value;
                 this.viewModel.getClass();
                 // The dispatcher is looked up from the global container on each run rather than
                 // held by the view model.
-                RebindMobileFinishBizCodeSerializer2.showErrorToast(code, (EventDispatcher) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(EventDispatcher.class)), successResult.info);
+                RebindMobileFinishBizCode.showErrorToast(code, (EventDispatcher) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(EventDispatcher.class)), successResult.info);
                 return Unit.INSTANCE;
             default:
                 b4.a_2.O(obj);
                 SuccessResult successResult2 = (SuccessResult) this.source;
-                int code2 = ((MobileBizCode) successResult2.data).code;
+                int code2 = ((RebindMobileStartBizCode) successResult2.data).value;
                 this.viewModel.getClass();
-                // Same as kind 0, but the data is read as MobileBizCode.
-                MobileBizCode.showErrorToast(code2, (EventDispatcher) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(EventDispatcher.class)), successResult2.info);
+                // Same as kind 0, but the data is read as the rebind start code.
+                RebindMobileStartBizCode.showErrorToast(code2, (EventDispatcher) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(EventDispatcher.class)), successResult2.info);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,84 @@
+package app.request
+
+import api.ApiService
+import app.network.model.ErrorResponseHandler
+import app.network.model.RumRequestHolder
+import app.network.model.ServerBodyResponse
+import app.network.model.ServerDefaultBizCode
+import ab.EventQueue
+import chat.error.RelativeUrl
+import chat.session.ChatSessionListOptions
+import data.Repository
+import flow2.HttpClientWrapper
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import monitoring.ChatRequestService
+import result.ResultWrapper
+import kotlin.reflect.typeOf
+
+/**
+ * Posts to an API path on the wrapper's client (the configured server) with an optional JSON body;
+ * the reply, an envelope of a biz-code wrapper, comes back as the handler that reads it.
+ */
+internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = null): ErrorResponseHandler {
+    val type = try {
+        typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
+    } catch (ignored: Throwable) {
+        null
+    }
+    return executeRequest(ps.a_2(ServerBodyResponse::class, type)) { client ->
+        zr.b_2(
+            client.r.post(path) {
+                contentType(ContentType.Application.Json)
+                setBody(body ?: "{}")
+            },
+            client
+        )
+    } as ErrorResponseHandler
+}
+
+/** Posts to url on this service's client. */
+internal suspend fun ChatRequestService.call(url: RelativeUrl): ErrorResponseHandler =
+    (client as HttpClientWrapper).postForBiz(url.path)
+
+/** The chat models the server offers. */
+internal suspend fun Repository.modelList(): ErrorResponseHandler =
+    client.postForBiz("/api/v0/client/models")
+
+/** The chat session list, with the queue's list options when it has any. */
+internal suspend fun Repository.sendEvents(queue: EventQueue): ErrorResponseHandler {
+    val options = queue.target as? ChatSessionListOptions
+    val body = options?.let {
+        buildJsonObject {
+            put("enabled", it.enabled)
+            put("ratio", it.ratio)
+        }.toString()
+    }
+    return client.postForBiz("/api/v0/chat_session/list", body)
+}
+
+/** The settings calls of the app's server, over the API service's client. */
+internal class SettingsApi(private val service: ApiService) {
+    /** The client settings. */
+    suspend fun config(): ErrorResponseHandler = HttpClientWrapper(service.client).postForBiz("/api/v0/client/settings")
+}
+
+/** The API service's settings calls. */
+internal val ApiService.api: SettingsApi get() = SettingsApi(this)
+
+/**
+ * The result kinds under the parameter names the request code passes them by (the Java result
+ * classes take the same values in the same order).
+ */
+internal fun SuccessResult(data: Any?, source: Any?, platform: Any?): ResultWrapper =
+    result.SuccessResult(data, source, platform)
+
+internal fun ApiErrorResult(throwable: Any?, source: Any?, platform: Any?): ResultWrapper =
+    result.ApiErrorResult(throwable, source, platform)
+
+internal fun EmptyResult(source: Any?, platform: Any?): ResultWrapper =
+    result.EmptyResult(source, platform)

@@ -1,0 +1,8 @@
+package builder;
+
+/**
+ * Receives index entries (request.RequestWrapper around a builder.IndexNode).
+ */
+public interface IntSink {
+    void emit(Object entry);
+}
