@@ -57,4 +57,20 @@ public class b_2 {
     public static Boolean J(String a, String b) {
         return Boolean.valueOf(java.util.Objects.equals(a, b));
     }
+
+    /** readBuffer: the whole response body read into a buffer. */
+    public static zx.h_2 L(bd.d_2 body, Object continuation) {
+        okio.Buffer buffer = new okio.Buffer();
+        try {
+            body.writeTo(buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new zx.h_2(buffer);
+    }
+
+    /** The value the drag callback is handed: the drag's state itself. */
+    public static Object C(Object state) {
+        return state;
+    }
 }

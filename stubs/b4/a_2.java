@@ -112,4 +112,9 @@ public class a_2 {
     public static w1.q_2 s(modifier.Modifier2 modifier) {
         return w1.StoredElement.then(modifier, "clip", d2.s_2.a);
     }
+
+    /** Checkbox(checked, onCheckedChange) with the default colours; a null onCheckedChange shows the state only. */
+    public static void e(boolean checked, lt.k onCheckedChange, k1.s_2 composer, int changed) {
+        nn.d1_2.a(checked, onCheckedChange, null, null, 0L, 0L, 0L, 0L, null, (k1.AbstractComposer) composer, changed);
+    }
 }

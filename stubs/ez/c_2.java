@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated ez.c_2): androidx.core WindowInsetsControllerCompat.Impl (R/Q = setAppearanceLightStatusBars/NavigationBars), kotlin.collections helpers (T = throwIndexOverflow, E/F = lastIndex, N = mutableListOf, m = listOf, v/q = buildList), and material3 window size classes (x = width, w = height: 0 compact, 1 medium, 2 expanded), foundation bringIntoView (p).
+// Stand-in for an R8-merged class (obfuscated ez.c_2): androidx.core WindowInsetsControllerCompat.Impl (R/Q = setAppearanceLightStatusBars/NavigationBars), kotlin.collections helpers (T = throwIndexOverflow, y = add a dialog button (scope, onClick, label), E/F = lastIndex, N = mutableListOf, m = listOf, v/q = buildList), and material3 window size classes (x = width, w = height: 0 compact, 1 medium, 2 expanded), foundation bringIntoView (p).
 package ez;
 
 public class c_2 {
@@ -29,6 +29,11 @@ public class c_2 {
         android.view.View decor = window.getDecorView();
         int v = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(on ? (v | flag) : (v & ~flag));
+    }
+
+    /** Adds a button to a dialog's button row: onClick and its composable label (the row's scope, ButtonScope). */
+    public static void y(ButtonScope scope, Object onClick, Object label) {
+        scope.addButton(onClick, label);
     }
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */

@@ -21,7 +21,17 @@ public class FileStore {
         this.real = real;
     }
 
-    public Info metadata(okio.Path path) throws java.io.IOException {
-        return new Info(real.metadata(path));
+    /** metadata(path); an IOException is rethrown as it is but undeclared (the obfuscated callers don't catch it). */
+    public Info metadata(okio.Path path) {
+        try {
+            return new Info(real.metadata(path));
+        } catch (java.io.IOException e) {
+            throw FileStore.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
     }
 }

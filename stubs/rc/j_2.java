@@ -8,4 +8,8 @@ public final class j_2 {
     public j_2(pc.p_2 source, String mimeType, int mask) {
         this.real = new coil3.fetch.SourceFetchResult(source.real, mimeType, coil3.decode.DataSource.NETWORK);
     }
+
+    public j_2(pc.r_2 source, String mimeType, int mask) {
+        this.real = new coil3.fetch.SourceFetchResult(source.real, mimeType, coil3.decode.DataSource.NETWORK);
+    }
 }

@@ -2,10 +2,11 @@
 // (a = setText(AnnotatedString), b = getText(), c = hasText()).
 package w2;
 
-public class g1_2 implements clipboard.Clipboard {
+public class g1_2 extends f_2 implements clipboard.Clipboard {
     private final android.content.ClipboardManager clipboard;
 
     public g1_2(android.content.Context context) {
+        super(context);
         this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 

@@ -33,4 +33,27 @@ public class n_2 {
         int semicolon = contentType.indexOf(';');
         return semicolon < 0 ? contentType : contentType.substring(0, semicolon);
     }
+
+    /** writeToDiskCache: the stand-in fetcher has no disk cache, so nothing is written and no snapshot comes back. */
+    public static Object c(n_2 fetcher, qc.f_2 snapshot, q_2 cachedResponse, p_2 request, q_2 response, Object continuation) {
+        if (snapshot != null) {
+            snapshot.real.close();
+        }
+        return null;
+    }
+
+    /** toNetworkResponseOrNull: the stand-in keeps no response metadata with a snapshot. */
+    public q_2 i(qc.f_2 snapshot) {
+        return null;
+    }
+
+    /** toImageSource of a disk-cache snapshot: its data file on the fetcher's file system. */
+    public pc.p_2 h(qc.f_2 snapshot) {
+        return new pc.p_2(coil3.decode.ImageSourceKt.ImageSource(snapshot.real.getData(), e(), null, snapshot.real, null));
+    }
+
+    /** The file system the fetcher reads and writes. */
+    public okio.FileSystem e() {
+        return okio.FileSystem.SYSTEM;
+    }
 }

@@ -44,4 +44,9 @@ public final class AccountRepository implements AccountService {
         this.store.saveUserInfo(info);
         this.userState.setValue(info);
     }
+
+    /** The remote source of the account calls (the same as getDataSource()). */
+    public final sf.SessionStore.SyncClient getRemote() {
+        return getDataSource();
+    }
 }

@@ -21,4 +21,9 @@ public final class DeviceInfo {
     public static String deviceId() {
         return INSTANCE.getDeviceId();
     }
+
+    /** The device id (getDeviceId() of the one instance). */
+    public static String id() {
+        return INSTANCE.getDeviceId();
+    }
 }

@@ -23,6 +23,10 @@ open class DecodeException(
     open val requestHeaders: String? get() = null
     open val responseHeaders: String? get() = null
     open val resourceType: String? get() = null
+    /** Nor are the request body and the reply's biz code and message (null). */
+    open val requestBody: String? get() = null
+    open val bizCode: Int? get() = null
+    open val bizMessage: String? get() = null
     /** The raw body of the answer, when the failure kept it. */
     open val responseBody: String? get() = null
     val contentLength: Long? get() = responseBody?.length?.toLong()

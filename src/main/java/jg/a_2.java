@@ -248,6 +248,40 @@ public class a_2 extends app.chat.message.ChatMessage {
         return branches;
     }
 
+    /** Whether the message is a local placeholder the server has not saved yet (id 0) (I). */
+    public final boolean I() {
+        return messageId == 0;
+    }
+
+    /** Whether the message is still being written (g). */
+    public final boolean g() {
+        return isPending();
+    }
+
+    /** The message's text, as its title row shows it (m). */
+    public final String m() {
+        return getContent();
+    }
+
+    /** The message's content: its text fragment, then the fragments received so far (p). */
+    public final ng.b0_2 p() {
+        java.util.List<Object> parts = new ArrayList<>();
+        parts.add(new ng.v0_2(this, getContent()));
+        parts.addAll(getFragments());
+        return new ng.b0_2(Collections.unmodifiableList(parts));
+    }
+
+    /** What a reply to this message quotes of it: its text, one entry per paragraph. */
+    public final kg.a_2 quote() {
+        u1.o_2<String> paragraphs = new u1.o_2<>();
+        for (String paragraph : getContent().split("\\n\\s*\\n")) {
+            if (!paragraph.trim().isEmpty()) {
+                paragraphs.add(paragraph.trim());
+            }
+        }
+        return new kg.a_2(this, paragraphs);
+    }
+
     /** The feedback flow (s). */
     public final lw.g1_2 s() {
         return feedback;

@@ -22,7 +22,27 @@ public class g0_2 extends nk.a_2 {
     /** The conversation of the current or last answer. */
     public volatile String conversationId;
 
+    /** The streaming of answers (down to the chat API); made on first use over the app's HTTP client. */
+    public chatroom.AnswerStreamer streamer;
+
     public g0_2() {
+    }
+
+    public final synchronized chatroom.AnswerStreamer getStreamer() {
+        if (streamer == null) {
+            streamer = new chatroom.AnswerStreamer((network.HttpClientProvider) org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class));
+        }
+        return streamer;
+    }
+
+    /** The store of the signed-in account, whose user the answers are asked for. */
+    public final ff.e_2 getAccountStore() {
+        return org.koin.java.KoinJavaComponent.get(ff.e_2.class);
+    }
+
+    /** A stream that failed before it ended: the failure goes to the screen (code -1, its message). */
+    public final void onStreamError(Throwable error) {
+        apply(new d_2(-1, String.valueOf(error.getMessage()), error.getClass().getName()));
     }
 
     /** The current state. */

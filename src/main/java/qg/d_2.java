@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** The known error codes. */
-    public static final class Companion {
+    public static final class Companion extends c_2 {
         public static final int NETWORK_ERROR = 1;
         public static final int SERVER_ERROR = 2;
         public static final int MAX_MESSAGE_COUNT = 1000;

@@ -15,6 +15,8 @@ public class a_2 {
     public final AuthRemoteSource api;
     /** The password-reset calls (the same user API). */
     public final AuthRemoteSource resetSource;
+    /** Where the rebind calls go (the app's service container, on the IO dispatcher). */
+    public final targets.TargetHolder client = new targets.TargetHolder(kotlinx.coroutines.Dispatchers.getIO());
 
     public a_2(SpeechCallHandler api) {
         AuthRemoteSource source = new AuthRemoteSource(api);

@@ -1,14 +1,15 @@
 package verification
 
 import app.animation.EventDispatcher
+import app.auth.request.UiActionDispatcher as VerificationAction
 import app.auth.request.SetBirthdayBizCode
 import app.auth.request.SetBirthdayRequest
 import app.calendar.CalendarState
 import app.image.TaskContinuation
 import app.chat2.ErrorReporter
 import app.handlers.ResultHandler
-import app.net.ResourceEventWrapper
-import app.net.SuccessResult
+import rf.ResourceEventWrapper
+import rf.SuccessResult
 import app.picker.PickerScroller
 import app.request.RebindCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -46,11 +47,11 @@ class BirthdayUpdate(
                 // Only a ResourceEventWrapper counts as a failure. An unmatched result is reported
                 // as success.
                 val isFailure = result is ResourceEventWrapper
-                ErrorReporter.report("set_birthday", isFailure, null)
+                ErrorReporter.track("set_birthday", isFailure, null)
 
                 when (result) {
                     is SuccessResult -> {
-                        val code = (result.data as SetBirthdayBizCode).code
+                        val code = (result.data as SetBirthdayBizCode).value
                         // Only code 2 marks the user verified. Every other code goes to
                         // ResultHandler on the main thread.
                         if (code == 2) {
@@ -83,11 +84,11 @@ class BirthdayUpdate(
             }
             else -> {
                 val state = input as CalendarState
-                val result = state.firstList.value as TaskContinuation
+                val result = state.firstList.value as PickerScroller.PickerState
                 // first and second are item indices here, one for each picker list.
                 PickerScroller.scrollToIndex(result.listState, first)
 
-                val result2 = state.secondList.value as TaskContinuation
+                val result2 = state.secondList.value as PickerScroller.PickerState
                 PickerScroller.scrollToIndex(result2.listState, second)
             }
         }

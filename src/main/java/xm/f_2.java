@@ -161,4 +161,12 @@ public class f_2 {
             this.rotation = rotation;
         }
     }
+
+    /** One drag step: pans by how far the change moved and returns the new pan offset. */
+    public final c2.b_2 t(p2.t_2 change, Object continuation) {
+        long pan = offset.g();
+        offset.h(c2.b_2.pack(c2.b_2.x(pan) + c2.b_2.x(change.c) - c2.b_2.x(change.e),
+                c2.b_2.y(pan) + c2.b_2.y(change.c) - c2.b_2.y(change.e)));
+        return new c2.b_2(offset.g());
+    }
 }

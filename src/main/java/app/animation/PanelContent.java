@@ -52,7 +52,7 @@ public final class PanelContent implements p_2 {
                     // Skips the body only when the skip bit allows it and the masked flags equal
                     // 144, meaning nothing relevant changed.
                     if (composer.Q(changed & 1, (changed & 0x91) != 144)) {
-                        av.h_2 visuals = data.a;
+                        av.h_2 visuals = (av.h_2) data.a;
                         // Only positions 0 and 1 are handled; any other value throws below.
                         int position = x.g_2.e(visuals.b);
                         if (position == 0) {

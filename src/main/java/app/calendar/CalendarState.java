@@ -23,6 +23,9 @@ public final class CalendarState {
     public final vs.m_2 monthNames;
     public final j1_2 displayedMonth;
     public final j1_2 style;
+    /** The birthday picker's year and month pickers (PickerScroller.PickerState), set while it is shown. */
+    public final j1_2 firstList = k1.b_2.y(null);
+    public final j1_2 secondList = k1.b_2.y(null);
 
     /**
      * The year of both the initial month and the start date must lie in yearRange, or the

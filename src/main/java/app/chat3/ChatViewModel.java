@@ -24,4 +24,9 @@ public interface ChatViewModel extends app.share.ChatSessionModel {
 
     /** Loads a session again from the server (its messages when it is open, and the list). */
     void refreshSession(String id);
+
+    /** The repositories the screen's suspend work calls (chat: the calls on sessions, over the app's HTTP client). */
+    default ChatRepositories getRepositories() {
+        return new ChatRepositories(new SessionCalls(org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class)));
+    }
 }

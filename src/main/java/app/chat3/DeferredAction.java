@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0 {
             return Unit.a;
         case 1:
             // Returns the callee's value rather than Unit, unlike the other kinds.
-            return ((u1.o_2) this.owner.delegate.holder.target).l();
+            return ((u1.o_2) this.owner.store.sessions.items).l();
         case 2:
             this.owner.setState(ChatSessionSerializer.INSTANCE);
             return Unit.a;

@@ -752,11 +752,57 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 });
     }
 
+    /** The share calls of the shared conversations this view model opens (built on first use). */
+    private repository.ShareRepository shareRepository;
+    /** Navigation requests of the shared conversation pages this view model opens. */
+    public final navigation.SessionNavigator shareNavigator = new navigation.SessionNavigator();
+    /** The scope the pages this view model opens run on; cancelled when the view model is cleared. */
+    public final scope.ViewModelScope pageScope = new scope.ViewModelScope();
+
+    @Override
+    public synchronized repository.ShareRepository getRepository() {
+        if (shareRepository == null) {
+            shareRepository = new repository.ShareRepository(http, tokens);
+        }
+        return shareRepository;
+    }
+
+    @Override
+    public navigation.SessionNavigator getToggle() {
+        return shareNavigator;
+    }
+
+    @Override
+    public session.SessionManager getPreferences() {
+        return org.koin.java.KoinJavaComponent.get(session.SessionManager.class);
+    }
+
+    @Override
+    public scope.ViewModelScope getViewModelScope() {
+        return pageScope;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<ChatSessionsState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<ChatSessionsState>) (kotlinx.coroutines.flow.MutableStateFlow) uiState;
+    }
+
+    /** The forked share's session becomes the open one (SwitchSessionAction does the switch). */
+    @Override
+    public void onShareComponentForked(app.stream.EventBatch session, app.share.ShareViewModel share,
+            app.share.ChatSessionInputState input, String prompt) {
+        new SwitchSessionAction(4, this, TaskRepository.class, "onShareComponentForked",
+                "onShareComponentForked(Lapp/stream/EventBatch;Lapp/share/ShareViewModel;Lapp/share/ChatSessionInputState;Ljava/lang/String;)V", 0, 0)
+                .n(session, share, input, prompt);
+    }
+
     @Override
     protected void onCleared() {
         kotlinx.coroutines.Job job = this.streamJob;
         if (job != null) {
             job.cancel(null);
         }
+        pageScope.cancel();
     }
 }

@@ -309,6 +309,16 @@ public abstract class ChatScreens {
     }
 
     /**
+     * The sidebar history panel under the name the chat input's content calls it by: the same
+     * panel (sessionHistoryPanel) for the app's nav controller (every controller is a Navigator).
+     */
+    public static final void SessionHistoryContent(TaskRepository taskRepository, t5.e0_2 navController, lt.a_2 onNewSession,
+            lt.a_2 onRetry, long backgroundColor, w1.q_2 modifier, k1.s_2 $composer, int $changed) {
+        sessionHistoryPanel(taskRepository, (Navigator) navController, onNewSession, onRetry, backgroundColor, modifier,
+                (Composer) $composer, $changed);
+    }
+
+    /**
      * Sidebar history panel: a column that shows either the refreshable session list or a centered
      * status box, followed by the profile row. The onRetry and modifier slots are not folded into
      * the skip check the same way as the others, so keep the 0x12493 / 74898 pair in sync if

@@ -29,6 +29,16 @@ public final class PopupPositionProvider implements PositionProvider {
     public final ActionFunction callback;
     public final Supplier onDismiss;
 
+    /** The provider with the dismiss action as a plain function value. */
+    public PopupPositionProvider(int flags, lt.a_2 onDismiss, ActionFunction callback) {
+        this(flags, onDismiss == null || onDismiss instanceof Supplier ? (Supplier) onDismiss : new Supplier() {
+            @Override
+            public Object get() {
+                return onDismiss.a();
+            }
+        }, callback);
+    }
+
     public PopupPositionProvider(int flags, Supplier onDismiss, ActionFunction callback) {
         // With bit 2 of flags set, anchor movement never triggers a dismiss.
         if ((flags & 4) != 0) {

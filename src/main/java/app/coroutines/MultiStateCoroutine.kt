@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -54,7 +54,7 @@ import session.SessionBusy
 import session.SessionController
 import settings.CopySettings
 import sync.SyncBlock
-import target.SyncTarget
+import sync.SyncTarget
 import token.TokenProvider
 import tracking.ChannelInfo
 import tracking.Tracker

@@ -47,11 +47,11 @@ public final class ActionCallback implements lt.k {
             case 6:
                 return this.action.a();
             case 7:
-                vm.d_2 state = (vm.d_2) obj;
+                app.playback.CropState state = (app.playback.CropState) obj;
                 this.action.a();
                 return unit;
             case 8:
-                vm.d_2 state2 = (vm.d_2) obj;
+                app.playback.CropState state2 = (app.playback.CropState) obj;
                 this.action.a();
                 return unit;
             case 9:

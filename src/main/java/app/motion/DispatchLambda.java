@@ -236,6 +236,8 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.ChatAccessibility.class), (lt.n_2) (scope, params) -> new app.chat2.ChatAccessibility(app, Definitions.get((kz.a_2) scope, kotlinx.coroutines.CoroutineScope.class)), 1)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(uploads.UploadController.class), (lt.n_2) (scope, params) -> new uploads.UploadController(), 2)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(work.WorkRepository.class), (lt.n_2) (scope, params) -> new work.WorkRepository(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(bj.o_2.class), (lt.n_2) (scope, params) -> new bj.o_2(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(wh.b_2.class), (lt.n_2) (scope, params) -> new wh.b_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(language.LanguageManager.class), (lt.n_2) (scope, params) -> new language.LanguageManager(com.tencent.mmkv.MMKV.defaultMMKV()), 1)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.session.SessionViewModel.class), (lt.n_2) (scope, params) -> new app.session.SessionViewModel(Definitions.get((kz.a_2) scope, language.LanguageManager.class)), 2)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.ui.contact.AccountManagementViewModel.class), (lt.n_2) (scope, params) -> new app.ui.contact.AccountManagementViewModel(Definitions.get((kz.a_2) scope, UserInfoStore.class)), 2)));
@@ -328,6 +330,8 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hm.g_2.class), (lt.n_2) (scope, params) -> new hm.g_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.OnboardingStore.class), (lt.n_2) (scope, params) -> new app.tracking.OnboardingStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.ConsentStore.class), (lt.n_2) (scope, params) -> new app.tracking.ConsentStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(notice.Notifier.class), (lt.n_2) (scope, params) -> new notice.Notifier((EventDispatcher) ((kz.a_2) scope).a(null, null, reflection.b(EventDispatcher.class))), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(token.TokenProvider.class), (lt.n_2) (scope, params) -> new token.TokenProvider((TokenStore) ((kz.a_2) scope).a(null, null, reflection.b(TokenStore.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.launch.LaunchRepository.class), (lt.n_2) (scope, params) -> new app.launch.LaunchRepository((HttpClientProvider) ((kz.a_2) scope).a(null, null, reflection.b(HttpClientProvider.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.ConfigRepository.class), (lt.n_2) (scope, params) -> new core.ConfigRepository(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.PrivacyRepository.class), (lt.n_2) (scope, params) -> new core.PrivacyRepository(), 1)));

@@ -3,10 +3,10 @@ package app.request
 import app.audio.ServiceContainer
 import app.auth.request.SetBirthdayBizCode
 import app.auth.request.SetBirthdayRequest
-import app.auth.request.UnbindBizCode
+import app.auth.request.RebindMobileStartBizCode as UnbindBizCode
 import app.auth.request.UnbindRequest
 import app.auth2.RumSendCoroutine
-import app.auth2.SyncClient
+import sf.SessionStore.SyncClient
 import app.chat2.ErrorReporter
 import app.chat.util.ChatHelpers
 import errors.ApiErrorException
@@ -68,9 +68,9 @@ suspend fun rebindTarget(target: TargetHolder, key: String, argument: String): R
         return EmptyResult(handler.source, handler.platform)
     }
 
-    val code = holder.body
+    val code = holder.bizCode
     // A zero biz code is handled on the main dispatcher
-    if ((code as UnbindBizCode).bizCode == 0) {
+    if ((code as UnbindBizCode).value == 0) {
         try {
             val result = withContext(
                 Dispatchers.Main,
@@ -137,9 +137,9 @@ suspend fun rebindBirthday(
         return EmptyResult(handler.source, handler.platform)
     }
 
-    val code = holder.body
+    val code = holder.bizCode
     // A zero biz code is handled on the main dispatcher
-    if ((code as SetBirthdayBizCode).bizCode == 0) {
+    if ((code as SetBirthdayBizCode).value == 0) {
         try {
             val result = withContext(
                 Dispatchers.Main,
@@ -161,4 +161,22 @@ suspend fun rebindBirthday(
     }
     ChatHelpers.reportBizCode(handler, code)
     return SuccessResult(code, handler.source, handler.platform)
+}
+
+/**
+ * The rebind calls as one coroutine body, chosen by kind: 0 sends the old phone's code on a
+ * TargetHolder (rebindTarget), 1 sets the birthday on a session's SyncClient (rebindBirthday).
+ */
+class RebindCoroutine(
+    val client: Any,
+    val accessToken: String,
+    val phone: Any,
+    val kind: Int = 0,
+) : suspend (CoroutineScope) -> ResultWrapper {
+    override suspend fun invoke(scope: CoroutineScope): ResultWrapper = invoke()
+
+    suspend operator fun invoke(): ResultWrapper = when (kind) {
+        0 -> rebindTarget(client as TargetHolder, accessToken, phone as String)
+        else -> rebindBirthday(client as SyncClient, accessToken, phone as SetBirthdayRequest)
+    }
 }

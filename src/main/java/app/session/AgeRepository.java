@@ -54,6 +54,37 @@ public final class AgeRepository {
     }
 
     /**
+     * The signed-in user's age-check profile, or null when signed out.
+     */
+    public final Profile currentProfile() {
+        return getUserId() == null ? null : new Profile();
+    }
+
+    /**
+     * Reads the signed-in user again from the store (nothing is cached here, so the next reads
+     * see what is stored); gives the user id, or null when signed out.
+     */
+    public final String reload() {
+        return getUserId();
+    }
+
+    /** The signed-in user's age-check profile: its pending flag, written through to the store. */
+    public final class Profile {
+        public final PendingFlag isPending = new PendingFlag();
+    }
+
+    /** Whether the age confirmation is still pending, read from and written to the store. */
+    public final class PendingFlag {
+        public final Boolean getValue() {
+            return isPending();
+        }
+
+        public final void setValue(Boolean pending) {
+            setPending(pending);
+        }
+    }
+
+    /**
      * Forgets the pending confirmation (the check is about to run again).
      */
     public final void clearPending() {

@@ -28,7 +28,7 @@ import verification.VerificationService
 class VerificationRepository(private val scope: CoroutineScope, private val params: VerificationParams?) : KoinComponent {
     private val verificationService: VerificationService by inject()
 
-    private val stateScope = MutableStateFlow(ZeroIntSupplier.DEFAULT)
+    val stateScope = MutableStateFlow(ZeroIntSupplier.DEFAULT)
     val state = stateScope.asStateFlow()
 
     /** The same countdown state under the name the phone-binding view model reads (its ReadonlyStateFlow, lw.r0_2). */
@@ -132,6 +132,11 @@ class VerificationRepository(private val scope: CoroutineScope, private val para
         val firePanicEvent = getKoin().get<EventDispatcher>()
         firePanicEvent.launchWithTag { "Unexpected rebind verification code result" }
     }
+
+    /** [rebindOrUnbind] under the argument names the rebind screen passes them by; a null code sends an empty captcha answer. */
+    @JvmName("rebindOrUnbindFor")
+    suspend fun rebindOrUnbind(access_token: String, phone: String, code: LoginCredentials?, purpose: String) =
+        rebindOrUnbind(userId = access_token, code = phone, input = code ?: LoginCredentials("", ""), currentSessionId = purpose)
 
     // Restarts the resend cooldown, cancelling a cooldown that is still running.
     private fun relaunchJob(seconds: Int) {

@@ -126,7 +126,7 @@ public abstract class ChatMessageUi {
                 composer.k0(rememberedScope);
             }
             iw.b0_2 coroutineScope = (iw.b0_2) rememberedScope;
-            xi.j_2 menuState = xi.c_2.f(composer);
+            app.contextmenu.PopupController menuState = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
             Object rememberedInteraction = composer.N();
             f0.k interactionSource = (f0.k) (rememberedInteraction == empty ? m0_2.b(composer) : rememberedInteraction);
             String showMenuLabel = qm.b_2.A(R.string.show_menu, composer);
@@ -321,7 +321,7 @@ public abstract class ChatMessageUi {
                     composer.k0(rememberedColorUpdate);
                 }
                 lt.k updateMenuColor = (lt.k) rememberedColorUpdate;
-                xi.c_2.a(menuState, null, null, menuColor, new vh.j_2(2, dismissMenu, updateMenuColor), null, 0L, 0L,
+                app.contextmenu.ContextMenuKt.ContextMenuHost(menuState, null, null, menuColor, new app.contextmenu.PopupPositionProvider(2, (functions.Supplier) dismissMenu, updateMenuColor), null, 0L, 0L,
                         0.0F, null, null, s1.d_2.c(1431693586, new f_2(menuItems, menuState, 0), composer), composer, 0,
                         48, 2022);
                 composer.p(false);
@@ -403,7 +403,7 @@ public abstract class ChatMessageUi {
                 // same id keeps the existing selection flow.
                 if (idChanged || rememberedSelected == empty) {
                     zk.f_2 activeSelection = (zk.f_2) selectionMode;
-                    lw.k selectedFlow = k1.b_2.D(new t0.k(19, activeSelection, message));
+                    lw.k selectedFlow = k1.b_2.D(activeSelection.selectedOf(message));
                     iw.b0_2 selectionScope = activeSelection.c;
                     // The selection state starts from whether the id is already in the selection
                     // set, so a row that scrolls back into view shows its checkbox state at once
@@ -555,7 +555,7 @@ public abstract class ChatMessageUi {
             if (parentMessageChanged || rememberedParentContent == empty) {
                 kg.a_2 parentContent;
                 if (parentMessage != null) {
-                    parentContent = parentMessage.i();
+                    parentContent = parentMessage.quote();
                 } else {
                     parentContent = null;
                 }

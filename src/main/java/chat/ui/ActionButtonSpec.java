@@ -4,7 +4,7 @@ package chat.ui;
  * One action of a message's press menu: its label text resource, what a click does, and the
  * composable drawn as its leading icon.
  */
-public final class ActionButtonSpec {
+public class ActionButtonSpec {
     public final int labelRes;
     public final lt.a_2 onClick;
     /** Leading icon content of the menu item. */

@@ -211,6 +211,16 @@ import y0.m0_2;
 import z.p_2;
 
 public abstract class ChatHelpers {
+    /** Reports a reply whose business data could not be read; message is the failure's text. */
+    public static void reportError(app.network.model.ErrorResponseHandler handler, String message) {
+        reporting.ReportingKt.reportBadResponseData(handler, message);
+    }
+
+    /** Reports a reply that arrived with a non-zero business code. */
+    public static void reportBizCode(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reporting.ReportingKt.reportBizFailure(handler, code);
+    }
+
     public static File rootDirectory;
     public static File flushDirectory;
     public static File persistentDirectory;

@@ -37,6 +37,14 @@ open class ErrorResponseHandler(
     @JvmField val sessionId: String = udid
     @JvmField val durationMillis: Long? = cost
     @JvmField val userId: String = dialogId
+    /** The same values again, under the names the RUM resource report reads them by (same order). */
+    @JvmField val resourceId: String? = anchorView
+    @JvmField val url: String? = scene
+    @JvmField val requestHeaders: String? = answerId
+    @JvmField val responseHeaders: String? = traceId
+    @JvmField val method: String = udid
+    @JvmField val responseSize: Long? = cost
+    @JvmField val responseBody: String = dialogId
 
     /** The reply's own body (its code, and its data as the detail), null when it had none. */
     val primaryError: ServerBodyResponse<Any?>? get() = anchor

@@ -13,6 +13,15 @@ public final class u_2 implements c1.n_2 {
         this.classifier = classifier;
     }
 
+    /**
+     * The behaviours for text of the given kind in the given locales, run on context: the
+     * classifier is the platform's (the context's TextClassificationManager).
+     */
+    public u_2(zs.h_2 context, android.content.Context appContext, x_2 selectedTextType, n3.c_2 localeList) {
+        this(context, ((android.view.textclassifier.TextClassificationManager) appContext.getSystemService(
+                android.view.textclassifier.TextClassificationManager.class)).getTextClassifier());
+    }
+
     /** The range the classifier suggests for selection (a packed TextRange) in text. */
     public final long suggest(CharSequence text, long selection) {
         int start = Math.min(g3.p0_2.start(selection), g3.p0_2.end(selection));

@@ -2,9 +2,10 @@ package app.ui.rebindmobile
 
 import app.chat2.ErrorReporter
 import app.request.RebindCoroutine
-import app.result.ResultWrapper
-import app.result.SuccessResult
+import rf.ResultWrapper.Success as ResultWrapper
+import rf.SuccessResult
 import app.tasks.ZeroIntSupplier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ suspend fun SmsCodeVerifier(verifier: RebindViewModel, phone: String) {
 }
 
 suspend fun SmsCodeVerifierCheck(verifier: RebindViewModel, phone: String) {
-    val repository = verifier.preferences.value
+    val repository = verifier.repository.value
     val result = withContext(
         repository.client.dispatcher, RebindCoroutine(
             client = repository.client,
@@ -36,18 +37,18 @@ suspend fun SmsCodeVerifierCheck(verifier: RebindViewModel, phone: String) {
     )
 
     if (success) {
-        verifier.step_state.value = AwaitingNewCode
+        verifier.step_state.value = AwaitingNewCode.INSTANCE
 
         verifier.formState.update {
-            it.copy(oldPhone = "")
+            RebindState("", (it as RebindState).newPhone, it.code)
         }
 
         // The handler's state is reset to the default supplier so the next code starts fresh.
         verifier.otp_handler.stateScope.value = ZeroIntSupplier.DEFAULT
 
         return
-    } else if (result !is SuccessResult<*>) {
-        verifier.step_state.value = AwaitingOldCode
+    } else if (result !is SuccessResult) {
+        verifier.step_state.value = AwaitingOldCode.INSTANCE
 
         return
     }
@@ -57,10 +58,10 @@ suspend fun SmsCodeVerifierCheck(verifier: RebindViewModel, phone: String) {
     withContext(
         Dispatchers.Main,
         UpdateStatusCoroutine(
-            success = result,
-            viewModel = verifier
-        )
+            result,
+            verifier, null, 1
+        ) as suspend CoroutineScope.() -> Any?
     )
 
-    verifier.step_state.value = AwaitingOldCode
+    verifier.step_state.value = AwaitingOldCode.INSTANCE
 }

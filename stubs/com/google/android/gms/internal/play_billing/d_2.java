@@ -29,15 +29,25 @@ public class d_2 implements IInterface {
         return data;
     }
 
-    /** Sends data with the transaction code and waits for a reply without an exception; recycles data. */
-    public void h(Parcel data, int code) throws RemoteException {
+    /**
+     * Sends data with the transaction code and waits for a reply without an exception; recycles data.
+     * A RemoteException is rethrown as it is but undeclared (the obfuscated callers don't catch it).
+     */
+    public void h(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             b.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw d_2.<RuntimeException>undeclared(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
     }
 }

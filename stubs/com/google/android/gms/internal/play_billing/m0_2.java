@@ -87,4 +87,10 @@ public final class m0_2 {
     public static java.util.Map c0(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** Modifier.toggleable(value, enabled, onValueChange) on an empty modifier, the click calling onClick (a list row's selection). */
+    public static w1.q_2 N(boolean selected, boolean enabled, lt.a_2 onClick, k1.s_2 composer) {
+        lt.k onValueChange = value -> onClick.a();
+        return androidx.compose.foundation.selection.b_2.b(w1.n_2.a, selected, null, null, enabled, new d3.h_2(1), onValueChange);
+    }
 }

@@ -1,0 +1,9 @@
+package feedback;
+
+/**
+ * The rating of an answer: good or bad.
+ */
+public enum Rating {
+    GOOD,
+    BAD
+}
