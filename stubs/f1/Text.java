@@ -2,7 +2,6 @@
 package f1;
 
 public final class Text {
-    public static final runtime.DynamicLocal contentColor = l_2.a;
     public static final runtime.DynamicLocal LocalTextStyle = t2_2.a;
 
     private Text() {

@@ -31,6 +31,9 @@ public final class Definitions implements lt.n_2 {
     /** The names the session manager is also found under (binds of its definition). */
     public static final Class<?>[] SESSION_MANAGER_NAMES = {session.SessionService.class, app.session.SessionService.class,
             app.session.SessionManager.class, app.chat2.SessionManager.class};
+    /** The names the chat screen's view model is also found under. */
+    public static final Class<?>[] CHAT_VIEW_MODEL_NAMES = {chat.ChatViewModel.class, app.chat.model.ChatViewModel.class,
+            app.chat.ChatViewModel.class};
     /** The names the theme view model is also found under. */
     public static final Class<?>[] THEME_VIEW_MODEL_NAMES = {app.preferences.ThemeViewModel.class, processing.ProcessorModel.class};
 

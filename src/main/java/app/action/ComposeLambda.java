@@ -302,7 +302,7 @@ public final class ComposeLambda implements lt.Function2 {
                     // The second colour is the accent at 40% alpha, paired with the full accent
                     // colour.
                     ProvidedValue selectionColors = CompositionLocals.selectionColors.provides(new LocalValue(color, d2.ColorScheme.withAlpha(0.4f, color)));
-                    CompositionLocal local2 = Text.contentColor;
+                    CompositionLocal local2 = Text.LocalTextStyle;
                     // Reads the current text style before providing it, so the new style is
                     // derived from the enclosing one and does not replace it outright.
                     k1.ComposerKt.provideLocals(new ProvidedValue[]{provideLocal, provideLocal2, selectionColors, local2.provides(app.ui.text.TypographyKt.withNormalStyle((g3.q0_2) composer.consume(local2))), app.ui.text.MapScreen.shapeLocal.provides(shape)}, s1.ComposableLambdas.composableLambda(-860249105, new app.tabs.ComposableLambdaSwitch(6, lambda), composer), composer, 56);

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <ul>
  * <li>8: reads a message outcome out to the screen reader (first the app.chat2.ChatAccessibility,
  * second the app.chat2.Announcement).</li>
+ * <li>23: starts the crash monitor that monitoring.AppInitializer built with auto start off (first the
+ * initializer, second the com.apm.insight.MonitorCrash).</li>
  * <li>24: after the analytics SDK is set up (monitoring.ChatRequestService): follows the signed-in
  * session (session.SessionManager) and gives the SDK the user's id as its unique user id (none
  * while signed out). first is the service, whose client is the session manager.</li>
@@ -45,6 +47,11 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
     @Override
     public final Object y(Object result) {
         switch (kind) {
+            case 23:
+                // AppInitializer's deferred start: the crash monitor it built begins monitoring.
+                b4.a_2.O(result);
+                ((com.apm.insight.MonitorCrash) second).start();
+                return vs.y_2.a;
             case 24:
                 return followUser(result);
             case 8:

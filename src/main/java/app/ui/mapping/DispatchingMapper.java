@@ -124,7 +124,9 @@ public final class DispatchingMapper implements lt.Function1 {
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ChatCompletionRequest.class), new IdFactory(25), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ModelListRequest.class), new IdFactory(27), 3)));
                 module.a(new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(UploadRequest.class), new IdFactory(28), 3)));
-                module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.chat3.ChatViewModel.class), new IdFactory(29), 2)));
+                ez.a_2 chatViewModel = new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.chat3.ChatViewModel.class), new IdFactory(29), 2));
+                module.a(chatViewModel);
+                di.Definitions.bind(module, chatViewModel, di.Definitions.CHAT_VIEW_MODEL_NAMES);
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ProfileViewModel.class), new IndexedFactory(0), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ShareListViewModel.class), new IndexedFactory(1), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(LoginViewModel.class), new IndexedFactory(2), 2)));

@@ -30,8 +30,8 @@ public final class MainActivity extends ComponentActivity {
         };
         // Case 6 runs WelcomeScreen with the finishing callback and an empty modifier; the theme
         // works out light or dark from the saved mode.
-        s1.c_2 welcome = new s1.c_2(-1, new ComposableUpdateLambda(onDone, modifier.ModifierCompanion.INSTANCE, 0, 6), true);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new s1.c_2(-2, new Themed(welcome), true));
+        s1.c_2 welcome = new lambdas.ComposableBody(-1, new ComposableUpdateLambda(onDone, modifier.ModifierCompanion.INSTANCE, 0, 6), true);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new lambdas.ComposableBody(-2, new Themed(welcome), true));
     }
 
     /** The app's theme around the given content. */
