@@ -11,7 +11,10 @@ public final class Producers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2<Object, Object, Object> adapt(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver instanceof ProducerScope ? new Ref((ProducerScope<Object>) receiver) : bt.Adapt.value(receiver), bt.Adapt.last(continuation));
+        // A body compiled by Kotlin (it carries kotlin.Metadata) is written against the real
+        // ProducerScope (awaitClose needs the producer itself); a Java body gets the alias view.
+        boolean kotlinBody = block.getClass().isAnnotationPresent(kotlin.Metadata.class);
+        return (receiver, continuation) -> block.invoke(kotlinBody ? receiver : receiver instanceof ProducerScope ? new Ref((ProducerScope<Object>) receiver) : bt.Adapt.value(receiver), bt.Adapt.last(continuation));
     }
 
     /** A real ProducerScope under the alias types. */

@@ -1,22 +1,11 @@
 package config;
 
 /**
- * The service links shown in the sign-in agreement text: the terms of use and the privacy policy.
+ * The service links shown in the sign-in agreement text: the terms of use and the privacy policy
+ * (app.chat2.PolicyUrls, the root-scope definition, is the one implementation).
  */
-public final class ChatInfo {
-    private final String termsUrl;
-    private final String privacyUrl;
+public interface ChatInfo {
+    String termsUrl();
 
-    public ChatInfo(String termsUrl, String privacyUrl) {
-        this.termsUrl = termsUrl;
-        this.privacyUrl = privacyUrl;
-    }
-
-    public final String termsUrl() {
-        return termsUrl;
-    }
-
-    public final String privacyUrl() {
-        return privacyUrl;
-    }
+    String privacyUrl();
 }

@@ -2,7 +2,7 @@ package x;
 
 /**
  * Composable slots merged by R8; the selector picks the body. 2 is the login screen's top slot:
- * the DeepSeek logo (the captured chat view model is kept for the slot but not read).
+ * the DeepSeek logo (the captured policy links are kept for the slot but not read).
  */
 public final class e0_2 implements lt.n_2 {
     private final int selector;

@@ -7,7 +7,7 @@ import locale.LocaleProvider;
  * Where the terms of use and the privacy policy are published, in the language of the device:
  * the Chinese pages for a Chinese locale, the English ones otherwise.
  */
-public final class PolicyUrls {
+public final class PolicyUrls implements config.ChatInfo {
     private static final String BASE = "https://cdn.app.example/policies/";
 
     public final Locale locale;
@@ -29,7 +29,14 @@ public final class PolicyUrls {
         return BASE + language() + "/terms-of-use.html";
     }
 
+    /** The terms of use under the sign-in page's name. */
+    @Override
+    public final String termsUrl() {
+        return agreementUrl();
+    }
+
     /** The privacy policy. */
+    @Override
     public final String privacyUrl() {
         return BASE + language() + "/privacy-policy.html";
     }

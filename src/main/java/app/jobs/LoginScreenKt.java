@@ -18,7 +18,7 @@ import auth.LoginDialogShown;
 import auth.LoginDialogState;
 import auth.LoginMethod;
 
-import chat.ChatViewModel;
+import app.chat2.PolicyUrls;
 
 import clicks.ClickLambda;
 
@@ -100,7 +100,7 @@ public abstract class LoginScreenKt {
      * Screen entry point. Any view model or repository not supplied by the caller is resolved
      * during composition and then held for the life of this call site.
      */
-    public static final void LoginScreen(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 navController, ChatViewModel chatViewModel,
+    public static final void LoginScreen(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 navController, PolicyUrls chatViewModel,
             AccountViewModel accountViewModel, WorkRepository workRepository, SignInController signInController,
             SignInViewModel signInViewModel, k1.s_2 composer, int changed) {
         composer.b0(-1604716708);
@@ -111,7 +111,7 @@ public abstract class LoginScreenKt {
         int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16) | (composer.h(navController) ? 256 : 128) | 0x492400;
         SignInViewModel viewModel;
         w1.q_2 resolvedModifier;
-        ChatViewModel resolvedChat;
+        PolicyUrls resolvedChat;
         SignInController resolvedController;
         AccountViewModel resolvedAccount;
         WorkRepository resolvedRepository;
@@ -137,16 +137,16 @@ public abstract class LoginScreenKt {
             } else {
                 kz.a_2 chatScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
                 // The cached instance is rebuilt when the resolving scope changes. Otherwise the
-                // same chat view model survives recomposition.
+                // same policy links survive recomposition.
                 boolean chatInvalid = composer.f(null) | composer.f(chatScope);
                 Object chat = composer.N();
                 if (chatInvalid || chat == empty) {
-                    chat = chatScope.a(null, null, mt.w_2.a.b(ChatViewModel.class));
+                    chat = chatScope.a(null, null, mt.w_2.a.b(PolicyUrls.class));
                     composer.k0(chat);
                 }
                 composer.p(false);
                 composer.p(false);
-                resolvedChat = (ChatViewModel) chat;
+                resolvedChat = (PolicyUrls) chat;
                 kz.a_2 accountScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
                 boolean accountInvalid = composer.f(null) | composer.f(accountScope);
                 Object account = composer.N();

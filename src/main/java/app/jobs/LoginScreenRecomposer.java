@@ -7,14 +7,14 @@ public final class LoginScreenRecomposer implements lt.n_2 {
     public final w1.q_2 modifier;
     public final lt.a_2 onBack;
     public final t5.e0_2 navController;
-    public final chat.ChatViewModel chatViewModel;
+    public final app.chat2.PolicyUrls chatViewModel;
     public final app.account.ui.AccountViewModel accountViewModel;
     public final work.WorkRepository workRepository;
     public final SignInController signInController;
     public final SignInViewModel signInViewModel;
     public final int changed;
 
-    public LoginScreenRecomposer(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 navController, chat.ChatViewModel chatViewModel,
+    public LoginScreenRecomposer(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 navController, app.chat2.PolicyUrls chatViewModel,
             app.account.ui.AccountViewModel accountViewModel, work.WorkRepository workRepository, SignInController signInController,
             SignInViewModel signInViewModel, int changed) {
         this.modifier = modifier;

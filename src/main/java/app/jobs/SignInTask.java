@@ -38,7 +38,7 @@ public final class SignInTask extends bt.SuspendLambda implements functions.Func
         LoginOptionsState options = (LoginOptionsState) this.viewModel.options.getValue();
         if (options != null && options.selected != null) {
             this.viewModel.options.setValue(new LoginOptionsState(options.methods, null, options.maskedNumber, options.hintText,
-                    options.operatorName));
+                    options.operatorName, options.agreed, options.termsVersion, options.privacyVersion));
         }
         return vs.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
      */
     public final void handle(JobAction action) {
         if (action instanceof FlagAction) {
-            this.agreed.setValue(((FlagAction) action).enabled);
+            setAgreed(((FlagAction) action).enabled);
         } else if (action == ModeOption.optionOne) {
             this.state.setValue(new ActionWrapper(null));
         } else if (action == ModeOption.optionTwo) {
@@ -69,6 +69,14 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
         }
     }
 
+    /** Sets the agreement, in the flag and in the options state the agreement checkbox shows. */
+    private void setAgreed(boolean agreed) {
+        this.agreed.setValue(agreed);
+        LoginOptionsState current = (LoginOptionsState) this.options.getValue();
+        this.options.setValue(new LoginOptionsState(current.methods, current.selected, current.maskedNumber,
+                current.hintText, current.operatorName, agreed, current.termsVersion, current.privacyVersion));
+    }
+
     public final void onAction(JobAction action) {
         handle(action);
     }
@@ -80,7 +88,7 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public final void selectOption(LoginChoice choice) {
         LoginOptionsState current = (LoginOptionsState) this.options.getValue();
         this.options.setValue(new LoginOptionsState(current.methods, choice, current.maskedNumber, current.hintText,
-                current.operatorName));
+                current.operatorName, current.agreed, current.termsVersion, current.privacyVersion));
         if (isAgreed()) {
             this.events.d(choice);
         } else {
@@ -90,7 +98,7 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
 
     /** The user agreed in the dialog: the terms are agreed and its method runs. */
     public final void confirmDialog(LoginDialogShown shown) {
-        this.agreed.setValue(Boolean.TRUE);
+        setAgreed(true);
         this.dialog.setValue(LoginDialogState.HIDDEN);
         this.events.d(shown.choice);
     }

@@ -357,7 +357,7 @@ public final class SettingsLambda implements Function2 {
                 {
                     SignInViewModel viewModel = (SignInViewModel) first;
                     ChatInfo chatInfo = (ChatInfo) second;
-                    // Holds a TermsDialogState; its agreed flag drives the checkbox and its
+                    // Holds a LoginOptionsState; its agreed flag drives the checkbox and its
                     // version fields feed the terms prompt.
                     FlagState dialogState = (MutableState) third;
                     Composer composer = (Composer) target;
@@ -369,7 +369,7 @@ public final class SettingsLambda implements Function2 {
                         // Base agreement text without versions, shown next to the checkbox.
                         String agreementText = LoginComposables.buildAgreementText(false, null, null,
                                 chatInfo.termsUrl(), chatInfo.privacyUrl(), composer, 6);
-                        boolean agreed = ((TermsDialogState) dialogState.getValue()).agreed;
+                        boolean agreed = ((app.jobs.LoginOptionsState) dialogState.getValue()).agreed;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onAgreeChange = composer.rememberedValue();
                         if (viewModelChanged || onAgreeChange == empty) {
@@ -390,8 +390,8 @@ public final class SettingsLambda implements Function2 {
                             if (pending.equals(Actions.terms)) {
                                 composer.startReplaceGroup(1711616415);
                                 agreementText = LoginComposables.buildAgreementText(true,
-                                        ((TermsDialogState) dialogState.getValue()).termsVersion,
-                                        ((TermsDialogState) dialogState.getValue()).privacyVersion,
+                                        ((app.jobs.LoginOptionsState) dialogState.getValue()).termsVersion,
+                                        ((app.jobs.LoginOptionsState) dialogState.getValue()).privacyVersion,
                                         chatInfo.termsUrl(), chatInfo.privacyUrl(), composer, 0);
                                 composer.end(false);
                             } else {

@@ -4,28 +4,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start: Robolectric creates App from the manifest, and App starts Koin with the root
- * module (DispatchLambda selector 10), whose singles marked for start are created then. With
- * -Dapp.print=true the root scope's definitions are printed.
+ * module (DispatchLambda selector 10); MainActivity then composes the welcome flow, whose start
+ * destination with no account is the sign-in page. With -Dapp.print=true the texts it shows are
+ * printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void appStartsKoinWithTheRootModule() {
+    public void appStartsAndMainActivityShowsTheSignInPage() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        org.koin.core.Koin koin = di.KoinLookup.defaultKoin();
         network.HttpClientProvider client = org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class);
         assertNotNull(client);
         assertSame(client, org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class));
-        assertNotNull(org.koin.java.KoinJavaComponent.get(app.chat2.DeepLinkHandler.class));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = v2.UiTree.texts(activity.composeHost.getRoot());
         if (Boolean.getBoolean("app.print")) {
-            System.out.println("Koin started: " + koin.getInstanceRegistry().getInstances().keySet());
+            System.out.println("MainActivity shows: " + texts);
         }
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_button)));
     }
 }
