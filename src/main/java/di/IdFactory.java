@@ -37,7 +37,9 @@ public final class IdFactory implements lt.n_2 {
             case 22:
                 return Definitions.autowire(scope, paramsArg, app.session.SessionRepository.class);
             case 23:
-                return Definitions.autowire(scope, paramsArg, ServiceContainer.class);
+                // The container's own client: a wrapper over the app's HTTP client.
+                return new ServiceContainer(new flow2.HttpClientWrapper(
+                        Definitions.get(scope, network.HttpClientProvider.class).getClient()));
             case 24:
                 return Definitions.autowire(scope, paramsArg, ConfigStore.class);
             case 25:

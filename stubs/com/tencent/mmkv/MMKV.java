@@ -46,6 +46,12 @@ public class MMKV {
     }
 
     public static synchronized MMKV mmkvWithID(String mmapID) {
+        Context app = currentApplication();
+        if (app != null && rootDir != null && !rootDir.equals(new File(app.getFilesDir(), "mmkv"))) {
+            // Another app run on this JVM (a new process's files folder): stores open afresh there.
+            INSTANCES.clear();
+            rootDir = null;
+        }
         MMKV kv = INSTANCES.get(mmapID);
         if (kv == null) {
             kv = new MMKV(mmapID, new File(root(), mmapID));
@@ -67,18 +73,21 @@ public class MMKV {
     private static File root() {
         if (rootDir == null) {
             // Not initialized by the app: use the running Application's files folder.
-            Context app;
-            try {
-                app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                app = null;
-            }
+            Context app = currentApplication();
             if (app == null) {
                 throw new IllegalStateException("You should Call MMKV.initialize() first.");
             }
             initialize(app);
         }
         return rootDir;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public String mmapID() {

@@ -1,0 +1,170 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.deepseek.chat.MainActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.ChatServer;
+
+/**
+ * The one helper of the job tests: the server stand-in on a free port with the base URL setting
+ * pointed at it, optionally an account made there and saved as a sign-in saves it, MainActivity
+ * launched, and the screen read and acted on as a person would (through v2.UiTree).
+ */
+public final class AppDriver implements AutoCloseable {
+    public final ChatServer server;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    private AppDriver() throws Exception {
+        server = ChatServer.start(0);
+        new network.HttpClientProvider().setBaseUrl(server.getBaseUrl());
+    }
+
+    /** The server stand-in and the setting, nobody signed in. */
+    public static AppDriver signedOut() throws Exception {
+        return new AppDriver();
+    }
+
+    /** An account registered by e-mail on the server stand-in, its token and user saved as a sign-in saves them. */
+    public static AppDriver signedIn(String email, String password) throws Exception {
+        AppDriver app = new AppDriver();
+        app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+        app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"" + password
+                + "\",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+        String token = app.server.tokenOf(email);
+        new auth.TokenStore(RuntimeEnvironment.getApplication()).setToken(token);
+        String body = app.get("/api/v0/users/current", token);
+        com.google.gson.JsonObject info = com.google.gson.JsonParser.parseString(body).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("biz_data");
+        info.addProperty("token", token);
+        ((account.AccountRepository) org.koin.java.KoinJavaComponent.get(account.AccountRepository.class)).setUser((user.UserInfo)
+                json.RumJsonHolder.format.decodeFromString(user.UserInfo.Companion.serializer(), info.toString()));
+        return app;
+    }
+
+    /** Launches MainActivity (optionally with an intent) and lets it settle. */
+    public AppDriver launch(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
+        settle();
+        return this;
+    }
+
+    public AppDriver launch() {
+        return launch(null);
+    }
+
+    public k1.ComposeNode root() {
+        return activity.composeHost.getRoot();
+    }
+
+    /** The texts on the screen, in order. */
+    public List<String> texts() {
+        return v2.UiTree.texts(root());
+    }
+
+    /** Whether a text or content description on the screen contains this. */
+    public boolean shows(String text) {
+        return v2.UiTree.findByText(root(), text) != null;
+    }
+
+    public String str(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    /** Clicks the node that shows the text (or its clickable ancestor), then settles. */
+    public AppDriver click(String text) {
+        assertTrue("nothing to click shows \"" + text + "\": " + texts(), v2.UiTree.clickText(root(), text));
+        settle();
+        return this;
+    }
+
+    /** Types the text into the index-th text field on the screen, then settles. */
+    public AppDriver type(int field, String text) {
+        List<v2.f0_2> fields = v2.UiTree.findAllWith(root(), d3.SemanticsActions.SetText);
+        assertTrue("no text field " + field + ": " + texts(), field < fields.size());
+        fields.get(field).performTextReplacement(text);
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (background work included). */
+    public AppDriver settle() {
+        String last = null;
+        int still = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (still < 6 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = v2.UiTree.dump(root());
+            still = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? still + 1 : 0;
+            last = now;
+            sleep(25);
+        }
+        return this;
+    }
+
+    /** Settles until the condition holds (at most 10 s); false if it never did. */
+    public boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Settles until the text shows; fails with the screen's texts if it never does. */
+    public AppDriver awaitText(String text) {
+        assertTrue("\"" + text + "\" never showed: " + texts(), await(() -> shows(text)));
+        settle();
+        return this;
+    }
+
+    /** A call to the server stand-in, as another client (token or null); the answer's body. */
+    public String post(String path, String json, String token) throws Exception {
+        return call(new Request.Builder().post(RequestBody.create(json, MediaType.get("application/json"))), path, token);
+    }
+
+    public String get(String path, String token) throws Exception {
+        return call(new Request.Builder().get(), path, token);
+    }
+
+    private String call(Request.Builder request, String path, String token) throws Exception {
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.url(server.getBaseUrl() + path).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+}
