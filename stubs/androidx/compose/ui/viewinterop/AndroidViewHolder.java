@@ -4,6 +4,9 @@ package androidx.compose.ui.viewinterop;
 
 public class AndroidViewHolder extends v2.f0_2 {
     public android.view.View view;
+    /** Hands the hosted view's nested scrolls and flings to the Compose parent. */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher =
+            new androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher();
 
     public android.view.View getView() {
         return view;
