@@ -34,10 +34,11 @@ public final class DialogButtons implements vi.ActionScope {
             final int label = labels.get(i);
             final functions.Function0 action = actions.get(i);
             final Object labelContent = labelContents.get(i);
-            lt.n_2 content = labelContent != null ? (lt.n_2) (c, changed) -> {
+            // The button's content is a row-scoped composable (scope, composer, changed flags).
+            lt.o_2 content = labelContent != null ? (lt.o_2) (scope, c, changed) -> {
                 k1.Fn.call(labelContent, c, changed);
                 return vs.y_2.a;
-            } : (c, changed) -> {
+            } : (scope, c, changed) -> {
                 f1.t2_2.b(qm.b_2.A(label, (k1.s_2) c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k1.s_2) c, 0, 0,
                         262142);
                 return vs.y_2.a;

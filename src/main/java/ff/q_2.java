@@ -14,7 +14,7 @@ import unnamed.AppConfig;
 /**
  * The chat Koin module: the chat model, state and result holders, the chat repository and
  * settings, the APK download link and the app config, each one single built by its SwitchLambda
- * definition.
+ * definition; and the chat page's connection status.
  */
 public final class q_2 {
     public static final gz.a_2 a = helpers.ModuleDsl.createAndApply((lt.k) q_2::declare);
@@ -32,6 +32,9 @@ public final class q_2 {
         for (int i = 0; i < types.length; i++) {
             module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(types[i]), new SwitchLambda(5 + i), 1)));
         }
+        // The chat page's online status, made by DefaultValueFactory case 12 on the app's context.
+        module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.network.ConnectionViewModel.class),
+                (lt.n_2) (scope, params) -> new factory.DefaultValueFactory(12).get(), 1)));
         return vs.y_2.a;
     }
 }

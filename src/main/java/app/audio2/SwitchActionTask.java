@@ -402,7 +402,8 @@ public final class SwitchActionTask implements Function0 {
                         }
                     }
                     Object result = null;
-                    AccountInfo accountInfo = (AccountInfo) accountState.getValue();
+                    // The profile row passes the sidebar profile here: only an AccountInfo carries an e-mail and mobile.
+                    AccountInfo accountInfo = accountState.getValue() instanceof AccountInfo ? (AccountInfo) accountState.getValue() : null;
                     if (accountInfo != null) {
                         String email = accountInfo.getEmail();
                         if (StringsKt.E0(email)) {

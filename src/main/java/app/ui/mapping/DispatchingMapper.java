@@ -127,6 +127,11 @@ public final class DispatchingMapper implements lt.Function1 {
                 ez.a_2 chatViewModel = new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.chat3.ChatViewModel.class), new IdFactory(29), 2));
                 module.a(chatViewModel);
                 di.Definitions.bind(module, chatViewModel, di.Definitions.CHAT_VIEW_MODEL_NAMES);
+                // The chat page's send and share controller; the message list takes it as share.ShareManager.
+                ez.d_2 shareManager = new ez.d_2(new bz.a_2(scopeQualifier, reflectionFactory.b(app.share.ShareManager.class), (lt.n_2) (s, p) ->
+                        new app.share.ShareManager((TaskRepository) di.Definitions.get((kz.a_2) s, app.chat3.ChatViewModel.class), null), 3));
+                module.a(shareManager);
+                di.Definitions.bind(module, shareManager, share.ShareManager.class);
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ProfileViewModel.class), new IndexedFactory(0), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(ShareListViewModel.class), new IndexedFactory(1), 2)));
                 module.a(new ez.a_2(new bz.a_2(scopeQualifier, reflectionFactory.b(LoginViewModel.class), new IndexedFactory(2), 2)));
