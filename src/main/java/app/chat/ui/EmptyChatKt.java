@@ -2,10 +2,9 @@ package app.chat.ui;
 
 import app.messagelist.MessageViews;
 
-import com.deepseek.chat.R;
-
 /**
- * The chat page before anything was sent: the welcome title.
+ * The chat page before anything was sent: the welcome header (logo and welcome title) and, under it,
+ * the notice that answers are AI-generated.
  */
 public final class EmptyChatKt {
     private EmptyChatKt() {
@@ -13,7 +12,10 @@ public final class EmptyChatKt {
 
     public static void EmptyChat(w1.q_2 modifier, k1.s_2 composer, int changed) {
         composer.b0(1290370123);
-        MessageViews.box(composer, modifier, () -> MessageViews.text(composer, qm.b_2.A(R.string.chat_welcome_title, composer)));
+        MessageViews.box(composer, modifier, () -> {
+            AiComplianceScreens.showWelcomeHeader(w1.n_2.a, composer, 6);
+            AiComplianceScreens.showPreviewAlert(false, w1.n_2.a, composer, 48);
+        });
         MessageViews.u1End(composer, (c, f) -> {
             EmptyChat(modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
