@@ -94,9 +94,17 @@ public final class Effects {
         }
     }
 
-    /** RememberedCoroutineScope: a scope in the effect context, cancelled when forgotten. */
-    public static final class RememberedCoroutineScope implements RememberObserver {
+    /**
+     * RememberedCoroutineScope: a scope in the effect context, cancelled when forgotten; where a caller's own remembered
+     * slot ends up holding it, it serves as that scope.
+     */
+    public static final class RememberedCoroutineScope implements RememberObserver, iw.b0_2.All {
         public final CoroutineScope scope;
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         public RememberedCoroutineScope(CoroutineContext context) {
             this.scope = iw.b0_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key)))));

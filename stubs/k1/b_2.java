@@ -206,13 +206,9 @@ public final class b_2 {
 
     /** rememberCoroutineScope: a scope in the effect context, cancelled when it leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope q(Object composer) {
-        AbstractComposer c = c(composer);
-        Object v = c.N();
-        if (!(v instanceof Effects.RememberedCoroutineScope)) {
-            v = new Effects.RememberedCoroutineScope(Effects.effectContext(c));
-            c.k0(v);
-        }
-        return ((Effects.RememberedCoroutineScope) v).scope;
+        // createCompositionCoroutineScope: the callers remember what it gives in their own slot (a scope that is
+        // cancelled when that slot is forgotten), so it takes no slot of its own.
+        return new Effects.RememberedCoroutineScope(Effects.effectContext(c(composer)));
     }
 
     // ------------------------------------------------------------------ composition locals

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose foundation helpers: LazyListScope.item(key, content), LazyItemScope.animateItem(modifier)
+// Stand-in for R8-merged Compose foundation helpers: LazyListScope.stickyHeader(key, content), LazyItemScope.animateItem(modifier)
 // with the default specs, and LocalContentColor provides color.
 package app.helpers;
 
@@ -6,9 +6,9 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    /** LazyListScope.item(key, content). */
+    /** LazyListScope.stickyHeader(key, content): one item whose content also takes its index (LazyItemScope.(Int) -> Unit). */
     public static void item(j0.f_2 scope, Object key, Object content) {
-        scope.item(key, null, content);
+        scope.b(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
     }
 
     /** LazyItemScope.animateItem(modifier) with the default fade-in, placement and fade-out specs. */

@@ -6,7 +6,8 @@ import app.share.ChatSession;
 
 /**
  * Two-argument lambdas of the chat page with three captured values, by kind: 11 is the page's
- * bottom bar (session, focus requester, connection state; a composable body), 12 the share
+ * bottom bar (session, focus requester, connection state; a composable body: the network hint and
+ * the input area), 12 the share
  * preview's result (host, session, notifier): the notice is shown and the follow-up action, if
  * any, goes to the chat host.
  */
@@ -62,5 +63,33 @@ public final class ContentArgs implements lt.n_2 {
             composer.Z(-1907061231);
             composer.p(false);
         }
+        inputArea(composer);
+    }
+
+    /**
+     * The input area: the prompt field and the send button (ComposerButtons.SendButton). The button
+     * is in the stop phase while an answer streams, and in the empty state while the field holds no
+     * text; a click hands a prompt to the session (the field is emptied) or, in the stop phase, the
+     * stop phase itself. An empty prompt goes nowhere.
+     */
+    private void inputArea(k1.s_2 composer) {
+        ChatSession session = (ChatSession) first;
+        x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
+        Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
+        String text = prompt.c().toString();
+        app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
+                : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
+        o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
+        lt.k onClick = state -> {
+            String typed = prompt.c().toString();
+            if (app.chat.compose.SendPhase.stop.equals(state)) {
+                session.dispatch(state);
+            } else if (!typed.trim().isEmpty()) {
+                prompt.setTextAndPlaceCursorAtEnd("");
+                session.dispatch(typed);
+            }
+            return vs.y_2.a;
+        };
+        app.chat.compose.ComposerButtons.SendButton(null, mode, onClick, composer, 0, 1);
     }
 }

@@ -139,7 +139,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /**
      * A screen action: a prompt (text) is sent; a TextChangeEvent renames a session, a ToggleEvent
-     * pins or unpins one; an EventBatch or ChatSession opens that session.
+     * pins or unpins one; an EventBatch or ChatSession opens that session; the send button's stop
+     * phase stops the answer that streams.
      */
     @Override
     public void onAction(Object action) {
@@ -155,6 +156,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             select(((EventBatch) action).id);
         } else if (action instanceof ChatSession) {
             select(((ChatSession) action).id);
+        } else if (app.chat.compose.SendPhase.stop.equals(action)) {
+            stopStreaming();
         }
     }
 

@@ -52,7 +52,7 @@ import focus.FocusTarget;
 import k3.FontWeight;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.PackedOffset;
 import graphics.RectShapes;

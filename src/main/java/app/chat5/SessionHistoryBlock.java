@@ -41,16 +41,17 @@ public final class SessionHistoryBlock implements lt.n_2, lt.o_2 {
         }
         Object[] flows = (Object[]) streams;
         final app.chat3.TaskRepository repository = taskRepository;
-        functions.Function1 onItemClick = (functions.ActionFunction) item -> {
+        functions.Function1 onItemClick = (app.function.ActionFunction) item -> {
             if (item instanceof app.stream.EventBatch) {
                 repository.select(((app.stream.EventBatch) item).id);
             }
             return vs.y_2.a;
         };
-        functions.Function1 onVisibleChange = (functions.ActionFunction) visible -> vs.y_2.a;
-        functions.Function0 onLoadMore = (lt.a_2) () -> vs.y_2.a;
+        functions.Function1 onVisibleChange = (app.function.ActionFunction) visible -> vs.y_2.a;
+        // The list marks the open session: its rows read the open session's id.
+        functions.Function0 currentSession = (lt.a_2) () -> repository.currentSessionId();
         ChatScreens.sessionList(sessions, (flow.MutableStream) flows[0], (flow.EventStream) flows[1], (flow.EventStream) flows[2], onItemClick,
-                onVisibleChange, backgroundColor, null, onLoadMore, composer, 0);
+                onVisibleChange, backgroundColor, null, currentSession, composer, 0);
         return vs.y_2.a;
     }
 }

@@ -668,6 +668,13 @@ public abstract class ContextMenuKt {
                 defaults);
     }
 
+    /** A menu item under the name its restart lambda (ToggleContent) uses. */
+    public static final void ContextMenuSurface(Object onClick, Object modifier, boolean enabled, long contentColor, Object content,
+            Object leadingContent, Object trailingContent, Object composer, int changed, int defaults) {
+        ContextMenuDivider((lt.a_2) onClick, (w1.q_2) modifier, enabled, contentColor, (s1.c_2) content, (lt.n_2) leadingContent,
+                (s1.c_2) trailingContent, (s_2) composer, changed, defaults);
+    }
+
     /** The line between menu items under the name its callers use (ContextMenuSurface). */
     public static final void ContextMenuDivider(float thickness, int changed, long color, s_2 composer, Object modifier) {
         ContextMenuSurface(thickness, changed, color, composer, (w1.q_2) modifier);

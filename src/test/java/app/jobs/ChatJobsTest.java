@@ -1,21 +1,47 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
 import com.deepseek.chat.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Section D: the chat screen's jobs, from MainActivity for a signed-in user. */
+/** Section D: the chat screen's jobs, from MainActivity for a signed-in user on the home chat screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
+    private static final String EMAIL = "chat@mail.example";
 
     private static AppDriver home() throws Exception {
-        AppDriver app = AppDriver.signedIn("chat@mail.example", "secret1").launch();
+        AppDriver app = AppDriver.signedIn(EMAIL, "secret1").launch();
         app.click(app.str(R.string.start_chat));
         return app;
+    }
+
+    /** The user's chat sessions as the server stand-in lists them. */
+    private static JsonArray sessions(AppDriver app) throws Exception {
+        return data(app.get("/api/v0/chat_session/fetch_page", app.server.tokenOf(EMAIL))).getAsJsonArray("chat_sessions");
+    }
+
+    /** The messages of a session as the server stand-in keeps them. */
+    private static JsonArray messages(AppDriver app, String sessionId) throws Exception {
+        return data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, app.server.tokenOf(EMAIL)))
+                .getAsJsonArray("chat_messages");
+    }
+
+    private static JsonObject data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
+    }
+
+    private static String answerTo(String prompt, String backwards, int words, int chars) {
+        return "You said: \"" + prompt + "\".\nBackwards: " + backwards + "\nIn capitals: " + prompt.toUpperCase()
+                + "\nThat is " + words + " words and " + chars + " characters.";
     }
 
     @Test
@@ -23,6 +49,44 @@ public class ChatJobsTest {
         try (AppDriver app = home()) {
             app.awaitText(app.str(R.string.welcome_message_title_unified));
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.session_a_i_alert)));
+        }
+    }
+
+    @Test
+    public void promptIsSentAndItsAnswerStreamsIntoTheSameChat() throws Exception {
+        try (AppDriver app = home()) {
+            // An empty composer sends nothing.
+            app.click(app.str(R.string.send));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.welcome_message_title_unified)));
+            assertEquals(0, sessions(app).size());
+
+            app.type(0, "red green blue").click(app.str(R.string.send));
+            app.awaitText(answerTo("red green blue", "blue green red", 3, 14));
+            assertTrue(app.texts().toString(), app.shows("red green blue"));
+            app.type(0, "hello again").click(app.str(R.string.send));
+            app.awaitText(answerTo("hello again", "again hello", 2, 11));
+            JsonArray sessions = sessions(app);
+            assertEquals(1, sessions.size());
+            assertEquals(4, messages(app, sessions.get(0).getAsJsonObject().get("id").getAsString()).size());
+        }
+    }
+
+    @Test
+    public void stoppingEndsTheAnswerIncomplete() throws Exception {
+        try (AppDriver app = home()) {
+            app.server.setTokenDelayMillis(100);
+            app.type(0, "one two three four five six");
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            // While the answer streams, the send button is the stop button.
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("You said") && app.shows(app.str(R.string.stop))));
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.stop)));
+            app.awaitText(app.str(R.string.send));
+            Thread.sleep(2500);
+            app.settle();
+            assertFalse(app.texts().toString(), app.shows("That is 6 words"));
+            String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray stored = messages(app, session);
+            assertEquals("INCOMPLETE", stored.get(1).getAsJsonObject().get("status").getAsString());
         }
     }
 }
