@@ -117,4 +117,9 @@ public class a_2 {
     public static void e(boolean checked, lt.k onCheckedChange, k1.s_2 composer, int changed) {
         nn.d1_2.a(checked, onCheckedChange, null, null, 0L, 0L, 0L, 0L, null, (k1.AbstractComposer) composer, changed);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int q(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -15,4 +15,9 @@ public final class g_2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** The activity's OnBackInvokedDispatcher (Api33Impl.getOnBackInvokedDispatcher). */
+    public static Object c(m_2 activity) {
+        return ((android.app.Activity) activity).getOnBackInvokedDispatcher();
+    }
 }

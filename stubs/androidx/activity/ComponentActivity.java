@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class ComponentActivity extends android.app.Activity
-        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, d.m_2 {
     private static volatile java.lang.ref.WeakReference<ComponentActivity> current = new java.lang.ref.WeakReference<>(null);
 
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);

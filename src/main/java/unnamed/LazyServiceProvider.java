@@ -8,7 +8,7 @@ import koin.KoinPlatform;
 
 import registry.KoinRegistry;
 
-import service.ChatService;
+import app.core.ChatService;
 
 import session.SessionManager;
 

@@ -8,13 +8,13 @@ import injection.KoinApplication;
 
 import reflect.Reflection;
 
-import settings.SettingsStore;
+import app.action.SessionStore;
 
-import sync.SyncSettings;
+import verification.VerificationService;
 
 /**
- * Supplier that resolves a Koin singleton per call: kind 0 gives SettingsStore, any other kind
- * gives SyncSettings. owner is stored but not read in get.
+ * Supplier that resolves a Koin singleton per call: kind 0 gives SessionStore, any other kind
+ * gives VerificationService. owner is stored but not read in get.
  */
 public final class ServiceProvider implements Supplier {
     public final int kind;
@@ -29,9 +29,9 @@ public final class ServiceProvider implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((KoinApplication) KoinPlatform.context().current).koin.resolve(null, null, Reflection.factory.getOrCreateKotlinClass(SettingsStore.class));
+                return ((KoinApplication) KoinPlatform.context().current).koin.resolve(null, null, Reflection.factory.getOrCreateKotlinClass(SessionStore.class));
             default:
-                return ((KoinApplication) KoinPlatform.context().current).koin.resolve(null, null, Reflection.factory.getOrCreateKotlinClass(SyncSettings.class));
+                return ((KoinApplication) KoinPlatform.context().current).koin.resolve(null, null, Reflection.factory.getOrCreateKotlinClass(VerificationService.class));
         }
     }
 }

@@ -2,7 +2,8 @@ package app.chat2;
 
 import app.content.ContentSource;
 import app.coroutines.StartupCoroutine;
-import appscope.AppScope;
+import core.PrivacyRepository;
+import es.AppScope;
 import com.deepseek.chat.App;
 import coroutines.CoroutineLauncher;
 import diaccess.ContainerHolder;
@@ -33,11 +34,11 @@ public final class AgreementContentSource implements ContentSource {
         isChecking  = StateFlows.create(false);
         // Initial agreement flag comes from stored preferences and defaults to false when the key
         // is absent.
-        isUserAgreed = StateFlows.create(((UserInfoStore) ((LazyValue) settings).getValue()).prefs.getBoolean("key_is_user_agree_service", false));
+        isUserAgreed = StateFlows.create(((UserInfoStore) ((LazyValue) settings).getValue()).mmkv.decodeBool("key_is_user_agree_service", false));
 
         // Resolved from the root scope of the global container, so that container must already be
         // set up.
-        AgreementServiceManager manager = (AgreementServiceManager) ((KoinRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassRefs.factory.kotlinClass(AgreementServiceManager.class));
+        PrivacyRepository manager = (PrivacyRepository) ((KoinRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassRefs.factory.kotlinClass(PrivacyRepository.class));
         AppScope appScope = App.scope;
         // Launched from the constructor, so the coroutine can run before construction has fully
         // returned.

@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>24: after the analytics SDK is set up (monitoring.ChatRequestService): follows the signed-in
  * session (session.SessionManager) and gives the SDK the user's id as its unique user id (none
  * while signed out). first is the service, whose client is the session manager.</li>
+ * <li>10: hands the stored service agreement on to the privacy-gated start work: every value of the
+ * app.chat2.AgreementContentSource's isUserAgreed (second) becomes the agreement of the
+ * core.PrivacyRepository (first), which that work waits on.</li>
  * <li>28: the colour of a recording button whose image is empty: the scheme's surface card colour
  * (first the colour scheme, second the MutableState of the colour, as a d2.w_2).</li>
  * </ul>
@@ -54,6 +57,8 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
                 return vs.y_2.a;
             case 24:
                 return followUser(result);
+            case 10:
+                return passAgreement(result);
             case 8:
                 b4.a_2.O(result);
                 ((app.chat2.ChatAccessibility) first).announce((app.chat2.Announcement) second);
@@ -66,6 +71,33 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
             }
             default:
                 throw new IllegalArgumentException("startup work of kind " + kind + " is not run here");
+        }
+    }
+
+    /** Kind 10: collects the agreement flag into the privacy repository. */
+    private Object passAgreement(Object result) {
+        switch (label) {
+            case 0: {
+                b4.a_2.O(result);
+                core.PrivacyRepository privacy = (core.PrivacyRepository) first;
+                label = 1;
+                Object collected = ((app.chat2.AgreementContentSource) second).isUserAgreed.collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                        privacy.getAgreement().setValue((Boolean) value);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                return vs.y_2.a;
+            }
+            case 1:
+                b4.a_2.O(result);
+                return vs.y_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

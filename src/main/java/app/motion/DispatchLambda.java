@@ -335,6 +335,10 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.launch.LaunchRepository.class), (lt.n_2) (scope, params) -> new app.launch.LaunchRepository((HttpClientProvider) ((kz.a_2) scope).a(null, null, reflection.b(HttpClientProvider.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.ConfigRepository.class), (lt.n_2) (scope, params) -> new core.ConfigRepository(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(core.PrivacyRepository.class), (lt.n_2) (scope, params) -> new core.PrivacyRepository(), 1)));
+                // Created at start: it reads the stored service agreement and hands it to the privacy-gated work.
+                ez.e_2 agreementSource = new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.AgreementContentSource.class), (lt.n_2) (scope, params) -> new app.chat2.AgreementContentSource(), 1));
+                module.a(agreementSource);
+                module.b(agreementSource);
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(unnamed.a_2.class), (lt.n_2) (scope, params) -> new unnamed.a_2((ConfigStore) ((kz.a_2) scope).a(null, null, reflection.b(ConfigStore.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionViewModel.class), new Definitions(16), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionStateViewModel.class), new Definitions(17), 1)));

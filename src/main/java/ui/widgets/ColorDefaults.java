@@ -17,6 +17,8 @@ public abstract class ColorDefaults {
     public static final n0.f_2 buttonShape = g_2.a;
     /** The shape of a filled button (the same default shape). */
     public static final n0.f_2 shape = g_2.a;
+    /** The shape of a text button in a settings section (the same default shape). */
+    public static final n0.f_2 defaultShape = g_2.a;
 
     /**
      * The colours of a filled button: the container and content colours, and both at reduced
