@@ -133,6 +133,21 @@ final class Store {
     int clientSettingsVersion = 1;
     /** Bodies the client reported (spans, web content reports), as "path body". */
     final List<String> clientReports = new ArrayList<>();
+    /** The newest release of the app that the update check offers (null: none published). */
+    Release latestRelease;
+
+    /** A published release: its version name, package link and release note. */
+    static final class Release {
+        final String versionName;
+        final String downloadUrl;
+        final String note;
+
+        Release(String versionName, String downloadUrl, String note) {
+            this.versionName = versionName;
+            this.downloadUrl = downloadUrl;
+            this.note = note;
+        }
+    }
 
     /** The key an e-mail or mobile number is kept under. */
     static String key(String account) {

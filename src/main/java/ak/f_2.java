@@ -85,6 +85,8 @@ public final class f_2 implements lt.n_2 {
             composer.k0(builder);
         }
         u5.NavHostKt.NavHost(navController, fourth, third, builder, composer, 0);
+        // The app-wide dialogs over every page (permission status and request, the update prompt).
+        app.permission.PermissionDialogs.PermissionScreen(6, composer);
         // The host is up once its first destination has been composed.
         Object done = composer.N();
         if (done == k1.n_2.a) {

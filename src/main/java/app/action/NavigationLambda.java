@@ -24,7 +24,7 @@ import tracker.Session;
  * One class holds many small suspend lambdas; the stage field picks the body, so every switch
  * below must keep the same stage numbering.
  */
-public final class NavigationLambda extends bt.j_2 implements lt.n_2 {
+public final class NavigationLambda extends bt.j_2 implements lt.n_2, functions.Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int stage;
 
@@ -41,6 +41,12 @@ public final class NavigationLambda extends bt.j_2 implements lt.n_2 {
      * Entry point for two-argument invocation. It builds a fresh instance for the same stage
      * through t and then runs that stage's body.
      */
+    /** invoke under the readable Function2 name: the same call as s. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return s(bt.Adapt.value(p1), bt.Adapt.last(p2));
+    }
+
     @Override
     public final Object s(Object obj, Object obj2) {
         vs.y_2 unit = vs.y_2.a;

@@ -22,7 +22,7 @@ import vs.Unit;
  * One state-bound callback per kind: it sets the state to true, false or null, reads it, or
  * invokes a callback held in it.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.Supplier {
     public final int kind;
     public final MutableState state;
 

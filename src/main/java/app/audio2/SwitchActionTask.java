@@ -104,7 +104,7 @@ import ws.CollectionsKt;
  * Runs one of many small callbacks, picked by kind; each kind reads its own types out of arg1,
  * arg2 and arg3, so a wrong cast surfaces only when the callback runs.
  */
-public final class SwitchActionTask implements Function0 {
+public final class SwitchActionTask implements functions.Supplier {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

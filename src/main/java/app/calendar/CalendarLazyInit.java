@@ -31,7 +31,7 @@ import tw.p0_2;
  * A single lazy initializer type shared by many lazy values. kind selects which value a()
  * produces.
  */
-public final class CalendarLazyInit implements lt.a_2 {
+public final class CalendarLazyInit implements functions.Supplier {
     public final int kind;
 
     public CalendarLazyInit(int i) {

@@ -339,6 +339,12 @@ public final class DispatchLambda implements lt.k {
                 ez.e_2 agreementSource = new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.AgreementContentSource.class), (lt.n_2) (scope, params) -> new app.chat2.AgreementContentSource(), 1));
                 module.a(agreementSource);
                 module.b(agreementSource);
+                // The settings page's voice input languages and its help and feedback link.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(sessions.SessionStore.class), (lt.n_2) (scope, params) -> new sessions.SessionStore(), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.status.LinkOpener.class), (lt.n_2) (scope, params) -> new app.status.HelpPageLink(), 1)));
+                // The update check of the profile page and the prompt it shows.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.update.UpdateRepository.class), (lt.n_2) (scope, params) -> new app.update.UpdateRepository(new app.update.UpdateClient((HttpClientProvider) ((kz.a_2) scope).a(null, null, reflection.b(HttpClientProvider.class)))), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.UpdatePrompter.class), (lt.n_2) (scope, params) -> new app.chat2.UpdatePrompter((app.chat2.ApkDownloadUrlProvider) ((kz.a_2) scope).a(null, null, reflection.b(app.chat2.ApkDownloadUrlProvider.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(unnamed.a_2.class), (lt.n_2) (scope, params) -> new unnamed.a_2((ConfigStore) ((kz.a_2) scope).a(null, null, reflection.b(ConfigStore.class))), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionViewModel.class), new Definitions(16), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PermissionStateViewModel.class), new Definitions(17), 1)));

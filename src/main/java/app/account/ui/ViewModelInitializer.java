@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The settings screen's effect keyed on the account view model: collects the view model's event
  * channel for as long as the screen is shown; every event must be the idle (signed-out) state.
  */
-public final class ViewModelInitializer extends bt.j_2 implements lt.n_2 {
+public final class ViewModelInitializer extends bt.j_2 implements lt.n_2, functions.Function2 {
     public final AccountViewModel viewModel;
     public final int kind;
     private int state;
@@ -15,6 +15,12 @@ public final class ViewModelInitializer extends bt.j_2 implements lt.n_2 {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    /** invoke under the readable Function2 name: the same call as s. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return s(bt.Adapt.value(p1), bt.Adapt.last(p2));
     }
 
     @Override

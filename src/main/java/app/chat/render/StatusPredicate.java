@@ -7,7 +7,7 @@ import chat.error.FeedbackRating;
  * tests the string through a helper whose result is negated; all other modes return the stored
  * Boolean.
  */
-public final class StatusPredicate implements lt.a_2 {
+public final class StatusPredicate implements functions.Supplier {
     public final int mode;
     public final k1.v2_2 state;
 

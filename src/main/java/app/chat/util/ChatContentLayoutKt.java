@@ -32,8 +32,9 @@ public final class ChatContentLayoutKt {
             if (style != null) {
                 c.startProvider(f1.t2_2.a.a(style));
             }
-            // A row-scoped slot (Function3) gets the row scope; a plain slot only the composer.
-            if (content instanceof kotlin.jvm.functions.Function3) {
+            // A row-scoped slot (Function3) gets the row scope; a plain slot only the composer. A
+            // composable lambda takes any number of arguments: its body decides.
+            if ((content instanceof s1.c_2 ? ((s1.c_2) content).getBlock() : content) instanceof kotlin.jvm.functions.Function3) {
                 foundation.NodeEmitter.run(content, h0.q1_2.a, c);
             } else {
                 foundation.NodeEmitter.run(content, c);
