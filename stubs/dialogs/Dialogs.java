@@ -13,7 +13,12 @@ public final class Dialogs {
         w1.q_2 m = foundation.NodeEmitter.orEmpty((defaults & 8) != 0 ? null : (modifier.Modifier2) modifier);
         foundation.NodeEmitter.layout(composer, m, h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0), () -> {
             foundation.NodeEmitter.run(title, composer);
-            foundation.NodeEmitter.run(text, composer);
+            // A column-scoped text slot (a Function3 body, like the picker lists) gets the column scope.
+            if ((text instanceof s1.c_2 ? ((s1.c_2) text).getBlock() : text) instanceof kotlin.jvm.functions.Function3) {
+                foundation.NodeEmitter.run(text, h0.v_2.a, composer);
+            } else {
+                foundation.NodeEmitter.run(text, composer);
+            }
             foundation.NodeEmitter.run(dismissButton, composer);
             foundation.NodeEmitter.run(confirmButton, composer);
         });

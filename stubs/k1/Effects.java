@@ -95,8 +95,14 @@ public final class Effects {
     }
 
     /** RememberedCoroutineScope: a scope in the effect context, cancelled when forgotten. */
-    public static final class RememberedCoroutineScope implements RememberObserver {
+    public static final class RememberedCoroutineScope implements RememberObserver, iw.b0_2.All {
         public final CoroutineScope scope;
+
+        /** The remembered scope is itself the scope (the code reads the remembered value as one). */
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         public RememberedCoroutineScope(CoroutineContext context) {
             this.scope = iw.b0_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key)))));

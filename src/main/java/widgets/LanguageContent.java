@@ -38,9 +38,12 @@ public final class LanguageContent implements lt.o_2 {
             for (mi.LanguageOption option : mi.LanguageOption.entries) {
                 int mode = option.value;
                 composer.a0(mode);
-                functions.Function0 onClick = () -> {
-                    selection.setValue(new app.locale.LanguageSelection(mode));
-                    return vs.y_2.a;
+                lt.Function0 onClick = new lt.Function0() {
+                    @Override
+                    public Object invoke() {
+                        selection.setValue(new app.locale.LanguageSelection(mode));
+                        return vs.y_2.a;
+                    }
                 };
                 app.profile2.ProcessorLambda.OptionRow(null, qm.b_2.A(themeLabel(mode), composer), mode == current, 0L, onClick, composer, 0);
                 composer.p(false);

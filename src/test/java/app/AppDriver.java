@@ -166,5 +166,7 @@ public final class AppDriver implements AutoCloseable {
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
+        // The app-wide scope outlives the run (a static): its work must not reach the next test's app.
+        kotlinx.coroutines.JobKt.cancelChildren(com.deepseek.chat.App.appScope.getCoroutineContext(), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) composes the content with the Compose stand-in (k1.ComposeHost) into a root node kept by the activity, with LocalActivity, LocalLifecycleOwner and LocalViewModelStoreOwner provided.
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) composes the content with the Compose stand-in (k1.ComposeHost) into a root node kept by the activity, with LocalActivity, LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext provided.
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
@@ -18,7 +18,9 @@ public final class ComponentActivityKt {
             k1.b_2.b(new Object[] {
                     e.j_2.a.a(activity),
                     m5.LifecycleLocals.owner.a(activity),
-                    p5.a_2.a.a(activity)
+                    p5.a_2.a.a(activity),
+                    // LocalContext: the activity, as the view that hosts a composition gives it.
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity)
             }, content, composer, 0);
             return kotlin.Unit.INSTANCE;
         };

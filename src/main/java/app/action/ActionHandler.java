@@ -73,7 +73,7 @@ import app.coroutine.CoroutineTask;
  * One class holds many bound function references. The receiver in this.b is cast per stage, so a
  * stage's receiver type must match its branch.
  */
-public final class ActionHandler extends mt.h_2 implements lt.k {
+public final class ActionHandler extends mt.h_2 implements lt.Function1 {
     // Selects which of the merged function references this instance runs.
     public final int stage;
 

@@ -29,10 +29,11 @@ public final class ApkDownloadUrlProvider implements KoinComponent {
 
     public ApkDownloadUrlProvider() {
         a_2 companion = App.a;
-        // Starts a background task on the IO dispatcher as soon as the provider is built.
-        iw.d0_2.x(3, DispatcherProvider.io(), new BackgroundTask(this, null, 27), null);
         this.updateState = lw.o_2.c(null);
         this.configStore = (ConfigStore) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(ConfigStore.class));
+        // Starts a background task on the IO dispatcher as soon as the provider is built (it reads
+        // the link, so after the config store is set).
+        iw.d0_2.x(3, DispatcherProvider.io(), new BackgroundTask(this, null, 27), null);
     }
 
     // Local override first, then the cached value, then remote settings

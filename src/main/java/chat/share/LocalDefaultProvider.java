@@ -115,7 +115,7 @@ public final class LocalDefaultProvider implements lt.a_2 {
             k1.t_2.d("Unexpected call to default provider");
             throw new a6.c_2(0);
          case 18:
-            result = new LanguageOption(1);
+            result = new app.locale.LanguageSelection(1);
             break;
          case 19:
             // Key 19 returns the shared fallback instance, not a new object.

@@ -273,7 +273,7 @@ public abstract class MapScreen {
             long onPrimary = settingsHolder.textColors.onPrimary;
             // The base scheme is copied with primary, onPrimary and two slots replaced by the
             // palette colours; the background colour fills both the 14th and 16th positions.
-            h0_2.b(new f1.e_2(primary, onPrimary, themeHolder.c, themeHolder.d, themeHolder.e, themeHolder.f,
+            h0_2.b(new material.ColorPalette(primary, onPrimary, themeHolder.c, themeHolder.d, themeHolder.e, themeHolder.f,
                     themeHolder.g, themeHolder.h, themeHolder.i, themeHolder.j, themeHolder.k, themeHolder.l,
                     themeHolder.m, background, themeHolder.o, background, themeHolder.q, themeHolder.r,
                     themeHolder.s, themeHolder.t, themeHolder.u, themeHolder.v, themeHolder.w, themeHolder.x,

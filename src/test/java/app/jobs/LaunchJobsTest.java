@@ -1,0 +1,59 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.AppDriver;
+import com.deepseek.chat.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Section A: launch, onboarding and legal jobs, run from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchJobsTest {
+
+    /** A2: the welcome page leads to the home chat, and the next start goes straight there. */
+    @Test
+    public void welcomeIsConfirmedOnce() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("welcome@chat.example", "secret123").launch()) {
+            app.awaitText(app.str(R.string.chat_welcome_title));
+            app.click(app.str(R.string.start_chat));
+            app.awaitText(app.str(R.string.sider_profile));
+            assertFalse(app.shows(app.str(R.string.start_chat)));
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.awaitText(app.str(R.string.sider_profile));
+            assertFalse("the welcome page came back: " + app.texts(), app.shows(app.str(R.string.start_chat)));
+        }
+    }
+
+    /** A4: "check for updates" asks the server: the newest-version message, then the update dialog and its link. */
+    @Test
+    public void checkForUpdatesFromProfile() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("update@chat.example", "secret123").launch()) {
+            app.click(app.str(R.string.start_chat));
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.profile_check_for_updates));
+            assertTrue(app.await(() -> app.str(R.string.profile_check_for_updates_newest).equals(ShadowToast.getTextOfLatestToast())));
+
+            app.server.publishRelease("9.1.0", "https://download.chatapp.example/app-9.1.0.apk", "Faster answers");
+            app.click(app.str(R.string.profile_check_for_updates));
+            app.awaitText("9.1.0");
+            assertTrue(app.shows("Faster answers"));
+            app.click(app.str(R.string.confirm));
+            Intent opened = shadowOf(app.activity).getNextStartedActivity();
+            assertNotNull("the download link was not opened", opened);
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            // The dialog's button opens the app's configured download link.
+            assertEquals("https://download.chatapp.example/app?utm_source=android_app", opened.getDataString());
+        }
+    }
+}
