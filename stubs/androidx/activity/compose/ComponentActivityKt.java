@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) composes the content with the Compose stand-in (k1.ComposeHost) into a root node kept by the activity, with LocalActivity, LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext provided.
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) composes the content with the Compose stand-in (k1.ComposeHost) into a root node kept by the activity, with LocalActivity, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalContext and LocalView provided.
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
@@ -20,7 +20,9 @@ public final class ComponentActivityKt {
                     m5.LifecycleLocals.owner.a(activity),
                     p5.a_2.a.a(activity),
                     // LocalContext: the activity, as the view that hosts a composition gives it.
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity)
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+                    // LocalView: the window's decor view, where the composition is shown.
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView())
             }, content, composer, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -145,7 +145,7 @@ public final class DensityScaler implements zy.a_2 {
                 updateTarget = new MultiCaseSuspendLambda(this, context, composerId, stateValue, null);
                 composer.k0(updateTarget);
             }
-            k1.b_2.g(densityKey, configuration, densityValue, (Function2) updateTarget, composer);
+            k1.b_2.g(densityKey, configuration, densityValue, updateTarget, composer);
 
             im.a_2 localDensity = new im.a_2(scaleResult.densityDpi / 160f, scaleResult.fontScale);
             k1.b_2.a(k1_2.h.a(localDensity), content, composer, 56);

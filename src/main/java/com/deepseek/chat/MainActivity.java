@@ -44,7 +44,12 @@ public final class MainActivity extends ComponentActivity {
 
         @Override
         public Object s(Object composer, Object changed) {
-            app.ui.text.MapScreen.mapContent(false, null, content, (k1.s_2) composer, 0);
+            // The theme view model's mode (the local the theme reads) and the display scale are
+            // provided around the theme.
+            app.ui.anim.ContentHelpers.viewModelHost(new lambdas.ComposableBody(-3, (lt.n_2) (c, flags) -> {
+                app.ui.text.MapScreen.mapContent(false, null, content, (k1.s_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
