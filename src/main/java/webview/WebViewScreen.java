@@ -67,32 +67,13 @@ public abstract class WebViewScreen {
             }
             Object cachedFactory = composer.N();
             if (cachedFactory == empty) {
-                cachedFactory = (lt.k) context -> {
-                    WebView view = new WebView((Context) context);
-                    view.getSettings().setJavaScriptEnabled(true);
-                    view.getSettings().setDomStorageEnabled(true);
-                    view.setWebViewClient(new WebViewClient() {
-                        @Override
-                        public void onPageStarted(WebView page, String pageUrl, Bitmap favicon) {
-                            canGoBackState.setValue(page.canGoBack());
-                        }
-
-                        @Override
-                        public void onPageFinished(WebView page, String pageUrl) {
-                            canGoBackState.setValue(page.canGoBack());
-                        }
-                    });
-                    view.setWebChromeClient(new WebChromeClient() {
-                        @Override
-                        public void onReceivedTitle(WebView page, String title) {
-                            if (title != null && !title.isEmpty()) {
-                                titleState.setValue(title);
-                            }
-                        }
-                    });
-                    webViewState.setValue(view);
-                    return view;
-                };
+                // The page's WebView as the app makes it (WebViewFactory): its clients keep the title
+                // and the back state, the text zoom follows the density, and the JavaScript bridge
+                // (Android.getUserInfo) is added.
+                cachedFactory = new app.webview.WebViewFactory(new app.webview.ChatEvent(titleState, canGoBackState),
+                        new app.webview.PageChromeClient(titleState, k1.b_2.y(0)), false,
+                        (app.ui.scale.DensityScaler) org.koin.java.KoinJavaComponent.get(app.ui.scale.DensityScaler.class),
+                        (s3.c_2) composer.j(w2.k1_2.h), webViewState);
                 composer.k0(cachedFactory);
             }
             final Object factory = cachedFactory;

@@ -21,7 +21,8 @@ public final class UserInfoJsBridge implements zy.a_2 {
         UserInfo user = (UserInfo) ((AccountRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null,
                 mt.w_2.a.b(AccountRepository.class))).user.a.getValue();
         if (user != null) {
-            jsUserInfo = new JsUserInfo(user.id, user.email, user.mobileNumber);
+            // The page reads every field as a string: a missing e-mail or mobile is empty, as for no user.
+            jsUserInfo = new JsUserInfo(user.id, user.email != null ? user.email : "", user.mobileNumber != null ? user.mobileNumber : "");
         } else {
             // no signed-in user: report a device based id instead
             jsUserInfo = new JsUserInfo(Strings.concat("android-{", DeviceInfo.INSTANCE.getDeviceId(), "}"), "", "");

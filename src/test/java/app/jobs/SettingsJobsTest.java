@@ -39,4 +39,33 @@ public class SettingsJobsTest {
             app.awaitText(app.str(R.string.app_color_scheme_dark));
         }
     }
+
+    /** H5: help and feedback opens the in-app web page with its URL and the JavaScript bridge, which answers with the signed-in user. */
+    @Test
+    public void helpAndFeedbackPage() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("help@chat.example", "secret123").launch()) {
+            openSettings(app);
+            app.click(app.str(R.string.profile_help_and_feedback));
+            assertTrue(app.await(() -> webView(app) != null));
+            android.webkit.WebView page = webView(app);
+            String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+            assertEquals(app.status.HelpPageLink.HELP_URL + "?lang=en-US", url);
+            Object bridge = org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("Android");
+            String info = ((app.webview.UserInfoJsBridge) bridge).getUserInfo();
+            assertTrue(info, info.contains("\"email\":\"help@chat.example\""));
+            String id = com.google.gson.JsonParser.parseString(app.get("/api/v0/users/current", app.server.tokenOf("help@chat.example")))
+                    .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data").get("id").getAsString();
+            assertEquals(id, com.google.gson.JsonParser.parseString(info).getAsJsonObject().get("id").getAsString());
+        }
+    }
+
+    private static android.webkit.WebView webView(AppDriver app) {
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                    && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view;
+            }
+        }
+        return null;
+    }
 }
