@@ -4,10 +4,10 @@ import app.chat.model.ChatViewModel;
 import app.settings.SettingsViewModel;
 
 /**
- * The chat input shown (animated) above the bottom bar: the text being written, as the view
+ * The chat input shown (an AnimatedContent of whether it shows) above the bottom bar: the text being written, as the view
  * model's input state holds it; collapsed, expanded and inputActive are the bar's states it follows.
  */
-public final class InputContent implements lt.o_2 {
+public final class InputContent implements lt.p_2 {
     public final boolean collapsed;
     public final SettingsViewModel settings;
     public final ChatViewModel viewModel;
@@ -26,7 +26,7 @@ public final class InputContent implements lt.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object n(Object scope, Object shown, Object composer, Object changed) {
         Object input = viewModel.inputState().getValue();
         f1.t2_2.b(input == null ? "" : input.toString(), w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 0, false, collapsed ? 1 : 0, 0, null,
                 (k1.s_2) composer, 0, 0, collapsed ? 129022 : 131070);

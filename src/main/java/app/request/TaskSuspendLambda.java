@@ -97,7 +97,7 @@ import java.util.Set;
  * fills a status batch, 3 picks a button color, 4 starts the switch coroutines, 5 drives the
  * bottom sheet, and the default prunes navigation entries.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, lt.n_2 {
 
     // selects which of the merged coroutine bodies this instance runs
     public final int kind;
@@ -141,6 +141,12 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         this.arg1 = errorResponseHandler;
         this.arg2 = countRef;
         this.arg3 = schemaMigrator;
+    }
+
+    /** invoke under the name the effect callers use (lt.n_2). */
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
