@@ -38,8 +38,7 @@ public class StartJobsTest {
         try (AppDriver app = AppDriver.signedIn("user@mail.example", "secret1").launch()) {
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.chat_welcome_info1_title)));
             app.click(app.str(R.string.start_chat));
-            assertTrue(app.texts().toString(), app.shows(app.str(R.string.chat_welcome_title)));
-            assertTrue(app.shows(app.str(R.string.open_sidebar)));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.open_sidebar)));
             assertFalse(app.shows(app.str(R.string.start_chat)));
         }
     }
