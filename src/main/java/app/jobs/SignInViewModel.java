@@ -72,6 +72,11 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     /** Sets the agreement, in the flag and in the options state the agreement checkbox shows. */
     private void setAgreed(boolean agreed) {
         this.agreed.setValue(agreed);
+        // Kept as the service agreement (key_is_user_agree_service), which the privacy-gated start
+        // work waits on through the agreement source.
+        app.chat2.AgreementContentSource source = (app.chat2.AgreementContentSource) org.koin.java.KoinJavaComponent.get(app.chat2.AgreementContentSource.class);
+        ((storage.UserInfoStore) ((lazyvalue.LazyValue) source.settings).getValue()).mmkv.encode("key_is_user_agree_service", agreed);
+        source.isUserAgreed.setValue(agreed);
         LoginOptionsState current = (LoginOptionsState) this.options.getValue();
         this.options.setValue(new LoginOptionsState(current.methods, current.selected, current.maskedNumber,
                 current.hintText, current.operatorName, agreed, current.termsVersion, current.privacyVersion));

@@ -19,6 +19,26 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobsTest {
 
+    /** A1: ticking the sign-in page's agreement stores it and opens the privacy-gated start work's gate. */
+    @Test
+    public void agreementOnTheSignInPage() throws Exception {
+        try (AppDriver app = AppDriver.signedOut().launch()) {
+            core.PrivacyRepository privacy = (core.PrivacyRepository) org.koin.java.KoinJavaComponent.get(core.PrivacyRepository.class);
+            app.awaitText(app.str(R.string.login_button));
+            assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false));
+            assertFalse(Boolean.TRUE.equals(privacy.getAgreement().getValue()));
+            for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {
+                if (n.hasClickAction() && n.getText() == null && n.getChildren().isEmpty()) {
+                    n.performClick();
+                    break;
+                }
+            }
+            app.settle();
+            assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false));
+            assertTrue(app.await(() -> Boolean.TRUE.equals(privacy.getAgreement().getValue())));
+        }
+    }
+
     /** A2: the welcome page leads to the home chat, and the next start goes straight there. */
     @Test
     public void welcomeIsConfirmedOnce() throws Exception {

@@ -49,7 +49,7 @@ public class SettingsJobsTest {
             assertTrue(app.await(() -> webView(app) != null));
             android.webkit.WebView page = webView(app);
             String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
-            assertEquals(app.status.HelpPageLink.HELP_URL + "?lang=en-US", url);
+            assertEquals("https://chat.example/help?lang=en-US", url);
             Object bridge = org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("Android");
             String info = ((app.webview.UserInfoJsBridge) bridge).getUserInfo();
             assertTrue(info, info.contains("\"email\":\"help@chat.example\""));
