@@ -59,11 +59,15 @@ public final class ContentLambda implements lt.n_2 {
                 Object option = options.get(i);
                 String tag = tagOf(option);
                 composer.a0(tag.hashCode());
-                functions.Function0 onClick = () -> {
-                    selection.setValue(tag);
-                    return vs.y_2.a;
+                // The pick is kept as the Locale the dialog's confirm hands on.
+                lt.Function0 onClick = new lt.Function0() {
+                    @Override
+                    public Object invoke() {
+                        selection.setValue(Locale.forLanguageTag(tag));
+                        return vs.y_2.a;
+                    }
                 };
-                ProfileScreenKt.SelectableOptionRow(null, labelOf(option), tag.equals(pending), 0L, onClick, (runtime.Composer) composer, 0);
+                ProfileScreenKt.SelectableOptionRow(null, labelOf(option), pending != null && tag.equals(tagOf(pending)), 0L, onClick, (runtime.Composer) composer, 0);
                 composer.p(false);
             }
         } else {

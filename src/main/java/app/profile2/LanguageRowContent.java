@@ -3,7 +3,7 @@ package app.profile2;
 import k1.Composer;
 import k1.ComposerKt;
 
-import lt.Function0;
+import functions.Function0;
 import lt.Function2;
 
 import vs.UnitValues;

@@ -829,7 +829,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LanguageRowContent((w1.Modifier2) resolvedModifier, text, selected, color, (lt.Function0) onClick, changed);
+            restartScope.updateScope = new LanguageRowContent((w1.Modifier2) resolvedModifier, text, selected, color, (functions.Function0) onClick, changed);
         }
     }
 }

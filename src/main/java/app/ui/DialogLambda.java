@@ -4,7 +4,7 @@ package app.ui;
  * Selection handler of a settings dialog: it holds the scope, the dialog's shown flag and the
  * view model it was built with (kind tells the call sites apart); a selection closes the dialog.
  */
-public final class DialogLambda implements functions.ActionFunction {
+public final class DialogLambda implements lt.Function1 {
     public final Object scope;
     public final Object shown;
     public final Object viewModel;
