@@ -2,6 +2,9 @@
 package cf;
 
 public abstract class w1_2 {
+    /** isRunning, the state that a transition's first frame sets. */
+    public final Object b = new k1.j1_2(Boolean.FALSE);
+
     /** currentState. */
     public abstract Object Z0();
 

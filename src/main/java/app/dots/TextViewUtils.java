@@ -9,7 +9,7 @@ import android.widget.TextView;
 import d2.s_2;
 import d2.w_2;
 
-import app.util.h0_2;
+import g3.h0_2;
 import g3.q0_2;
 
 import k1.u1_2;
