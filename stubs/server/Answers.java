@@ -47,6 +47,53 @@ final class Answers {
             }
             out.append('.');
         }
+        out.append(rich(text, words));
+        return out.toString();
+    }
+
+    /**
+     * The parts that a prompt asks for by name, made from its words: "markdown" gives a heading, a
+     * list, a table, a link and a fenced code block; "formula" (or "latex") an inline and a block
+     * formula; "mermaid" a mermaid flowchart of the words. Empty when it asks for none.
+     */
+    static String rich(String text, List<String> words) {
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        StringBuilder out = new StringBuilder();
+        if (lower.contains("markdown")) {
+            out.append("\n\n## Words of ").append(words.get(0)).append("\n\n");
+            for (String w : words) {
+                out.append("- ").append(w).append('\n');
+            }
+            out.append("\n| Word | Letters |\n| --- | --- |\n");
+            for (String w : words) {
+                out.append("| ").append(w).append(" | ").append(w.codePointCount(0, w.length())).append(" |\n");
+            }
+            out.append("\nSee [").append(words.get(words.size() - 1)).append("](https://example.com/")
+                    .append(words.get(words.size() - 1).replaceAll("[^A-Za-z0-9]", "")).append(")\n");
+            out.append("\n```java\nString[] words = {");
+            for (int i = 0; i < words.size(); i++) {
+                out.append(i == 0 ? "" : ", ").append('"').append(words.get(i).replace("\"", "")).append('"');
+            }
+            out.append("};\nint count = ").append(words.size()).append(";\n```\n");
+        }
+        if (lower.contains("formula") || lower.contains("latex")) {
+            int n = words.size();
+            int letters = text.codePointCount(0, text.length());
+            out.append("\n\nInline: $").append(n).append("^2 = ").append(n * n).append("$\n\n$$\n\\sum_{i=1}^{")
+                    .append(n).append("} i = \\frac{").append(n).append(" \\cdot ").append(n + 1).append("}{2} = ")
+                    .append(n * (n + 1) / 2).append("\n$$\n\nLetters: \\(").append(letters).append(" \\times 2 = ")
+                    .append(letters * 2).append("\\)\n");
+        }
+        if (lower.contains("mermaid")) {
+            out.append("\n\n```mermaid\ngraph TD\n");
+            for (int i = 0; i < words.size(); i++) {
+                out.append("    W").append(i).append("[\"").append(words.get(i).replace("\"", "")).append("\"]\n");
+                if (i > 0) {
+                    out.append("    W").append(i - 1).append(" --> W").append(i).append('\n');
+                }
+            }
+            out.append("```\n");
+        }
         return out.toString();
     }
 
