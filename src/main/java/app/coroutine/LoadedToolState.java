@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import result.ToolResult;
+import results.ToolResult;
 
 /**
  * Holds the tool name and its result; no null check is done on either field.
