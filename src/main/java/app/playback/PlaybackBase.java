@@ -199,6 +199,30 @@ public abstract class PlaybackBase extends xm.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Animates the scale to target with spec (suspend); like every animation here, it ends at its target at once. */
+    public Object animateScale(float target, x.j_2 spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        setScale(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Turns the view to target degrees with spec (suspend), at once. */
+    public Object animateRotation(float target, x.j_2 spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        d(target, spec, continuation);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Moves the pan offset's x to target with spec (suspend), at once. */
+    public Object animateOffsetX(float target, x.j_2 spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        offset.h(c2.b_2.pack(target, c2.b_2.y(offset())));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Moves the pan offset's y to target with spec (suspend), at once. */
+    public Object animateOffsetY(float target, x.j_2 spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        offset.h(c2.b_2.pack(c2.b_2.x(offset()), target));
+        return kotlin.Unit.INSTANCE;
+    }
+
     public float scale() {
         return getScale();
     }
