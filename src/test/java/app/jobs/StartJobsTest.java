@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start from MainActivity: the sign-in page signed out, and the home chat screen after the welcome. */
+/** The start from MainActivity, signed out: the sign-in page (signed in, LaunchJobsTest goes on to the home chat). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -30,16 +30,6 @@ public class StartJobsTest {
             checkbox(app).performClick();
             app.settle().click(app.str(R.string.login_button));
             assertFalse(app.shows(terms));
-        }
-    }
-
-    @Test
-    public void startChatOpensTheHomeChatScreen() throws Exception {
-        try (AppDriver app = AppDriver.signedIn("user@mail.example", "secret1").launch()) {
-            assertTrue(app.texts().toString(), app.shows(app.str(R.string.chat_welcome_info1_title)));
-            app.click(app.str(R.string.start_chat));
-            assertTrue(app.texts().toString(), app.shows(app.str(R.string.open_sidebar)));
-            assertFalse(app.shows(app.str(R.string.start_chat)));
         }
     }
 
