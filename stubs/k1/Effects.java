@@ -94,13 +94,11 @@ public final class Effects {
         }
     }
 
-    /**
-     * RememberedCoroutineScope: a scope in the effect context, cancelled when forgotten; where a caller's own remembered
-     * slot ends up holding it, it serves as that scope.
-     */
+    /** RememberedCoroutineScope: a scope in the effect context, cancelled when forgotten. */
     public static final class RememberedCoroutineScope implements RememberObserver, iw.b0_2.All {
         public final CoroutineScope scope;
 
+        /** The remembered scope is itself the scope (the code reads the remembered value as one). */
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
