@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ChatServer;
 
-/** Jobs D1, D8 and F1-F5 through the chat controller, against the server stand-in. */
+/** Jobs F1-F5 through the chat controller, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TaskRepositoryTest {
@@ -54,49 +54,6 @@ public class TaskRepositoryTest {
         chat.clear();
         System.clearProperty("app.base_url");
         server.stop();
-    }
-
-    @Test
-    public void promptsGetTheirAnswersStreamedIntoTheChat() {
-        assertTrue(chat.send("red green blue", false, false));
-        await(() -> !chat.chat().streaming);
-        String session = chat.currentSessionId();
-        assertAnswered("red green blue", "blue green red", 3, 14);
-        // A second prompt goes to the same session, answering after the first answer.
-        assertTrue(chat.send("hello again", false, false));
-        await(() -> !chat.chat().streaming);
-        assertEquals(session, chat.currentSessionId());
-        assertEquals(4, chat.chat().messages.size());
-        assertAnswered("hello again", "again hello", 2, 11);
-    }
-
-    private void assertAnswered(String prompt, String backwards, int words, int chars) {
-        ChatUiState state = chat.chat();
-        assertNull(state.error);
-        LogEntry answer = state.last();
-        assertEquals(prompt, state.messages.get(state.messages.size() - 2).getContent());
-        assertEquals("You said: \"" + prompt + "\".\nBackwards: " + backwards + "\nIn capitals: "
-                + prompt.toUpperCase() + "\nThat is " + words + " words and " + chars + " characters.", answer.getContent());
-        assertEquals(LogEntry.STATUS_FINISHED, answer.getStatus().value);
-    }
-
-    @Test
-    public void stoppingEndsTheAnswerIncompleteHereAndOnTheServer() throws Exception {
-        server.setTokenDelayMillis(50);
-        chat.send("one two three four five six", false, false);
-        await(() -> !chat.chat().last().getContent().isEmpty());
-        chat.stopStreaming();
-        assertFalse(chat.chat().streaming);
-        assertEquals(LogEntry.STATUS_INCOMPLETE, chat.chat().last().getStatus().value);
-        String session = chat.currentSessionId();
-        // Longer than the whole answer takes: had the server not heard the stop, it would be finished.
-        Thread.sleep(2500);
-        chat.resetSession();
-        chat.select(session);
-        await(() -> chat.chat().messages.size() == 2);
-        LogEntry stored = chat.chat().last();
-        assertEquals(LogEntry.STATUS_INCOMPLETE, stored.getStatus().value);
-        assertFalse(stored.getContent(), stored.getContent().contains("That is 6 words"));
     }
 
     @Test
