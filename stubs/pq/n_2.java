@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class n_2<K, V> extends AbstractMap<K, V> implements Serializable {
+public class n_2<K, V> extends AbstractMap<K, V> implements Serializable {
     private final LinkedTreeMap<K, V> real = new LinkedTreeMap<>();
 
     @Override public V get(Object key) { return real.get(key); }

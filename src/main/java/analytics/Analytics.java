@@ -9,6 +9,9 @@ import com.ft.sdk.FTRUMGlobalManager;
 public final class Analytics {
     public static final FTRUMGlobalManager rumManager = app.chat2.ErrorReporter.rumManager;
 
+    /** The front as an object, for the account pages' calls. */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
     }
 
@@ -19,5 +22,10 @@ public final class Analytics {
     /** Sends a named event with its JSON properties to the event tracker. */
     public static void track(String event, org.json.JSONObject properties) {
         EventTracker.track(event, properties);
+    }
+
+    /** Logs a named event with its properties (app.analytics.Analytics.logEvent). */
+    public void logEvent(String event, org.json.JSONObject properties) {
+        app.analytics.Analytics.logEvent(event, properties);
     }
 }

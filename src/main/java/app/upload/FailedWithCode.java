@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.text.InjectionHelper;
+import text.InjectionHelper;
 
 /**
  * Failure tagged with a numeric code, formatted once at construction.
