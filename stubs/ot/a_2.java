@@ -99,4 +99,9 @@ public class a_2 {
         return androidx.compose.foundation.layout.d_2.then(modifier,
                 new androidx.compose.foundation.layout.MarkerElement("horizontalScroll", state, on, reverse));
     }
+
+    /** coerceAtMost(value, maximumValue). */
+    public static int j(int value, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }
