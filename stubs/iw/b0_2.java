@@ -13,7 +13,7 @@ public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Every alias of CoroutineScope at once: all the stand-in scopes implement it. */
-    interface All extends scope.CoroutineScope, app.async.TaskScope, concurrency.TaskScope {
+    interface All extends scope.CoroutineScope, app.async.TaskScope, concurrency.TaskScope, coroutines.CoroutineScope {
     }
 
     /** A real scope seen under the code's alias types. */

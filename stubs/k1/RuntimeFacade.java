@@ -187,7 +187,7 @@ public class RuntimeFacade {
     }
 
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
-        return b_2.q(composer);
+        return b_2.compositionScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {

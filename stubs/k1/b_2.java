@@ -247,4 +247,9 @@ public final class b_2 {
     public static FrameClock v(Object context) {
         return FrameClock.INSTANCE;
     }
+
+    /** createCompositionCoroutineScope: a scope in the effect context that the caller remembers itself. */
+    public static kotlinx.coroutines.CoroutineScope compositionScope(Object composer) {
+        return new Effects.RememberedCoroutineScope(Effects.effectContext(c(composer))).scope;
+    }
 }

@@ -3,7 +3,7 @@ package app.chat5;
 import app.chat3.ContentHolder;
 import app.core.Unit;
 import app.function.ActionFunction;
-import app.function.Supplier;
+import functions.Supplier;
 import app.stream.EventBatch;
 
 /**

@@ -2,7 +2,7 @@ package app.chat5;
 
 import app.contextmenu.PopupController;
 import app.core.Unit;
-import app.function.Supplier;
+import functions.Supplier;
 
 /**
  * Runs one popup-controller operation on get(), chosen by kind; every branch returns

@@ -7,7 +7,7 @@ import functions.Supplier;
  * dropped. The guard is remembered in the composition, so the interval holds across
  * recompositions, and it always calls the latest handler.
  */
-public final class ClickDebounce implements lt.a_2 {
+public final class ClickDebounce implements functions.Supplier {
     /** Minimum time between two handled clicks, in milliseconds. */
     public static final long INTERVAL_MS = 500L;
 
