@@ -42,7 +42,7 @@ public final class AccountViewModel extends ViewModel implements zy.a_2, ul.m_2 
             if (sessionId == null) {
                 return;
             }
-            SessionRepository sessionRepository = (SessionRepository) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(SessionRepository.class));
+            SessionRepository sessionRepository = (SessionRepository) org.koin.core.context.GlobalContext.INSTANCE.get().getScope(sessionId).get(w_2.a.b(SessionRepository.class), null, null);
             // The remote call is started before clear, so it already holds the id it needs.
             d0_2.x(3, u0_2.i(this), new SuspendTask(sessionRepository, sessionId, null, 7), null);
             ((session.SessionManager) ((Lazy) obj).getValue()).clear();

@@ -77,6 +77,23 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 return vs.Unit.INSTANCE;
             }
+            case 7: {
+                // Logout from the account screen: the session ends on the server, off the main thread.
+                app.session.SessionRepository repository = (app.session.SessionRepository) this.target;
+                String sessionId = (String) this.arg;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object ended = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.endSession(sessionId), this);
+                    if (ended == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return vs.Unit.INSTANCE;
+            }
             case 9: {
                 List queries = (List) this.target;
                 k1.g1_2 selected = (k1.g1_2) this.arg;
