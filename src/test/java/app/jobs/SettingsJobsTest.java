@@ -1,0 +1,71 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.AppDriver;
+import com.deepseek.chat.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Section H: settings jobs, run from MainActivity through the home chat's profile row. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static AppDriver openSettings(AppDriver app) {
+        app.click(app.str(R.string.start_chat));
+        app.click(app.str(R.string.sider_profile));
+        return app.awaitText(app.str(R.string.app_color_scheme));
+    }
+
+    /** H1: choosing dark in settings changes the theme mode, and the choice holds after a restart. */
+    @Test
+    public void themeChoiceHolds() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("theme@chat.example", "secret123").launch()) {
+            openSettings(app);
+            assertTrue(app.shows(app.str(R.string.follow_system)));
+            app.click(app.str(R.string.app_color_scheme));
+            app.click(app.str(R.string.app_color_scheme_dark));
+            app.click(app.str(R.string.confirm));
+            assertFalse("the picker stayed open: " + app.texts(), app.shows(app.str(R.string.app_color_scheme_light)));
+            assertTrue("the row does not show dark: " + app.texts(), app.shows(app.str(R.string.app_color_scheme_dark)));
+            assertEquals(2, com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("key_dark_theme", -1));
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.click(app.str(R.string.sider_profile));
+            app.awaitText(app.str(R.string.app_color_scheme_dark));
+        }
+    }
+
+    /** H5: help and feedback opens the in-app web page with its URL and the JavaScript bridge, which answers with the signed-in user. */
+    @Test
+    public void helpAndFeedbackPage() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("help@chat.example", "secret123").launch()) {
+            openSettings(app);
+            app.click(app.str(R.string.profile_help_and_feedback));
+            assertTrue(app.await(() -> webView(app) != null));
+            android.webkit.WebView page = webView(app);
+            String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+            assertEquals("https://chat.example/help?lang=en-US", url);
+            Object bridge = org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("Android");
+            String info = ((app.webview.UserInfoJsBridge) bridge).getUserInfo();
+            assertTrue(info, info.contains("\"email\":\"help@chat.example\""));
+            String id = com.google.gson.JsonParser.parseString(app.get("/api/v0/users/current", app.server.tokenOf("help@chat.example")))
+                    .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data").get("id").getAsString();
+            assertEquals(id, com.google.gson.JsonParser.parseString(info).getAsJsonObject().get("id").getAsString());
+        }
+    }
+
+    private static android.webkit.WebView webView(AppDriver app) {
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                    && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view;
+            }
+        }
+        return null;
+    }
+}
