@@ -61,7 +61,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** Session switch notifications (see SessionSwitchBus). */
     public final SessionSwitchBus bus = new SessionSwitchBus();
     /** What each session controller is built with (see SwitchSessionAction). */
-    public final app.data.ChatSessionStore sessionStore = new app.data.ChatSessionStore();
+    public final app.data.ChatSessionStore sessionStore = new app.data.ChatSessionStore(store.sessions.items);
     public final app.session.ChatSessionApi sessionApi = new app.session.ChatSessionApi();
     public final app.config.ChatConfig chatConfig = new app.config.ChatConfig();
     public final app.session.SessionTracker sessionTracker = new app.session.SessionTracker();

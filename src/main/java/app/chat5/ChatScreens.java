@@ -2029,9 +2029,9 @@ public abstract class ChatScreens {
      * actions (reset, rename text, pin, toggle) are kept by the menu itself.
      */
     public static final void ChatScreenContent(app.stream.EventBatch item, app.screen.ScreenState events, boolean isCurrent,
-            app.function.Supplier onClick, app.function.Supplier onReset, app.contextmenu.PopupController popup,
-            app.function.ActionFunction onTextChange, app.function.Supplier onContent, app.function.ActionFunction onToggle,
-            androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement placement, k1.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReset, app.contextmenu.PopupController popup,
+            kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onContent, kotlin.jvm.functions.Function1 onToggle,
+            w1.q_2 placement, k1.s_2 composer, int changed) {
         String title = (String) k1.b_2.n(item.d, item.getName(), null, composer, 0, 2).getValue();
         w1.q_2 row = androidx.compose.foundation.layout.d_2.then(w1.n_2.a, placement).z0(androidx.compose.foundation.layout.d_2.b);
         if (isCurrent) {
@@ -2040,7 +2040,7 @@ public abstract class ChatScreens {
         row = androidx.compose.foundation.a_2.f(row, null, null, (lt.a_2) () -> {
             popup.show(0L);
             return vs.y_2.a;
-        }, (lt.a_2) () -> onClick.get(), 0);
+        }, (lt.a_2) () -> onClick.invoke(), 0);
         row = androidx.compose.foundation.layout.a_2.o(row, 16, 10, 16, 10, 0);
         g3.q0_2 style = ((style.StyleConfig) composer.j(chat.ChatLocals.styleConfig)).textStyle;
         app.chat4.TextBlocks.fallbackText(title == null ? "" : title, row, style, composer, 0, 0);

@@ -249,6 +249,11 @@ public abstract class ComposeHelpers {
         return app.calendar.DateInputFormat.of(localePattern);
     }
 
+    /** FocusManager.clearFocus() with its default (not forced), as a drag on the session list calls it. */
+    public static void configureForApi28(b2.i_2 focusManager) {
+        focusManager.b(false);
+    }
+
     public static DeviceInfoSource defaultFactory = new IndexedInfoSource(14);
 
     public ComposeHelpers() {}
