@@ -217,4 +217,26 @@ final class Store {
         Session s = id == null ? null : sessions.get(id);
         return s != null && s.ownerId.equals(account.id) ? s : null;
     }
+
+    /** One share link: a copy of some messages of a session, as they were when it was made. */
+    static final class Share {
+        final String id = UUID.randomUUID().toString().replace("-", "");
+        final String ownerId;
+        final String sessionId;
+        final String title;
+        final double createdAt;
+        final List<Message> messages = new ArrayList<>();
+        /** Deleted by its owner: the link then answers as expired. */
+        boolean deleted;
+
+        Share(String ownerId, String sessionId, String title, double createdAt) {
+            this.ownerId = ownerId;
+            this.sessionId = sessionId;
+            this.title = title;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** The share links by id (deleted ones are kept, marked). */
+    final Map<String, Share> shares = new LinkedHashMap<>();
 }
