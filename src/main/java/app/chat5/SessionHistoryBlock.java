@@ -41,14 +41,20 @@ public final class SessionHistoryBlock implements lt.n_2, lt.o_2 {
         }
         Object[] flows = (Object[]) streams;
         final app.chat3.TaskRepository repository = taskRepository;
-        functions.Function1 onItemClick = (functions.ActionFunction) item -> {
+        // The rows cast their callbacks to app.function.ActionFunction: a tap hands on the session, the row's menu
+        // its events (TextChangeEvent rename, ToggleEvent pin, ContentHolder), which the chat view model acts on.
+        functions.Function1 onItemClick = (app.function.ActionFunction) item -> {
             if (item instanceof app.stream.EventBatch) {
                 repository.select(((app.stream.EventBatch) item).id);
             }
             return vs.y_2.a;
         };
-        functions.Function1 onVisibleChange = (functions.ActionFunction) visible -> vs.y_2.a;
-        functions.Function0 onLoadMore = (lt.a_2) () -> vs.y_2.a;
+        functions.Function1 onVisibleChange = (app.function.ActionFunction) event -> {
+            repository.onAction(event);
+            return vs.y_2.a;
+        };
+        // SessionGroupsBuilder reads this as the open session's id (the row shown as current).
+        functions.Function0 onLoadMore = (lt.a_2) repository::currentSessionId;
         ChatScreens.sessionList(sessions, (flow.MutableStream) flows[0], (flow.EventStream) flows[1], (flow.EventStream) flows[2], onItemClick,
                 onVisibleChange, backgroundColor, null, onLoadMore, composer, 0);
         return vs.y_2.a;
