@@ -139,7 +139,7 @@ class VerificationRepository(private val scope: CoroutineScope, private val para
         rebindOrUnbind(userId = access_token, code = phone, input = code ?: LoginCredentials("", ""), currentSessionId = purpose)
 
     // Restarts the resend cooldown, cancelling a cooldown that is still running.
-    private fun relaunchJob(seconds: Int) {
+    fun relaunchJob(seconds: Int) {
         // A null job gives null, which is not equal to false, so the cancel is skipped and the
         // first cooldown starts directly. Cancelling first stops an older timer from resetting the
         // state to DEFAULT partway through the new cooldown.
@@ -153,5 +153,11 @@ class VerificationRepository(private val scope: CoroutineScope, private val para
             delay(seconds * 1000L)
             stateScope.value = ZeroIntSupplier.DEFAULT
         }
+    }
+
+    companion object {
+        /** relaunchJob as the resend steps' coroutines (app.tasks.LoadLambda) call it. */
+        @JvmStatic
+        fun `access$relaunchJob`(repository: VerificationRepository, seconds: Int) = repository.relaunchJob(seconds)
     }
 }
