@@ -206,6 +206,12 @@ public final class b_2 {
 
     /** rememberCoroutineScope: a scope in the effect context, cancelled when it leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope q(Object composer) {
+        // createCompositionCoroutineScope: every caller remembers the scope in its own slot (N(), then k0()).
+        return new Effects.RememberedCoroutineScope(Effects.effectContext(c(composer))).scope;
+    }
+
+    /** rememberCoroutineScope() as Kotlin source calls it: the scope remembered in a slot of its own. */
+    public static kotlinx.coroutines.CoroutineScope rememberedScope(Object composer) {
         AbstractComposer c = c(composer);
         Object v = c.N();
         if (!(v instanceof Effects.RememberedCoroutineScope)) {

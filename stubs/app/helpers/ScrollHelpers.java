@@ -6,9 +6,14 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    /** LazyListScope.item(key, content). */
+    /** LazyListScope.item(key, content); a content that takes the index (stickyHeader's LazyItemScope.(Int)) gets it. */
     public static void item(j0.f_2 scope, Object key, Object content) {
-        scope.item(key, null, content);
+        Object body = content instanceof s1.c_2 ? ((s1.c_2) content).getBlock() : content;
+        if (body instanceof kotlin.jvm.functions.Function4) {
+            scope.b(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
+        } else {
+            scope.item(key, null, content);
+        }
     }
 
     /** LazyItemScope.animateItem(modifier) with the default fade-in, placement and fade-out specs. */

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Launched-effect bodies of the session list (R8-merged, chosen by label). 28 = the list was
  * pulled past the refresh threshold: the pull is reported as an analytics event.
  */
-public final class RightContentLambda extends bt.j_2 implements lt.n_2 {
+public final class RightContentLambda extends bt.j_2 implements functions.Function2 {
     public final Object logger;
     public final Object pulledState;
     public final int label;
@@ -21,6 +21,10 @@ public final class RightContentLambda extends bt.j_2 implements lt.n_2 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return s(bt.Adapt.value(scope), bt.Adapt.last(continuation));
+    }
+
     public final Object s(Object scope, Object continuation) {
         return ((RightContentLambda) t(scope, (zs.c_2) continuation)).y(vs.y_2.a);
     }

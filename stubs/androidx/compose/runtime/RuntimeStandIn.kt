@@ -104,7 +104,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     k1.b_2.j(keys, block, currentComposer)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = k1.b_2.q(currentComposer)
+fun rememberCoroutineScope(): CoroutineScope = k1.b_2.rememberedScope(currentComposer)
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     k1.b_2.n(this, this.value, context, currentComposer, 0, 0) as State<T>

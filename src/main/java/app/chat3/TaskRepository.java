@@ -89,6 +89,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             syncPage((ChatUiState) value);
             return kotlin.Unit.INSTANCE;
         }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
+        // The history sidebar's list loads as the chat screen's view model is made.
+        refreshSessions();
     }
 
     /**

@@ -396,7 +396,7 @@ public abstract class ChatScreens {
                 }
                 // The effect restarts each time the pulled flag flips, and it gets the current
                 // logger through the remembered RightContentLambda.
-                Effects.launchedEffect(pulled, $composer, (Function2) value2);
+                Effects.launchedEffect(pulled, $composer, (kotlin.jvm.functions.Function2) value2);
                 Modifier refreshModifier = ComposeHelpers.insetsPadding(emptyModifier);
                 boolean repositoryChanged = $composer.changedInstance(taskRepository);
                 Object value3 = $composer.rememberedValue();
@@ -775,7 +775,7 @@ public abstract class ChatScreens {
                 $composer.updateRememberedValue(effect);
                 scrollEffect = effect;
             }
-            Effects.launchedEffectThreeKeys(listState, scrollEvents, userScrolled, (Function2) scrollEffect, $composer);
+            Effects.launchedEffectThreeKeys(listState, scrollEvents, userScrolled, (kotlin.jvm.functions.Function2) scrollEffect, $composer);
             Object dpValue = $composer.rememberedValue();
             if (dpValue == emptyMarker) {
                 // The 18 dp threshold is remembered once and also feeds the saveable initial
@@ -868,7 +868,7 @@ public abstract class ChatScreens {
             }
             // This effect restarts when either the can-scroll-down value or the last item's action
             // changes. It also reads the user-scrolled flag.
-            Effects.launchedEffectTwoKeys(canScrollKey, actionKey, (Function2) effectValue, $composer);
+            Effects.launchedEffectTwoKeys(canScrollKey, actionKey, (kotlin.jvm.functions.Function2) effectValue, $composer);
             boolean focusChanged = $composer.changed(focusManager) | $composer.changed(userScrolled);
             Object dismissValue = $composer.rememberedValue();
             if (focusChanged || dismissValue == emptyMarker) {
@@ -985,7 +985,7 @@ public abstract class ChatScreens {
                 effectValue = new DelayedVisibility(startedAt, visible, null, 0);
                 $composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect(startedAt, $composer, (Function2) effectValue);
+            Effects.launchedEffect(startedAt, $composer, (kotlin.jvm.functions.Function2) effectValue);
             if ((Boolean) visible.getValue()) {
                 $composer.startReplaceGroup(1249521325);
                 float horizontal = 32;
@@ -1164,7 +1164,7 @@ public abstract class ChatScreens {
             }
             // Keyed only on the event stream. A rebuilt handler lambda is not relaunched unless
             // the stream instance changes.
-            Effects.launchedEffect(menuEvents, $composer, (Function2) eventsEffect);
+            Effects.launchedEffect(menuEvents, $composer, (kotlin.jvm.functions.Function2) eventsEffect);
             String s = Resources.string(R.string.show_menu, $composer);
             // Each callback slot counts as changed only when its bits hold the "changed" code 4 at
             // that slot, for example 16384 for onLongClick.
@@ -1380,7 +1380,7 @@ public abstract class ChatScreens {
             }
             // The effect relaunches whenever the derived visibility value changes. It is rebuilt
             // when the event sink or onVisibleChange changes.
-            Effects.launchedEffect(visible, $composer, (Function2) visibleEffect);
+            Effects.launchedEffect(visible, $composer, (kotlin.jvm.functions.Function2) visibleEffect);
             MessageDateGrouper range = (MessageDateGrouper) rangeState.getValue();
             boolean scrollChanged = $composer.changedInstance(scrollEvents) | $composer.changed(listState)
                     | $composer.changed(rangeState);
@@ -1392,7 +1392,7 @@ public abstract class ChatScreens {
             }
             // Scroll handling restarts on a new event stream, a new visible range value or a new
             // list state.
-            Effects.launchedEffectThreeKeys(scrollEvents, range, listState, (Function2) scrollEffect, $composer);
+            Effects.launchedEffectThreeKeys(scrollEvents, range, listState, (kotlin.jvm.functions.Function2) scrollEffect, $composer);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             SpacedArrangement spacing = Arrangements.spacedBy(2);
             // The row content lambda is rebuilt when any captured input changes: the range state,
@@ -1585,7 +1585,7 @@ public abstract class ChatScreens {
                 effectValue = new DelayedVisibility(startedAt, visible, null, 1);
                 $composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect(startedAt, $composer, (Function2) effectValue);
+            Effects.launchedEffect(startedAt, $composer, (kotlin.jvm.functions.Function2) effectValue);
             boolean isVisible = (Boolean) visible.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (isVisible) {
@@ -1784,7 +1784,7 @@ public abstract class ChatScreens {
                 focusEffect = new SuspendLambdaTask(focusTarget, null, 1);
                 $composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect(str, $composer, (Function2) focusEffect);
+            Effects.launchedEffect(str, $composer, (kotlin.jvm.functions.Function2) focusEffect);
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocal.LOCAL)).titleSmall;
             long textColor = ((AppColors) $composer.consume(ThemeLocals.COLORS)).text.primary;
             long fontSize = Widgets.sp(17);
