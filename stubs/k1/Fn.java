@@ -31,6 +31,10 @@ public final class Fn {
                 break;
             case 3:
                 if (f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
+                // Scoped content (RowScope.() -> Unit) whose decompiled class takes only the composer and the flags.
+                if (f instanceof kotlin.jvm.functions.Function2 && args[1] instanceof AbstractComposer) {
+                    return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
+                }
                 break;
             case 4:
                 if (f instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
