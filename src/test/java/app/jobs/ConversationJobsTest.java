@@ -40,7 +40,12 @@ public class ConversationJobsTest {
             chat(app, "newest question");
             app.post("/api/v0/chat_session/update_pinned", "{\"chat_session_id\":\"" + first + "\",\"pinned\":true}",
                     app.server.tokenOf(EMAIL));
-            home(app).awaitText("newest question");
+            // The first load fails (nothing answers at the base URL): the error row, whose retry loads the list.
+            network.HttpClientProvider setting = new network.HttpClientProvider();
+            setting.setBaseUrl("http://127.0.0.1:9");
+            home(app).awaitText("Session list error title");
+            setting.setBaseUrl(app.server.getBaseUrl());
+            app.click("Retry button").awaitText("newest question");
             List<String> texts = app.texts();
             int pinned = texts.indexOf("oldest question");
             int today = texts.indexOf("Today");
