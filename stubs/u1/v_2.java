@@ -3,15 +3,33 @@ package u1;
 
 public class v_2<T> extends e0_2<T> {
     public v_2(o_2<T> list, int index) {
-        super(snapshot(list, index));
-    }
+        // AbstractList's own index-based iterator over a view that hands each call on to the list (the list's own
+        // listIterator is this class, so a subList view of it would come back here).
+        super(new java.util.AbstractList<T>() {
+            @Override
+            public T get(int i) {
+                return list.get(i);
+            }
 
-    /** The list's elements as they are now (read by index: the list's own iterator is this class). */
-    private static <T> java.util.ListIterator<T> snapshot(o_2<T> list, int index) {
-        java.util.List<T> copy = new java.util.ArrayList<>();
-        for (int i = 0, n = list.size(); i < n; i++) {
-            copy.add(list.get(i));
-        }
-        return copy.listIterator(index);
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public T set(int i, T element) {
+                return list.set(i, element);
+            }
+
+            @Override
+            public void add(int i, T element) {
+                list.add(i, element);
+            }
+
+            @Override
+            public T remove(int i) {
+                return list.remove(i);
+            }
+        }.listIterator(index));
     }
 }
