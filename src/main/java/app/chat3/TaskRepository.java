@@ -89,8 +89,27 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             syncPage((ChatUiState) value);
             return kotlin.Unit.INSTANCE;
         }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
+        // A shared conversation opened from a link is what the page shows until it is closed.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.uiState, (value, continuation) -> {
+            showShare(((ChatSessionsState) value).shareComponent);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
         // The history sidebar's list loads as the chat screen's view model is made.
         refreshSessions();
+    }
+
+    /** The page shows the shared conversation (an app.share.ShareViewModel), or the live chat again when none. */
+    private void showShare(Object share) {
+        app.share.ChatSession shown = ((PageModel) this.pageState.getValue()).content;
+        if (share != null) {
+            if (shown != share) {
+                this.pageState.setValue(new PageModel((app.share.ChatSession) share));
+            }
+        } else if (!(shown instanceof app.share.LiveChatSession)) {
+            app.share.LiveChatSession session = new app.share.LiveChatSession(this, chat().sessionId);
+            this.pageState.setValue(new PageModel(session));
+            session.sync(chat());
+        }
     }
 
     /**
@@ -98,6 +117,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
      * the page's, once it has one) gets a new live session on the page.
      */
     private void syncPage(ChatUiState chat) {
+        if (!(((PageModel) this.pageState.getValue()).content instanceof app.share.LiveChatSession)) {
+            return;
+        }
         app.share.LiveChatSession session = (app.share.LiveChatSession) ((PageModel) this.pageState.getValue()).content;
         String shownId = ((app.share.LiveSessionState) session.sessionState.getValue()).sessionId;
         if (shownId != null && !shownId.equals(chat.sessionId)) {

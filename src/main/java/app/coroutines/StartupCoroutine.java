@@ -17,6 +17,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * core.PrivacyRepository (first), which that work waits on.</li>
  * <li>28: the colour of a recording button whose image is empty: the scheme's surface card colour
  * (first the colour scheme, second the MutableState of the colour, as a d2.w_2).</li>
+ * <li>12: the chat screen's deep links: every waiting link of the app.chat2.DeepLinkHandler (first)
+ * is acted on by the chat view model app.chat3.TaskRepository (second), as app.audio2.EffectCollector
+ * kind 4 does (a shared chat's preview opens, a clearing link starts a new chat, a stale one is
+ * ignored).</li>
+ * <li>13: the drawer follows the layout mode: open in the default (wide) mode, closed otherwise
+ * (first the app.chat3.ChatAnalytics mode, second the app.drawer.DrawerState).</li>
+ * <li>14: while the drawer is an overlay, its opening closes the open session's message menu
+ * (first the drawer's flow of app.drawer.DrawerValue, second the app.share.ChatSession).</li>
+ * <li>15: while the drawer is an overlay, each session the repository switches to closes it (first
+ * the app.chat3.TaskRepository, second the app.drawer.DrawerState).</li>
  * </ul>
  * Other kinds are run by their own callers' classes and are not handled here.
  */
@@ -62,6 +72,15 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
             case 8:
                 b4.a_2.O(result);
                 ((app.chat2.ChatAccessibility) first).announce((app.chat2.Announcement) second);
+                return vs.y_2.a;
+            case 12:
+            case 14:
+            case 15:
+                return collectFlow(result);
+            case 13:
+                b4.a_2.O(result);
+                ((app.drawer.DrawerState) second).snapTo(first.equals(app.chat3.ChatAnalytics.defaultInstance)
+                        ? app.drawer.DrawerValue.Open : app.drawer.DrawerValue.Closed);
                 return vs.y_2.a;
             case 28: {
                 b4.a_2.O(result);
@@ -116,6 +135,49 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                return vs.y_2.a;
+            }
+            case 1:
+                b4.a_2.O(result);
+                return vs.y_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Kinds 12, 14 and 15: collects their flow (the links, the drawer values, the switches). */
+    private Object collectFlow(Object result) {
+        switch (label) {
+            case 0: {
+                b4.a_2.O(result);
+                kotlinx.coroutines.flow.Flow<?> flow;
+                kotlinx.coroutines.flow.FlowCollector<Object> collector;
+                if (kind == 12) {
+                    app.chat2.DeepLinkHandler handler = (app.chat2.DeepLinkHandler) first;
+                    flow = handler.events;
+                    collector = new app.audio2.EffectCollector(4, second, handler);
+                } else if (kind == 14) {
+                    app.share.ChatSession session = (app.share.ChatSession) second;
+                    flow = (kotlinx.coroutines.flow.Flow<?>) first;
+                    collector = (value, completion) -> {
+                        if (value == app.drawer.DrawerValue.Open) {
+                            session.dismissMenu();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } else {
+                    app.drawer.DrawerState drawer = (app.drawer.DrawerState) second;
+                    flow = ((app.chat3.TaskRepository) first).bus.switches.flow;
+                    collector = (value, completion) -> {
+                        drawer.snapTo(app.drawer.DrawerValue.Closed);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+                label = 1;
+                Object collected = flow.collect(collector, this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }

@@ -76,4 +76,44 @@ public class LaunchJobsTest {
             assertEquals("https://download.chatapp.example/app?utm_source=android_app", opened.getDataString());
         }
     }
+
+    /** A6: a stale link is ignored; a share link opens the shared chat's preview (which forks it on the server); a clearing link starts a new chat. */
+    @Test
+    public void chatLinks() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("links@chat.example", "secret123")) {
+            String token = app.server.tokenOf("links@chat.example");
+            String made = app.post("/api/v0/chat_session/create", "{}", token);
+            String chatId = com.google.gson.JsonParser.parseString(made).getAsJsonObject().getAsJsonObject("data")
+                    .getAsJsonObject("biz_data").getAsJsonObject("chat_session").get("id").getAsString();
+            app.post("/api/v0/chat/completion", "{\"chat_session_id\":\"" + chatId + "\",\"prompt\":\"alpha beta\",\"parent_message_id\":null}", token);
+            String shared = app.post("/api/v0/share/create", "{\"chat_session_id\":\"" + chatId + "\",\"message_ids\":[1,2]}", token);
+            String shareId = com.google.gson.JsonParser.parseString(shared).getAsJsonObject().getAsJsonObject("data")
+                    .getAsJsonObject("biz_data").get("share_id").getAsString();
+            Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("dpsk://chat?share_id=" + shareId));
+
+            // The link waits on the welcome page for eleven minutes: the chat screen ignores it.
+            app.launch(link);
+            String newChat = app.str(R.string.welcome_message_title_unified);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(11));
+            app.click(app.str(R.string.start_chat));
+            app.awaitText(newChat);
+            assertEquals(1, sessions(app, token));
+
+            app.controller.newIntent(link);
+            assertTrue("the share preview did not open: " + app.texts(), app.await(() -> !app.shows(newChat)));
+            assertTrue(app.await(() -> sessions(app, token) == 2));
+
+            app.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("dpsk://chat")));
+            app.awaitText(newChat);
+        }
+    }
+
+    private static int sessions(AppDriver app, String token) {
+        try {
+            return com.google.gson.JsonParser.parseString(app.get("/api/v0/chat_session/fetch_page?count=50", token)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("biz_data").getAsJsonArray("chat_sessions").size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 }

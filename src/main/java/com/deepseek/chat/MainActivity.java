@@ -65,6 +65,11 @@ public final class MainActivity extends ComponentActivity {
         if (uri != null && DeepLinkHandler.isChatLink(uri)) {
             DeepLinkHandler handler = (DeepLinkHandler) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, mt.w_2.a.b(DeepLinkHandler.class));
             ((lw.v0_2) handler.deepLinks).d(uri);
+            // dpsk://chat?share_id=ID opens that shared chat; a chat link without one clears the open chat.
+            String shareId = uri.getQueryParameter("share_id");
+            long now = android.os.SystemClock.elapsedRealtime();
+            handler.pending.offer(shareId != null && !shareId.isEmpty()
+                    ? new events.SharedLink(shareId, now) : new events.ClearedLink(now));
         }
     }
 }
