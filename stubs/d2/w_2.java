@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed; a = packed value: sRGB argb << 32).
+// A graphics.ColorValue too, so the box passes under both names.
 // Statics: b = Black, d = White, g = Transparent, h = Unspecified; b(alpha, color) = copy(alpha), d(color) = alpha.
 package d2;
 
-public final class w_2 {
+public final class w_2 extends graphics.ColorValue {
     public static final long b = pack(0xFF000000);
     public static final long d = pack(0xFFFFFFFF);
     public static final long g = pack(0x00000000);
@@ -17,6 +18,7 @@ public final class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -2,7 +2,7 @@
 package f1;
 
 public final class b1_2 {
-    public static final runtime.DynamicLocal a = new runtime.DynamicLocal((kotlin.jvm.functions.Function0<Object>) () -> new y0_2(16L, null));
+    public static final runtime.DynamicLocal a = new runtime.DynamicLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.RippleConfig(16L, null));
 
     private b1_2() {
     }

@@ -3,11 +3,11 @@
 package graphics;
 
 public class ColorScheme {
-    public static final long transparent = d2.w_2.g;
-    public static final long white = d2.w_2.d;
+    public static final long transparent = d2.w_2.pack(0x00000000);
+    public static final long white = d2.w_2.pack(0xFFFFFFFF);
     public static final long unspecified = d2.w_2.h;
     /** Color.Black (the on-surface shade the callers fade). */
-    public static final long onSurface = d2.w_2.b;
+    public static final long onSurface = d2.w_2.pack(0xFF000000);
     /** Color.LightGray (the plain background fill). */
     public static final long brush = d2.w_2.pack(0xFFCCCCCC);
 

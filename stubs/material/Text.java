@@ -71,7 +71,8 @@ public final class Text {
 
     /** CompositionLocalProvider(LocalContentColor provides color, content). */
     public static void provideContentColor(Object color, Object content, k1.AbstractComposer composer, int changed) {
-        composer.startProvider(f1.l_2.a.a(color));
+        // A packed colour (a Long) is provided boxed, as LocalContentColor holds it (d2.w_2).
+        composer.startProvider(f1.l_2.a.a(color instanceof Long ? new d2.w_2((Long) color) : color));
         foundation.NodeEmitter.run(content, composer);
         composer.endProvider();
     }

@@ -8,7 +8,7 @@ import com.deepseek.chat.R;
  * <li>16 (page, panel, selection handler): the selection bar's toggle: checked picks every message
  * of the page that can be picked (each with its pair), unchecked drops the whole selection.</li>
  * <li>17 (onDismiss, onConfirm, the title's text state): the rename dialog's buttons: cancel
- * dismisses, confirm hands the edited title to onConfirm.</li>
+ * dismisses, confirm hands the edited title to onConfirm and closes the dialog.</li>
  * </ul>
  */
 public final class CallbackLambda implements functions.Function1, lt.k {
@@ -53,7 +53,10 @@ public final class CallbackLambda implements functions.Function1, lt.k {
             final textinput.TextFieldState textState = (textinput.TextFieldState) third;
             alerts.DialogButtons buttons = (alerts.DialogButtons) argument;
             buttons.button(R.string.cancel, onDismiss);
-            buttons.button(R.string.confirm, (lt.a_2) () -> onConfirm.invoke(textState.getText().toString()));
+            buttons.button(R.string.confirm, (lt.a_2) () -> {
+                onConfirm.invoke(textState.getText().toString());
+                return onDismiss.invoke();
+            });
             return vs.y_2.a;
         }
         throw new IllegalStateException("common.CallbackLambda: no body for kind " + kind);

@@ -8,7 +8,8 @@ import platform.WindowInfo;
 
 /**
  * Click action of the new-chat button (kind 1): records the click (with the open session's id)
- * and leaves the open session for a new, empty chat.
+ * and leaves the open session for a new, empty chat; in a new, empty chat already, the user is told
+ * so instead.
  */
 public final class ChatRequestAction implements lt.a_2 {
     public final EventLogger logger;
@@ -29,6 +30,10 @@ public final class ChatRequestAction implements lt.a_2 {
     public final Object a() {
         if (selectionHandler != null) {
             selectionHandler.trackEvent(0, "top_bar");
+        }
+        if (taskRepository.currentSessionId() == null && taskRepository.chat().messages.isEmpty()) {
+            app.chat3.TaskRepository.notice().launch(new app.chat2.ResourceMessageMapper(5));
+            return vs.y_2.a;
         }
         taskRepository.select((String) null);
         return vs.y_2.a;

@@ -9,9 +9,10 @@ import lw.g1_2;
 /**
  * A chat session's state under its short name: a is the session id, c its messages by message id,
  * d the title flow, e the pinned flow, f the load state of the message list. Every session state
- * is an app.stream.EventBatch, which carries the rest of its members.
+ * is an app.stream.EventBatch, which carries the rest of its members. d and e are the title and
+ * pinned flows that the session row (SessionHeader.title) and its menu (ChatSession.state) read.
  */
-public abstract class l_2 {
+public abstract class l_2 extends session.SessionHeader {
     public final String a;
     public final LinkedHashMap<Integer, Object> c;
     public final g1_2 d;
@@ -19,6 +20,7 @@ public abstract class l_2 {
     public final MutableStateFlow<Object> f;
 
     protected l_2(String id, LinkedHashMap<Integer, Object> messages, g1_2 title, g1_2 pinned, MutableStateFlow<Object> loadState) {
+        super(title, pinned);
         this.a = id;
         this.c = messages;
         this.d = title;

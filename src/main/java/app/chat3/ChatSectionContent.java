@@ -8,7 +8,7 @@ import app.support.AppUtils;
  * Composable slots of the chat screen with five captured values. The page slot (repository,
  * drawer, background, focus requester, chat mode) is the chat page beside the sidebar
  * (AppUtils.ChatContent). The top-bar slot (repository, session, colour, config, drawer) is the
- * page's top bar: the sidebar toggle and the open session's title.
+ * page's top bar: the sidebar toggle, the open session's title and the new-chat button.
  */
 public final class ChatSectionContent implements lt.n_2 {
     private static final int PAGE = 0;
@@ -73,7 +73,11 @@ public final class ChatSectionContent implements lt.n_2 {
             f1.t2_2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (k1.s_2) c, 0, 24960, 241662);
             return vs.y_2.a;
         };
-        f1.j1_2.b(0, titleText, null, toggle, null, null, null, composer, 0);
+        lt.n_2 newChat = (c, ch) -> {
+            app.chat5.ChatScreens.sessionActionButton(repository, null, (runtime.Composer) c, 0);
+            return vs.y_2.a;
+        };
+        f1.j1_2.b(0, titleText, null, toggle, newChat, null, null, composer, 0);
     }
 
     /** The open session's title from the history list, "" for a new chat. */

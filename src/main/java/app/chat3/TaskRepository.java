@@ -141,7 +141,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /**
      * A screen action: a prompt (text) is sent; a TextChangeEvent renames a session, a ToggleEvent
-     * pins or unpins one; an EventBatch or ChatSession opens that session; the send button's stop
+     * pins or unpins one, a ContentHolder (the row's confirmed delete) deletes its session; an
+     * EventBatch or ChatSession opens that session; the send button's stop
      * phase stops the answer that streams.
      */
     @Override
@@ -154,6 +155,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         } else if (action instanceof ToggleEvent) {
             ToggleEvent event = (ToggleEvent) action;
             pinSession(sessionIdOf(event.item), event.enabled);
+        } else if (action instanceof ContentHolder) {
+            deleteSession(((ContentHolder) action).content.id);
         } else if (action instanceof EventBatch) {
             select(((EventBatch) action).id);
         } else if (action instanceof ChatSession) {
@@ -689,6 +692,29 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    /** Deletes a session on the server; it leaves the list (the chat resets if it was open), and the user is told. */
+    public void deleteSession(final String sessionId) {
+        if (sessionId == null) {
+            return;
+        }
+        launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                postJson("/api/v0/chat_session/delete", body);
+                onSessionDeleted(sessionId);
+                notice().launch(new app.chat2.ResourceMessageMapper(6));
+            } catch (IOException | JSONException | RuntimeException e) {
+                notice().launch(new app.chat2.ResourceMessageMapper(8));
+            }
+        });
+    }
+
+    /** The app's notices (toasts). */
+    public static app.animation.EventDispatcher notice() {
+        return (app.animation.EventDispatcher) org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class, null, null);
     }
 
     /** A session record decoded by its own serializer (current_message_id, version, inserted_at, updated_at, title_type). */

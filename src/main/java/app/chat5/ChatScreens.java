@@ -231,16 +231,18 @@ public abstract class ChatScreens {
     public static final ComposableLambda loadingBannerLambda;
 
     static {
+        // The session menu's items (app.chatmenu.MenuLambdas) are drawn as lambda.ComposableLambda (the alias the
+        // menu item's body takes), which is every other alias too.
         emptyListButtonContent = new ComposableLambda(-424811877, new SessionSheetContent(15), false);
         errorRetryButtonContent = new ComposableLambda(1176123856, new SessionSheetContent(16), false);
         historyErrorButtonContent = new ComposableLambda(-559977395, new SessionSheetContent(17), false);
         sidebarHeaderContent = new ComposableLambda(-1100333544, new SessionSheetContent(18), false);
         iconButtonContent = new ComposableLambda(1364507861, new SessionSheetContent(19), false);
         sheetActionContent = new ComposableLambda(-7006733, new UiActionHandler(5), false);
-        sheetSectionContent = new ComposableLambda(-137622489, new SessionSheetContent(20), false);
-        sheetRowContent = new ComposableLambda(672897125, new SessionSheetContent(21), false);
-        sheetItemContent = new ComposableLambda(1666848047, new SessionSheetContent(22), false);
-        sheetLabelContent = new ComposableLambda(-1107850771, new SessionSheetContent(23), false);
+        sheetSectionContent = new lambda.ComposableLambda(-137622489, new SessionSheetContent(20), false);
+        sheetRowContent = new lambda.ComposableLambda(672897125, new SessionSheetContent(21), false);
+        sheetItemContent = new lambda.ComposableLambda(1666848047, new SessionSheetContent(22), false);
+        sheetLabelContent = new lambda.ComposableLambda(-1107850771, new SessionSheetContent(23), false);
         confirmDialogTitle = new ComposableLambda(-421474034, new SessionSheetContent(24), false);
         confirmDialogText = new ComposableLambda(-727108563, new SessionSheetContent(25), false);
         sheetIconContent = new ComposableLambda(-1525360623, new SessionSheetContent(26), false);
@@ -2023,27 +2025,15 @@ public abstract class ChatScreens {
     }
 
     /**
-     * One session row of the history list (added member; plainest form the callers imply): the
-     * session's title, highlighted while it is the open session, placed with the list's item
-     * animations; a tap runs onClick and a long press opens the row's context menu. The menu's
-     * actions (reset, rename text, pin, toggle) are kept by the menu itself.
+     * One session row of the history list under the name the list's item content calls it by: the
+     * same row (sessionTitleBar), with its long-press menu and its rename and delete dialogs.
      */
     public static final void ChatScreenContent(app.stream.EventBatch item, app.screen.ScreenState events, boolean isCurrent,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReset, app.contextmenu.PopupController popup,
             kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onContent, kotlin.jvm.functions.Function1 onToggle,
             w1.q_2 placement, k1.s_2 composer, int changed) {
-        String title = (String) k1.b_2.n(item.d, item.getName(), null, composer, 0, 2).getValue();
-        w1.q_2 row = androidx.compose.foundation.layout.d_2.then(w1.n_2.a, placement).z0(androidx.compose.foundation.layout.d_2.b);
-        if (isCurrent) {
-            row = androidx.compose.foundation.a_2.b(row, ((AppColors) composer.j(ThemeLocals.COLORS)).highlight.color, d2.s_2.a);
-        }
-        row = androidx.compose.foundation.a_2.f(row, null, null, (lt.a_2) () -> {
-            popup.show(0L);
-            return vs.y_2.a;
-        }, (lt.a_2) () -> onClick.invoke(), 0);
-        row = androidx.compose.foundation.layout.a_2.o(row, 16, 10, 16, 10, 0);
-        g3.q0_2 style = ((style.StyleConfig) composer.j(chat.ChatLocals.styleConfig)).textStyle;
-        app.chat4.TextBlocks.fallbackText(title == null ? "" : title, row, style, composer, 0, 0);
+        sessionTitleBar(item, (EventStream) events, isCurrent, (Function0) onClick, (Function0) onReset, popup, (Function1) onTextChange,
+                (Function0) onContent, (Function1) onToggle, placement, (Composer) composer, changed);
     }
 
     /** The bar shown while messages are selected (the selection's actions); a slot of the room its modifier gives it. */

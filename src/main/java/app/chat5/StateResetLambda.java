@@ -7,7 +7,7 @@ import runtime.MutableState;
  * the header's scroll button is pressed, kind 10 dismisses the rename dialog and kind 11 the delete
  * dialog. Every kind runs the same step.
  */
-public final class StateResetLambda implements functions.Function0 {
+public final class StateResetLambda implements functions.Supplier {
     public final int kind;
     public final MutableState state;
 

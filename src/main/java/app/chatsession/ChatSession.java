@@ -2,14 +2,12 @@ package app.chatsession;
 
 /**
  * A chat session as its menu reads it: state holds whether the session is pinned (a StateFlow of
- * Boolean).
+ * Boolean). Every session is an hg.l_2 (app.stream.EventBatch), whose pinned flow this is.
  */
-public final class ChatSession {
-    public final String id;
+public abstract class ChatSession {
     public final lw.g1_2 state;
 
-    public ChatSession(String id, boolean pinned) {
-        this.id = id;
-        this.state = lw.o_2.c(Boolean.valueOf(pinned));
+    protected ChatSession(lw.g1_2 pinned) {
+        this.state = pinned;
     }
 }

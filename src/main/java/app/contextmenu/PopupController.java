@@ -8,7 +8,7 @@ import unit.IntOffset;
 /**
  * Lets at most one popup be shown at a time through the static owner.
  */
-public final class PopupController {
+public final class PopupController extends menu.MenuState {
     // the controller whose popup is currently shown, if any
     public static PopupController owner;
 
@@ -26,6 +26,12 @@ public final class PopupController {
         return (Boolean) isVisible.getValue();
     }
 
+    /** The menu is open while the popup is shown (isVisible). */
+    @Override
+    public final boolean isExpanded() {
+        return isVisible();
+    }
+
     public final void hide() {
         // A controller that does not own the popup leaves the state alone.
         if (owner == this) {
@@ -35,6 +41,7 @@ public final class PopupController {
     }
 
     /** Hides the popup (hide). */
+    @Override
     public final void dismiss() {
         hide();
     }

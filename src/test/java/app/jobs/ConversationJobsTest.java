@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
+import com.deepseek.chat.R;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs F1-F6: the user's chats in the home screen's sidebar, signed in, from "Start chat". */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +28,31 @@ public class ConversationJobsTest {
         app.post("/api/v0/chat/completion", "{\"chat_session_id\":\"" + id + "\",\"prompt\":\"" + prompt
                 + "\",\"parent_message_id\":null}", token);
         return id;
+    }
+
+    /** The chat as the server holds it (null once it is gone). */
+    private static JsonObject held(AppDriver app, String id) throws Exception {
+        String page = app.get("/api/v0/chat_session/fetch_page?count=100", app.server.tokenOf(EMAIL));
+        for (com.google.gson.JsonElement item : JsonParser.parseString(page).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("biz_data").getAsJsonArray("chat_sessions")) {
+            if (id.equals(item.getAsJsonObject().get("id").getAsString())) return item.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Presses long on a chat's row in the sidebar (its menu opens). */
+    private static AppDriver longPress(AppDriver app, String title) {
+        assertTrue(app.texts().toString(), v2.UiTree.findByText(app.root(), title).performLongClick());
+        return app.settle();
+    }
+
+    /** The index of the last text field on the screen (an open dialog's). */
+    private static int lastField(AppDriver app) {
+        return v2.UiTree.findAllWith(app.root(), d3.SemanticsActions.SetText).size() - 1;
+    }
+
+    private static boolean toasted(AppDriver app, int id) {
+        return app.await(() -> app.str(id).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static AppDriver home(AppDriver app) {
@@ -65,6 +93,68 @@ public class ConversationJobsTest {
             assertFalse(app.shows("Backwards: delta gamma"));
             app.click("gamma delta").awaitText("Backwards: delta gamma");
             assertFalse(app.shows("Backwards: beta alpha"));
+        }
+    }
+
+    @Test
+    public void f3NewChatOpensAnEmptyChatAndSaysSoInAnEmptyOne() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            app.click("alpha beta").awaitText("Backwards: beta alpha");
+            app.click(app.str(R.string.session_new_chat_button));
+            assertTrue(app.await(() -> !app.shows("Backwards: beta alpha")));
+            app.click(app.str(R.string.session_new_chat_button));
+            assertTrue(toasted(app, R.string.session_already_in_new_toast));
+        }
+    }
+
+    @Test
+    public void f4RenameDropsLineBreaksAndRefusesAnEmptyTitle() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String id = chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            longPress(app, "alpha beta").click(app.str(R.string.rename_session_action)).type(lastField(app), "  ")
+                    .click(app.str(R.string.confirm));
+            assertTrue(app.shows("alpha beta"));
+            assertEquals("alpha beta", held(app, id).get("title").getAsString());
+            longPress(app, "alpha beta").click(app.str(R.string.rename_session_action)).type(lastField(app), "Trip\nto Rome")
+                    .click(app.str(R.string.confirm)).awaitText("Tripto Rome");
+            assertFalse(app.shows("alpha beta"));
+            assertEquals("Tripto Rome", held(app, id).get("title").getAsString());
+        }
+    }
+
+    @Test
+    public void f5PinMovesTheChatToThePinnedGroupAndUnpinBack() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String id = chat(app, "alpha beta");
+            chat(app, "gamma delta");
+            home(app).awaitText("alpha beta");
+            assertTrue(app.texts().indexOf("alpha beta") > app.texts().indexOf("Today"));
+            longPress(app, "alpha beta").click(app.str(R.string.session_pin_action));
+            assertTrue(app.await(() -> app.texts().indexOf("alpha beta") < app.texts().indexOf("Today")));
+            assertTrue(held(app, id).get("pinned").getAsBoolean());
+            longPress(app, "alpha beta").click(app.str(R.string.session_unpin_action));
+            assertTrue(app.await(() -> app.texts().indexOf("alpha beta") > app.texts().indexOf("Today")));
+            assertFalse(held(app, id).get("pinned").getAsBoolean());
+        }
+    }
+
+    @Test
+    public void f6DeleteAfterTheConfirmationRemovesTheChat() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String id = chat(app, "alpha beta");
+            chat(app, "gamma delta");
+            home(app).awaitText("alpha beta");
+            longPress(app, "alpha beta").click(app.str(R.string.delete_session_action))
+                    .awaitText(app.str(R.string.session_delete_alert));
+            assertTrue(app.shows("alpha beta"));
+            app.click(app.str(R.string.delete_session_action));
+            assertTrue(app.await(() -> !app.shows("alpha beta")));
+            assertTrue(toasted(app, R.string.session_delete_successfully_toast));
+            assertTrue(app.shows("gamma delta"));
+            assertEquals(null, held(app, id));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.toggle;
 
 import vs.y_2;
 
-public final class ToggleAction implements lt.a_2 {
+public final class ToggleAction implements lt.a_2, functions.Supplier {
     public final int branch;
     public final boolean value;
     public final lt.k callback;
