@@ -231,8 +231,8 @@ public abstract class ChatScreens {
     public static final ComposableLambda loadingBannerLambda;
 
     static {
-        // The session menu's items (app.chatmenu.MenuLambdas) are drawn as lambda.ComposableLambda (the alias the
-        // menu item's body takes), which is every other alias too.
+        // The four session-menu contents (app.chatmenu.MenuLambdas) are made as lambda.ComposableLambda, the alias
+        // that the menu item's body casts them to (a subclass of this file's ComposableLambda).
         emptyListButtonContent = new ComposableLambda(-424811877, new SessionSheetContent(15), false);
         errorRetryButtonContent = new ComposableLambda(1176123856, new SessionSheetContent(16), false);
         historyErrorButtonContent = new ComposableLambda(-559977395, new SessionSheetContent(17), false);
