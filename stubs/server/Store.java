@@ -45,6 +45,8 @@ final class Store {
         /** How many planned tokens are in content. */
         int sent;
         volatile boolean stopRequested;
+        /** The user's feedback on the answer (feedback_type, feedback_tag, comment), or null. */
+        com.google.gson.JsonObject feedback;
 
         Message(int id, Integer parentId, String role, String status, boolean thinkingEnabled, boolean searchEnabled, double insertedAt) {
             this.id = id;

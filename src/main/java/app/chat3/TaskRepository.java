@@ -293,8 +293,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         LogEntry last = before.last();
         int nextId = last == null ? 1 : last.messageId + 1;
         Integer parentId = last == null ? null : Integer.valueOf(last.messageId);
-        final LogEntry question = new LogEntry(nextId, parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
-        final LogEntry answer = new LogEntry(nextId + 1, nextId, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
+        final LogEntry question = new message.LogEntryPlaceholder(nextId, parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
+        final LogEntry answer = new message.LogEntryPlaceholder(nextId + 1, nextId, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
         Object current;
         ChatUiState updated;
         do {
@@ -322,6 +322,83 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     // The server titles a new chat from its first prompt: the list shows that title.
                     refreshSessions();
                 }
+            } catch (IOException | JSONException | RuntimeException e) {
+                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
+                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
+            }
+        });
+        return true;
+    }
+
+    // ---- the message footer ----
+
+    /** A footer's event on a message: a rating (RateEvent), its withdrawal (FeedbackEvent), regenerate (app.share.j_2). */
+    public void onMessageEvent(Object event) {
+        if (event instanceof chat.feedback.RateEvent) {
+            chat.feedback.RateEvent rate = (chat.feedback.RateEvent) event;
+            sendFeedback((LogEntry) rate.message, rate.rating, Collections.emptyList());
+        } else if (event instanceof chat.feedback.FeedbackEvent) {
+            sendFeedback((LogEntry) ((chat.feedback.FeedbackEvent) event).message, null, Collections.emptyList());
+        } else if (event instanceof app.share.j_2) {
+            regenerate(((app.share.j_2) event).entry);
+        }
+    }
+
+    /** Sends the rating (null takes it back) with its tags to chat/message_feedback; once kept, the message shows it. */
+    public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final List<String> tags) {
+        final String sessionId = currentSessionId();
+        if (sessionId == null || entry == null) {
+            return;
+        }
+        launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("message_id", entry.messageId);
+                body.put("feedback_type", rating == null ? JSONObject.NULL : rating.name());
+                body.put("feedback_tag", new JSONArray(tags));
+                postJson("/api/v0/chat/message_feedback", body);
+                entry.feedback.setValue(rating);
+            } catch (IOException | JSONException | RuntimeException e) {
+                finishStreaming(String.valueOf(e.getMessage()));
+            }
+        });
+    }
+
+    /** Asks again for an answer to the prompt of this answer (chat/regenerate); the new answer takes its place. */
+    public boolean regenerate(final LogEntry old) {
+        final String sessionId = currentSessionId();
+        if (old == null || old.parentId == null || sessionId == null || chat().streaming) {
+            return false;
+        }
+        Object current;
+        ChatUiState updated;
+        final LogEntry answer;
+        int lastId = 0;
+        for (LogEntry m : chat().messages) {
+            lastId = Math.max(lastId, m.messageId);
+        }
+        answer = new message.LogEntryPlaceholder(lastId + 1, old.parentId, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
+        do {
+            current = this.chatState.getValue();
+            List<LogEntry> messages = new ArrayList<>(((ChatUiState) current).messages);
+            int at = messages.indexOf(old);
+            if (at < 0) {
+                return false;
+            }
+            messages.set(at, answer);
+            updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
+        } while (!this.chatState.compareAndSet(current, updated));
+        this.streamJob = launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("message_id", old.messageId);
+                stream("/api/v0/chat/regenerate", body, answer, job);
+                if (answer.isPending()) {
+                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
+                }
+                finishStreaming(answer, null);
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -417,7 +494,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         body.put("ref_file_ids", new JSONArray());
         body.put("thinking_enabled", thinkingEnabled);
         body.put("search_enabled", searchEnabled);
-        okhttp3.Request request = request("/api/v0/chat/completion")
+        stream("/api/v0/chat/completion", body, answer, job);
+    }
+
+    /** Posts body to a streaming path and reads the SSE answer into answer until the stream ends or job stops. */
+    private void stream(String path, JSONObject body, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
+        okhttp3.Request request = request(path)
                 .header("Accept", "text/event-stream")
                 .post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE))
                 .build();
@@ -629,7 +711,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                             continue;
                         }
                         String content = contentOf(item);
-                        messages.add(new LogEntry(item.optInt("message_id", i + 1),
+                        messages.add(new message.LogEntryPlaceholder(item.optInt("message_id", i + 1),
                                 item.isNull("parent_id") ? null : Integer.valueOf(item.optInt("parent_id")),
                                 item.optString("role", LogEntry.ROLE_ASSISTANT), content == null ? "" : content,
                                 item.optString("status", LogEntry.STATUS_FINISHED)));

@@ -36,6 +36,10 @@ public final class MessageViews {
                     boolean selected = selection instanceof ActiveSelection
                             && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
                     text(composer, (selected ? "[x] " : "") + message.role + ": " + content);
+                    if (message instanceof chat.status.LogEntry && jg.a_2.ROLE_ASSISTANT.equals(message.role)
+                            && !message.isPending()) {
+                        footer((chat.status.LogEntry) message, repository, composer);
+                    }
                 } else {
                     text(composer, String.valueOf(item));
                 }
@@ -46,6 +50,20 @@ public final class MessageViews {
             MessageList(state, model, session, repository, selection, padding, modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
         });
+    }
+
+    /** An answer's footer, the code's own (copy, like, dislike, regenerate), its events handled by the chat view model. */
+    static void footer(chat.status.LogEntry entry, TaskRepository repository, k1.s_2 composer) {
+        lt.k onAction = event -> {
+            repository.onMessageEvent(event);
+            return vs.y_2.a;
+        };
+        lt.a_2 onDislike = () -> {
+            repository.onMessageEvent(new chat.feedback.RateEvent(entry, chat.error.FeedbackRating.BAD));
+            return vs.y_2.a;
+        };
+        app.chat.render.ChatMessageUi.MessageActions(entry, false, onAction, event -> vs.y_2.a, onDislike,
+                chat.flow.DefaultMessageFlowSource.instance, null, composer, 0);
     }
 
     /** The load failed: the network hint and a retry button. */

@@ -89,4 +89,59 @@ public class ChatJobsTest {
             assertEquals("INCOMPLETE", stored.get(1).getAsJsonObject().get("status").getAsString());
         }
     }
+
+    /** The first answer's footer node that shows (or is described by) this text. */
+    private static v2.f0_2 footerButton(AppDriver app, String text) {
+        v2.f0_2 node = v2.UiTree.findByText(app.root(), text);
+        assertTrue(app.texts().toString(), node != null);
+        return node;
+    }
+
+    @Test
+    public void copyPutsTheAnswerOnTheClipboard() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "copy me").click(app.str(R.string.send));
+            String answer = answerTo("copy me", "me copy", 2, 7);
+            app.awaitText(answer);
+            app.click(app.str(R.string.copy));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(answer));
+        }
+    }
+
+    @Test
+    public void likeAndDislikeAreKeptByTheServerAndShown() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "rate this").click(app.str(R.string.send));
+            app.awaitText(answerTo("rate this", "this rate", 2, 9));
+            app.click(app.str(R.string.message_press_like));
+            String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("GOOD")));
+            app.click(app.str(R.string.message_press_dislike));
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+        }
+    }
+
+    private static String feedbackOf(AppDriver app, String session) {
+        try {
+            return String.valueOf(messages(app, session).get(1).getAsJsonObject().get("feedback"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void regenerateGivesANewAnswerToTheSamePrompt() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "say it again").click(app.str(R.string.send));
+            String first = answerTo("say it again", "again it say", 3, 12);
+            app.awaitText(first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #2. " + first);
+            String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray stored = messages(app, session);
+            assertTrue(stored.toString(), stored.toString().contains("Answer #2. You said"));
+        }
+    }
 }

@@ -323,7 +323,7 @@ public abstract class ChatMessageUi {
             n0.f_2 buttonShape = ColorDefaults.buttonShape;
             ColorPair buttonColors = ColorDefaults.defaultSurfaceColors(
                     ((SettingsHolder) composer.j(MapScreen.tileLocal)).colors.surface, 0L, composer, 11);
-            a1_2 contentState = la.a_2.p(instanceId.getContentFlow(), null, composer, 0, 7);
+            a1_2 contentState = la.a_2.p(instanceId.feedback, null, composer, 0, 7);
             int stateChanged = dirtyDefaults & 0xe;
             lt.a_2 stateSupplier = LiveDataAdapter.observeState(instanceId, composer);
             composer.Z(124964522);
