@@ -2,7 +2,8 @@ package conditions;
 
 /**
  * Derived conditions of a chat message's footer, told apart by kind. Kind 1: the action button
- * shows when the footer's actions are shown, the message has text and it is no longer streaming.
+ * shows, like the toggle cards and the trailing button beside it, when the flag does not hide the
+ * footer's extras, the message has text and it is no longer streaming.
  */
 public final class StateCondition implements lt.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class StateCondition implements lt.a_2 {
         Object text = textSupplier.a();
         boolean hasText = text != null && !text.toString().isEmpty();
         boolean streaming = stateSupplier.a() instanceof chat.status.WipState;
-        return showActions && hasText && !streaming;
+        return !showActions && hasText && !streaming;
     }
 }
