@@ -90,11 +90,15 @@ public class ChatJobsTest {
         }
     }
 
-    /** The first answer's footer node that shows (or is described by) this text. */
-    private static v2.f0_2 footerButton(AppDriver app, String text) {
-        v2.f0_2 node = v2.UiTree.findByText(app.root(), text);
-        assertTrue(app.texts().toString(), node != null);
-        return node;
+    /** The on/off state of the footer card that holds the icon with this description. */
+    private static String toggleOf(AppDriver app, String description) {
+        for (v2.f0_2 n = v2.UiTree.findByText(app.root(), description); n != null; n = n.getParent()) {
+            Object state = n.getSemantics().get(d3.v_2.ToggleableState);
+            if (state != null) {
+                return String.valueOf(state);
+            }
+        }
+        return null;
     }
 
     @Test
@@ -118,8 +122,12 @@ public class ChatJobsTest {
             app.click(app.str(R.string.message_press_like));
             String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
             assertTrue(app.await(() -> feedbackOf(app, session).contains("GOOD")));
-            app.click(app.str(R.string.message_press_dislike));
+            String like = app.str(R.string.message_press_like);
+            String dislike = app.str(R.string.message_press_dislike);
+            assertTrue(app.await(() -> "On".equals(toggleOf(app, like)) && "Off".equals(toggleOf(app, dislike))));
+            app.click(dislike);
             assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+            assertTrue(app.await(() -> "Off".equals(toggleOf(app, like)) && "On".equals(toggleOf(app, dislike))));
         }
     }
 
