@@ -89,4 +89,67 @@ public class ChatJobsTest {
             assertEquals("INCOMPLETE", stored.get(1).getAsJsonObject().get("status").getAsString());
         }
     }
+
+    /** The on/off state of the footer card that holds the icon with this description. */
+    private static String toggleOf(AppDriver app, String description) {
+        for (v2.f0_2 n = v2.UiTree.findByText(app.root(), description); n != null; n = n.getParent()) {
+            Object state = n.getSemantics().get(d3.v_2.ToggleableState);
+            if (state != null) {
+                return String.valueOf(state);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void copyPutsTheAnswerOnTheClipboard() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "copy me").click(app.str(R.string.send));
+            String answer = answerTo("copy me", "me copy", 2, 7);
+            app.awaitText(answer);
+            app.click(app.str(R.string.copy));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(answer));
+        }
+    }
+
+    @Test
+    public void likeAndDislikeAreKeptByTheServerAndShown() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "rate this").click(app.str(R.string.send));
+            app.awaitText(answerTo("rate this", "this rate", 2, 9));
+            app.click(app.str(R.string.message_press_like));
+            String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("GOOD")));
+            String like = app.str(R.string.message_press_like);
+            String dislike = app.str(R.string.message_press_dislike);
+            assertTrue(app.await(() -> "On".equals(toggleOf(app, like)) && "Off".equals(toggleOf(app, dislike))));
+            app.click(dislike);
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+            assertTrue(app.await(() -> "Off".equals(toggleOf(app, like)) && "On".equals(toggleOf(app, dislike))));
+        }
+    }
+
+    private static String feedbackOf(AppDriver app, String session) {
+        try {
+            return String.valueOf(messages(app, session).get(1).getAsJsonObject().get("feedback"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void regenerateGivesANewAnswerToTheSamePrompt() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "say it again").click(app.str(R.string.send));
+            String first = answerTo("say it again", "again it say", 3, 12);
+            app.awaitText(first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #2. " + first);
+            String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray stored = messages(app, session);
+            assertTrue(stored.toString(), stored.toString().contains("Answer #2. You said"));
+        }
+    }
 }
