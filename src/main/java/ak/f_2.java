@@ -117,7 +117,11 @@ public final class f_2 implements lt.n_2 {
         graph.composable(app.ui.pages.ActionRoute.class, new NavDestinationContentRenderer(nav, 12));
         graph.composable(app.ui.pages.PasswordResetRoute.class, new NavDestinationContentRenderer(nav, 13));
         graph.composable(app.ui.pages.ProfileRoute.class, new NavDestinationContentRenderer(nav, 14));
-        graph.composable(LoginRoute.class, new NavDestinationContentRenderer(nav, 15));
+        // The password login page (its view model and user store resolved by LoginHost).
+        graph.composable(LoginRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
+            app.login.LoginScreens.LoginHost(null, null, (navigation.Navigation) nav, (k1.Composer) composer, 0);
+            return vs.y_2.a;
+        });
         graph.composable(app.ui.pages.ChatRequest.class, new NavDestinationContentRenderer(nav, 16));
         // A flagged account first sets its birthday; closing the dialog leaves the app's screens.
         lt.p_2 ageVerification = (scope, entry, composer, changed) -> {

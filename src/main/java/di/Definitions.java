@@ -108,6 +108,11 @@ public final class Definitions implements lt.n_2 {
                 return new navigation.SessionNavigator();
             case 29:
                 return new scope.ViewModelScope();
+            case 30:
+                return new app.device.DeviceTokenProvider();
+            case 31:
+                // The sign-in repository: the users API over the app's HTTP client.
+                return new sf.a_2(new app.flow.SpeechCallHandler(new flow2.HttpClientWrapper(get(scope, HttpClientProvider.class).getClient())));
             default:
                 throw new IllegalStateException("no definition " + index);
         }

@@ -28,7 +28,8 @@ public final class InputFields {
     }
 
     static g3.q0_2 style(k1.s_2 composer) {
-        return (g3.q0_2) composer.j(f1.t2_2.a);
+        // The sign-in pages' body style (sizes in sp, as the field's view reads them).
+        return app.tasks.TextStyles.bodyTextStyle(composer);
     }
 
     static long hintColor(k1.s_2 composer) {

@@ -25,7 +25,7 @@ import vs.y_2;
 /**
  * Navigation callbacks chosen by id; most ids just navigate back, and the others push a route.
  */
-public final class PolicyEffectAction implements functions.Supplier {
+public final class PolicyEffectAction implements lt.Supplier {
    public final int id;
    public final e0_2 host;
 

@@ -311,7 +311,7 @@ public abstract class LoginScreens {
                 effect = new ProcessorLambda(hostState, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            Function2 effectBlock = (Function2) effect;
+            lt.n_2 effectBlock = (lt.n_2) effect;
             ComposerKt.launchEffect(Unit.INSTANCE, composer, effectBlock);
             HostScaffold.show(null, ComposableLambdaFactory.create(-1132447498, new PolicyScreenActions(navigation, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(902110593, new LoginSectionLambda(model, hostState, navigation, 0), composer), composer, 805306416, 509);
         } else {

@@ -26,12 +26,12 @@ public final class ServiceLookup implements lt.a_2 {
         switch (this.n) {
             case 0:
                 // n 0 gives UserRepository, 1 SettingsRepository, and any other value
-                // the chat repository.
+                // the sign-in repository.
                 return ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(UserRepository.class));
             case 1:
                 return ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(SettingsRepository.class));
             default:
-                return ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(ChatRepository.class));
+                return ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(sf.a_2.class));
         }
     }
 

@@ -23,6 +23,33 @@ public class AndroidViewHolder extends v2.f0_2 {
         return null;
     }
 
+    /** A hosted EditText takes text as Android's set-text accessibility action gives it (its text watchers see it). */
+    @Override
+    public d3.SemanticsConfiguration getSemantics() {
+        d3.SemanticsConfiguration config = super.getSemantics();
+        android.widget.EditText edit = editText(view);
+        if (edit != null && !config.contains(d3.SemanticsActions.SetText)) {
+            config.f(d3.SemanticsActions.SetText, new d3.AccessibilityAction(null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        edit.setText(String.valueOf(text));
+                        return Boolean.TRUE;
+                    }));
+        }
+        return config;
+    }
+
+    private static android.widget.EditText editText(android.view.View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = editText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return "AndroidView(" + (view == null ? "-" : view.getClass().getSimpleName()) + ") " + super.toString();
