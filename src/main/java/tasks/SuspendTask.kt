@@ -829,7 +829,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 // Branches 17 to 29 share one shape: POST-style request building with a fixed
                 // path, the typed body, and the client's statement run once. The response is
                 // returned as the result.
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -868,7 +868,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             18 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -904,7 +904,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             19 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -940,7 +940,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             20 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -976,7 +976,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             21 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1012,7 +1012,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             22 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1048,7 +1048,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             23 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1084,7 +1084,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             24 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1122,7 +1122,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             25 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1160,7 +1160,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             26 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1196,7 +1196,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             27 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1232,7 +1232,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                 return suspended
             }
             28 -> {
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
@@ -1269,7 +1269,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
             }
             else -> {
                 // This branch handles kind 29 and any kind not matched above.
-                val client = subject as hr.d_2
+                val client = subject as hr.d_2? // read at step 0 only: cleared before the call suspends
                 val step = this.step
                 if (step != 0) {
                     if (step != 1) {
