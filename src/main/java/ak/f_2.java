@@ -102,14 +102,14 @@ public final class f_2 implements lt.n_2 {
         graph.composable(ConfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
         graph.composable(UnconfirmedStart.class, new NavDestinationContentRenderer(nav, 1));
         graph.composable(SignedOutStart.class, new NavDestinationContentRenderer(nav, 15));
-        graph.composable(RouteSerializerHolderE.class, new NavDestinationContentRenderer(nav, 2));
+        graph.composable(RouteSerializerHolderE.class, new NavDestinationContentRenderer(nav, 4));
         graph.composable(SimpleRoute.class, new NavDestinationContentRenderer(nav, 3));
-        graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 4));
-        graph.composable(StaticRoute.class, new NavDestinationContentRenderer(nav, 5));
+        graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 14));
+        graph.composable(StaticRoute.class, new NavDestinationContentRenderer(nav, 2));
         // The legal pages are reached from the policy list page.
         graph.composable(AgreementRoute.class, new NavDestinationContentRenderer(nav, 8));
         graph.composable(PermissionsRoute.class, new NavDestinationContentRenderer(nav, 8));
-        graph.composable(CollectedInfoRoute.class, new NavDestinationContentRenderer(nav, 8));
+        graph.composable(CollectedInfoRoute.class, new NavDestinationContentRenderer(nav, 6));
         graph.composable(SharingListRoute.class, new NavDestinationContentRenderer(nav, 8));
         graph.composable(WebViewArgs.class, new NavDestinationContentRenderer(nav, 9));
         graph.composable(SearchResultWebViewRoute.class, new NavDestinationContentRenderer(nav, 10));

@@ -1,6 +1,6 @@
 package navactions;
 
-import app.ui.pages.RouteSerializerHolderE;
+import app.ui.pages.StaticRoute;
 
 /**
  * Navigation clicks of the chat sidebar, by kind: 4 (the profile row) opens the settings screen.
@@ -17,7 +17,7 @@ public final class ContentHolderLambda implements lt.a_2 {
     @Override
     public final Object a() {
         if (kind == 4) {
-            navigator.m(RouteSerializerHolderE.INSTANCE, null);
+            navigator.m(StaticRoute.INSTANCE, null);
         }
         return vs.y_2.a;
     }

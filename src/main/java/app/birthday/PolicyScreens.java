@@ -3,7 +3,7 @@ package app.birthday;
 import app.account.ui.AuthDefaults;
 import app.appearance.SettingsHolder;
 import app.chat2.PolicyUrls;
-import app.chat2.StateHolder;
+import regiondata.RegionStore;
 import app.inject.InjectionHelper;
 import app.locals.ThemeLocals;
 import f1.j1_2;
@@ -95,20 +95,20 @@ public abstract class PolicyScreens {
          composer.p(false);
          composer.p(false);
          PolicyUrls policyUrls = (PolicyUrls)urls;
-         // StateHolder is resolved the same way as PolicyUrls and needs the same pair of group ends
+         // RegionStore is resolved the same way as PolicyUrls and needs the same pair of group ends
          // below.
          kz.a_2 storeScope = InjectionHelper.currentScope(composer, -1168520582, composer, 855681850);
          boolean storeChanged = composer.f(null) | composer.f(storeScope);
          Object store = composer.N();
          if (storeChanged || store == empty) {
-            store = storeScope.a(null, null, w_2.a.b(StateHolder.class));
+            store = storeScope.a(null, null, w_2.a.b(RegionStore.class));
             composer.k0(store);
          }
 
          composer.p(false);
          composer.p(false);
          // Collects the store's state so that the content recomposes when it changes.
-         a1_2 state = la.a_2.p(((StateHolder)store).state, null, composer, 0, 7);
+         a1_2 state = la.a_2.p(((RegionStore)store).regionHolder.current, null, composer, 0, 7);
          j1_2.a(
             null,
             s1.d_2.c(-874809361, new PolicyScreenActions(navController, 0), composer),
