@@ -8,7 +8,7 @@ import w2.j2_2;
  * Opens policy documents in the URI handler, with id choosing which one: 0 agreement, 1 privacy, 2
  * sharing list, 3 collected info, any other id permissions.
  */
-public final class PolicyLinkAction implements lt.a_2 {
+public final class PolicyLinkAction implements lt.a_2, functions.Supplier {
    public final int id;
    public final j2_2 opener;
    public final PolicyUrls links;

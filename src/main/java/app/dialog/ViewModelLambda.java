@@ -7,7 +7,7 @@ import app.flags.ProfileViewModel;
  * A dialog's confirm action bound to its view model, chosen by kind. Kind 11: the data-controls
  * dialog that turns "improve the model" off sends the toggle to the profile view model.
  */
-public final class ViewModelLambda implements lt.a_2 {
+public final class ViewModelLambda implements lt.a_2, functions.Supplier {
     public final int kind;
     public final Object viewModel;
 

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,42 @@ public class AccountJobsTest {
             String answer = app.get("/api/v0/users/current", token);
             assertTrue(answer, answer.contains("invalid token"));
             assertFalse(app.shows(app.str(R.string.profile_logout)));
+        }
+    }
+
+    /** The data-controls switch: its node and what it shows ("On" / "Off"). */
+    private static v2.f0_2 trainingSwitch(AppDriver app) {
+        for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {
+            if (n.getSemantics() != null && n.getSemantics().contains(d3.v_2.ToggleableState)) return n;
+        }
+        return null;
+    }
+
+    private static String switchShows(AppDriver app) {
+        v2.f0_2 n = trainingSwitch(app);
+        return n == null ? null : String.valueOf(n.getSemantics().get(d3.v_2.ToggleableState));
+    }
+
+    /** C8: the training-data switch shows the server's setting, flips it there, and shows it again after a restart. */
+    @Test
+    public void trainingDataToggle() throws Exception {
+        try (AppDriver app = onProfile("train@mail.example")) {
+            String token = app.server.tokenOf("train@mail.example");
+            app.click(app.str(R.string.data_controls));
+            assertTrue("the switch never showed the server's value: " + switchShows(app), app.await(() -> "On".equals(switchShows(app))));
+            trainingSwitch(app).performClick();
+            app.settle();
+            assertTrue(app.await(() -> "Off".equals(switchShows(app))));
+            String settings = app.get("/api/v0/users/settings", token);
+            assertTrue(settings, settings.contains("\"training_allowed\":false"));
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.data_controls));
+            app.settle();
+            assertTrue(app.await(() -> trainingSwitch(app) != null && trainingSwitch(app).hasClickAction()));
+            assertEquals("Off", switchShows(app));
         }
     }
 }
