@@ -76,4 +76,34 @@ public class LaunchJobsTest {
             assertEquals("https://download.chatapp.example/app?utm_source=android_app", opened.getDataString());
         }
     }
+
+    /** A5: each entry of the legal list opens the in-app web page with its URL. */
+    @Test
+    public void legalListEntriesOpenTheirPages() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("legal@chat.example", "secret123").launch()) {
+            app.click(app.str(R.string.start_chat));
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.profile_service_section_header));
+            String[][] entries = {{"Terms of use", "/terms-of-use.html"}, {"Privacy policy", "/privacy-policy.html"}};
+            for (String[] entry : entries) {
+                app.awaitText(entry[0]);
+                app.click(entry[0]);
+                assertTrue(app.await(() -> legalPage(app) != null));
+                String url = shadowOf(legalPage(app)).getLastLoadedUrl();
+                assertTrue(url, url.startsWith("https://") && url.endsWith(entry[1]));
+                app.activity.getOnBackPressedDispatcher().onBackPressed();
+                app.settle();
+            }
+        }
+    }
+
+    private static android.webkit.WebView legalPage(AppDriver app) {
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                    && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).view;
+            }
+        }
+        return null;
+    }
 }
