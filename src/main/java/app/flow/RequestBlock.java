@@ -38,7 +38,7 @@ public final class RequestBlock extends bt.SuspendLambda implements functions.Fu
         xr.c_2 builder = new xr.c_2();
         cs.g0_2.b(builder.a, path);
         // The signed-in user's token goes with each call, as the server asks.
-        String authorization = ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).authorization();
+        String authorization = org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null ? null : ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).authorization();
         if (authorization != null) builder.header("Authorization", authorization);
         builder.b = cs.w_2.b;
         return new zr.j_2(builder, client).c(lambda);

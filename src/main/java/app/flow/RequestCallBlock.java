@@ -39,7 +39,7 @@ public final class RequestCallBlock extends bt.SuspendLambda implements function
         xr.c_2 builder = new xr.c_2();
         cs.g0_2.b(builder.a, path);
         // The signed-in user's token goes with each call, as the server asks.
-        String authorization = ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).authorization();
+        String authorization = org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null ? null : ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).authorization();
         if (authorization != null) builder.header("Authorization", authorization);
         Class<?> bodyClass = body.getClass();
         Object bodyType = null;
