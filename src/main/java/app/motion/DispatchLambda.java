@@ -349,6 +349,8 @@ public final class DispatchLambda implements lt.k {
                 // Created at start: it reads the stored service agreement and hands it to the privacy-gated work.
                 ez.e_2 agreementSource = new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.AgreementContentSource.class), (lt.n_2) (scope, params) -> new app.chat2.AgreementContentSource(), 1));
                 module.a(agreementSource);
+                // The account pages read it as their content source (its only implementation).
+                Definitions.bind(module, agreementSource, app.content.ContentSource.class);
                 module.b(agreementSource);
                 // The settings page's voice input languages and its help and feedback link.
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(sessions.SessionStore.class), (lt.n_2) (scope, params) -> new sessions.SessionStore(), 1)));
