@@ -103,9 +103,10 @@ public final class SessionManager implements app.chat2.SessionManager {
         return currentUser();
     }
 
-    /** Signs in with the user of a sign-in reply: keeps its token and opens the user's session. */
+    /** Signs in with the user of a sign-in reply: keeps its token and its user (which the account store follows) and opens the user's session. */
     public final void submit(app.network.model.RumResponse user) {
         new auth.TokenStore(context).setToken(user.token);
+        ((account.AccountRepository) org.koin.java.KoinJavaComponent.get(account.AccountRepository.class)).setUser(id.a_2.toUserProfile(user));
         startSession(new UserAccount(user.id, user.token));
     }
 

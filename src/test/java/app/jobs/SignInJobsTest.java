@@ -37,6 +37,10 @@ public class SignInJobsTest {
             app.click(app.str(R.string.login_button));
             app.await(() -> token(app) != null);
             assertEquals(app.server.tokenOf(email), token(app));
+            // Signed in: the account store holds the user and the app goes on to the welcome page.
+            app.awaitText(app.str(R.string.start_chat));
+            gf.a_2 account = ((ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class)).b();
+            assertEquals(email, account.user.email);
         }
     }
 
