@@ -40,6 +40,28 @@ public class SettingsJobsTest {
         }
     }
 
+    /** H2: choosing a language in settings applies that locale to the app, and the choice holds after a restart. */
+    @Test
+    public void appLanguageChoiceHolds() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("lang@chat.example", "secret123").launch()) {
+            openSettings(app);
+            app.click(app.str(R.string.app_language));
+            app.click("Fran\u00e7ais");
+            app.click(app.str(R.string.confirm));
+            assertTrue("no locale was applied", app.await(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                return !androidx.appcompat.app.a_2.b().isEmpty();
+            }));
+            assertEquals("fr", androidx.appcompat.app.a_2.b().impl.get(0).toLanguageTag());
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.click(app.str(R.string.sider_profile));
+            app.awaitText("fran\u00e7ais");
+            assertEquals("fr", androidx.appcompat.app.a_2.b().impl.get(0).toLanguageTag());
+        }
+    }
+
     /** H5: help and feedback opens the in-app web page with its URL and the JavaScript bridge, which answers with the signed-in user. */
     @Test
     public void helpAndFeedbackPage() throws Exception {
