@@ -122,6 +122,12 @@ public final class f_2 implements lt.n_2 {
             app.login.LoginScreens.LoginHost(null, null, (navigation.Navigation) nav, (k1.Composer) composer, 0);
             return vs.y_2.a;
         });
+        // The phone and SMS-code sign-in (the sign-in page's "Login button").
+        graph.composable(app.ui.pages.VerifyRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
+            app.jobs.SignInComposables.SignInScreen(null, new app.birthday.PolicyEffectAction(nav, 5), nav, null, null, null, null, null,
+                    (k1.s_2) composer, 0);
+            return vs.y_2.a;
+        });
         graph.composable(app.ui.pages.ChatRequest.class, new NavDestinationContentRenderer(nav, 16));
         // A flagged account first sets its birthday; closing the dialog leaves the app's screens.
         lt.p_2 ageVerification = (scope, entry, composer, changed) -> {

@@ -304,7 +304,10 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                 final app.jobs.SignInViewModel viewModel = (app.jobs.SignInViewModel) this.first;
                 final t5.e0_2 navController = (t5.e0_2) this.fifth;
                 kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
-                    if (value == auth.LoginMethod.FORM_PRIMARY || value == auth.LoginMethod.FORM_SECONDARY) {
+                    if (value == auth.LoginMethod.FORM_PRIMARY) {
+                        // "Login button": the phone and SMS-code sign-in.
+                        navController.navigate(app.ui.pages.VerifyRoute.INSTANCE);
+                    } else if (value == auth.LoginMethod.FORM_SECONDARY) {
                         navController.navigate(app.ui.pages.LoginRoute.INSTANCE);
                     }
                     return vs.Unit.INSTANCE;

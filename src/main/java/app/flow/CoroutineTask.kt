@@ -425,7 +425,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val user = UserMapper.toUser((result as ApiSuccess).data as LoginResponse)
             withContext(
                 Dispatchers.Main,
-                MainThreadAction(viewModel, user, null, 13) as suspend CoroutineScope.() -> Any?
+                ak.x_2(viewModel, user, null, 4) as suspend CoroutineScope.() -> Any?
             )
         } else if (result is ApiFailure) {
             val error = result.error as ApiError

@@ -5,7 +5,7 @@ public final class SignInContinuation extends bt.c_2 {
     public int label;
     public final SignInCoordinator coordinator;
 
-    public SignInContinuation(SignInCoordinator coordinator, bt.c_2 completion) {
+    public SignInContinuation(SignInCoordinator coordinator, zs.c_2 completion) {
         super(completion);
         this.coordinator = coordinator;
     }

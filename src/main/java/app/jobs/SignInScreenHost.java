@@ -1,7 +1,5 @@
 package app.jobs;
 
-import account.AccountStore;
-
 import analytics.Analytics;
 
 import app.chat2.SignInValidator;
@@ -15,12 +13,12 @@ public final class SignInScreenHost implements lt.n_2 {
     public final t5.e0_2 navController;
     public final SignInValidator validator;
     public final Analytics analytics;
-    public final AccountStore accountStore;
+    public final ff.e_2 accountStore;
     public final SignInCoordinator coordinator;
     public final SignInViewModel viewModel;
 
     public SignInScreenHost(w1.q_2 modifier, lt.a_2 onBack, t5.e0_2 navController, SignInValidator validator,
-            Analytics analytics, AccountStore accountStore, SignInCoordinator coordinator, SignInViewModel viewModel,
+            Analytics analytics, ff.e_2 accountStore, SignInCoordinator coordinator, SignInViewModel viewModel,
             int changed) {
         this.modifier = modifier;
         this.onBack = onBack;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.chat2.ChatService;
+import app.core.ChatService;
 
 import logging.Logger;
 

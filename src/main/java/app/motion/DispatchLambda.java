@@ -273,6 +273,9 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PlatformInfo.class), new Definitions(12), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.device.DeviceTokenProvider.class), new Definitions(30), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(sf.a_2.class), new Definitions(31), 1)));
+                // The code requests of the sign-in screens (VerificationRepository injects it): the users API over the app's HTTP client.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(verification.VerificationService.class), (lt.n_2) (scope, params) -> new verification.VerificationService(
+                        new app.flow.SpeechCallHandler(new flow2.HttpClientWrapper(Definitions.get((kz.a_2) scope, HttpClientProvider.class).getClient())), app), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PlatformStorage.class), new AppDefinitions(app, 7), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PlatformNotifier.class), new AppDefinitions(app, 8), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ConversationStore.class), new cx.i_2(10), 1)));

@@ -2,7 +2,8 @@ package app.tasks
 
 import verification.VerificationService as VerificationParams
 import hf.d_2 as ChatLifecycleFragment
-import app.auth.request.CountValue
+// The code requests' answer decodes to CreateVerificationCodeResponseBizData (CountValue's serializer gives it).
+import app.auth.request.CreateVerificationCodeResponseBizData as CountValue
 import app.auth.request.CreateSmsVerificationCodeErrorCode
 import app.animation.EventDispatcher as Toaster
 import app.auth.request.LoginCredentials

@@ -2,6 +2,7 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
 import com.deepseek.chat.R;
@@ -42,6 +43,49 @@ public class SignInJobsTest {
             gf.a_2 account = ((ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class)).b();
             assertEquals(email, account.user.email);
         }
+    }
+
+    /**
+     * B1: ticked agreement, "Login button" opens the phone and SMS-code form; the code sent to the number
+     * signs in (on to the welcome page, the account store holding the user), a wrong one shows its message.
+     */
+    @Test
+    public void phoneAndSmsCodeSignInAndAWrongCode() throws Exception {
+        try (AppDriver app = AppDriver.signedOut().launch()) {
+            String phone = "13800138000";
+            checkbox(app).performClick();
+            app.settle().click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+
+            app.type(0, phone);
+            app.click(app.str(R.string.send_verification_code_button));
+            app.await(() -> app.server.verificationCode(phone) != null);
+            String code = app.server.verificationCode(phone);
+            String error = app.str(R.string.auth_pass_code_error_toast);
+
+            app.type(1, code.equals("000000") ? "111111" : "000000");
+            app.click(app.str(R.string.login_button));
+            app.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(error, ShadowToast.getTextOfLatestToast());
+            assertNull(token(app));
+            assertTrue(app.shows(app.str(R.string.send_verification_code_button)));
+
+            app.type(1, code);
+            app.click(app.str(R.string.login_button));
+            app.await(() -> token(app) != null);
+            assertEquals(app.server.tokenOf(phone), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+            gf.a_2 account = ((ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class)).b();
+            assertEquals(phone, account.user.mobileNumber);
+        }
+    }
+
+    /** The agreement's checkbox: the bare clickable box beside the terms text. */
+    private static v2.f0_2 checkbox(AppDriver app) {
+        for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {
+            if (n.hasClickAction() && n.getText() == null && n.getChildren().isEmpty()) return n;
+        }
+        throw new AssertionError("no checkbox: " + app.texts());
     }
 
     private static String token(AppDriver app) {

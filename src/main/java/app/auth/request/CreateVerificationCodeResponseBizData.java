@@ -21,6 +21,11 @@ public final class CreateVerificationCodeResponseBizData {
         this.sendWindowSecs = sendWindowSecs;
     }
 
+    /** The seconds before a new code may be asked for, under the name the code requests read (count). */
+    public int getCount() {
+        return sendWindowSecs;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CreateVerificationCodeResponseBizData && ((CreateVerificationCodeResponseBizData) other).sendWindowSecs == sendWindowSecs;
