@@ -79,4 +79,14 @@ public class a_2 {
         }
         return bundle;
     }
+
+    /**
+     * The app's verification code field (R8 merged it here): the code, its change callback, the send
+     * and done actions, the resend countdown, the modifier, whether it is the first send, the keyboard
+     * options and the autofill hints; the field and its send button are inputs.InputFields.codeField.
+     */
+    public static void g(String code, lt.k onChange, lt.a_2 onSend, lt.a_2 onDone, int countdown, w1.q_2 modifier, boolean initial,
+            app.ui.screens.n0_2 keyboardOptions, String[] autofillHints, k1.s_2 composer, int changed, int defaults) {
+        inputs.InputFields.codeField(code, onChange, onSend, onDone, countdown, modifier, initial, autofillHints, composer);
+    }
 }
