@@ -47,7 +47,8 @@ public class SignInJobsTest {
 
     /**
      * B1: ticked agreement, "Login button" opens the phone and SMS-code form; the code sent to the number
-     * signs in (on to the welcome page, the account store holding the user), a wrong one shows its message.
+     * signs in (on to the welcome page, the account store holding the user); a bad number and a wrong code
+     * show their messages.
      */
     @Test
     public void phoneAndSmsCodeSignInAndAWrongCode() throws Exception {
@@ -56,6 +57,14 @@ public class SignInJobsTest {
             checkbox(app).performClick();
             app.settle().click(app.str(R.string.login_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
+
+            // A number that is not a mobile number gets its message and no code.
+            app.type(0, "12345");
+            app.click(app.str(R.string.send_verification_code_button));
+            String invalid = app.str(R.string.mobile_verification_invalid_phone_number_toast);
+            app.await(() -> invalid.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(invalid, ShadowToast.getTextOfLatestToast());
+            assertNull(app.server.verificationCode("12345"));
 
             app.type(0, phone);
             app.click(app.str(R.string.send_verification_code_button));
