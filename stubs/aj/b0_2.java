@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState (a = currentValue, c = isVisible; show/hide/expand settle at once).
 package aj;
 
-public class b0_2 {
+public class b0_2 implements app.focus.ScrollbarHandle {
     public final boolean skipPartiallyExpanded;
     public final boolean skipHiddenState;
     public final Object confirmValueChange;

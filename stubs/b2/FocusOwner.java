@@ -2,7 +2,7 @@
 // (and tells it so), moveFocus has no layout to move through and answers false.
 package b2;
 
-public final class FocusOwner implements focus.FocusManager {
+public final class FocusOwner implements app.focus.AppContext {
     public s_2 focused;
 
     @Override

@@ -4,4 +4,11 @@ package v0;
 
 public interface c_2 extends e_2 {
     Object a(d_2 dataProvider, zs.c_2 continuation);
+
+    /**
+     * ContextMenu(anchorLayoutCoordinates): the composable of the menu a request shows, placed by the anchor's
+     * coordinates. The stand-in has no window to show a menu in (see t0.g_2), so it composes nothing.
+     */
+    default void b(lt.a_2 anchorLayoutCoordinates, k1.s_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,8 @@ public class x2 {
     public final boolean reverseDirection;
     public Object k;
     public int j = 1;
+    /** isScrollableNodeAttached: the fling's scroll scope cancels the fling once this answers false. */
+    public lt.a_2 h = () -> Boolean.TRUE;
 
     public x2(ScrollableState state, d0.y1_2 orientation, boolean reverseDirection) {
         this.state = state;

@@ -7,7 +7,7 @@ import java.util.List;
  * The anchors of a draggable sheet: each value (Hidden, Expanded...) with its offset position, in
  * the order they were declared.
  */
-public final class AnchorPositions implements androidx.compose.foundation.gestures.DraggableAnchors {
+public class AnchorPositions implements androidx.compose.foundation.gestures.DraggableAnchors {
     public final List<Object> values;
     public final List<Object> keys;
     public final float[] positions;

@@ -9,7 +9,7 @@ import runtime.AnimationValue;
  * rests on (settled), the value it is at or heading to (current), and a pending target while a
  * move runs. Moves go straight to the target anchor; the screen reads the new offset at once.
  */
-public final class AnchoredDraggableState extends gestures.DraggableAnchorState {
+public final class AnchoredDraggableState extends s_2 {
     public final j1_2 anchorsState = new j1_2(new AnchorPositions(new java.util.ArrayList<>(), new float[0]), null);
     public final AnimationValue offsetValue = new AnimationValue(Float.NaN);
     /** The offset state under the name the sheet's measure reads (the same state as offsetValue). */
@@ -30,8 +30,16 @@ public final class AnchoredDraggableState extends gestures.DraggableAnchorState 
         this.to = new j1_2(initialValue, null);
     }
 
+    @Override
     public final AnchorPositions anchors() {
         return (AnchorPositions) anchorsState.getValue();
+    }
+
+    /** Sets new anchors and puts the sheet on the target's anchor (the offset follows at once). */
+    @Override
+    public final void updateAnchors(AnchorPositions newAnchors, Object newTarget) {
+        anchorsState.setValue(newAnchors);
+        snapTo(newTarget);
     }
 
     public final AnchorPositions getAnchors() {

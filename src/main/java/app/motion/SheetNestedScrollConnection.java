@@ -9,7 +9,7 @@ import app.coroutines.AnchoredDraggableState;
  * from the user's drag (source 1) move the sheet; offsets and velocities are packed as x in the
  * high and y in the low 32 bits, and the sheet moves vertically.
  */
-public final class SheetNestedScrollConnection implements scrolling.ScrollConnection {
+public final class SheetNestedScrollConnection implements ChatEvent {
     private static final int USER_INPUT = 1;
 
     public final AnchoredDraggableState state;

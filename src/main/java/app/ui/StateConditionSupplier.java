@@ -1,7 +1,7 @@
 package app.ui;
 
 import chat.codes.CodeMatcher;
-import chat.error.ErrorCode;
+import chat.error.ChatMessageStatus;
 
 import k1.v2_2;
 
@@ -26,12 +26,12 @@ public final class StateConditionSupplier implements Function0 {
                 // True only when the first count exceeds 1 and the second is non-negative.
                 return Boolean.valueOf(((Number) this.firstState.getValue()).intValue() > 1 && ((Number) this.secondState.getValue()).intValue() >= 0);
             case 1:
-                return Boolean.valueOf(CodeMatcher.matches(((ErrorCode) this.firstState.getValue()).value, ((ErrorCode) this.secondState.getValue()).value));
+                return Boolean.valueOf(CodeMatcher.matches(((ChatMessageStatus) this.firstState.getValue()).value, ((ChatMessageStatus) this.secondState.getValue()).value));
             default:
-                ErrorCode.Companion.getClass();
+                ChatMessageStatus.Companion.getClass();
                 // Compares the error code against the literal "WIP"; both it and the flag must
                 // hold.
-                return Boolean.valueOf(Intrinsics.areEqual(((ErrorCode) this.firstState.getValue()).value, "WIP") && ((Boolean) this.secondState.getValue()).booleanValue());
+                return Boolean.valueOf(Intrinsics.areEqual(((ChatMessageStatus) this.firstState.getValue()).value, "WIP") && ((Boolean) this.secondState.getValue()).booleanValue());
         }
     }
 }

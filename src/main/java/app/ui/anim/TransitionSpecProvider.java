@@ -24,7 +24,7 @@ public final class TransitionSpecProvider implements ActionFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         AnimationTarget fade = AnimationSpecs.fadeSpec;
         // Every branch other than exit slides for 300 ms with standard easing; any kind above 2 is
         // treated as the pop-exit transition.

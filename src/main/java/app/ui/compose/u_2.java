@@ -30,4 +30,21 @@ public final class u_2 implements c1.n_2 {
                 new android.view.textclassifier.TextSelection.Request.Builder(text, start, end).build());
         return g3.p0_2.pack(suggestion.getSelectionStartIndex(), suggestion.getSelectionEndIndex());
     }
+
+    /**
+     * suggestSelectionForLongPressOrDoubleClick in its compiled suspend form: the classifier's range
+     * (a boxed packed TextRange) for the selection in text. A resumed frame (StepContinuation with
+     * the sign bit of its label set) answers the result it was resumed with.
+     */
+    public static Object a(u_2 owner, CharSequence text, long selection, Object secondaryRange, bt.c_2 continuation) {
+        if (continuation instanceof StepContinuation) {
+            StepContinuation frame = (StepContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.pending);
+                return frame.pending;
+            }
+        }
+        return Long.valueOf(owner.suggest(text, selection));
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (obfuscated app.focus.FocusTarget): a Modifier.Node that can
+// take focus; focusable = what its focus properties say (canFocus).
+package app.focus;
+
+public class FocusTarget extends w1.p_2 {
+    public boolean focusable = true;
+}
