@@ -2,7 +2,7 @@
 // answering the part consumed (the same concept as app.core.ScrollScope).
 package app.coroutines;
 
-public interface f2_2 extends app.core.ScrollScope {
+public interface f2_2 extends ScrollScope {
     float a(float pixels);
 
     @Override

@@ -106,6 +106,7 @@ value class Velocity(val packedValue: Long) {
     val y: Float get() = c2.b_2.y(packedValue)
     operator fun minus(other: Velocity) = Velocity(x - other.x, y - other.y)
     operator fun plus(other: Velocity) = Velocity(x + other.x, y + other.y)
+    fun copy(x: Float = this.x, y: Float = this.y) = Velocity(x, y)
 
     companion object {
         val Zero = Velocity(0f, 0f)
