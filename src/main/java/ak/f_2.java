@@ -118,7 +118,9 @@ public final class f_2 implements lt.n_2 {
         graph.composable(app.ui.pages.PasswordResetRoute.class, new NavDestinationContentRenderer(nav, 13));
         graph.composable(app.ui.pages.ProfileRoute.class, new NavDestinationContentRenderer(nav, 14));
         // The password login page (its view model and user store resolved by LoginHost).
-        graph.composable(LoginRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
+        // The data controls' Share row opens the list of the user's shared links.
+        graph.composable(LoginRoute.class, new NavDestinationContentRenderer(nav, 5));
+        graph.composable(app.ui.pages.PasswordLoginRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
             app.login.LoginScreens.LoginHost(null, null, (navigation.Navigation) nav, (k1.Composer) composer, 0);
             return vs.y_2.a;
         });

@@ -35,6 +35,9 @@ class ShareSource internal constructor(@JvmField internal val client: HttpClient
             val received = client.executeRequest(typeInfo) { http ->
                 val builder = xr.c_2()
                 cs.g0_2.b(builder.a, PATH)
+                // The signed-in user's token goes with the call, as the server asks.
+                (org.koin.java.KoinJavaComponent.get(auth.TokenStore::class.java) as auth.TokenStore).authorization()
+                    ?.let { builder.header("Authorization", it) }
                 builder.setBody(body, ps.a_2(mt.w_2.a.b(kotlinx.serialization.json.JsonObject::class.java), try { typeOf<kotlinx.serialization.json.JsonObject>() } catch (ignored: Throwable) { null }))
                 builder.contentType(cs.d_2.a)
                 builder.b = cs.w_2.c

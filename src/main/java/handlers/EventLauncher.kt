@@ -9,7 +9,7 @@ import session.SubmitIntent
 
 /**
  * A coroutine of the share page that hands an event on, picked by index: 25 gives the value of a
- * ShareAction.Data to the page as an effect, 26 submits the text of a SubmitIntent.
+ * ShareAction.Data to the page as an effect, 26 sends the text of a SubmitIntent on in the fork.
  */
 class EventLauncher(
     private val owner: Any?,
@@ -22,7 +22,7 @@ class EventLauncher(
         when (index) {
             25 -> effects.emit(ShareEffect("data", (event as ShareAction.Data).value))
 
-            else -> effects.emit(ShareEffect("submit", (event as SubmitIntent).text))
+            else -> viewModel.continueInFork((event as SubmitIntent).text)
         }
     }
 }

@@ -44,10 +44,10 @@ public class ShareRepository {
 
     /** The share content calls. */
     public final class ShareApi {
-        /** A shared session (its id and title) by the link or id it was opened with. */
+        /** The forked session (its id, title and messages) by the chat_session_id that the fork answered with. */
         public Object getShare(String link) {
             try {
-                JSONObject data = call(request("/api/v0/share/content?share_id=" + java.net.URLEncoder.encode(link, "UTF-8")).get().build());
+                JSONObject data = call(request("/api/v0/chat/history_messages?chat_session_id=" + java.net.URLEncoder.encode(link, "UTF-8")).get().build());
                 if (data instanceof JSONObject && data.optInt("biz_code", 0) == 0) {
                     JSONObject bizData = data.optJSONObject("biz_data");
                     JSONObject session = bizData == null ? null : bizData.optJSONObject("chat_session");
@@ -55,9 +55,22 @@ public class ShareRepository {
                         session = bizData == null ? new JSONObject() : bizData;
                     }
                     String id = session.optString("id", link);
-                    return new ApiSuccess(new EventBatch(id, session.optString("title", ""), null,
+                    EventBatch batch = new EventBatch(id, session.optString("title", ""), null,
                             session.optDouble("inserted_at", 0.0), session.optDouble("updated_at", 0.0), 0,
-                            EventBatch.STATUS_LOADED, false, null));
+                            EventBatch.STATUS_LOADED, false, null);
+                    org.json.JSONArray list = bizData == null ? null : bizData.optJSONArray("chat_messages");
+                    java.util.List<Object> messages = new java.util.ArrayList<>();
+                    for (int i = 0; list != null && i < list.length(); i++) {
+                        JSONObject item = list.getJSONObject(i);
+                        String content = app.chat3.TaskRepository.contentOf(item);
+                        messages.add(new message.LogEntryPlaceholder(item.optInt("message_id", i + 1),
+                                item.isNull("parent_id") ? null : Integer.valueOf(item.optInt("parent_id")),
+                                item.optString("role", chat.status.LogEntry.ROLE_ASSISTANT), content == null ? "" : content,
+                                item.optString("status", chat.status.LogEntry.STATUS_FINISHED)));
+                    }
+                    batch.configure(messages, session.has("current_message_id") && !session.isNull("current_message_id")
+                            ? Integer.valueOf(session.optInt("current_message_id")) : null, false);
+                    return new ApiSuccess(batch);
                 }
                 return new ApiFailure(new network.bizcode.ShareContentBizCode(data.optInt("biz_code")), data.optString("biz_msg"));
             } catch (IOException | JSONException e) {

@@ -305,7 +305,7 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                 final t5.e0_2 navController = (t5.e0_2) this.fifth;
                 kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
                     if (value == auth.LoginMethod.FORM_PRIMARY || value == auth.LoginMethod.FORM_SECONDARY) {
-                        navController.navigate(app.ui.pages.LoginRoute.INSTANCE);
+                        navController.navigate(app.ui.pages.PasswordLoginRoute.INSTANCE);
                     }
                     return vs.Unit.INSTANCE;
                 };

@@ -667,7 +667,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     /** A message's text: its content, or its fragments' contents in order. */
-    static String contentOf(JSONObject message) {
+    public static String contentOf(JSONObject message) {
         if (message.has("content") && message.opt("content") instanceof String) {
             return message.optString("content");
         }
@@ -930,6 +930,20 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         new SwitchSessionAction(4, this, TaskRepository.class, "onShareComponentForked",
                 "onShareComponentForked(Lapp/stream/EventBatch;Lapp/share/ShareViewModel;Lapp/share/ChatSessionInputState;Ljava/lang/String;)V", 0, 0)
                 .n(session, share, input, prompt);
+        // The fork is the open chat now: its messages are the chat's, the page leaves the share and the prompt goes there.
+        List<LogEntry> messages = new ArrayList<>();
+        for (Object message : session.entries.values()) {
+            if (message instanceof LogEntry) {
+                messages.add((LogEntry) message);
+            }
+        }
+        this.chatState.setValue(new ChatUiState(session.id, messages, false, null));
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, ((ChatSessionsState) current).withShareComponent(null)));
+        send(prompt, false, false);
+        refreshSessions();
     }
 
     @Override

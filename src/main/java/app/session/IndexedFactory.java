@@ -26,7 +26,8 @@ public final class IndexedFactory implements lt.n_2 {
             case 0:
                 return Definitions.autowire(scope, paramsArg, ProfileViewModel.class);
             case 1:
-                return Definitions.autowire(scope, paramsArg, ShareListViewModel.class);
+                // The view model reaches its repository through the scope it is made in.
+                return new ShareListViewModel(scope);
             case 2:
                 return Definitions.autowire(scope, paramsArg, LoginViewModel.class);
             case 3:

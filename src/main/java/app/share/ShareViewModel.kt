@@ -310,8 +310,12 @@ class ShareViewModel(
         effects.tryEmit(ShareEffect("ui_action", action))
     }
 
+    // A prompt typed on the shared page goes on in the fork: the chat page opens it and sends it there.
+    fun continueInFork(prompt: String) = sharingState(uiState.value.content, this, ChatSessionInputState(), prompt)
+
     override fun dispatch(action: Any?) {
         when (action) {
+            is CharSequence -> dispatchIntent(SubmitIntent(action.toString()))
             ShareActions.Confirm, ShareActions.Cancel -> onDialogResult(action as ShareDialogResult)
             is ShareAction -> handleAction(action)
             is ShareEvent -> handleEvent(action)

@@ -1,7 +1,8 @@
 package app.ui.pages;
 
 /**
- * Navigation route without arguments: the password login screen.
+ * Navigation route without arguments: the list of the user's shared links (the data controls'
+ * Share row pushes it).
  */
 @cx.g_2
 public final class LoginRoute {

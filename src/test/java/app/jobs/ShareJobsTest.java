@@ -1,0 +1,133 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowToast;
+import app.AppDriver;
+import com.deepseek.chat.R;
+import com.google.gson.JsonParser;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs G1-G4: sharing chats, signed in, from "Start chat". */
+@RunWith(RobolectricTestRunner.class)
+public class ShareJobsTest {
+    private static final String EMAIL = "user@mail.example";
+
+    /** A chat made on the server as another client: its first prompt is answered there. */
+    private static String chat(AppDriver app, String token, String prompt) throws Exception {
+        String made = app.post("/api/v0/chat_session/create", "{}", token);
+        String id = JsonParser.parseString(made).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data")
+                .getAsJsonObject("chat_session").get("id").getAsString();
+        app.post("/api/v0/chat/completion", "{\"chat_session_id\":\"" + id + "\",\"prompt\":\"" + prompt
+                + "\",\"parent_message_id\":null}", token);
+        return id;
+    }
+
+    private static String share(AppDriver app, String token, String chatId) throws Exception {
+        String shared = app.post("/api/v0/share/create", "{\"chat_session_id\":\"" + chatId + "\",\"message_ids\":[1,2]}", token);
+        return JsonParser.parseString(shared).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data")
+                .get("share_id").getAsString();
+    }
+
+    /** The user's chats on the server: their ids. */
+    private static List<String> chats(AppDriver app) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement item : JsonParser.parseString(app.get("/api/v0/chat_session/fetch_page?count=50", app.server.tokenOf(EMAIL)))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data").getAsJsonArray("chat_sessions")) {
+            ids.add(item.getAsJsonObject().get("id").getAsString());
+        }
+        return ids;
+    }
+
+    /** The texts of a chat's messages as the server holds them. */
+    private static String held(AppDriver app, String token, String id) throws Exception {
+        return app.get("/api/v0/chat/history_messages?chat_session_id=" + id, token);
+    }
+
+    private static Intent link(String shareId) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("dpsk://chat?share_id=" + shareId));
+    }
+
+    @Test
+    public void g4SharedLinkShowsTheMessagesAndContinuesInAForkOfOnesOwn() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"other@mail.example\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"other@mail.example\",\"password\":\"secret2\",\"email_verification_code\":\""
+                    + app.server.verificationCode("other@mail.example") + "\"}", null);
+            String other = app.server.tokenOf("other@mail.example");
+            String original = chat(app, other, "alpha beta");
+            String shareId = share(app, other, original);
+            String gone = share(app, other, original);
+            app.post("/api/v0/share/delete", "{\"share_id\":\"" + gone + "\"}", other);
+            app.launch().click(app.str(R.string.start_chat));
+            // A link whose share its owner deleted: the code's "expired" message, and no chat is made.
+            app.controller.newIntent(link(gone));
+            assertTrue(app.await(() -> app.str(R.string.share_link_expired_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(chats(app).isEmpty());
+
+            app.controller.newIntent(link(shareId));
+            app.awaitText("Backwards: beta alpha");
+            assertEquals(1, chats(app).size());
+            String fork = chats(app).get(0);
+            app.type(0, "gamma delta").click(app.str(R.string.send)).awaitText("Backwards: delta gamma");
+            assertTrue(app.shows("Backwards: beta alpha"));
+            assertTrue(held(app, app.server.tokenOf(EMAIL), fork).contains("gamma delta"));
+            assertFalse(held(app, other, original).contains("gamma delta"));
+        }
+    }
+
+    /** The share ids that the server lists for the user, all pages. */
+    private static List<String> listed(AppDriver app, String token) throws Exception {
+        List<String> ids = new ArrayList<>();
+        String cursor = null;
+        while (true) {
+            JsonObject data = JsonParser.parseString(app.post("/api/v0/share/list", cursor == null ? "{}" : "{\"cursor\":" + cursor + "}", token))
+                    .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
+            for (JsonElement item : data.getAsJsonArray("items")) {
+                ids.add(item.getAsJsonObject().get("share_id").getAsString());
+                cursor = item.getAsJsonObject().get("created_at").getAsString();
+            }
+            if (!data.get("has_more").getAsBoolean()) return ids;
+        }
+    }
+
+    @Test
+    public void g3SharedLinksListPageByPageCopyAndDelete() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String token = app.server.tokenOf(EMAIL);
+            List<String> ids = new ArrayList<>();
+            for (int i = 1; i <= 22; i++) {
+                ids.add(share(app, token, chat(app, token, "topic" + i + " words")));
+            }
+            // More links than one page holds: the next page loads, newest first.
+            app.launch().click(app.str(R.string.start_chat)).click(app.str(R.string.sider_profile)).click(app.str(R.string.data_controls))
+                    .click(app.str(R.string.share)).awaitText("topic1 words");
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.indexOf("topic22 words") < texts.indexOf("topic2 words")
+                    && texts.indexOf("topic2 words") < texts.indexOf("topic1 words"));
+
+            app.click("topic22 words").click(app.str(R.string.share_link_copy));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("https://chat.example/share/" + ids.get(21), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            app.click("topic21 words").click(app.str(R.string.delete)).awaitText(app.str(R.string.share_delete_title));
+            app.click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> !app.shows("topic21 words")));
+            assertTrue(app.await(() -> app.str(R.string.share_links_manage_delete_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(app.shows("topic22 words") && app.shows("topic20 words"));
+            List<String> held = listed(app, token);
+            assertEquals(21, held.size());
+            assertFalse(held.contains(ids.get(20)));
+        }
+    }
+}
