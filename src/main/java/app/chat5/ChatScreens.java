@@ -1639,6 +1639,17 @@ public abstract class ChatScreens {
         }
     }
 
+    /** sidebarToggleButton, under the name its content lambda (SessionListContent) calls. */
+    public static final void SidebarToggleButton(DrawerState drawerState, SidebarController sidebarController, Modifier modifier,
+            k1.s_2 composer, int changed) {
+        sidebarToggleButton(drawerState, sidebarController, modifier, (Composer) composer, changed);
+    }
+
+    /** sessionActionButton (the top bar's new-chat button), under the name SessionHeaderLambda calls. */
+    public static final void ChatInputBar(TaskRepository taskRepository, Modifier modifier, k1.s_2 composer, int changed) {
+        sessionActionButton(taskRepository, modifier, (Composer) composer, changed);
+    }
+
     /**
      * Button that opens or closes the sidebar. Its label comes from the drawer state at
      * composition time.

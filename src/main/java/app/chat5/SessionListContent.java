@@ -1,6 +1,6 @@
 package app.chat5;
 
-import app.chat3.HeaderState;
+import history.SidebarController;
 import app.ui.sidebar.UiStateProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class SessionListContent implements Function2 {
     public final int mode;
     public final UiStateProvider sessions;
-    public final HeaderState header;
+    public final SidebarController header;
 
-    public SessionListContent(UiStateProvider instanceContainerState, HeaderState historyCardHost, int mode) {
+    public SessionListContent(UiStateProvider instanceContainerState, SidebarController historyCardHost, int mode) {
         this.mode = mode;
         this.sessions = instanceContainerState;
         this.header = historyCardHost;

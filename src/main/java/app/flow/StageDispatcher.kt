@@ -77,4 +77,20 @@ class StageDispatcher(
         }
         return Unit
     }
+
+    /**
+     * emit in its compiled form, as its suspend frames (chat.flow.CollectContinuation,
+     * PairFlowContinuation, app.share2.LoadContinuation) re-enter it: a frame that was resumed (sign
+     * bit set) has finished its emit.
+     */
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if ((continuation as? chat.flow.CollectContinuation)?.let { it.labelBits < 0 } == true ||
+            (continuation as? chat.flow.PairFlowContinuation)?.let { it.labelBits < 0 } == true ||
+            (continuation as? app.share2.LoadContinuation)?.let { it.label < 0 } == true
+        ) {
+            return Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (StageDispatcher::emit as (StageDispatcher, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(this, value, continuation)
+    }
 }

@@ -51,7 +51,7 @@ public final class ShareHeaderContent implements lt.Function2 {
                 k1.b_2.C(boxModifier, composer, v2.j_2.d);
                 // Kind 0 pads a box 12 horizontally and provides the body text style to kind 1,
                 // which draws the count.
-                k1.b_2.a(t2_2.a.a(((app.ui.text.AppTypography) composer.j(app.ui.text.TypographyLocals.localTypography)).body), s1.d_2.c(-508259998, new ShareHeaderContent(value, 1), composer), composer, 56);
+                k1.b_2.a(t2_2.a.a(((app.ui.text.Typography) composer.j(app.ui.text.TypographyKt.a)).body), s1.d_2.c(-508259998, new ShareHeaderContent(value, 1), composer), composer, 56);
                 composer.p(true);
             } else {
                 composer.T();
@@ -86,7 +86,7 @@ public final class ShareHeaderContent implements lt.Function2 {
             int changed = (Integer) obj2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                 // The moon or sun icon follows whether the scheme value resolves to dark.
-                f1.d0_2.a(q7.a_2.C(mi.ColorSchemeModes.isDark(value, composer) ? R.drawable.ic_moon_regular : R.drawable.ic_sun_regular, composer),
+                f1.d0_2.a(q7.a_2.C(app.thememode.ThemeMode.isDark(value, composer) ? R.drawable.ic_moon_regular : R.drawable.ic_sun_regular, composer),
                         null, null, 0L, composer, 48, 12);
             } else {
                 composer.T();
