@@ -308,7 +308,7 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                         // "Login button": the phone and SMS-code sign-in.
                         navController.navigate(app.ui.pages.VerifyRoute.INSTANCE);
                     } else if (value == auth.LoginMethod.FORM_SECONDARY) {
-                        navController.navigate(app.ui.pages.LoginRoute.INSTANCE);
+                        navController.navigate(app.ui.pages.PasswordLoginRoute.INSTANCE);
                     }
                     return vs.Unit.INSTANCE;
                 };

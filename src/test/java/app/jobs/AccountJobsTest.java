@@ -35,6 +35,10 @@ public class AccountJobsTest {
             app.awaitText(app.str(R.string.password_login_button));
             assertNull(new auth.TokenStore(RuntimeEnvironment.getApplication()).getToken());
             String answer = app.get("/api/v0/users/current", token);
+            for (int i = 0; i < 100 && !answer.contains("invalid token"); i++) { // the log-out call runs in the background
+                app.settle();
+                answer = app.get("/api/v0/users/current", token);
+            }
             assertTrue(answer, answer.contains("invalid token"));
             assertFalse(app.shows(app.str(R.string.profile_logout)));
         }
