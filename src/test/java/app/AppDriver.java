@@ -55,6 +55,8 @@ public final class AppDriver implements AutoCloseable {
         info.addProperty("token", token);
         ((account.AccountRepository) org.koin.java.KoinJavaComponent.get(account.AccountRepository.class)).setUser((user.UserInfo)
                 json.RumJsonHolder.format.decodeFromString(user.UserInfo.Companion.serializer(), info.toString()));
+        ff.e_2 accounts = (ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class);
+        app.await(() -> accounts.b() != null); // the account store follows the user on the app's scope
         return app;
     }
 
