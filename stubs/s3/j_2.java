@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (boxed; a = packed x (high) / y (low)).
 package s3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

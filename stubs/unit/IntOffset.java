@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (alias box; value = packed x/y).
+// Stand-in for androidx.compose.ui.unit.IntOffset (alias box; value = packed x/y; one class with s3.j_2, its obfuscated name).
 package unit;
 
-public final class IntOffset {
+public final class IntOffset extends s3.j_2 {
     public final long value;
     public final long packed;
 
     public IntOffset(long packed) {
+        super(packed);
         this.value = packed;
         this.packed = packed;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Transition (a = transitionState, d = targetState state, g = start time;
-// f() = currentState, g() = isSeeking; the current state follows the target at once here).
+// f() = segment (the app reads it beside targetState, as derived states), g() = isSeeking; the current state follows the target at once here).
 package x;
 
 public class p1_2 {
@@ -20,9 +20,9 @@ public class p1_2 {
         this.e = new k1.j1_2(initial);
     }
 
-    /** currentState. */
+    /** segment (initial state = the current one, target state). */
     public Object f() {
-        return e.getValue();
+        return getSegment();
     }
 
     /** isSeeking. */
@@ -40,7 +40,7 @@ public class p1_2 {
     }
 
     public Object getCurrentState() {
-        return f();
+        return e.getValue();
     }
 
     public m1_2 getSegment() {

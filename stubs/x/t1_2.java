@@ -31,7 +31,7 @@ public final class t1_2 {
         }
         Transition t = (Transition) v;
         Object target = state instanceof l0_2 ? ((l0_2) state).getTargetState() : state;
-        if (!java.util.Objects.equals(t.getTargetState(), target) || !java.util.Objects.equals(t.f(), target)) t.updateTarget(target);
+        if (!java.util.Objects.equals(t.getTargetState(), target) || !java.util.Objects.equals(t.getCurrentState(), target)) t.updateTarget(target);
         return t;
     }
 

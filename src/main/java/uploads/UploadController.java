@@ -1,11 +1,193 @@
 package uploads;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
+
+import app.model.RumLogModel;
+import app.status.ErrorCode;
+import app.upload.FailedWithMessage;
+import app.upload.LocalFile;
+import app.upload.UploadFinished;
+import app.upload.UploadTask;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The chat screen's attachment uploader as the content panel resolves it from the DI scope (the same
- * uploader as app.share.AttachmentUploader).
+ * uploader as app.share.AttachmentUploader). Each picked file becomes an UploadTask (in tasks, in the
+ * order picked) that is posted to the server's file upload (multipart, POST /api/v0/file/upload_file);
+ * the server's record of the file sets the task's state. A file that leaves the list leaves tasks.
  */
 public class UploadController extends app.share.AttachmentUploader {
+    private static final okhttp3.MediaType OCTET_STREAM = okhttp3.MediaType.get("application/octet-stream");
+
+    private final Context context;
+    private final network.HttpClientProvider http;
+    private final auth.TokenStore tokens;
+    private final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+    private final Map<Uri, UploadTask> byUri = new LinkedHashMap<>();
+
+    /** The uploads of the attached files (a List of UploadTask). */
+    public final lw.g1_2 tasks = lw.o_2.c(Collections.emptyList());
+
     public UploadController() {
+        this(null, null, null);
+    }
+
+    public UploadController(Context context, network.HttpClientProvider http, auth.TokenStore tokens) {
         super();
+        this.context = context;
+        this.http = http;
+        this.tokens = tokens;
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.files, (value, continuation) -> {
+            sync((List<?>) value);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
+    }
+
+    /** The server ids of the files whose upload finished, in the order they were picked. */
+    public final List<String> fileIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object task : (List<?>) this.tasks.getValue()) {
+            Object state = ((UploadTask) task).state.getValue();
+            if (state instanceof UploadFinished) {
+                ids.add(((UploadFinished) state).request.id);
+            }
+        }
+        return ids;
+    }
+
+    /** The prompt went with the files: the composer starts again without attachments. */
+    public final void clearFiles() {
+        this.files.setValue(Collections.emptyList());
+    }
+
+    /** Takes an attached file (the one of this task) off the prompt. */
+    public final synchronized void removeTask(UploadTask task) {
+        for (Map.Entry<Uri, UploadTask> entry : byUri.entrySet()) {
+            if (entry.getValue() == task) {
+                remove(entry.getKey());
+                return;
+            }
+        }
+    }
+
+    /** Makes a task for each newly attached file (and starts its upload); drops the tasks of removed files. */
+    private synchronized void sync(List<?> uris) {
+        byUri.keySet().retainAll(uris);
+        for (Object item : uris) {
+            Uri uri = (Uri) item;
+            if (!byUri.containsKey(uri)) {
+                UploadTask task = newTask(uri);
+                byUri.put(uri, task);
+                upload(uri, task);
+            }
+        }
+        this.tasks.setValue(Collections.unmodifiableList(new ArrayList<>(byUri.values())));
+    }
+
+    private UploadTask newTask(Uri uri) {
+        String name = uri.getLastPathSegment();
+        long size = 0;
+        if (context != null && "content".equals(uri.getScheme())) {
+            try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    int nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                    int sizeColumn = cursor.getColumnIndex(OpenableColumns.SIZE);
+                    if (nameColumn >= 0 && cursor.getString(nameColumn) != null) {
+                        name = cursor.getString(nameColumn);
+                    }
+                    if (sizeColumn >= 0) {
+                        size = cursor.getLong(sizeColumn);
+                    }
+                }
+            } catch (RuntimeException e) {
+                // No provider answers for the Uri: its path names the file.
+            }
+        }
+        if (name == null) {
+            name = "file";
+        }
+        String type = context == null ? null : context.getContentResolver().getType(uri);
+        if (type == null) {
+            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(name));
+        }
+        return new UploadTask(name, size, 0, type, null, new LocalFile(uri));
+    }
+
+    private void upload(final Uri uri, final UploadTask task) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    try {
+                        task.onRequest(post(uri, task));
+                    } catch (IOException | JSONException | RuntimeException e) {
+                        task.setState(new FailedWithMessage(String.valueOf(e.getMessage())));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Posts the file's bytes as the multipart part "file" and returns the server's record of it. */
+    private RumLogModel post(Uri uri, UploadTask task) throws IOException, JSONException {
+        byte[] bytes = read(uri);
+        task.sizeBytes = bytes.length;
+        okhttp3.MediaType type = task.contentType == null ? OCTET_STREAM : okhttp3.MediaType.parse(task.contentType);
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", task.fileName, okhttp3.RequestBody.create(bytes, type == null ? OCTET_STREAM : type))
+                .build();
+        String base = (http != null ? http : new network.HttpClientProvider()).getBaseUrl();
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(base + "/api/v0/file/upload_file").post(body);
+        String authorization = tokens == null ? null : tokens.authorization();
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
+            String text = response.body() == null ? "" : response.body().string();
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+            JSONObject data = new JSONObject(text).optJSONObject("data");
+            if (data == null || data.optInt("biz_code", 0) != 0) {
+                throw new IOException(data == null ? "no answer" : data.optString("biz_msg"));
+            }
+            JSONObject file = data.getJSONObject("biz_data");
+            return new RumLogModel(file.getString("id"), ErrorCode.fromName(file.optString("status")),
+                    file.optString("file_name", task.fileName), file.optLong("file_size", bytes.length),
+                    file.optString("error_msg", null), file.optInt("token_usage", 0));
+        }
+    }
+
+    private byte[] read(Uri uri) throws IOException {
+        if (context == null) {
+            throw new IOException("no context to read " + uri);
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambda bodies share this class: caseId picks the body,
 // label is the resume point of that body's state machine.
-class l0_2 : bt.j_2, lt.n_2 {
+class l0_2 : bt.j_2, lt.n_2, functions.Function2 {
 
     val caseId: Int
     var label = 0
@@ -430,6 +430,9 @@ class l0_2 : bt.j_2, lt.n_2 {
         }
         return vs.y_2.a
     }
+
+    // The body under the readable name (functions.Function2, as the attachment sheet's effect is passed).
+    override fun invoke(p1: Any?, p2: Any?): Any? = s(p1, p2)
 
     override fun s(p1: Any?, p2: Any?): Any? {
         val completion = p2 as zs.c_2

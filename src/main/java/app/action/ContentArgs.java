@@ -79,6 +79,7 @@ public final class ContentArgs implements lt.n_2 {
         String text = prompt.c().toString();
         app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
                 : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
+        uploads.UploadController uploader = attachments(composer);
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
@@ -86,10 +87,64 @@ public final class ContentArgs implements lt.n_2 {
                 session.dispatch(state);
             } else if (!typed.trim().isEmpty()) {
                 prompt.setTextAndPlaceCursorAtEnd("");
-                session.dispatch(typed);
+                java.util.List<String> fileIds = uploader.fileIds();
+                if (fileIds.isEmpty()) {
+                    session.dispatch(typed);
+                } else {
+                    // The prompt goes with the attached files (their server ids); the composer starts again without them.
+                    uploader.clearFiles();
+                    session.dispatch(new chat.error.ChatRequestTypeA(null, null, typed, fileIds, false, false, null));
+                }
             }
             return vs.y_2.a;
         };
         app.chat.compose.ComposerButtons.SendButton(null, mode, onClick, composer, 0, 1);
+    }
+
+    /**
+     * The attachments of the prompt: the uploader (UploadController, from the DI scope), one item a
+     * picked file with its upload's status (AttachmentItemContent kind 0; a click removes it), the
+     * attach button (VoiceInputControls.VoiceRecordButton draws it) and the attachment sheet it opens
+     * (camera, photo, file).
+     */
+    private uploads.UploadController attachments(k1.s_2 composer) {
+        scope.ServiceScope services = dd.d_2.A(composer, -1168520582, composer, 855681850);
+        boolean changed = composer.f(null) | composer.f(services);
+        Object remembered = composer.N();
+        if (changed || remembered == k1.n_2.a) {
+            remembered = services.a(null, null, mt.w_2.a.b(uploads.UploadController.class));
+            composer.k0(remembered);
+        }
+        composer.p(false);
+        composer.p(false);
+        final uploads.UploadController uploader = (uploads.UploadController) remembered;
+        java.util.List<?> tasks = (java.util.List<?>) la.a_2.p(uploader.tasks, null, composer, 0, 7).getValue();
+        functions.ActionFunction remove = task -> {
+            uploader.removeTask((app.upload.UploadTask) task);
+            return vs.y_2.a;
+        };
+        app.attachment.AttachmentItemContent item = new app.attachment.AttachmentItemContent(tasks, remove, 0);
+        for (int i = 0; i < tasks.size(); i++) {
+            composer.X(1431325252, tasks.get(i));
+            item.invoke(null, i, composer, 0);
+            composer.p(false);
+        }
+        app.contextmenu.PopupController sheet = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
+        functions.Supplier close = new functions.Supplier() {
+            @Override
+            public Object get() {
+                sheet.dismiss();
+                return vs.y_2.a;
+            }
+        };
+        app.chat.compose.VoiceInputControls.VoiceRecordButton(false, new lt.Function0() {
+            @Override
+            public Object invoke() {
+                app.contextmenu.PopupController.reset(sheet);
+                return vs.y_2.a;
+            }
+        }, true, null, composer, 0);
+        app.attachment.AttachmentSheets.showAttachmentSheet(sheet, close, app.ui.compose3.ComposeUtils.DefaultSpec, uploader, close, (runtime.Composer) (Object) composer, 0);
+        return uploader;
     }
 }

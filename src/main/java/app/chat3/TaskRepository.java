@@ -171,6 +171,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public void onAction(Object action) {
         if (action instanceof CharSequence) {
             send(action.toString(), false, false);
+        } else if (action instanceof chat.error.ChatRequestTypeA) {
+            chat.error.ChatRequestTypeA request = (chat.error.ChatRequestTypeA) action;
+            send(request.prompt, request.thinkingEnabled, request.searchEnabled, request.refFileIds);
         } else if (action instanceof TextChangeEvent) {
             TextChangeEvent event = (TextChangeEvent) action;
             renameSession(sessionIdOf(event.item), event.text);
@@ -310,6 +313,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
      * answer is still streaming.
      */
     public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled) {
+        return send(prompt, thinkingEnabled, searchEnabled, null);
+    }
+
+    /** Sends a prompt with the ids of the files uploaded for it (ref_file_ids; null or empty: none). */
+    public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled, final List<?> fileIds) {
         final String text = prompt == null ? "" : prompt.trim();
         if (text.isEmpty() || chat().streaming) {
             return false;
@@ -338,7 +346,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     sessionId = createSession();
                     onSessionCreated(sessionId);
                 }
-                streamCompletion(sessionId, parentId, text, thinkingEnabled, searchEnabled, answer, job);
+                streamCompletion(sessionId, parentId, text, fileIds, thinkingEnabled, searchEnabled, answer, job);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -510,13 +518,13 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */
-    private void streamCompletion(String sessionId, Integer parentId, String prompt, boolean thinkingEnabled,
+    private void streamCompletion(String sessionId, Integer parentId, String prompt, List<?> fileIds, boolean thinkingEnabled,
             boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
         JSONObject body = new JSONObject();
         body.put("chat_session_id", sessionId);
         body.put("parent_message_id", parentId == null ? JSONObject.NULL : parentId);
         body.put("prompt", prompt);
-        body.put("ref_file_ids", new JSONArray());
+        body.put("ref_file_ids", fileIds == null ? new JSONArray() : new JSONArray(fileIds));
         body.put("thinking_enabled", thinkingEnabled);
         body.put("search_enabled", searchEnabled);
         stream("/api/v0/chat/completion", body, answer, job);

@@ -1,0 +1,63 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.AppDriver;
+import com.deepseek.chat.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Section D: attachments and voice input, from MainActivity for a signed-in user on the home chat screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentJobsTest {
+    private static final String EMAIL = "attach@mail.example";
+
+    private static AppDriver home() throws Exception {
+        AppDriver app = AppDriver.signedIn(EMAIL, "secret1").launch();
+        app.click(app.str(R.string.start_chat));
+        return app;
+    }
+
+    private static JsonObject data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
+    }
+
+    @Test
+    public void pickedFileUploadsShowsAndGoesWithThePrompt() throws Exception {
+        try (AppDriver app = home()) {
+            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_file));
+            ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            File file = new File(app.activity.getCacheDir(), "notes.txt");
+            Files.write(file.toPath(), "alpha beta\nsecond line\n".getBytes(StandardCharsets.UTF_8));
+            // The system's document picker answers with the chosen file.
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            app.awaitText("notes.txt");
+            app.awaitText("23 B");
+
+            app.type(0, "read this").click(app.str(R.string.send));
+            app.awaitText("File notes.txt: 23 bytes, first line \"alpha beta\".");
+            assertTrue(app.texts().toString(), !app.shows("23 B"));
+            String token = app.server.tokenOf(EMAIL);
+            String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
+                    .get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray messages = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
+                    .getAsJsonArray("chat_messages");
+            JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
+            assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
+        }
+    }
+}
