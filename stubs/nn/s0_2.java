@@ -54,7 +54,9 @@ public final class s0_2 {
         k1.AbstractComposer c = (k1.AbstractComposer) composer;
         Object remembered = c.N();
         Registration reg;
-        if (remembered instanceof Registration && ((Registration) remembered).contract == contract) {
+        // The launcher is remembered once per slot (as Compose's is): a new contract object of the same kind each
+        // composition keeps it, so launchers captured by remembered callbacks stay registered.
+        if (remembered instanceof Registration && ((Registration) remembered).contract.getClass() == contract.getClass()) {
             reg = (Registration) remembered;
         } else {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
@@ -62,6 +64,8 @@ public final class s0_2 {
             c.k0(reg);
         }
         reg.onResult = onResult;
+        // Still in the composition: registered (again, when a group move forgot it and kept the slot).
+        reg.register();
         return reg.launcher;
     }
 

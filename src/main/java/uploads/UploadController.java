@@ -43,6 +43,9 @@ public class UploadController extends app.share.AttachmentUploader {
     /** The uploads of the attached files (a List of UploadTask). */
     public final lw.g1_2 tasks = lw.o_2.c(Collections.emptyList());
 
+    /** status() as a flow, set again whenever an upload changes state (an app.share.UploadStatusKind). */
+    public final lw.g1_2 statusState = lw.o_2.c(app.share.UploadStatusKind.NONE);
+
     public UploadController() {
         this(null, null, null);
     }
@@ -70,6 +73,24 @@ public class UploadController extends app.share.AttachmentUploader {
         return ids;
     }
 
+    /**
+     * What keeps the prompt from going with its files: INVALID while a refused or failed file is
+     * attached, PARSING while one is still uploading, NONE when every file is ready (or none is attached).
+     */
+    public final app.share.UploadStatusKind status() {
+        app.share.UploadStatusKind status = app.share.UploadStatusKind.NONE;
+        for (Object task : (List<?>) this.tasks.getValue()) {
+            Object state = ((UploadTask) task).state.getValue();
+            if (state instanceof app.upload.FailureInfo) {
+                return app.share.UploadStatusKind.INVALID;
+            }
+            if (!(state instanceof UploadFinished)) {
+                status = app.share.UploadStatusKind.PARSING;
+            }
+        }
+        return status;
+    }
+
     /** The prompt went with the files: the composer starts again without attachments. */
     public final void clearFiles() {
         this.files.setValue(Collections.emptyList());
@@ -93,10 +114,13 @@ public class UploadController extends app.share.AttachmentUploader {
             if (!byUri.containsKey(uri)) {
                 UploadTask task = newTask(uri);
                 byUri.put(uri, task);
-                upload(uri, task);
+                if (task.state.getValue() instanceof LocalFile) {
+                    upload(uri, task);
+                }
             }
         }
         this.tasks.setValue(Collections.unmodifiableList(new ArrayList<>(byUri.values())));
+        this.statusState.setValue(status());
     }
 
     private UploadTask newTask(Uri uri) {
@@ -125,6 +149,12 @@ public class UploadController extends app.share.AttachmentUploader {
         if (type == null) {
             type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(name));
         }
+        String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        if (!app.config.AppConstants.fileExtensions.contains(extension)) {
+            // A type the app does not send: the file stays on the device, with the prompt to remove it.
+            String reason = context == null ? null : context.getString(com.deepseek.chat.R.string.upload_file_delete_invalid_file_prompt);
+            return new UploadTask(name, size, 0, type, null, new app.upload.ErrorState(reason, ErrorCode.UNSUPPORTED));
+        }
         return new UploadTask(name, size, 0, type, null, new LocalFile(uri));
     }
 
@@ -136,6 +166,7 @@ public class UploadController extends app.share.AttachmentUploader {
                     } catch (IOException | JSONException | RuntimeException e) {
                         task.setState(new FailedWithMessage(String.valueOf(e.getMessage())));
                     }
+                    this.statusState.setValue(status());
                     return kotlin.Unit.INSTANCE;
                 });
     }

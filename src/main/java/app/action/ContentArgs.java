@@ -77,14 +77,18 @@ public final class ContentArgs implements lt.n_2 {
         x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
         String text = prompt.c().toString();
-        app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
-                : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
         uploads.UploadController uploader = attachments(composer);
+        app.share.UploadStatusKind files = (app.share.UploadStatusKind) la.a_2.p(uploader.statusState, null, composer, 0, 7).getValue();
+        app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
+                : files != app.share.UploadStatusKind.NONE ? new app.chat.compose.FileUploadState(files, null, 0)
+                : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {
                 session.dispatch(state);
+            } else if (state instanceof app.chat.compose.FileUploadState) {
+                // A file still uploading, or one refused, keeps the prompt here (the button says why).
             } else if (!typed.trim().isEmpty()) {
                 prompt.setTextAndPlaceCursorAtEnd("");
                 java.util.List<String> fileIds = uploader.fileIds();
@@ -118,17 +122,6 @@ public final class ContentArgs implements lt.n_2 {
         composer.p(false);
         composer.p(false);
         final uploads.UploadController uploader = (uploads.UploadController) remembered;
-        java.util.List<?> tasks = (java.util.List<?>) la.a_2.p(uploader.tasks, null, composer, 0, 7).getValue();
-        functions.ActionFunction remove = task -> {
-            uploader.removeTask((app.upload.UploadTask) task);
-            return vs.y_2.a;
-        };
-        app.attachment.AttachmentItemContent item = new app.attachment.AttachmentItemContent(tasks, remove, 0);
-        for (int i = 0; i < tasks.size(); i++) {
-            composer.X(1431325252, tasks.get(i));
-            item.invoke(null, i, composer, 0);
-            composer.p(false);
-        }
         app.contextmenu.PopupController sheet = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
         functions.Supplier close = new functions.Supplier() {
             @Override
@@ -145,6 +138,20 @@ public final class ContentArgs implements lt.n_2 {
             }
         }, true, null, composer, 0);
         app.attachment.AttachmentSheets.showAttachmentSheet(sheet, close, app.ui.compose3.ComposeUtils.DefaultSpec, uploader, close, (runtime.Composer) (Object) composer, 0);
+        java.util.List<?> tasks = (java.util.List<?>) la.a_2.p(uploader.tasks, null, composer, 0, 7).getValue();
+        functions.ActionFunction remove = task -> {
+            uploader.removeTask((app.upload.UploadTask) task);
+            return vs.y_2.a;
+        };
+        app.attachment.AttachmentItemContent item = new app.attachment.AttachmentItemContent(tasks, remove, 0);
+        // The items in a group of their own: the sheet's launchers above keep their slots as files come and go.
+        composer.Z(-1390939706);
+        for (int i = 0; i < tasks.size(); i++) {
+            composer.X(1431325252, tasks.get(i));
+            item.invoke(null, i, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
         return uploader;
     }
 }

@@ -35,23 +35,36 @@ public class AttachmentJobsTest {
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
     }
 
+    /** Attach → File: the system's document picker answers with a file of this name and text. */
+    private static void pick(AppDriver app, String name, String text) throws Exception {
+        app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_file));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        File file = new File(app.activity.getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
     @Test
     public void pickedFileUploadsShowsAndGoesWithThePrompt() throws Exception {
         try (AppDriver app = home()) {
-            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_file));
-            ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-            File file = new File(app.activity.getCacheDir(), "notes.txt");
-            Files.write(file.toPath(), "alpha beta\nsecond line\n".getBytes(StandardCharsets.UTF_8));
-            // The system's document picker answers with the chosen file.
-            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            String token = app.server.tokenOf(EMAIL);
+            // A type the app does not send stays on the device with the prompt to remove it, and holds the prompt back.
+            pick(app, "tool.exe", "MZ");
+            app.awaitText(app.str(R.string.upload_file_delete_invalid_file_prompt));
+            app.type(0, "run it").click(app.str(R.string.send));
+            assertEquals(0, data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions").size());
+            app.click("tool.exe");
+            assertTrue(app.texts().toString(), !app.shows("tool.exe"));
+
+            pick(app, "notes.txt", "alpha beta\nsecond line\n");
             app.awaitText("notes.txt");
             app.awaitText("23 B");
 
             app.type(0, "read this").click(app.str(R.string.send));
             app.awaitText("File notes.txt: 23 bytes, first line \"alpha beta\".");
-            assertTrue(app.texts().toString(), !app.shows("23 B"));
-            String token = app.server.tokenOf(EMAIL);
+            assertTrue(app.texts().toString(), !app.texts().contains("23 B"));
             String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
                     .get(0).getAsJsonObject().get("id").getAsString();
             JsonArray messages = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
