@@ -1,6 +1,6 @@
 package app.request3;
 
-import fi.SessionData;
+import app.data.SessionData;
 
 /**
  * Mutable holder; sessionData starts null until it is assigned.

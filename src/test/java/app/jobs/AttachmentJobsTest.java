@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import app.AppDriver;
 import com.deepseek.chat.R;
 import com.google.gson.JsonArray;
@@ -35,11 +37,17 @@ public class AttachmentJobsTest {
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
     }
 
-    /** Attach → File: the system's document picker answers with a file of this name and text. */
+    /** Attach → File (or Photo): the system's picker answers with a file of this name and text. */
     private static void pick(AppDriver app, String name, String text) throws Exception {
-        app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_file));
+        pick(app, R.string.file_from_file, name, text);
+    }
+
+    private static void pick(AppDriver app, int option, String name, String text) throws Exception {
+        app.click(app.str(R.string.attach_files)).click(app.str(option));
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        if (option == R.string.file_from_file) {
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        }
         File file = new File(app.activity.getCacheDir(), name);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -71,6 +79,22 @@ public class AttachmentJobsTest {
                     .getAsJsonArray("chat_messages");
             JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
             assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
+
+            // A photo from the gallery and a shot from the camera (which writes the picture where the app asks) go with the next prompt.
+            pick(app, R.string.file_from_photo, "photo.png", "PNGDATA");
+            shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_camera));
+            ShadowActivity.IntentForResult camera = shadowOf(app.activity).getNextStartedActivityForResult();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+            File shot = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            Files.write(shot.toPath(), "JPEGDATA".getBytes(StandardCharsets.UTF_8));
+            shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            app.awaitText(shot.getName());
+            app.awaitText("8 B");
+            app.awaitText("7 B");
+            app.type(0, "look").click(app.str(R.string.send));
+            app.awaitText("File photo.png: 7 bytes, first line \"PNGDATA\".");
+            app.awaitText("File " + shot.getName() + ": 8 bytes");
         }
     }
 }
