@@ -77,19 +77,81 @@ public final class ContentArgs implements lt.n_2 {
         x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
         String text = prompt.c().toString();
+        uploads.UploadController uploader = attachments(composer);
+        app.share.UploadStatusKind files = (app.share.UploadStatusKind) la.a_2.p(uploader.statusState, null, composer, 0, 7).getValue();
         app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
+                : files != app.share.UploadStatusKind.NONE ? new app.chat.compose.FileUploadState(files, null, 0)
                 : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {
                 session.dispatch(state);
+            } else if (state instanceof app.chat.compose.FileUploadState) {
+                // A file still uploading, or one refused, keeps the prompt here (the button says why).
             } else if (!typed.trim().isEmpty()) {
                 prompt.setTextAndPlaceCursorAtEnd("");
-                session.dispatch(typed);
+                java.util.List<String> fileIds = uploader.fileIds();
+                if (fileIds.isEmpty()) {
+                    session.dispatch(typed);
+                } else {
+                    // The prompt goes with the attached files (their server ids); the composer starts again without them.
+                    uploader.clearFiles();
+                    session.dispatch(new chat.error.ChatRequestTypeA(null, null, typed, fileIds, false, false, null));
+                }
             }
             return vs.y_2.a;
         };
         app.chat.compose.ComposerButtons.SendButton(null, mode, onClick, composer, 0, 1);
+    }
+
+    /**
+     * The attachments of the prompt: the uploader (UploadController, from the DI scope), one item a
+     * picked file with its upload's status (AttachmentItemContent kind 0; a click removes it), the
+     * attach button (VoiceInputControls.VoiceRecordButton draws it) and the attachment sheet it opens
+     * (camera, photo, file).
+     */
+    private uploads.UploadController attachments(k1.s_2 composer) {
+        scope.ServiceScope services = dd.d_2.A(composer, -1168520582, composer, 855681850);
+        boolean changed = composer.f(null) | composer.f(services);
+        Object remembered = composer.N();
+        if (changed || remembered == k1.n_2.a) {
+            remembered = services.a(null, null, mt.w_2.a.b(uploads.UploadController.class));
+            composer.k0(remembered);
+        }
+        composer.p(false);
+        composer.p(false);
+        final uploads.UploadController uploader = (uploads.UploadController) remembered;
+        app.contextmenu.PopupController sheet = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
+        functions.Supplier close = new functions.Supplier() {
+            @Override
+            public Object get() {
+                sheet.dismiss();
+                return vs.y_2.a;
+            }
+        };
+        app.chat.compose.VoiceInputControls.VoiceRecordButton(false, new lt.Function0() {
+            @Override
+            public Object invoke() {
+                app.contextmenu.PopupController.reset(sheet);
+                return vs.y_2.a;
+            }
+        }, true, null, composer, 0);
+        app.attachment.AttachmentSheets.showAttachmentSheet(sheet, close, app.ui.compose3.ComposeUtils.DefaultSpec, uploader, close, (runtime.Composer) (Object) composer, 0);
+        java.util.List<?> tasks = (java.util.List<?>) la.a_2.p(uploader.tasks, null, composer, 0, 7).getValue();
+        functions.ActionFunction remove = task -> {
+            uploader.removeTask((app.upload.UploadTask) task);
+            return vs.y_2.a;
+        };
+        app.attachment.AttachmentItemContent item = new app.attachment.AttachmentItemContent(tasks, remove, 0);
+        // The items in a group of their own: the sheet's launchers above keep their slots as files come and go.
+        composer.Z(-1390939706);
+        for (int i = 0; i < tasks.size(); i++) {
+            composer.X(1431325252, tasks.get(i));
+            item.invoke(null, i, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        return uploader;
     }
 }

@@ -1,0 +1,100 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.AppDriver;
+import com.deepseek.chat.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Section D: attachments and voice input, from MainActivity for a signed-in user on the home chat screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentJobsTest {
+    private static final String EMAIL = "attach@mail.example";
+
+    private static AppDriver home() throws Exception {
+        AppDriver app = AppDriver.signedIn(EMAIL, "secret1").launch();
+        app.click(app.str(R.string.start_chat));
+        return app;
+    }
+
+    private static JsonObject data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data");
+    }
+
+    /** Attach → File (or Photo): the system's picker answers with a file of this name and text. */
+    private static void pick(AppDriver app, String name, String text) throws Exception {
+        pick(app, R.string.file_from_file, name, text);
+    }
+
+    private static void pick(AppDriver app, int option, String name, String text) throws Exception {
+        app.click(app.str(R.string.attach_files)).click(app.str(option));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        if (option == R.string.file_from_file) {
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        }
+        File file = new File(app.activity.getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    @Test
+    public void pickedFileUploadsShowsAndGoesWithThePrompt() throws Exception {
+        try (AppDriver app = home()) {
+            String token = app.server.tokenOf(EMAIL);
+            // A type the app does not send stays on the device with the prompt to remove it, and holds the prompt back.
+            pick(app, "tool.exe", "MZ");
+            app.awaitText(app.str(R.string.upload_file_delete_invalid_file_prompt));
+            app.type(0, "run it").click(app.str(R.string.send));
+            assertEquals(0, data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions").size());
+            app.click("tool.exe");
+            assertTrue(app.texts().toString(), !app.shows("tool.exe"));
+
+            pick(app, "notes.txt", "alpha beta\nsecond line\n");
+            app.awaitText("notes.txt");
+            app.awaitText("23 B");
+
+            app.type(0, "read this").click(app.str(R.string.send));
+            app.awaitText("File notes.txt: 23 bytes, first line \"alpha beta\".");
+            assertTrue(app.texts().toString(), !app.texts().contains("23 B"));
+            String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
+                    .get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray messages = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
+                    .getAsJsonArray("chat_messages");
+            JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
+            assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
+
+            // A photo from the gallery and a shot from the camera (which writes the picture where the app asks) go with the next prompt.
+            pick(app, R.string.file_from_photo, "photo.png", "PNGDATA");
+            shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_camera));
+            ShadowActivity.IntentForResult camera = shadowOf(app.activity).getNextStartedActivityForResult();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+            File shot = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            Files.write(shot.toPath(), "JPEGDATA".getBytes(StandardCharsets.UTF_8));
+            shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            app.awaitText(shot.getName());
+            app.awaitText("8 B");
+            app.awaitText("7 B");
+            app.type(0, "look").click(app.str(R.string.send));
+            app.awaitText("File photo.png: 7 bytes, first line \"PNGDATA\".");
+            app.awaitText("File " + shot.getName() + ": 8 bytes");
+        }
+    }
+}
