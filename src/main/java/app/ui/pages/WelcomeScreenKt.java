@@ -140,8 +140,8 @@ public abstract class WelcomeScreenKt {
             }
             st.c_2[] routes = (st.c_2[]) cachedRoutes;
             // The controller is exposed to descendants through two locals before the nav host
-            // content runs, so nested screens read the same controller.
-            k1.b_2.b(new co.l0_2[]{k1_2.r.a(new bm.a_2(navController)), li.c_2.c.a(navController)}, s1.d_2.c(561393354, new ak.f_2(navController, routes, modifier, startDestination, onDone), composer), composer, 56);
+            // content runs, so nested screens read the same controller; the theme state goes with it.
+            k1.b_2.b(new co.l0_2[]{k1_2.r.a(new bm.a_2(navController)), li.c_2.c.a(navController), li.c_2.a.a(composer.j(app.ui.anim.ContentHelpers.contentColorLocal))}, s1.d_2.c(561393354, new ak.f_2(navController, routes, modifier, startDestination, onDone), composer), composer, 56);
         } else {
             composer.T();
         }
