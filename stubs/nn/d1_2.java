@@ -9,6 +9,12 @@ public final class d1_2 {
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T G(Object kclass, androidx.lifecycle.f1_2 store, String key, Object extras, Object scope, Object qualifier) {
         kotlin.reflect.KClass<?> kc = bb.c_2.kclass(kclass);
+        // A function in the last place is the parameters definition (resolveViewModel's parameters), not a qualifier.
+        Object params = null;
+        if (qualifier instanceof lt.a_2 || qualifier instanceof kotlin.jvm.functions.Function0) {
+            params = qualifier;
+            qualifier = null;
+        }
         String vmKey = key != null ? key
                 : qualifier != null ? bb.c_2.unwrapQualifier(qualifier).getValue()
                 : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).getCanonicalName();
@@ -16,7 +22,7 @@ public final class d1_2 {
             androidx.lifecycle.ViewModel existing = store.get(vmKey);
             if (existing != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).isInstance(existing)) return (T) existing;
             kz.a_2 s = scope instanceof kz.a_2 ? (kz.a_2) scope : om.a_2.I().a.d;
-            androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) s.a(null, qualifier, kc);
+            androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) s.a(params, qualifier, kc);
             store.put(vmKey, created);
             return (T) created;
         }

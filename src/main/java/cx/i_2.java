@@ -73,8 +73,13 @@ public final class i_2 implements lt.n_2 {
                 return Definitions.autowire(scope, paramsArg, SignInViewModel.class);
             case 20:
                 return Definitions.autowire(scope, paramsArg, AuthViewModel.class);
-            case 21:
-                return Definitions.autowire(scope, paramsArg, ResetPasswordViewModel.class);
+            case 21: {
+                // The account that the sign-in page hands on (the definition parameter) and the region
+                // that the region store holds.
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
+                Object account = params != null ? params.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)) : null;
+                return new ResetPasswordViewModel((String) account, Definitions.get(scope, regiondata.RegionStore.class).getRegion());
+            }
             case 22:
                 return new WorkViewModel();
             case 23:

@@ -10,7 +10,7 @@ import auth.LoginRequest as EmailLoginRequest
 import app.auth.request.EmailResetPasswordRequest
 import app.auth.request.UserLoginRequest as EmailVerificationCodeRequest
 import auth.ProfileRequest as GuestChallengeRequest
-import layout.MetricsRequest as MobileLoginRequest
+import app.auth.request.UsersLoginWithPhoneAndPwdRequest as MobileLoginRequest
 import app.auth.request.MobileResetPasswordRequest
 import auth.LoginByMobileSmsRequest as MobileSmsLoginRequest
 import auth.RegisterRequest

@@ -1,6 +1,5 @@
 package tf;
 
-import app.auth.request.UserLoginRequest;
 import app.data.remote.AuthRemoteSource;
 import auth.LoginRequest;
 
@@ -8,7 +7,7 @@ import auth.LoginRequest;
  * Password-login calls run with withContext on the source's dispatcher, chosen by kind:
  * <ul>
  * <li>1: e-mail and password (LoginRequest).</li>
- * <li>2: mobile number and password (UserLoginRequest, area code +86).</li>
+ * <li>2: mobile number and password (UsersLoginWithPhoneAndPwdRequest, to /api/v0/users/login).</li>
  * </ul>
  * Each returns the call's result (an rf.ResultWrapper, see AuthRemoteSource.result); a failed call is a
  * NetworkErrorResult or an ErrorResult rather than an exception.
@@ -51,7 +50,7 @@ public final class c_2 extends bt.j_2 implements lt.n_2 {
                     if (kind == 1) {
                         response = source.api.sendCommand(new LoginRequest(account, password, deviceId, "android"), this);
                     } else {
-                        response = source.api.sendEnd(new UserLoginRequest(account, "+86", null, password, deviceId, null), this);
+                        response = source.api.fetchLanguages(new app.auth.request.UsersLoginWithPhoneAndPwdRequest(account, password, deviceId), this);
                     }
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;

@@ -22,6 +22,16 @@ public final class ChatRepository {
         this.sessions.put(session.id, session);
     }
 
+    /** Tells the open session lists that every chat was deleted (each emission: load the list again). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> allDeleted =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Forgets every session (after all were deleted on the server) and tells the open lists. */
+    public final void clearAll() {
+        this.sessions.clear();
+        this.allDeleted.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
     /** Forgets a session (after it was deleted). */
     public final void remove(String id) {
         this.sessions.remove(id);

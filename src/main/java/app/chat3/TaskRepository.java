@@ -94,7 +94,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             showShare(((ChatSessionsState) value).shareComponent);
             return kotlin.Unit.INSTANCE;
         }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
-        // The history sidebar's list loads as the chat screen's view model is made.
+        // The history sidebar's list loads as the chat screen's view model is made, and again once all chats were deleted.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.chatRepository.allDeleted, (value, continuation) -> {
+            resetSession();
+            refreshSessions();
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getUnconfined()));
         refreshSessions();
     }
 

@@ -1,11 +1,10 @@
 package app.dialog;
 
-import app.flags.ProfileEvent;
 import app.flags.ProfileViewModel;
 
 /**
  * A dialog's confirm action bound to its view model, chosen by kind. Kind 11: the data-controls
- * dialog that turns "improve the model" off sends the toggle to the profile view model.
+ * dialog of "delete all chats", confirmed, has the profile view model delete them.
  */
 public final class ViewModelLambda implements lt.a_2, functions.Supplier {
     public final int kind;
@@ -20,7 +19,7 @@ public final class ViewModelLambda implements lt.a_2, functions.Supplier {
     public Object a() {
         switch (kind) {
             case 11:
-                ((ProfileViewModel) viewModel).onEvent(ProfileEvent.TOGGLE);
+                app.flags.DeleteAllChatsKt.deleteAllChats((ProfileViewModel) viewModel);
                 return vs.y_2.a;
             default:
                 throw new IllegalArgumentException("unknown dialog action kind " + kind);

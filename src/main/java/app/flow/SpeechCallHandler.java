@@ -10,7 +10,7 @@ import auth.CodeLoginBizCode;
 import app.auth.request.EmailResetPasswordRequest;
 import auth.LoginByMobileSmsRequest;
 import auth.LoginRequest;
-import layout.MetricsRequest;
+import app.auth.request.UsersLoginWithPhoneAndPwdRequest;
 import app.auth.request.MobileResetPasswordRequest;
 import auth.ProfileRequest;
 import auth.RegisterRequest;
@@ -305,7 +305,7 @@ public final class SpeechCallHandler {
         return this.client.executeRequest(bodyType, block, continuation);
     }
 
-    public Object fetchLanguages(MetricsRequest request, Continuation continuation) {
+    public Object fetchLanguages(UsersLoginWithPhoneAndPwdRequest request, Continuation continuation) {
         // Selector 25; the response is also decoded with LoginBizCode, the same code class as
         // sendCommand.
         SuspendTask block = new SuspendTask(request, null, 25);

@@ -40,6 +40,25 @@ public class AccountJobsTest {
         }
     }
 
+    /** C5: log out of all devices from the account management page: every token of the account is refused. */
+    @Test
+    public void logOutOfAllDevices() throws Exception {
+        try (AppDriver app = onProfile("all@mail.example")) {
+            String here = app.server.tokenOf("all@mail.example");
+            // The same account signed in on another device.
+            app.post("/api/v0/users/login", "{\"email\":\"all@mail.example\",\"password\":\"secret1\"}", null);
+            String there = app.server.tokenOf("all@mail.example");
+            assertFalse(here.equals(there));
+            app.click(app.str(R.string.account_management));
+            app.click(app.str(R.string.logout_all_sessions_confirm));
+            app.awaitText(app.str(R.string.contact_confirm_title));
+            app.click(app.str(R.string.confirm));
+            app.awaitText(app.str(R.string.password_login_button));
+            assertTrue(app.get("/api/v0/users/current", here).contains("invalid token"));
+            assertTrue(app.get("/api/v0/users/current", there).contains("invalid token"));
+        }
+    }
+
     /** The data-controls switch: its node and what it shows ("On" / "Off"). */
     private static v2.f0_2 trainingSwitch(AppDriver app) {
         for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {

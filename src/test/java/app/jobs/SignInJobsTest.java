@@ -44,6 +44,26 @@ public class SignInJobsTest {
         }
     }
 
+    /** B2 by phone: the password page takes a mobile number; signed in with that account's token. */
+    @Test
+    public void passwordSignInByPhone() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String phone = "13800138000";
+            app.post("/api/v0/users/create_sms_verification_code", "{\"mobile_number\":\"" + phone + "\",\"area_code\":\"+86\"}", null);
+            app.post("/api/v0/users/register_by_mobile", "{\"mobile_number\":\"" + phone + "\",\"area_code\":\"+86\""
+                    + ",\"password\":\"Secret-pass-2\",\"sms_verification_code\":\"" + app.server.verificationCode(phone) + "\"}", null);
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.type(0, phone).type(1, "Secret-pass-2");
+            app.click(app.str(R.string.login_button));
+            app.await(() -> token(app) != null);
+            assertEquals(app.server.tokenOf(phone), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        }
+    }
+
     private static String token(AppDriver app) {
         return new auth.TokenStore(app.activity).getToken();
     }

@@ -123,12 +123,12 @@ fun rf.NetworkErrorResult.show(content: ContentSource) {
 /** The account-session API of the account screen. */
 val EventDispatcher.api: SessionApi get() = SessionApi
 
-/** Ends the signed-in user's sessions on the server (POST /api/v0/users/logout). */
+/** Ends every session of the signed-in user on the server (POST /api/v0/users/logout_all_sessions). */
 object SessionApi {
     val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
     /**
-     * Sends the sign-out for the open session: a SuccessResult when the server accepted it, an
+     * Sends the sign-out of every session of the account: a SuccessResult when the server accepted it, an
      * ApiErrorResult with the business code when it refused, a NetworkErrorResult when it could
      * not be reached.
      */
@@ -136,7 +136,7 @@ object SessionApi {
         val koin = GlobalContext.get()
         val token = koin.get<session.SessionManager>().account?.token
         return try {
-            val response = koin.get<network.HttpClientProvider>().client.r.post("/api/v0/users/logout") {
+            val response = koin.get<network.HttpClientProvider>().client.r.post("/api/v0/users/logout_all_sessions") {
                 if (token != null) header("Authorization", "Bearer $token")
                 contentType(ContentType.Application.Json)
                 setBody("{}")
