@@ -66,7 +66,7 @@ public final class SearchResultScaffold implements lt.o_2 {
                 task = new CoroutineTask(supplier, flag, null, 5);
                 composer.k0(task);
             }
-            lt.n_2 keyFlagValue = (lt.n_2) task;
+            kotlin.jvm.functions.Function2 keyFlagValue = (kotlin.jvm.functions.Function2) task;
             // The effect is keyed on the current step value, so it restarts whenever the step
             // changes.
             k1.b_2.i(flagValue, composer, keyFlagValue);

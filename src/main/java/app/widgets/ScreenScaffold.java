@@ -12,7 +12,8 @@ public final class ScreenScaffold {
             int changed) {
         w1.q_2 base = foundation.NodeEmitter.orEmpty(modifier);
         w1.q_2 padded = androidx.compose.foundation.layout.a_2.j((modifier.Modifier2) base, padding);
-        foundation.NodeEmitter.layout(composer, (modifier.Modifier2) padded, h0.o_2.d(w1.c_2.a, false),
-                () -> foundation.NodeEmitter.run(content, composer));
+        // The content is a column's body (a function of the ColumnScope, the composer and the flags).
+        foundation.NodeEmitter.layout(composer, (modifier.Modifier2) padded, h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0),
+                () -> foundation.NodeEmitter.run(content, h0.v_2.a, composer));
     }
 }

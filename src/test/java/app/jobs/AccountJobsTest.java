@@ -59,6 +59,40 @@ public class AccountJobsTest {
         }
     }
 
+    /** C7: delete all chats from the data-controls page: the server holds none of the user's sessions and the sidebar lists none. */
+    @Test
+    public void deleteAllChats() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("chats@mail.example", "secret1")) {
+            String token = app.server.tokenOf("chats@mail.example");
+            for (String prompt : new String[] {"first question", "second question"}) {
+                String made = app.post("/api/v0/chat_session/create", "{}", token);
+                String id = com.google.gson.JsonParser.parseString(made).getAsJsonObject().getAsJsonObject("data")
+                        .getAsJsonObject("biz_data").getAsJsonObject("chat_session").get("id").getAsString();
+                app.post("/api/v0/chat/completion", "{\"chat_session_id\":\"" + id + "\",\"prompt\":\"" + prompt
+                        + "\",\"parent_message_id\":null}", token);
+            }
+            app.launch().click(app.str(R.string.start_chat)).click("Open sidebar").awaitText("second question");
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.data_controls));
+            app.click(app.str(R.string.profile_delete_all_chat_alert_title));
+            app.click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> {
+                try {
+                    return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");
+                } catch (Exception e) {
+                    return false;
+                }
+            }));
+            // Back from the data controls and the settings page to the home screen, whose sidebar loads its list again.
+            app.click(app.str(R.string.back));
+            app.click(app.str(R.string.back));
+            app.click("Open sidebar");
+            assertFalse(app.shows("first question"));
+            assertFalse(app.shows("second question"));
+            assertTrue(app.shows(app.str(R.string.session_list_empty_title)));
+        }
+    }
+
     /** The data-controls switch: its node and what it shows ("On" / "Off"). */
     private static v2.f0_2 trainingSwitch(AppDriver app) {
         for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {
