@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the receiver is field b); a function reference typed as FunctionBase<Object> (jvmsupport.FunctionRef), so subclasses can also be typed lt functions.
 package mt;
 
-public class h_2 extends jvmsupport.FunctionRef {
+public class h_2 extends jvmsupport.FunctionRef implements st.f_2 {
     /** The bound receiver (CallableReference.receiver). */
     public final Object b;
 

@@ -4,7 +4,7 @@ import com.deepseek.chat.R;
 
 /**
  * The button builders of the profile screen's confirm dialogs, chosen by kind; each adds Cancel
- * (runs onDismiss) and then the confirming button (runs onConfirm, then onDismiss) to the dialog's button row.
+ * (runs onDismiss) and then the confirming button (runs onConfirm) to the dialog's button row.
  * <ul>
  * <li>3: the delete confirmation (Delete).</li>
  * <li>4: the exit confirmation (Confirm).</li>
@@ -25,12 +25,7 @@ public final class DialogButtons implements functions.Function1 {
     public Object invoke(Object scope) {
         alerts.DialogButtons row = (alerts.DialogButtons) scope;
         row.button(R.string.cancel, this.onDismiss);
-        // The confirming button acts, then the dialog closes as any of its buttons closes it.
-        row.button(this.kind == 3 ? R.string.delete : R.string.confirm, () -> {
-            this.onConfirm.invoke();
-            this.onDismiss.invoke();
-            return vs.y_2.a;
-        });
+        row.button(this.kind == 3 ? R.string.delete : R.string.confirm, this.onConfirm);
         return vs.y_2.a;
     }
 }

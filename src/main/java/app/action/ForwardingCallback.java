@@ -27,13 +27,19 @@ import java.util.List;
  * wrapped before it reaches delegate. A kind with no case falls to the default branch, so an
  * unknown kind is not rejected.
  */
-public final class ForwardingCallback implements ActionFunction {
+public final class ForwardingCallback implements ActionFunction, lt.k {
     public final int kind;
     public final ActionFunction delegate;
 
     public ForwardingCallback(int kind, ActionFunction actionFunction) {
         this.kind = kind;
         this.delegate = actionFunction;
+    }
+
+    /** The same call under the Function1 name the input fields use. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.ActionFunction
