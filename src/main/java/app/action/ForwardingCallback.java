@@ -10,7 +10,6 @@ import app.image.ClipboardEvent;
 import app.passwordreset.NetworkEvent;
 import app.passwordreset.OpenResultEvent;
 import app.passwordreset.QueryChangeEvent;
-import app.passwordreset.QueryEvent;
 import cache.CacheEntry;
 import cache.CacheRequest;
 import cache.CacheStore;
@@ -70,14 +69,14 @@ public final class ForwardingCallback implements ActionFunction, lt.k {
             case 4:
                 ActionFunction actionFunction5 = this.delegate;
                 String query3 = (String) obj;
-                actionFunction5.invoke(new QueryEvent(query3));
+                actionFunction5.invoke(new QueryChangeEvent(query3));
                 return Unit.INSTANCE;
-            // Kinds 4 and 5 wrap the string in the same QueryEvent, so either one reaches delegate
-            // the same way.
+            // Kinds 4 and 5 wrap the string in the same QueryChangeEvent (the account typed), so either
+            // one reaches delegate the same way.
             case 5:
                 ActionFunction actionFunction6 = this.delegate;
                 String query4 = (String) obj;
-                actionFunction6.invoke(new QueryEvent(query4));
+                actionFunction6.invoke(new QueryChangeEvent(query4));
                 return Unit.INSTANCE;
             case 6:
                 ActionFunction actionFunction7 = this.delegate;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin); d = the query keys an APM log-upload URL keeps; p = the crash report's custom-data step; c0 = toImmutableMap.
+// Stand-in for an R8-merged holder shrunk into Play Billing (obfuscated m0): T = Modifier.rotate; X (W with a tag) = show a short toast whose text a Function1<Context, String> gives, for a Koin component (the Context is resolved from Koin); d = the query keys an APM log-upload URL keeps; p = the crash report's custom-data step; c0 = toImmutableMap.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -52,6 +52,12 @@ public final class m0_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** The same toast with the source's tag (priority above ASSERT is logged as ASSERT when there is no Context). */
+    @SuppressWarnings("rawtypes")
+    public static void W(int priority, String tag, kotlin.jvm.functions.Function1 message, Object source) {
+        X(Math.min(priority, Log.ASSERT), tag, message, source);
     }
 
     /** The crash SDK's custom-data step of a report: records the crash type in the report's custom data. */
