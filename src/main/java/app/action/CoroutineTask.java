@@ -181,7 +181,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             return unit;
          case 5:
             b4.a_2.O(result);
-            if (Intrinsics.areEqual((ConfirmPhase) ((v2_2) this.second).getValue(), PasswordResetDone.instance)) {
+            if (Intrinsics.areEqual(((v2_2) this.second).getValue(), PasswordResetDone.instance)) {
                ((Function0) this.first).invoke();
             }
 
