@@ -102,9 +102,13 @@ public final class f_2 implements lt.n_2 {
         graph.composable(ConfirmedStart.class, new NavDestinationContentRenderer(nav, 0));
         graph.composable(UnconfirmedStart.class, new NavDestinationContentRenderer(nav, 1));
         graph.composable(SignedOutStart.class, new NavDestinationContentRenderer(nav, 15));
-        graph.composable(RouteSerializerHolderE.class, new NavDestinationContentRenderer(nav, 4));
+        // The settings page's "Account management"; its contact card opens the log-out-all page.
+        graph.composable(RouteSerializerHolderE.class, (lt.p_2) (scope, entry, composer, changed) -> {
+            app.ui.contact.ContactScreens.AccountManagementScreen(nav, new app.birthday.PolicyEffectAction(nav, 8), (k1.s_2) composer, 0);
+            return vs.y_2.a;
+        });
         graph.composable(SimpleRoute.class, new NavDestinationContentRenderer(nav, 3));
-        graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 14));
+        graph.composable(RouteSerializerHolderD.class, new NavDestinationContentRenderer(nav, 4));
         graph.composable(StaticRoute.class, new NavDestinationContentRenderer(nav, 2));
         // The legal pages are reached from the policy list page.
         graph.composable(AgreementRoute.class, new NavDestinationContentRenderer(nav, 8));

@@ -40,6 +40,17 @@ public class AccountJobsTest {
         }
     }
 
+    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound). */
+    @Test
+    public void accountPageShowsTheAccount() throws Exception {
+        try (AppDriver app = onProfile("me@mail.example")) {
+            app.click(app.str(R.string.account_management));
+            app.awaitText(app.str(R.string.profile_email));
+            assertTrue(app.texts().toString(), app.shows("me@mail.example"));
+            assertFalse(app.shows(app.str(R.string.profile_mobile)));
+        }
+    }
+
     /** C5: log out of all devices from the account management page: every token of the account is refused. */
     @Test
     public void logOutOfAllDevices() throws Exception {
@@ -50,8 +61,8 @@ public class AccountJobsTest {
             String there = app.server.tokenOf("all@mail.example");
             assertFalse(here.equals(there));
             app.click(app.str(R.string.account_management));
-            app.click(app.str(R.string.logout_all_sessions_confirm));
-            app.awaitText(app.str(R.string.contact_confirm_title));
+            app.click(app.str(R.string.logout_all_sessions_title));
+            app.awaitText(app.str(R.string.logout_all_sessions_confirm));
             app.click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.password_login_button));
             assertTrue(app.get("/api/v0/users/current", here).contains("invalid token"));

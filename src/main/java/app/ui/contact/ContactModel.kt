@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -118,6 +119,12 @@ fun ContentSource.showError() {
 /** A call that failed on the network: the common network error is shown. */
 fun rf.NetworkErrorResult.show(content: ContentSource) {
     messages().showError(this)
+}
+
+/** Sends the sign-out of every session from the given scope (the account page's confirm alert). */
+fun launchLogoutAll(scope: kotlinx.coroutines.CoroutineScope) {
+    val koin = GlobalContext.get()
+    scope.launch { fetchContact(koin.get<session.SessionManager>(), koin.get<EventDispatcher>(), koin.get<ContentSource>()) }
 }
 
 /** The account-session API of the account screen. */

@@ -53,6 +53,81 @@ public final class ContactScreens {
    /** The label of the account page's second card: the account's contact and sign-out page. */
    public static final s1.c_2 composableSlot7 = new s1.c_2(-1746270018, new AccountCardLabel(com.deepseek.chat.R.string.contact_account), false);
 
+   /** The title of the account management page's top bar. */
+   public static final s1.c_2 accountTitle = new s1.c_2(-1746270019, new AccountCardLabel(com.deepseek.chat.R.string.account_management), false);
+
+   /**
+    * The account management page (the settings page's "Account management"): the account management view model from
+    * the injection scope, a top bar with the back action over the page's body (SearchResultLambda kind 2: the account's
+    * e-mail and mobile, the log-out-all card, the contact card). The log-out-all card raises the confirm alert, whose
+    * confirm ends every session of the account.
+    */
+   public static void AccountManagementScreen(t5.e0_2 nav, lt.a_2 onBack, k1.s_2 composer, int changed) {
+      composer.b0(-1746270020);
+      k1.v0_2 empty = k1.n_2.a;
+      kz.a_2 scope = di.InjectionHelper.currentScope(composer, -1168520582, composer, 855681850);
+      boolean scopeChanged = composer.f(null) | composer.f(scope);
+      Object model = composer.N();
+      if (scopeChanged || model == empty) {
+         model = scope.a(null, null, mt.w_2.a.b(AccountManagementViewModel.class));
+         composer.k0(model);
+      }
+      // Close the two groups the scope helper opened.
+      composer.p(false);
+      composer.p(false);
+      AccountManagementViewModel viewModel = (AccountManagementViewModel) model;
+      Object flagsFlow = composer.N();
+      if (flagsFlow == empty) {
+         flagsFlow = lw.o_2.c(new LoginFlags(false, false));
+         composer.k0(flagsFlow);
+      }
+      k1.a1_2 flags = la.a_2.p(flagsFlow, null, composer, 0, 7);
+      k1.a1_2 dialog = la.a_2.p(viewModel.dialogState, null, composer, 0, 7);
+      Object shown = composer.N();
+      if (shown == empty) {
+         shown = k1.b_2.y(Boolean.FALSE);
+         composer.k0(shown);
+      }
+      k1.a1_2 confirmShown = (k1.a1_2) shown;
+      Object coroutines = composer.N();
+      if (coroutines == empty) {
+         coroutines = k1.b_2.q(composer);
+         composer.k0(coroutines);
+      }
+      kotlinx.coroutines.CoroutineScope pageScope = (kotlinx.coroutines.CoroutineScope) coroutines;
+      lt.n_2 topBar = (c, flagsArg) -> {
+         app.profile2.DialogRows.TitleBar(null, onBack, null, accountTitle, (k1.s_2) c, 0xc00, 5);
+         return vs.y_2.a;
+      };
+      f1.j1_2.a(null, s1.d_2.c(-1746270021, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            s1.d_2.c(-1746270022, new app.passwordreset.SearchResultLambda(viewModel, flags, dialog, confirmShown, nav), composer), composer, 805306416, 509);
+      if ((Boolean) confirmShown.getValue()) {
+         app.function.Supplier dismiss = new app.function.Supplier() {
+            @Override
+            public Object get() {
+               confirmShown.setValue(Boolean.FALSE);
+               return vs.y_2.a;
+            }
+         };
+         app.function.Supplier confirm = new app.function.Supplier() {
+            @Override
+            public Object get() {
+               confirmShown.setValue(Boolean.FALSE);
+               ContactModelKt.launchLogoutAll(pageScope);
+               return vs.y_2.a;
+            }
+         };
+         app.profile2.ProfileScreenKt.LogoutAllSessionsDialog(confirm, dismiss, (runtime.Composer) composer, 0);
+      }
+      k1.u1_2 restartScope = composer.t();
+      if (restartScope != null) {
+         restartScope.d = (lt.n_2) (c, ignored) -> {
+            AccountManagementScreen(nav, onBack, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+         };
+      }
+   }
+
    /** A card label: the string resource as text. */
    static final class AccountCardLabel implements lt.n_2 {
       final int label;
