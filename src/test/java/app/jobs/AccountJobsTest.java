@@ -44,6 +44,70 @@ public class AccountJobsTest {
         }
     }
 
+    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound). */
+    @Test
+    public void accountPageShowsTheAccount() throws Exception {
+        try (AppDriver app = onProfile("me@mail.example")) {
+            app.click(app.str(R.string.account_management));
+            app.awaitText(app.str(R.string.profile_email));
+            assertTrue(app.texts().toString(), app.shows("me@mail.example"));
+            assertFalse(app.shows(app.str(R.string.profile_mobile)));
+        }
+    }
+
+    /** C5: log out of all devices from the account management page: every token of the account is refused. */
+    @Test
+    public void logOutOfAllDevices() throws Exception {
+        try (AppDriver app = onProfile("all@mail.example")) {
+            String here = app.server.tokenOf("all@mail.example");
+            // The same account signed in on another device.
+            app.post("/api/v0/users/login", "{\"email\":\"all@mail.example\",\"password\":\"secret1\"}", null);
+            String there = app.server.tokenOf("all@mail.example");
+            assertFalse(here.equals(there));
+            app.click(app.str(R.string.account_management));
+            app.click(app.str(R.string.logout_all_sessions_title));
+            app.awaitText(app.str(R.string.logout_all_sessions_confirm));
+            app.click(app.str(R.string.confirm));
+            app.awaitText(app.str(R.string.password_login_button));
+            assertTrue(app.get("/api/v0/users/current", here).contains("invalid token"));
+            assertTrue(app.get("/api/v0/users/current", there).contains("invalid token"));
+        }
+    }
+
+    /** C7: delete all chats from the data-controls page: the server holds none of the user's sessions and the sidebar lists none. */
+    @Test
+    public void deleteAllChats() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("chats@mail.example", "secret1")) {
+            String token = app.server.tokenOf("chats@mail.example");
+            for (String prompt : new String[] {"first question", "second question"}) {
+                String made = app.post("/api/v0/chat_session/create", "{}", token);
+                String id = com.google.gson.JsonParser.parseString(made).getAsJsonObject().getAsJsonObject("data")
+                        .getAsJsonObject("biz_data").getAsJsonObject("chat_session").get("id").getAsString();
+                app.post("/api/v0/chat/completion", "{\"chat_session_id\":\"" + id + "\",\"prompt\":\"" + prompt
+                        + "\",\"parent_message_id\":null}", token);
+            }
+            app.launch().click(app.str(R.string.start_chat)).click("Open sidebar").awaitText("second question");
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.data_controls));
+            app.click(app.str(R.string.profile_delete_all_chat_alert_title));
+            app.click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> {
+                try {
+                    return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");
+                } catch (Exception e) {
+                    return false;
+                }
+            }));
+            // Back from the data controls and the settings page to the home screen, whose sidebar loads its list again.
+            app.click(app.str(R.string.back));
+            app.click(app.str(R.string.back));
+            app.click("Open sidebar");
+            assertFalse(app.shows("first question"));
+            assertFalse(app.shows("second question"));
+            assertTrue(app.shows(app.str(R.string.session_list_empty_title)));
+        }
+    }
+
     /** The data-controls switch: its node and what it shows ("On" / "Off"). */
     private static v2.f0_2 trainingSwitch(AppDriver app) {
         for (v2.f0_2 n : v2.UiTree.allNodes(app.root())) {

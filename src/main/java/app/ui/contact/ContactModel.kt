@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -120,15 +121,21 @@ fun rf.NetworkErrorResult.show(content: ContentSource) {
     messages().showError(this)
 }
 
+/** Sends the sign-out of every session from the given scope (the account page's confirm alert). */
+fun launchLogoutAll(scope: kotlinx.coroutines.CoroutineScope) {
+    val koin = GlobalContext.get()
+    scope.launch { fetchContact(koin.get<session.SessionManager>(), koin.get<EventDispatcher>(), koin.get<ContentSource>()) }
+}
+
 /** The account-session API of the account screen. */
 val EventDispatcher.api: SessionApi get() = SessionApi
 
-/** Ends the signed-in user's sessions on the server (POST /api/v0/users/logout). */
+/** Ends every session of the signed-in user on the server (POST /api/v0/users/logout_all_sessions). */
 object SessionApi {
     val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
     /**
-     * Sends the sign-out for the open session: a SuccessResult when the server accepted it, an
+     * Sends the sign-out of every session of the account: a SuccessResult when the server accepted it, an
      * ApiErrorResult with the business code when it refused, a NetworkErrorResult when it could
      * not be reached.
      */
@@ -136,7 +143,7 @@ object SessionApi {
         val koin = GlobalContext.get()
         val token = koin.get<session.SessionManager>().account?.token
         return try {
-            val response = koin.get<network.HttpClientProvider>().client.r.post("/api/v0/users/logout") {
+            val response = koin.get<network.HttpClientProvider>().client.r.post("/api/v0/users/logout_all_sessions") {
                 if (token != null) header("Authorization", "Bearer $token")
                 contentType(ContentType.Application.Json)
                 setBody("{}")
