@@ -97,6 +97,90 @@ final class Answers {
         return out.toString();
     }
 
+    /** The prompt's words, in order. */
+    static List<String> words(String prompt) {
+        List<String> words = new ArrayList<>();
+        for (String w : prompt.trim().split("\\s+")) {
+            if (!w.isEmpty()) {
+                words.add(w);
+            }
+        }
+        return words;
+    }
+
+    /** The thinking trace of a deep-think answer: a line per word of the prompt, then the plan. */
+    static String thinking(String prompt) {
+        List<String> words = words(prompt);
+        StringBuilder out = new StringBuilder("Reading the prompt of ").append(words.size())
+                .append(words.size() == 1 ? " word" : " words").append(".\n");
+        for (int i = 0; i < words.size(); i++) {
+            out.append("Word ").append(i + 1).append(" is \"").append(words.get(i)).append("\".\n");
+        }
+        out.append("I will echo it, reverse it and count it.");
+        return out.toString();
+    }
+
+    /** The slug of a word for a URL: its letters and digits, lower case. */
+    static String slug(String word) {
+        String s = word.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]", "");
+        return s.isEmpty() ? "word" : s;
+    }
+
+    /** The web search's results for a prompt: one page a word (at most three), numbered for citation. */
+    static com.google.gson.JsonArray searchResults(String prompt) {
+        com.google.gson.JsonArray results = new com.google.gson.JsonArray();
+        List<String> words = words(prompt);
+        for (int i = 0; i < words.size() && i < 3; i++) {
+            com.google.gson.JsonObject r = new com.google.gson.JsonObject();
+            r.addProperty("url", "https://" + slug(words.get(i)) + ".example.com/about");
+            r.addProperty("title", "All about " + words.get(i));
+            r.addProperty("snippet", "A page on \"" + words.get(i) + "\", word " + (i + 1) + " of the prompt.");
+            r.addProperty("site_name", slug(words.get(i)) + ".example.com");
+            r.addProperty("cite_index", i + 1);
+            results.add(r);
+        }
+        return results;
+    }
+
+    /** The citations that an answer with search results ends with: [citation:n] a result. */
+    static String citations(com.google.gson.JsonArray results) {
+        StringBuilder out = new StringBuilder("\nSources:");
+        for (int i = 0; i < results.size(); i++) {
+            out.append(" [citation:").append(results.get(i).getAsJsonObject().get("cite_index").getAsInt()).append(']');
+        }
+        return out.toString();
+    }
+
+    /**
+     * The agent tool steps for a prompt that asks for "tools": find the prompt's first word, open
+     * the page of its last word, read the link of the page opened. Null when it asks for none.
+     */
+    static com.google.gson.JsonArray toolSteps(String prompt) {
+        List<String> words = words(prompt);
+        if (!prompt.toLowerCase(java.util.Locale.ROOT).contains("tools") || words.isEmpty()) {
+            return null;
+        }
+        com.google.gson.JsonArray steps = new com.google.gson.JsonArray();
+        String first = words.get(0);
+        String last = words.get(words.size() - 1);
+        String url = "https://" + slug(last) + ".example.com/page";
+        int count = prompt.split(java.util.regex.Pattern.quote(first), -1).length - 1;
+        steps.add(step(1, "TOOL_FIND", "pattern", first, "Found \"" + first + "\" " + count + (count == 1 ? " time" : " times")));
+        steps.add(step(2, "TOOL_OPEN", "url", url, "Opened " + url));
+        steps.add(step(3, "READ_LINK", "url", url, "Read " + (slug(last).length() * 100) + " characters of " + url));
+        return steps;
+    }
+
+    private static com.google.gson.JsonObject step(int id, String type, String key, String value, String result) {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("type", type);
+        o.addProperty(key, value);
+        o.addProperty("status", "FINISHED");
+        o.addProperty("result", result);
+        return o;
+    }
+
     /** The answer cut into tokens: each word with the white space after it. */
     static List<String> tokens(String answer) {
         List<String> tokens = new ArrayList<>();

@@ -47,6 +47,15 @@ final class Store {
         volatile boolean stopRequested;
         /** The user's feedback on the answer (feedback_type, feedback_tag, comment), or null. */
         com.google.gson.JsonObject feedback;
+        /** The thinking trace as far as it is streamed (deep think), and how many planned tokens (the first ones) are thinking. */
+        final StringBuilder thinking = new StringBuilder();
+        int thinkingTokens;
+        /** Seconds the thinking took, once it ended. */
+        Double thinkingSecs;
+        /** The web search's results (null without search) and the agent tool steps (null without); stepsOut once they are out. */
+        com.google.gson.JsonArray searchResults;
+        com.google.gson.JsonArray toolSteps;
+        boolean stepsOut;
 
         Message(int id, Integer parentId, String role, String status, boolean thinkingEnabled, boolean searchEnabled, double insertedAt) {
             this.id = id;

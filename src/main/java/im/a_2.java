@@ -4,7 +4,7 @@ package im;
  * The density the app lays its screens out with: the display density and font scale of the
  * chosen UI scale level instead of the system's.
  */
-public final class a_2 implements units.DensityScope {
+public final class a_2 implements units.DensityScope, sheet.SheetSpec {
     public final float density;
     public final float fontScale;
 

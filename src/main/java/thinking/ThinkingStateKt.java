@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chat.error.ErrorMessage;
+import fragments.FragmentStatus;
 import chat.fragment.ChatMessage;
 import chat.fragment.ContentMessage;
 import chat.fragment.ThinkingMessage;
@@ -102,8 +102,8 @@ public final class ThinkingStateKt {
             showDuration = true;
         } else if (chatMessage instanceof ContentMessage) {
             composer.Z(220092849);
-            String str2 = ((ErrorMessage) ((ContentMessage) chatMessage).getContent(composer).a()).value;
-            ErrorMessage.Companion.getClass();
+            String str2 = ((FragmentStatus) ((ContentMessage) chatMessage).getContent(composer).a()).value;
+            FragmentStatus.Companion.getClass();
             // Content still marked "WIP" means thinking did not finish, so the stopped text is
             // shown instead of a duration.
             showDuration = !j_2.b(str2, "WIP");

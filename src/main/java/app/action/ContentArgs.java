@@ -76,10 +76,40 @@ public final class ContentArgs implements lt.n_2 {
         ChatSession session = (ChatSession) first;
         x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
+        if (session instanceof app.share.LiveChatSession) {
+            // A sent prompt picked for editing comes into the field once.
+            Object editing = la.a_2.p(((app.share.LiveChatSession) session).repository.editing, null, composer, 0, 7).getValue();
+            Object shown = composer.N();
+            if (shown == k1.n_2.a) {
+                shown = new Object[1];
+                composer.k0(shown);
+            }
+            Object[] lastEdit = (Object[]) shown;
+            if (editing != null && editing != lastEdit[0]) {
+                prompt.setTextAndPlaceCursorAtEnd(((jg.a_2) editing).getContent());
+            }
+            lastEdit[0] = editing;
+        }
         String text = prompt.c().toString();
         app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
                 : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
+        // The composer's deep-think and web-search toggles, as the code's composer panel draws them.
+        session.SessionController options = session instanceof app.share.LiveChatSession
+                ? ((app.share.LiveChatSession) session).repository.options()
+                : org.koin.java.KoinJavaComponent.get(session.SessionController.class);
+        boolean deepThink = (Boolean) la.a_2.p(options.progress, null, composer, 0, 7).getValue();
+        boolean search = (Boolean) la.a_2.p(options.busy, null, composer, 0, 7).getValue();
+        lt.a_2 none = () -> vs.y_2.a;
+        functions.Supplier searchUnavailable = new functions.Supplier() {
+            @Override
+            public Object a() {
+                return vs.y_2.a;
+            }
+        };
+        new app.ui.toggle.DeepThinkButton(w1.n_2.a, app.ui.toggle.ToggleDefaults.rowPadding, app.util.g0_2.h(0, 1, composer),
+                app.ui.toggle.ToggleDefaults.rowTextStyle(composer), deepThink, none, new app.chat.compose.ToggleSetter(options, 0),
+                search, true, searchUnavailable, new app.chat.compose.ToggleSetter(options, 1)).s(composer, 0);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {

@@ -170,7 +170,15 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     @Override
     public void onAction(Object action) {
         if (action instanceof CharSequence) {
-            send(action.toString(), false, false);
+            // The composer's options (deep think, web search) go with the prompt.
+            session.SessionController options = options();
+            LogEntry edited = (LogEntry) this.editing.getValue();
+            if (edited != null) {
+                this.editing.setValue(null);
+                edit(edited, action.toString(), options.isR1Enabled(), options.isSearchEnabled());
+            } else {
+                send(action.toString(), options.isR1Enabled(), options.isSearchEnabled());
+            }
         } else if (action instanceof TextChangeEvent) {
             TextChangeEvent event = (TextChangeEvent) action;
             renameSession(sessionIdOf(event.item), event.text);
@@ -185,6 +193,22 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             select(((ChatSession) action).id);
         } else if (app.chat.compose.SendPhase.stop.equals(action)) {
             stopStreaming();
+        } else if (action instanceof app.share.LiveChatSession.Feedback) {
+            // The feedback sheet's report: a dislike with the reason tags chosen.
+            app.share.LiveChatSession.Feedback feedback = (app.share.LiveChatSession.Feedback) action;
+            Object message = feedback.message instanceof app.chat.session.ReportTarget
+                    ? ((app.chat.session.ReportTarget) feedback.message).message : feedback.message;
+            List<String> tags = new ArrayList<>();
+            for (Object tag : feedback.tags instanceof Iterable ? (Iterable<?>) feedback.tags
+                    : feedback.tags == null ? Collections.emptyList() : Collections.singletonList(feedback.tags)) {
+                tags.add(tag instanceof Enum ? ((Enum<?>) tag).name() : String.valueOf(tag));
+            }
+            if (message instanceof LogEntry) {
+                sendFeedback((LogEntry) message, chat.error.FeedbackRating.BAD, tags);
+            }
+        } else if (action instanceof chat.ui.ActionButtonSpec) {
+            // A message press menu's item: its own action.
+            ((chat.ui.ActionButtonSpec) action).onClick.a();
         }
     }
 
@@ -209,6 +233,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             return;
         }
         cancelStream();
+        forget();
         Object controller = this.controllers.get(id);
         this.uiState.setValue(new ChatSessionsState(id, controller != null ? controller : NoneState.INSTANCE, controller, true, false));
         this.chatState.setValue(new ChatUiState(id, null, false, null));
@@ -255,6 +280,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** Leaves the open session: a new, empty chat. */
     public void resetSession() {
         cancelStream();
+        forget();
         this.uiState.setValue(new ChatSessionsState());
         this.chatState.setValue(new ChatUiState());
     }
@@ -329,6 +355,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             messages.add(answer);
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
+        known(question, answer);
         this.scrollRequests.d(Integer.valueOf(updated.messages.size() - 1));
         this.streamJob = launchIo(job -> {
             try {
@@ -414,12 +441,200 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             messages.set(at, answer);
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
+        known(old, answer);
         this.streamJob = launchIo(job -> {
             try {
                 JSONObject body = new JSONObject();
                 body.put("chat_session_id", sessionId);
                 body.put("message_id", old.messageId);
                 stream("/api/v0/chat/regenerate", body, answer, job);
+                if (answer.isPending()) {
+                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
+                }
+                finishStreaming(answer, null);
+            } catch (IOException | JSONException | RuntimeException e) {
+                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
+                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
+            }
+        });
+        return true;
+    }
+
+    // ---- continue, resume, edit, branches ----
+
+    private session.SessionController options;
+
+    /** The composer's options (deep think, web search), one controller for the screen and the prompts it sends. */
+    public synchronized session.SessionController options() {
+        if (this.options == null) {
+            this.options = org.koin.java.KoinJavaComponent.get(session.SessionController.class);
+        }
+        return this.options;
+    }
+
+    /** Every message of the open chat that this side knows (all branches), and the child chosen under a parent (0 for the root). */
+    private final List<LogEntry> all = new ArrayList<>();
+    private final Map<Integer, Integer> chosen = new java.util.HashMap<>();
+    /** The sent prompt being edited (its text is in the composer), or null. */
+    public final lw.g1_2 editing = lw.o_2.c(null);
+
+    /** Another chat opens: the messages known of this one go. */
+    private void forget() {
+        synchronized (this.all) {
+            this.all.clear();
+            this.chosen.clear();
+        }
+        this.editing.setValue(null);
+    }
+
+    private void known(LogEntry... entries) {
+        synchronized (this.all) {
+            if (this.all.isEmpty()) {
+                this.all.addAll(chat().messages);
+            }
+            for (LogEntry e : entries) {
+                if (!this.all.contains(e)) {
+                    this.all.add(e);
+                }
+            }
+        }
+    }
+
+    /** The messages under one parent (null: the first ones) with the same role, oldest first. */
+    public List<LogEntry> siblings(LogEntry entry) {
+        List<LogEntry> out = new ArrayList<>();
+        synchronized (this.all) {
+            for (LogEntry e : this.all) {
+                if (java.util.Objects.equals(e.parentId, entry.parentId) && e.role.equals(entry.role)) {
+                    out.add(e);
+                }
+            }
+        }
+        out.sort((a, b) -> Integer.compare(a.messageId, b.messageId));
+        return out;
+    }
+
+    /** The conversation as shown: from the first message on, at each step the chosen child (else the newest). */
+    private List<LogEntry> path() {
+        List<LogEntry> out = new ArrayList<>();
+        Integer parent = null;
+        synchronized (this.all) {
+            while (true) {
+                LogEntry pick = null;
+                Integer want = this.chosen.get(parent == null ? 0 : parent);
+                for (LogEntry e : this.all) {
+                    if (java.util.Objects.equals(e.parentId, parent) && !out.contains(e)
+                            && (pick == null || (want != null ? e.messageId == want : e.messageId > pick.messageId))) {
+                        pick = e;
+                    }
+                }
+                if (pick == null) {
+                    return out;
+                }
+                out.add(pick);
+                parent = pick.messageId;
+            }
+        }
+    }
+
+    /** Shows the previous (-1) or next (+1) version of a message among its siblings, and what follows it there. */
+    public void switchBranch(LogEntry entry, int step) {
+        if (chat().streaming) {
+            return;
+        }
+        List<LogEntry> versions = siblings(entry);
+        int at = versions.indexOf(entry) + step;
+        if (at < 0 || at >= versions.size()) {
+            return;
+        }
+        synchronized (this.all) {
+            this.chosen.put(entry.parentId == null ? 0 : entry.parentId, versions.get(at).messageId);
+        }
+        Object current;
+        do {
+            current = this.chatState.getValue();
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withMessages(path())));
+    }
+
+    /** Puts a sent prompt in the composer to be edited; the next send asks it again (chat/edit_message). */
+    public void startEdit(Object message) {
+        if (message instanceof LogEntry && !chat().streaming) {
+            this.editing.setValue(message);
+        }
+    }
+
+    /** Asks an edited prompt (chat/edit_message): a new version of the prompt, with its own answer, beside the old one. */
+    public boolean edit(final LogEntry old, String prompt, boolean thinkingEnabled, boolean searchEnabled) {
+        final String sessionId = currentSessionId();
+        final String text = prompt == null ? "" : prompt.trim();
+        if (sessionId == null || text.isEmpty() || chat().streaming) {
+            return false;
+        }
+        int lastId = 0;
+        synchronized (this.all) {
+            known();
+            for (LogEntry m : this.all) {
+                lastId = Math.max(lastId, m.messageId);
+            }
+        }
+        final LogEntry question = new message.LogEntryPlaceholder(lastId + 1, old.parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
+        final LogEntry answer = new message.LogEntryPlaceholder(lastId + 2, lastId + 1, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
+        known(question, answer);
+        synchronized (this.all) {
+            this.chosen.put(old.parentId == null ? 0 : old.parentId, question.messageId);
+        }
+        Object current;
+        do {
+            current = this.chatState.getValue();
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withMessages(path()).withStreaming(true).withError(null)));
+        this.streamJob = launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("message_id", old.messageId);
+                body.put("prompt", text);
+                body.put("thinking_enabled", thinkingEnabled);
+                body.put("search_enabled", searchEnabled);
+                stream("/api/v0/chat/edit_message", body, answer, job);
+                if (answer.isPending()) {
+                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
+                }
+                finishStreaming(answer, null);
+            } catch (IOException | JSONException | RuntimeException e) {
+                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
+                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
+            }
+        });
+        return true;
+    }
+
+    /** Goes on with an answer that was stopped (chat/continue): the rest streams onto its end. */
+    public boolean continueAnswer(LogEntry answer) {
+        final String sessionId = currentSessionId();
+        if (sessionId == null || answer == null || chat().streaming) {
+            return false;
+        }
+        answer.setStatus(LogEntry.STATUS_WIP);
+        return follow("/api/v0/chat/continue", sessionId, answer);
+    }
+
+    /** Follows an answer that still runs on the server (chat/resume_stream), as after reopening its chat. */
+    private boolean resume(String sessionId, LogEntry answer) {
+        return follow("/api/v0/chat/resume_stream", sessionId, answer);
+    }
+
+    private boolean follow(String path, final String sessionId, final LogEntry answer) {
+        Object current;
+        do {
+            current = this.chatState.getValue();
+        } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(true).withError(null)));
+        this.streamJob = launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("chat_session_id", sessionId);
+                body.put("message_id", answer.messageId);
+                body.put("fallback_to_resume", true);
+                stream(path, body, answer, job);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -627,9 +842,27 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             }
             String op = delta.optString("o", "APPEND");
             Object value = delta.get("v");
+            if (path.endsWith("search_results") || path.endsWith("response/fragments")) {
+                if (value instanceof JSONArray) {
+                    if (path.endsWith("search_results")) {
+                        this.answer.setSearchResults((JSONArray) value);
+                    } else {
+                        this.answer.addToolSteps((JSONArray) value);
+                    }
+                }
+                return;
+            }
+            if (path.endsWith("thinking_elapsed_secs")) {
+                this.answer.thinkingSecs.setValue(value instanceof Number ? Double.valueOf(((Number) value).doubleValue()) : null);
+                return;
+            }
             if (value instanceof String) {
                 String s = (String) value;
-                if (path.endsWith("status")) {
+                if (path.endsWith("search_status")) {
+                    this.answer.searchStatus.setValue(s);
+                } else if (path.endsWith("thinking_content")) {
+                    this.answer.appendThinking(s);
+                } else if (path.endsWith("status")) {
                     this.answer.setStatus(s);
                 } else if (path.isEmpty() || path.endsWith("content")) {
                     if ("SET".equals(op)) {
@@ -658,6 +891,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     this.answer.setContent(content);
                     this.lastPath = "response/content";
                 }
+                this.answer.takeParts(message);
                 String status = message.optString("status", "");
                 if (!status.isEmpty()) {
                     this.answer.setStatus(status);
@@ -736,14 +970,25 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                             continue;
                         }
                         String content = contentOf(item);
-                        messages.add(new message.LogEntryPlaceholder(item.optInt("message_id", i + 1),
+                        LogEntry entry = new message.LogEntryPlaceholder(item.optInt("message_id", i + 1),
                                 item.isNull("parent_id") ? null : Integer.valueOf(item.optInt("parent_id")),
                                 item.optString("role", LogEntry.ROLE_ASSISTANT), content == null ? "" : content,
-                                item.optString("status", LogEntry.STATUS_FINISHED)));
+                                item.optString("status", LogEntry.STATUS_FINISHED));
+                        entry.takeParts(item);
+                        messages.add(entry);
                     }
                 }
                 if (sessionId.equals(currentSessionId()) && !chat().streaming) {
-                    this.chatState.setValue(new ChatUiState(sessionId, messages, false, null));
+                    synchronized (this.all) {
+                        this.all.clear();
+                        this.chosen.clear();
+                        this.all.addAll(messages);
+                    }
+                    this.chatState.setValue(new ChatUiState(sessionId, path(), false, null));
+                    LogEntry last = chat().last();
+                    if (last != null && LogEntry.ROLE_ASSISTANT.equals(last.role) && last.isPending()) {
+                        resume(sessionId, last);
+                    }
                 }
             } catch (IOException | JSONException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());

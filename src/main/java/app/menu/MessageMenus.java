@@ -19,7 +19,9 @@ public final class MessageMenus {
             composer.Z(-1006521301);
             MessageViews.box(composer, w1.n_2.a, () -> {
                 for (Object entry : menu.entries) {
-                    MessageViews.actionText(composer, String.valueOf(entry), (Runnable) () -> onAction.invoke(entry));
+                    String label = entry instanceof chat.ui.ActionButtonSpec
+                            ? qm.b_2.A(((chat.ui.ActionButtonSpec) entry).labelRes, composer) : String.valueOf(entry);
+                    MessageViews.actionText(composer, label, (Runnable) () -> onAction.invoke(entry));
                 }
                 MessageViews.actionText(composer, qm.b_2.A(com.deepseek.chat.R.string.cancel, composer), onDismiss);
             });

@@ -35,10 +35,19 @@ public final class MessageViews {
                     String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
                     boolean selected = selection instanceof ActiveSelection
                             && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
-                    text(composer, (selected ? "[x] " : "") + message.role + ": " + content);
-                    if (message instanceof chat.status.LogEntry && jg.a_2.ROLE_ASSISTANT.equals(message.role)
-                            && !message.isPending()) {
-                        footer((chat.status.LogEntry) message, repository, composer);
+                    boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
+                    if (message instanceof chat.status.LogEntry && answer) {
+                        MessageParts.before((chat.status.LogEntry) message, composer);
+                    }
+                    String line = (selected ? "[x] " : "") + message.role + ": " + content;
+                    if (message instanceof chat.status.LogEntry && !answer) {
+                        MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
+                    } else {
+                        text(composer, line);
+                    }
+                    if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
+                        footer((chat.status.LogEntry) message, session, repository, composer);
+                        MessageParts.branches((chat.status.LogEntry) message, repository, composer);
                     }
                 } else {
                     text(composer, String.valueOf(item));
@@ -53,16 +62,24 @@ public final class MessageViews {
     }
 
     /** An answer's footer, the code's own (copy, like, dislike, regenerate), its events handled by the chat view model. */
-    static void footer(chat.status.LogEntry entry, TaskRepository repository, k1.s_2 composer) {
+    static void footer(chat.status.LogEntry entry, ChatSession session, TaskRepository repository, k1.s_2 composer) {
         lt.k onAction = event -> {
             repository.onMessageEvent(event);
             return vs.y_2.a;
         };
         lt.a_2 onDislike = () -> {
             repository.onMessageEvent(new chat.feedback.RateEvent(entry, chat.error.FeedbackRating.BAD));
+            // A dislike opens the feedback sheet, whose reason tags go with it.
+            if (session instanceof app.share.LiveChatSession && !chat.error.FeedbackRating.BAD.equals(entry.feedback.getValue())) {
+                ((app.share.LiveChatSession) session).feedbackState.setValue(new app.share.FeedbackState(entry));
+            }
             return vs.y_2.a;
         };
-        app.chat.render.ChatMessageUi.MessageActions(entry, false, onAction, event -> vs.y_2.a, onDislike,
+        lt.k onContinue = event -> {
+            repository.continueAnswer(entry);
+            return vs.y_2.a;
+        };
+        app.chat.render.ChatMessageUi.MessageActions(entry, false, onAction, onContinue, onDislike,
                 chat.flow.DefaultMessageFlowSource.instance, null, composer, 0);
     }
 

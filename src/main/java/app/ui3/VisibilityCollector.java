@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the controller's current sheet value and calls onHidden when it turns hidden.
-public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
 
     public final int tag;
     public final BottomSheetController flow;

@@ -15,6 +15,67 @@ public class LogEntry extends jg.a_2 {
         super();
     }
 
+    /** An answer's thinking trace (deep think) as far as it streamed, and the seconds it took once it ended (null before). */
+    public final lw.g1_2 thinking = lw.o_2.c("");
+    public final lw.g1_2 thinkingSecs = lw.o_2.c(null);
+    /** The web search of an answer: its status (null without search, "SEARCHING", "FINISHED") and its results (JSON objects: url, title, snippet, cite_index). */
+    public final lw.g1_2 searchStatus = lw.o_2.c(null);
+    public final lw.g1_2 searchResults = lw.o_2.c(java.util.Collections.emptyList());
+    /** The agent tool steps that the answer's stream carried (JSON fragments: id, type, status, result ...), in order. */
+    public final lw.g1_2 toolSteps = lw.o_2.c(java.util.Collections.emptyList());
+
+    public final void appendThinking(String text) {
+        synchronized (thinking) {
+            thinking.setValue(thinking.getValue() + text);
+        }
+    }
+
+    /** Adds tool-step fragments (those of a type other than REQUEST/RESPONSE/THINK/SEARCH) that the answer does not hold yet. */
+    public final void addToolSteps(org.json.JSONArray fragments) {
+        java.util.List<Object> steps = new java.util.ArrayList<>((java.util.List<?>) toolSteps.getValue());
+        for (int i = 0; fragments != null && i < fragments.length(); i++) {
+            org.json.JSONObject f = fragments.optJSONObject(i);
+            String type = f == null ? "" : f.optString("type", "");
+            if (f != null && !type.isEmpty() && !"REQUEST".equals(type) && !"RESPONSE".equals(type) && !"THINK".equals(type)
+                    && !"SEARCH".equals(type)) {
+                boolean known = false;
+                for (Object o : steps) {
+                    known |= ((org.json.JSONObject) o).optInt("id", -1) == f.optInt("id", -2);
+                }
+                if (!known) {
+                    steps.add(f);
+                }
+            }
+        }
+        toolSteps.setValue(java.util.Collections.unmodifiableList(steps));
+    }
+
+    /** Sets the search results from their JSON list. */
+    public final void setSearchResults(org.json.JSONArray results) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (int i = 0; results != null && i < results.length(); i++) {
+            if (results.optJSONObject(i) != null) {
+                list.add(results.optJSONObject(i));
+            }
+        }
+        searchResults.setValue(java.util.Collections.unmodifiableList(list));
+    }
+
+    /** Takes thinking, search and tool steps from a message as the server sends it whole (snapshot or history). */
+    public final void takeParts(org.json.JSONObject message) {
+        if (message.has("thinking_content")) {
+            thinking.setValue(message.optString("thinking_content", ""));
+        }
+        if (message.has("thinking_elapsed_secs") && !message.isNull("thinking_elapsed_secs")) {
+            thinkingSecs.setValue(Double.valueOf(message.optDouble("thinking_elapsed_secs")));
+        }
+        if (message.has("search_status")) {
+            searchStatus.setValue(message.optString("search_status"));
+            setSearchResults(message.optJSONArray("search_results"));
+        }
+        addToolSteps(message.optJSONArray("fragments"));
+    }
+
     /**
      * The message id as the list orders entries by it; a local entry the server has not numbered
      * yet carries Integer.MIN_VALUE.

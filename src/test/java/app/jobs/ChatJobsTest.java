@@ -152,4 +152,133 @@ public class ChatJobsTest {
             assertTrue(stored.toString(), stored.toString().contains("Answer #2. You said"));
         }
     }
+
+    private static String firstSession(AppDriver app) throws Exception {
+        return sessions(app).get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    @Test
+    public void deepThinkStreamsAThinkingTraceThatFolds() throws Exception {
+        try (AppDriver app = home()) {
+            app.click(app.str(R.string.message_r1_button));
+            app.type(0, "red green blue").click(app.str(R.string.send));
+            app.awaitText(answerTo("red green blue", "blue green red", 3, 14));
+            JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
+            assertTrue(answer.toString(), answer.get("thinking_enabled").getAsBoolean());
+            String step = "Word 2 is \"green\".";
+            assertTrue(app.texts().toString(), app.shows(step));
+            // Once the answer came, the label tells how long the thinking took; clicking it folds and unfolds the trace.
+            String label = app.str(R.string.message_think_duration, "");
+            app.click(label);
+            assertFalse(app.texts().toString(), app.shows(step));
+            app.click(label);
+            assertTrue(app.texts().toString(), app.shows(step));
+        }
+    }
+
+    @Test
+    public void webSearchShowsSearchingThenSourcesAndCitations() throws Exception {
+        try (AppDriver app = home()) {
+            app.server.setTokenDelayMillis(150);
+            app.click(app.str(R.string.message_search_button));
+            app.type(0, "apple banana");
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            assertTrue(app.texts().toString(), app.await(() -> app.shows(app.str(R.string.message_searching))));
+            app.awaitText(app.str(R.string.message_search_result, 2));
+            assertTrue(app.texts().toString(), app.shows("[1] All about apple - apple.example.com"));
+            assertTrue(app.texts().toString(), app.shows("[2] All about banana - banana.example.com"));
+            app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
+            JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
+            assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
+        }
+    }
+
+    @Test
+    public void continueGoesOnFromWhereAStoppedAnswerEnded() throws Exception {
+        try (AppDriver app = home()) {
+            app.server.setTokenDelayMillis(100);
+            app.type(0, "one two three four five six");
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("You said") && app.shows(app.str(R.string.stop))));
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.stop)));
+            app.awaitText(app.str(R.string.message_continue));
+            app.server.setTokenDelayMillis(5);
+            app.click(app.str(R.string.message_continue));
+            String full = answerTo("one two three four five six", "six five four three two one", 6, 27);
+            app.awaitText(full);
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.message_continue)));
+            JsonObject stored = messages(app, firstSession(app)).get(1).getAsJsonObject();
+            assertEquals("FINISHED", stored.get("status").getAsString());
+            assertEquals(full, stored.get("content").getAsString());
+        }
+    }
+
+    @Test
+    public void reopeningAChatWhileItsAnswerRunsResumesTheAnswer() throws Exception {
+        try (AppDriver app = home()) {
+            app.server.setTokenDelayMillis(120);
+            String prompt = "go on one two three four five";
+            app.type(0, prompt);
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("You said")));
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar");
+            assertTrue(v2.UiTree.clickText(app.root(), prompt));
+            // The chat shows its answer as far as it came, and the rest follows without another click.
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("You said") && !app.shows("That is 7 words")));
+            app.awaitText(answerTo(prompt, "five four three two one on go", 7, 29));
+            assertEquals("FINISHED", messages(app, firstSession(app)).get(1).getAsJsonObject().get("status").getAsString());
+        }
+    }
+
+    @Test
+    public void editingASentPromptAsksItAgain() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "first try").click(app.str(R.string.send));
+            app.awaitText(answerTo("first try", "try first", 2, 9));
+            assertTrue(v2.UiTree.findByText(app.root(), "USER: first try").performLongClick());
+            app.settle().click(app.str(R.string.message_press_edit));
+            assertTrue(app.texts().toString(), app.texts().contains("first try"));
+            app.type(0, "second try").click(app.str(R.string.send));
+            app.awaitText(answerTo("second try", "try second", 2, 10));
+            assertFalse(app.texts().toString(), app.shows("USER: first try"));
+            JsonArray stored = messages(app, firstSession(app));
+            assertEquals(4, stored.size());
+            JsonObject edited = stored.get(2).getAsJsonObject();
+            assertEquals("second try", edited.get("content").getAsString());
+            assertTrue(edited.toString(), edited.get("parent_id").isJsonNull());
+        }
+    }
+
+    @Test
+    public void branchSwitcherShowsBothAnswersAndSwitches() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "pick one").click(app.str(R.string.send));
+            String first = answerTo("pick one", "one pick", 2, 8);
+            app.awaitText(first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #2. " + first);
+            assertTrue(app.texts().toString(), app.shows("2 / 2"));
+            app.click(app.str(R.string.previous_message));
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("1 / 2") && !app.shows("Answer #2.")));
+            assertTrue(app.texts().toString(), app.shows("ASSISTANT: " + first));
+            app.click(app.str(R.string.next_message));
+            app.awaitText("Answer #2. " + first);
+        }
+    }
+
+    @Test
+    public void toolStepsOfTheStreamShowInOrder() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "find tools here").click(app.str(R.string.send));
+            app.awaitText(answerTo("find tools here", "here tools find", 3, 15));
+            String url = "https://here.example.com/page";
+            java.util.List<String> texts = app.texts();
+            int find = texts.indexOf("Find find: Found \"find\" 1 time");
+            int open = texts.indexOf(app.str(R.string.tool_open) + " " + url + ": Opened " + url);
+            int read = texts.indexOf("Read link " + url + ": Read 400 characters of " + url);
+            assertTrue(texts.toString(), find >= 0 && find < open && open < read);
+            String stored = messages(app, firstSession(app)).get(1).toString();
+            assertTrue(stored, stored.contains("TOOL_FIND") && stored.contains("TOOL_OPEN") && stored.contains("READ_LINK"));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import vs.y_2;
  * Runs one of two actions on invoke: the fallback when useCallback is false, otherwise the
  * callback with the negation of value.
  */
-public final class ConditionalToggle implements lt.a_2 {
+public final class ConditionalToggle implements functions.Supplier {
     public final boolean useCallback;
     public final lt.a_2 fallback;
     public final boolean value;

@@ -1,8 +1,8 @@
 package app.ui.toggle;
 
 /**
- * Label of a labelled checkbox row: the toggled content while checked, the unchecked content
- * otherwise.
+ * Content of a labelled checkbox row: its leading content (the first content, an icon slot) and
+ * its label (the second), whether checked or not.
  */
 public final class ToggleLabelContent implements lt.n_2 {
     public final boolean checked;
@@ -24,15 +24,11 @@ public final class ToggleLabelContent implements lt.n_2 {
         k1.s_2 composer = (k1.s_2) composerArg;
         int changed = ((Number) flags).intValue();
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            if (checked) {
-                composer.Z(-1550750001);
-                toggledContent.s(composer, 0);
-                composer.p(false);
-            } else {
-                composer.Z(-1550750002);
-                uncheckedContent.s(composer, 0);
-                composer.p(false);
-            }
+            // The leading content (an icon, or an empty slot) and then the label, checked or not.
+            composer.Z(checked ? -1550750001 : -1550750002);
+            uncheckedContent.s(composer, 0);
+            toggledContent.s(composer, 0);
+            composer.p(false);
         } else {
             composer.T();
         }

@@ -1,0 +1,170 @@
+package app.messagelist;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.chat3.TaskRepository;
+import app.share.ChatSession;
+import chat.status.LogEntry;
+
+import com.deepseek.chat.R;
+
+/**
+ * The parts of a message row beside its text, drawn with the code's own pieces: an answer's
+ * thinking trace under the code's thinking label (folded and unfolded by a click on it), its web
+ * search status (the code's search status panel) and sources, its agent tool steps, and a sent prompt's press menu (edit, select
+ * text) and version switcher (the code's previous/next icons).
+ */
+final class MessageParts {
+    private MessageParts() {
+    }
+
+    /** What an answer shows above its text: thinking, web search, tool steps. */
+    static void before(LogEntry entry, k1.s_2 composer) {
+        thinking(entry, composer);
+        search(entry, composer);
+        tools(entry, composer);
+    }
+
+    static void thinking(LogEntry entry, k1.s_2 composer) {
+        String trace = String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue());
+        composer.Z(-1518212004);
+        if (!trace.isEmpty()) {
+            Object secs = la.a_2.p(entry.thinkingSecs, null, composer, 0, 7).getValue();
+            Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
+            lt.a_2 streamStatus = () -> jg.a_2.streamStatus(status);
+            // Live while the thinking runs (no duration yet); afterwards the duration it took.
+            thinking.ThinkingLabel label = thinking.ThinkingStateKt.thinkingLabel(secs == null,
+                    Collections.singletonList(new chat.fragment.ThinkingMessage(entry)), streamStatus, composer);
+            k1.a1_2 folded = remembered(composer);
+            boolean isFolded = Boolean.TRUE.equals(folded.getValue());
+            MessageViews.actionText(composer, label.text, (Runnable) () -> folded.setValue(!isFolded));
+            composer.Z(isFolded ? 1 : 0);
+            if (!isFolded) {
+                MessageViews.text(composer, trace);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The web search: the code's status panel (searching, then the number of results), then each source (a click opens it). */
+    static void search(LogEntry entry, k1.s_2 composer) {
+        Object status = la.a_2.p(entry.searchStatus, null, composer, 0, 7).getValue();
+        List<?> results = (List<?>) la.a_2.p(entry.searchResults, null, composer, 0, 7).getValue();
+        composer.Z(-1518212005);
+        if (status != null) {
+            String codeStatus = "SEARCHING".equals(status) ? "WIP" : String.valueOf(status);
+            functions.Supplier hits = supplier(Collections::emptyList);
+            functions.Supplier response = supplier(() -> new app.websearch.SearchResponse(new java.util.ArrayList<Object>(results)));
+            functions.Supplier error = supplier(() -> null);
+            functions.Supplier searching = supplier(() -> Boolean.valueOf(jg.a_2.STATUS_WIP.equals(entry.type())));
+            new app.action.ComposeContent(codeStatus, hits, response, error, searching, 0, 7).invoke(composer, 0);
+            t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+            for (Object r : results) {
+                org.json.JSONObject result = (org.json.JSONObject) r;
+                String url = result.optString("url");
+                MessageViews.actionText(composer, "[" + result.optInt("cite_index") + "] " + result.optString("title") + " - "
+                        + result.optString("site_name"), (Runnable) () -> openSource(navController, url));
+            }
+        }
+        composer.p(false);
+    }
+
+    /** Opens a source in the in-app browser route (the search result web view, with its content report). */
+    static void openSource(t5.e0_2 navController, String url) {
+        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, new java.util.ArrayList<>()), null);
+    }
+
+    /** The agent tool steps the stream carried, each as the code's tool message line. */
+    static void tools(LogEntry entry, k1.s_2 composer) {
+        List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
+        for (Object o : steps) {
+            org.json.JSONObject step = (org.json.JSONObject) o;
+            composer.Z(step.optInt("id"));
+            String type = step.optString("type");
+            String subject = step.optString("TOOL_FIND".equals(type) ? "pattern" : "url");
+            String label;
+            if ("TOOL_OPEN".equals(type)) {
+                label = qm.b_2.A(R.string.tool_open, composer);
+            } else if ("TOOL_FIND".equals(type)) {
+                label = "Find";
+            } else if ("READ_LINK".equals(type)) {
+                label = "Read link";
+            } else {
+                label = type;
+            }
+            app.coroutine.ToolStatusView.ToolMessageText(label + " " + subject + ": " + step.optString("result"), null, composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * A sent prompt: its text, whose long press opens the press menu (copy, select text in the
+     * text sheet, and edit while no answer streams), and the version switcher when it was edited.
+     */
+    static void prompt(LogEntry entry, String line, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+        rk.a_2 copy = yk.a_2.a(() -> entry.getContent(), null, true, composer);
+        lt.a_2 onLongClick = () -> {
+            // The code's press menu: copy, select text, and edit while no answer streams.
+            List<Object> items = new java.util.ArrayList<>();
+            items.add(copy);
+            items.add(new rk.a_2(R.string.message_select_text, () -> {
+                session.sheetState().setValue(new app.share.SheetState(entry.getContent()));
+                return vs.y_2.a;
+            }, yk.a_2.c));
+            if (!repository.chat().streaming) {
+                items.add(new rk.a_2(R.string.message_press_edit, () -> {
+                    repository.startEdit(entry);
+                    return vs.y_2.a;
+                }, yk.a_2.a));
+            }
+            session.menuState().setValue(new app.share.MenuState(entry, items));
+            return vs.y_2.a;
+        };
+        w1.q_2 pressable = w1.n_2.a.z0(androidx.compose.foundation.Clickables.clickable(true, null, null, null, onLongClick, null));
+        f1.t2_2.b(line, pressable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        branches(entry, repository, composer);
+    }
+
+    /** The version switcher of a message that has other versions: previous, "n / total", next. */
+    static void branches(LogEntry entry, TaskRepository repository, k1.s_2 composer) {
+        List<LogEntry> versions = repository.siblings(entry);
+        composer.Z(-1518212006);
+        if (versions.size() > 1) {
+            int at = versions.indexOf(entry);
+            lt.a_2 previous = () -> {
+                repository.switchBranch(entry, -1);
+                return vs.y_2.a;
+            };
+            lt.a_2 next = () -> {
+                repository.switchBranch(entry, 1);
+                return vs.y_2.a;
+            };
+            w1.q_2 previousClick = androidx.compose.foundation.a_2.e(w1.n_2.a, at > 0, null, null, previous, 0);
+            MessageViews.box(composer, previousClick, () -> chat.ui.ChatPageComponents.footerContent.s(composer, 0));
+            MessageViews.text(composer, (at + 1) + " / " + versions.size());
+            w1.q_2 nextClick = androidx.compose.foundation.a_2.e(w1.n_2.a, at < versions.size() - 1, null, null, next, 0);
+            MessageViews.box(composer, nextClick, () -> chat.ui.ChatPageComponents.headerContent.s(composer, 0));
+        }
+        composer.p(false);
+    }
+
+    private static k1.a1_2 remembered(k1.s_2 composer) {
+        Object value = composer.N();
+        if (value == k1.n_2.a) {
+            value = k1.b_2.y(Boolean.FALSE);
+            composer.k0(value);
+        }
+        return (k1.a1_2) value;
+    }
+
+    private static functions.Supplier supplier(java.util.function.Supplier<Object> body) {
+        return new functions.Supplier() {
+            @Override
+            public Object a() {
+                return body.get();
+            }
+        };
+    }
+}
