@@ -14,6 +14,10 @@ public final class Modifiers {
     }
 
     public static w1.q_2 composed(modifier.Modifier2 modifier, Object factory) {
+        if (factory instanceof w1.q_2) {
+            // A modifier element where the factory's result stands (the element the factory would give).
+            return modifier.z0((w1.q_2) factory);
+        }
         return w1.a_2.a(modifier, factory);
     }
     public static final w1.n_2 companion = w1.n_2.a;

@@ -56,11 +56,12 @@ public final class d1_2 {
             cb = (BackCallback) remembered;
         } else {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
-            cb = new BackCallback(activity == null ? null : activity.getOnBackPressedDispatcher(), enabled, onBack);
+            cb = new BackCallback(activity == null ? null : activity.getOnBackPressedDispatcher(), enabled || (defaults & 1) != 0, onBack);
             c.k0(cb);
         }
         cb.b = onBack;
-        cb.setEnabled(enabled);
+        // Bit 0 of defaults: enabled was left to its default, true.
+        cb.setEnabled(enabled || (defaults & 1) != 0);
     }
 
     /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */

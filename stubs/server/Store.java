@@ -56,6 +56,8 @@ final class Store {
         com.google.gson.JsonArray searchResults;
         com.google.gson.JsonArray toolSteps;
         boolean stepsOut;
+        /** The search (or first tool step) has begun: it takes one step before its results are out. */
+        boolean stepsBegun;
 
         Message(int id, Integer parentId, String role, String status, boolean thinkingEnabled, boolean searchEnabled, double insertedAt) {
             this.id = id;

@@ -4,7 +4,7 @@ package listeners;
  * Effects that attach listeners to Android views, told apart by kind; kind 1 hands each scroll of
  * the selectable text's scroll view (its new vertical position) to the newest callback.
  */
-public final class ScrollListenerEffect extends bt.j_2 implements lt.n_2 {
+public final class ScrollListenerEffect extends bt.j_2 implements functions.Function2 {
     public final runtime.MutableState viewState;
     public final runtime.MutableState callbackState;
     public final int kind;
@@ -14,6 +14,12 @@ public final class ScrollListenerEffect extends bt.j_2 implements lt.n_2 {
         this.viewState = viewState;
         this.callbackState = callbackState;
         this.kind = kind;
+    }
+
+    /** The effect as the composer launches it under the readable function name (scope, continuation). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return s(bt.Adapt.value(scope), bt.Adapt.last(continuation));
     }
 
     @Override

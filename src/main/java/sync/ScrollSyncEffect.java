@@ -4,7 +4,7 @@ package sync;
  * Effect of the selectable text panel: once the Android scroll view exists, and after each change
  * of the remembered offset, the view is scrolled to that offset.
  */
-public final class ScrollSyncEffect extends bt.j_2 implements lt.n_2 {
+public final class ScrollSyncEffect extends bt.j_2 implements functions.Function2 {
     public final runtime.MutableState viewState;
     public final runtime.IntState offset;
 
@@ -12,6 +12,12 @@ public final class ScrollSyncEffect extends bt.j_2 implements lt.n_2 {
         super(2, continuation);
         this.viewState = viewState;
         this.offset = offset;
+    }
+
+    /** The effect as the composer launches it under the readable function name (scope, continuation). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return s(bt.Adapt.value(scope), bt.Adapt.last(continuation));
     }
 
     @Override

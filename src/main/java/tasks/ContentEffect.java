@@ -4,7 +4,7 @@ package tasks;
  * Effects of the share sheets, told apart by kind; kind 5 opens the selectable-text sheet (part
  * way) whenever new content is handed to it.
  */
-public final class ContentEffect extends continuations.SuspendLambda implements lt.n_2 {
+public final class ContentEffect extends continuations.SuspendLambda implements functions.Function2 {
     public final app.share.ShareContent content;
     public final app.motion.BottomSheetController controller;
     public final functions.Supplier onDismiss;
@@ -25,6 +25,12 @@ public final class ContentEffect extends continuations.SuspendLambda implements 
     @Override
     public final Object s(Object scope, Object continuation) {
         return ((ContentEffect) t(scope, (zs.c_2) continuation)).y(vs.y_2.a);
+    }
+
+    /** The effect as the composer launches it under the readable function name (scope, continuation). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return s(bt.Adapt.value(scope), bt.Adapt.last(continuation));
     }
 
     @Override

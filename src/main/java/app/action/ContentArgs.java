@@ -76,6 +76,7 @@ public final class ContentArgs implements lt.n_2 {
         ChatSession session = (ChatSession) first;
         x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
+        composer.Z(session instanceof app.share.LiveChatSession ? -1907000001 : -1907000002);
         if (session instanceof app.share.LiveChatSession) {
             // A sent prompt picked for editing comes into the field once.
             Object editing = la.a_2.p(((app.share.LiveChatSession) session).repository.editing, null, composer, 0, 7).getValue();
@@ -90,6 +91,7 @@ public final class ContentArgs implements lt.n_2 {
             }
             lastEdit[0] = editing;
         }
+        composer.p(false);
         String text = prompt.c().toString();
         app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
                 : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
@@ -98,8 +100,8 @@ public final class ContentArgs implements lt.n_2 {
         session.SessionController options = session instanceof app.share.LiveChatSession
                 ? ((app.share.LiveChatSession) session).repository.options()
                 : org.koin.java.KoinJavaComponent.get(session.SessionController.class);
-        boolean deepThink = (Boolean) la.a_2.p(options.progress, null, composer, 0, 7).getValue();
-        boolean search = (Boolean) la.a_2.p(options.busy, null, composer, 0, 7).getValue();
+        boolean deepThink = Boolean.TRUE.equals(la.a_2.p(options.progress, null, composer, 0, 7).getValue());
+        boolean search = Boolean.TRUE.equals(la.a_2.p(options.busy, null, composer, 0, 7).getValue());
         lt.a_2 none = () -> vs.y_2.a;
         functions.Supplier searchUnavailable = new functions.Supplier() {
             @Override
@@ -107,9 +109,11 @@ public final class ContentArgs implements lt.n_2 {
                 return vs.y_2.a;
             }
         };
+        composer.Z(-1907000003);
         new app.ui.toggle.DeepThinkButton(w1.n_2.a, app.ui.toggle.ToggleDefaults.rowPadding, app.util.g0_2.h(0, 1, composer),
                 app.ui.toggle.ToggleDefaults.rowTextStyle(composer), deepThink, none, new app.chat.compose.ToggleSetter(options, 0),
                 search, true, searchUnavailable, new app.chat.compose.ToggleSetter(options, 1)).s(composer, 0);
+        composer.p(false);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {

@@ -179,11 +179,11 @@ public class ChatJobsTest {
     @Test
     public void webSearchShowsSearchingThenSourcesAndCitations() throws Exception {
         try (AppDriver app = home()) {
-            app.server.setTokenDelayMillis(150);
+            app.server.setTokenDelayMillis(500);
             app.click(app.str(R.string.message_search_button));
-            app.type(0, "apple banana");
-            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            app.type(0, "apple banana").click(app.str(R.string.send));
             assertTrue(app.texts().toString(), app.await(() -> app.shows(app.str(R.string.message_searching))));
+            app.server.setTokenDelayMillis(5);
             app.awaitText(app.str(R.string.message_search_result, 2));
             assertTrue(app.texts().toString(), app.shows("[1] All about apple - apple.example.com"));
             assertTrue(app.texts().toString(), app.shows("[2] All about banana - banana.example.com"));
@@ -279,6 +279,48 @@ public class ChatJobsTest {
             assertTrue(texts.toString(), find >= 0 && find < open && open < read);
             String stored = messages(app, firstSession(app)).get(1).toString();
             assertTrue(stored, stored.contains("TOOL_FIND") && stored.contains("TOOL_OPEN") && stored.contains("READ_LINK"));
+        }
+    }
+
+    /** The web view that an AndroidView node on the screen holds (null if none). */
+    private static android.webkit.WebView webView(k1.ComposeNode node) {
+        if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView() instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView();
+        }
+        for (k1.ComposeNode child : node.getChildNodes()) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aSourceOpensInTheInAppBrowser() throws Exception {
+        try (AppDriver app = home()) {
+            app.click(app.str(R.string.message_search_button));
+            app.type(0, "apple banana").click(app.str(R.string.send));
+            app.awaitText("Sources: [citation:1]");
+            app.click("[1] All about apple - apple.example.com");
+            String url = "https://apple.example.com/about";
+            android.webkit.WebView web = webView(app.root());
+            assertTrue(app.texts().toString(), web != null);
+            assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void dislikeWithATagKeepsTheTagOnTheServer() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "tag this").click(app.str(R.string.send));
+            app.awaitText(answerTo("tag this", "this tag", 2, 8));
+            app.click(app.str(R.string.message_press_dislike));
+            app.click(app.str(R.string.message_feedback_tag_fake)).click(app.str(R.string.message_feedback_commit));
+            String session = firstSession(app);
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+            JsonObject feedback = messages(app, session).get(1).getAsJsonObject().getAsJsonObject("feedback");
+            assertEquals(feedback.toString(), 1, feedback.getAsJsonArray("feedback_tag").size());
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.message_feedback_commit)));
         }
     }
 }
