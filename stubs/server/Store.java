@@ -20,6 +20,8 @@ final class Store {
         String password;
         Integer birthYear;
         Integer birthMonth;
+        /** Whether the account must prove its age (its birthday) before it may chat. */
+        boolean ageCheck;
         final Map<String, Object> settings = new LinkedHashMap<>();
         /** The token given at the latest sign-in (null when signed out). */
         String lastToken;

@@ -110,7 +110,17 @@ public final class f_2 implements lt.n_2 {
         graph.composable(AgreementRoute.class, new NavDestinationContentRenderer(nav, 8));
         graph.composable(PermissionsRoute.class, new NavDestinationContentRenderer(nav, 8));
         graph.composable(CollectedInfoRoute.class, new NavDestinationContentRenderer(nav, 6));
-        graph.composable(SharingListRoute.class, new NavDestinationContentRenderer(nav, 8));
+        // The settings' font size row (PolicyEffectAction 15) pushes this route: the font size page.
+        graph.composable(SharingListRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
+            app.ui.fontsize.ChatComposables.drawPager(null, null, null, new functions.Supplier() {
+                @Override
+                public Object get() {
+                    app.ui.pages.WelcomeScreenKt.navigateBack(nav);
+                    return vs.y_2.a;
+                }
+            }, (runtime.Composer) composer, 0);
+            return vs.y_2.a;
+        });
         graph.composable(WebViewArgs.class, new NavDestinationContentRenderer(nav, 9));
         graph.composable(SearchResultWebViewRoute.class, new NavDestinationContentRenderer(nav, 10));
         graph.composable(app.ui.pages.SignUpRoute.class, new NavDestinationContentRenderer(nav, 11));
@@ -123,15 +133,10 @@ public final class f_2 implements lt.n_2 {
             return vs.y_2.a;
         });
         graph.composable(app.ui.pages.ChatRequest.class, new NavDestinationContentRenderer(nav, 16));
-        // A flagged account first sets its birthday; closing the dialog leaves the app's screens.
+        // A flagged account first sets its birthday on the age verification page (its view model
+        // from the entry's store); the account store's change then moves the start on.
         lt.p_2 ageVerification = (scope, entry, composer, changed) -> {
-            verification.AgeVerificationScreens.AgeVerificationDialog(new lt.Supplier() {
-                @Override
-                public Object get() {
-                    app.ui.pages.WelcomeScreenKt.navigateBack(nav);
-                    return vs.y_2.a;
-                }
-            }, (k1.Composer) composer, 0);
+            verification.AgeVerificationScreens.AgeVerificationContent(null, (k1.Composer) composer, 0);
             return vs.y_2.a;
         };
         graph.composable(FlaggedUserStart.class, ageVerification);

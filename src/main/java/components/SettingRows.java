@@ -1,11 +1,10 @@
 package components;
 
-import material.FontSizeState;
-import material.Text;
+import material.CardContainer;
 import runtime.Composer;
 
 /**
- * Settings rows: a row of the standard height that shows a setting's current value.
+ * Settings rows: the standard row height, and the font size slider row.
  */
 public final class SettingRows {
     /** The height of a settings row in dp. */
@@ -15,11 +14,12 @@ public final class SettingRows {
     }
 
     /**
-     * A row showing the current value text of a setting (for the font size, its percentage); the
-     * row itself is the setting's entry, opened through its state.
+     * The font size slider with its value text as the slider's state description (the font size
+     * screen's FontSizeCard under the name the settings body calls it by).
      */
-    public static void valueRow(FontSizeState state, String value, w1.q_2 modifier, float height, Object leading,
+    public static void valueRow(CardContainer state, String value, w1.q_2 modifier, float height, Object leading,
             Object trailing, Composer composer, int changed) {
-        Text.render(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.ui.fontsize.FontSizeScreen.FontSizeCard(state, value, (modifier.Modifier2) modifier, height, (material.SurfaceColors) leading,
+                (interaction.ChatRepositoryRef) trailing, composer, changed);
     }
 }

@@ -21,6 +21,8 @@ public final class e_2 {
     private final AgeRepository ages;
     private final SessionManager sessions;
     private final MutableStateFlow<gf.a_2> state;
+    /** The user whose age check was last asked for (openOrClose). */
+    private String checkedUserId;
     /** The signed-in account as a state flow (null when signed out). */
     public final lw.r0_2 f;
 
@@ -73,8 +75,14 @@ public final class e_2 {
             return;
         }
         if (account != null) {
+            // A user signed in (or found at start) asks the server once whether the age check is due.
+            if (!account.getUserId().equals(checkedUserId)) {
+                checkedUserId = account.getUserId();
+                ages.reload();
+            }
             sessions.startSession(new UserAccount(account.getUserId(), account.token));
         } else if (sessions.getCurrentSession() != null) {
+            checkedUserId = null;
             sessions.endSession();
         }
     }

@@ -1,7 +1,7 @@
 package material;
 
 /**
- * Reads a font-size slider, picked by the selector: 1 gives the level (-2..4) that the slider's
+ * Reads a font-size slider, picked by the selector: 1 gives the level (-2..4, a UiScale) that the slider's
  * fraction stands for (fraction = (level + 2) / 6, rounded to the nearest level); other
  * selectors give the fraction itself.
  */
@@ -18,7 +18,7 @@ public final class FractionReader implements lt.a_2 {
     public final Object a() {
         float fraction = state.getValue();
         if (selector == 1) {
-            return Integer.valueOf(Math.round(fraction * 6f) - 2);
+            return new app.settings.UiScale(Math.round(fraction * 6f) - 2);
         }
         return Float.valueOf(fraction);
     }

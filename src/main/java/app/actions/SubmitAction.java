@@ -7,7 +7,7 @@ import app.calendar.CalendarState2;
  * The confirm button of the birthday choice (kind 5): hands the year and month shown by the month
  * picker to onConfirm, which submits them as the user's birthday.
  */
-public final class SubmitAction implements lt.a_2 {
+public final class SubmitAction implements functions.Supplier {
     public final Object status;
     public final CalendarState2 calendarState;
     public final Object scope;

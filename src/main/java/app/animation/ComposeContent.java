@@ -472,7 +472,7 @@ public final class ComposeContent implements lt.o_2 {
                             v5.g_2.u(hash, composer, hash, setHash);
                         }
                         k1.b_2.C(materialized, composer, v2.j_2.d);
-                        contentColor.show((Integer) resultText.getValue(),
+                        contentColor.show(((app.settings.UiScale) resultText.getValue()).value,
                                 s1.d_2.c(-1898863280, new TextSettings2(heightPx), composer), composer, 48);
                         ContentAnimator contentAnim = (ContentAnimator) composer.j(ContentHelpers.localAnimator);
                         boolean blocksChanged = composer.f(responseBlocks);

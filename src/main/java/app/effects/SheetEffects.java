@@ -40,7 +40,7 @@ public final class SheetEffects implements lt.n_2 {
             case 26: {
                 if (Boolean.TRUE.equals(((k1.v2_2) third).getValue())) {
                     int level = Math.round(slider.getValue() * 6f) - 2;
-                    ((app.ui.scale.DensityScaler) second).density.setValue(Integer.valueOf(level));
+                    ((app.ui.scale.DensityScaler) second).density.setValue(new app.settings.UiScale(level));
                 }
                 return vs.y_2.a;
             }

@@ -12,7 +12,7 @@ import functions.Supplier;
  * Adapts a Supplier. Most kinds run source only for its side effect and return Unit, or TRUE for
  * kinds 0 and 2. Kinds 7, 13, and 21 to 23 return a value derived from source.
  */
-public final class DelegatingValue implements Supplier {
+public final class DelegatingValue implements lt.Supplier {
     public final int kind;
     public final Supplier source;
 

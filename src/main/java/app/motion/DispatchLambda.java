@@ -337,6 +337,8 @@ public final class DispatchLambda implements lt.k {
                 module.a(themeViewModel);
                 Definitions.bind(module, themeViewModel, Definitions.THEME_VIEW_MODEL_NAMES);
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(SettingsRepository.class), new Definitions(14), 1)));
+                // The font size page's view model (its level kept by the settings repository).
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(settings.FontSettingsModel.class), (lt.n_2) (scope, params) -> new settings.FontSettingsModel(Definitions.get((kz.a_2) scope, SettingsRepository.class)), 2)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(regiondata.RegionStore.class), new Definitions(15), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hm.g_2.class), (lt.n_2) (scope, params) -> new hm.g_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.OnboardingStore.class), (lt.n_2) (scope, params) -> new app.tracking.OnboardingStore(), 1)));

@@ -61,11 +61,34 @@ public final class AgeRepository {
     }
 
     /**
-     * Reads the signed-in user again from the store (nothing is cached here, so the next reads
-     * see what is stored); gives the user id, or null when signed out.
+     * Asks the server again whether the signed-in user still has to pass the age check (the
+     * current user's "age_verification_pending"), off the main thread: the answer is stored and the
+     * account store publishes it. Gives the user id, or null when signed out.
      */
     public final String reload() {
-        return getUserId();
+        String userId = getUserId();
+        String token = currentToken();
+        if (userId != null && token != null) {
+            kotlinx.coroutines.BuildersKt.launch(com.deepseek.chat.App.appScope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> fetchPending(userId, token));
+        }
+        return userId;
+    }
+
+    private Object fetchPending(String userId, String token) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(new network.HttpClientProvider().getBaseUrl() + "/api/v0/users/current")
+                .header("Authorization", "Bearer " + token).get().build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            org.json.JSONObject user = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data");
+            // The answer counts only while the same user is still signed in.
+            if (userId.equals(getUserId())) {
+                setPending(user.optBoolean("age_verification_pending", false));
+                ((ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class)).refresh();
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            android.util.Log.w("AgeRepository", "age check not refreshed", e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The signed-in user's age-check profile: its pending flag, written through to the store. */

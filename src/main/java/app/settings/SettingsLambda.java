@@ -73,7 +73,7 @@ import app.jobs.SignInViewModel;
 import app.jobs.TermsDialogState;
 
 import material.ColorTokens;
-import material.FontSizeState;
+import material.CardContainer;
 import material.MaterialColors;
 import material.SwitchColors;
 import material.Text;
@@ -91,7 +91,6 @@ import palette.AppPalette;
 
 import pointer.ProgressTracker;
 
-import preferences.FontScaleSetting;
 
 import app.flags.ProfileComposablesKt;
 
@@ -464,7 +463,7 @@ public final class SettingsLambda implements Function2 {
             default:
                 {
                     FlagState fontScaleState = (FlagState) first;
-                    FontSizeState fontSizeState = (FontSizeState) second;
+                    CardContainer fontSizeState = (CardContainer) second;
                     MutableState followSystem = (MutableState) third;
                     Composer composer = (Composer) target;
                     int flags = (Integer) value;
@@ -608,7 +607,7 @@ public final class SettingsLambda implements Function2 {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(rowBase, 24));
                         // Maps the scale step to its label: -2 is 80%, -1 is 90%, 1 is 110%, 2 is
                         // 120%, 3 is 140%, 4 is 160%, and any other step, including 0, shows 100%.
-                        int step = ((FontScaleSetting) fontScaleState.getValue()).step;
+                        int step = ((UiScale) fontScaleState.getValue()).value;
                         float rowHeight = SettingRows.rowHeight;
                         SettingRows.valueRow(fontSizeState,
                                 step != -2

@@ -30,8 +30,8 @@ public final class ExitAction implements Supplier {
     @Override
     public Object get() {
         Object chosen = level.getValue();
-        if (!Boolean.TRUE.equals(unset.getValue()) && chosen instanceof Integer) {
-            model.setLevel((Integer) chosen);
+        if (!Boolean.TRUE.equals(unset.getValue()) && chosen instanceof app.settings.UiScale) {
+            model.setLevel(((app.settings.UiScale) chosen).value);
         }
         if (onBack != null) {
             onBack.invoke();

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,6 +53,24 @@ public class LaunchJobsTest {
             app.launch();
             app.awaitText(app.str(R.string.sider_profile));
             assertFalse("the welcome page came back: " + app.texts(), app.shows(app.str(R.string.start_chat)));
+        }
+    }
+
+    /**
+     * A3: an account that the server flags starts on the birthday page; "next" sends the birthday shown to
+     * users/set_birthday, the server still finds the age too young and the code shows its rejection.
+     */
+    @Test
+    public void flaggedAccountSetsItsBirthday() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("age@chat.example", "secret123")) {
+            app.server.flagForAgeCheck("age@chat.example");
+            app.launch();
+            app.awaitText(app.str(R.string.birthday_choose_title));
+            assertFalse(app.shows(app.str(R.string.start_chat)));
+            app.click(app.str(R.string.birthday_choose_next));
+            app.awaitText(app.str(R.string.birthday_choose_reject_confirm));
+            java.time.YearMonth shown = java.time.YearMonth.now();
+            assertArrayEquals(new int[]{shown.getYear(), shown.getMonthValue()}, app.server.birthdayOf("age@chat.example"));
         }
     }
 

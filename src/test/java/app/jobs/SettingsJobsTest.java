@@ -62,6 +62,37 @@ public class SettingsJobsTest {
         }
     }
 
+    /** H3: moving the font size slider to its end enlarges the preview texts, and the size holds after a restart. */
+    @Test
+    public void fontSizeChoiceHolds() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("font@chat.example", "secret123").launch()) {
+            openSettings(app);
+            app.click(app.str(R.string.font_size));
+            app.awaitText(app.str(R.string.preview_font_size_msg1, "").trim());
+            float standard = previewFontScale(app);
+            v2.f0_2 slider = v2.UiTree.findAllWith(app.root(), material.Slider.SET_PROGRESS).get(0);
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((d3.AccessibilityAction) slider.getSemantics().get(material.Slider.SET_PROGRESS)).action).invoke(1.0f);
+            app.settle();
+            float largest = previewFontScale(app);
+            assertTrue(standard + " -> " + largest, largest > standard);
+            app.click(app.str(R.string.back));
+            app.awaitText(app.str(R.string.app_color_scheme));
+
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.font_size));
+            app.awaitText(app.str(R.string.preview_font_size_msg1, "").trim());
+            assertEquals(largest, previewFontScale(app), 0.001f);
+        }
+    }
+
+    /** The font scale that the first preview text is drawn with (its LocalDensity). */
+    private static float previewFontScale(AppDriver app) {
+        v2.f0_2 preview = v2.UiTree.findByText(app.root(), app.str(R.string.preview_font_size_msg1, "").trim());
+        return ((s3.c_2) ((k1.p1_2) preview.getCompositionLocalMap()).get(w2.k1_2.h)).getFontScale();
+    }
+
     /** H5: help and feedback opens the in-app web page with its URL and the JavaScript bridge, which answers with the signed-in user. */
     @Test
     public void helpAndFeedbackPage() throws Exception {

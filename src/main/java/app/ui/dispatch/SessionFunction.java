@@ -58,7 +58,7 @@ import app.playback.PlaybackBase;
  * Each kind casts payload to a different type. A payload of the wrong type for its kind fails with
  * ClassCastException.
  */
-public final class SessionFunction implements functions.Supplier {
+public final class SessionFunction implements lt.Supplier {
     public final int kind;
     public final Object payload;
 

@@ -140,7 +140,7 @@ public abstract class FontSizeScreen {
       // every slot reports "unchanged" and the skip bit is clear, so the body runs only when some
       // input changed or skipping is not allowed.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         composer.endDefaults();
+         composer.startDefaults();
          ComposerEmptyMarker empty = ComposerCompanion.Empty;
          int flags;
          // Bit 0 of "changed" forces the defaults to be reused from the previous pass; the default
@@ -386,7 +386,8 @@ public abstract class FontSizeScreen {
             composer.updateRememberedValue(sliderSemantics);
          }
 
-         Slider.show(sliderState, ClickableKt.semantics(base, false, (ActionFunction) sliderSemantics), false, resolvedColors, resolvedSource,
+         // The slider is always enabled: moving it is how the user leaves the system size.
+         Slider.show(sliderState, ClickableKt.semantics(base, false, (ActionFunction) sliderSemantics), true, resolvedColors, resolvedSource,
                  ComposableLambdaFactory.composableLambda(918328502, new SliderThumbLambda(10, resolvedSource, resolvedColors), composer), ComposableLambdaFactory.composableLambda(81533559, new SliderTrackLambda(11, resolvedColors), composer), composer,
                  flags & 0xe | 0x1b6008);
          composer.end(true);

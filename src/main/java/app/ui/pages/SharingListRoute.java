@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 /**
- * Navigation route without arguments: the third-party information sharing page of the policy list.
+ * Navigation route without arguments: the font size page, pushed by the settings' font size row.
  */
 @cx.g_2
 public final class SharingListRoute {
