@@ -14,4 +14,6 @@ public final class SemanticsActions {
     public static final y_2 Dismiss = new y_2("Dismiss");
     public static final y_2 RequestFocus = new y_2("RequestFocus");
     public static final y_2 CustomActions = new y_2("CustomActions");
+    /** A lazy list's scrollToIndex: (Int) -> Boolean. */
+    public static final y_2 ScrollToIndex = new y_2("ScrollToIndex");
 }

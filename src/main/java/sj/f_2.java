@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Follows the signed-in account for WelcomeScreen. The first value only records the account (the
- * start destination was already chosen from it); afterwards signing out starts the navigation
+ * start destination was already chosen from it) unless it flags an age check that the start
+ * missed; afterwards signing out starts the navigation
  * over on the signed-out start, and signing in (or switching to another user) starts it over on
  * the start destination of that account: the age check for a flagged account, else the home chat
  * or the welcome page, by the stored welcome confirmation.
@@ -36,7 +37,15 @@ public final class f_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
         latest.a = account;
         if (!started) {
             started = true;
-            return kotlin.Unit.INSTANCE;
+            // The start was chosen from the account when the screen was composed; an age flag that
+            // the server set since then (the account store asks for it off the main thread) still
+            // moves a home or welcome start to the age check.
+            t5.k shown = navController.h();
+            Object route = shown == null ? null : shown.getRoute();
+            if (account == null || !account.agePending || !(route instanceof ConfirmedStart || route instanceof UnconfirmedStart)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            previous = null;
         }
         Object start;
         if (account == null) {

@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.calendar.CalendarMonth;
+import app.calendar.CalendarDate;
 import app.calendar.CalendarState2;
 
 /**
- * The confirm button of the birthday choice (kind 5): hands the year and month shown by the month
- * picker to onConfirm, which submits them as the user's birthday.
+ * The confirm button of the birthday choice (kind 5): hands the year and month that the wheels
+ * rest on to onConfirm, which submits them as the user's birthday.
  */
 public final class SubmitAction implements functions.Supplier {
     public final Object status;
@@ -25,10 +25,9 @@ public final class SubmitAction implements functions.Supplier {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a() {
-        // The derived month is the month that contains the picked date while the picker is
-        // expanded, else the month on display.
-        CalendarMonth month = (CalendarMonth) this.calendarState.derivedState.getValue();
-        ((kotlin.jvm.functions.Function2) this.onConfirm).invoke(month.year, month.month);
+        // The date that the month and year wheels rest on.
+        CalendarDate picked = (CalendarDate) this.calendarState.stateHolder.selectedDate.getValue();
+        ((kotlin.jvm.functions.Function2) this.onConfirm).invoke(picked.year, picked.month);
         return vs.y_2.a;
     }
 }

@@ -445,13 +445,21 @@ public abstract class CalendarComposables {
             k1.s_2 composer, final int changed, final int changed2, final int defaults) {
         composer.b0(-1609336524);
         if (composer.Q(changed & 1, true)) {
-            int size = items.size();
-            for (int index = 0; index < size; index++) {
-                Object item = items.get(index);
-                composer.startMovableGroup(-1609336525, item);
-                content.h(item, composer, 0);
-                composer.endMovableGroup();
-            }
+            // The wheel scrolls to an item as a lazy list does (its scrollToIndex semantics).
+            foundation.SemanticsElement wheel = new foundation.SemanticsElement().set(d3.SemanticsActions.ScrollToIndex,
+                    new d3.AccessibilityAction(null, (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+                        position.scrollToItem(((Number) target).intValue());
+                        return Boolean.TRUE;
+                    }));
+            foundation.NodeEmitter.layout(composer, w1.n_2.a.z0(wheel), h0.o_2.d(w1.c_2.e, false), () -> {
+                int size = items.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = items.get(index);
+                    composer.startMovableGroup(-1609336525, item);
+                    content.h(item, composer, 0);
+                    composer.endMovableGroup();
+                }
+            });
         } else {
             composer.T();
         }

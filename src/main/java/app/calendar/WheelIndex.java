@@ -5,28 +5,24 @@ package app.calendar;
  * The day wheel may hold more items than a month has days; readers wrap and clamp the index.
  */
 public final class WheelIndex {
-    private final int index;
+    /** The index as state, so that what reads it (the picked date, the wheel) follows a scroll. */
+    private final k1.j1_2 index;
 
     public WheelIndex(int index) {
-        this.index = index;
+        this.index = k1.b_2.y(Integer.valueOf(index));
     }
 
     public final int getIndex() {
-        return index;
+        return (Integer) index.getValue();
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof WheelIndex && ((WheelIndex) other).index == index);
-    }
-
-    @Override
-    public int hashCode() {
-        return index;
+    /** Scrolls the wheel so that it rests on the item at this index. */
+    public final void scrollToItem(int index) {
+        this.index.setValue(Integer.valueOf(index));
     }
 
     @Override
     public String toString() {
-        return "WheelIndex(index=" + index + ")";
+        return "WheelIndex(index=" + getIndex() + ")";
     }
 }

@@ -57,20 +57,37 @@ public class LaunchJobsTest {
     }
 
     /**
-     * A3: an account that the server flags starts on the birthday page; "next" sends the birthday shown to
-     * users/set_birthday, the server still finds the age too young and the code shows its rejection.
+     * A3: an account that the server flags starts on the birthday page; "next" sends the year and month of the
+     * wheels to users/set_birthday: 1990 is an adult's and the user goes on to the welcome page; the month shown
+     * at first (this one) is too young for the server, and the code shows its rejection.
      */
     @Test
     public void flaggedAccountSetsItsBirthday() throws Exception {
-        try (AppDriver app = AppDriver.signedIn("age@chat.example", "secret123")) {
-            app.server.flagForAgeCheck("age@chat.example");
+        java.time.YearMonth now = java.time.YearMonth.now();
+        try (AppDriver app = AppDriver.signedIn("adult@chat.example", "secret123")) {
+            app.server.flagForAgeCheck("adult@chat.example");
             app.launch();
             app.awaitText(app.str(R.string.birthday_choose_title));
             assertFalse(app.shows(app.str(R.string.start_chat)));
+            v2.f0_2 years = null;
+            for (v2.f0_2 wheel : v2.UiTree.findAllWith(app.root(), d3.SemanticsActions.ScrollToIndex)) {
+                if (v2.UiTree.texts(wheel).contains("1990")) years = wheel;
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((d3.AccessibilityAction) years.getSemantics()
+                    .get(d3.SemanticsActions.ScrollToIndex)).action).invoke(v2.UiTree.texts(years).indexOf("1990"));
+            app.settle();
+            app.click(app.str(R.string.birthday_choose_next));
+            app.awaitText(app.str(R.string.start_chat));
+            assertArrayEquals(new int[]{1990, now.getMonthValue()}, app.server.birthdayOf("adult@chat.example"));
+            assertFalse(app.shows(app.str(R.string.birthday_choose_title)));
+        }
+        try (AppDriver app = AppDriver.signedIn("young@chat.example", "secret123")) {
+            app.server.flagForAgeCheck("young@chat.example");
+            app.launch();
+            app.awaitText(app.str(R.string.birthday_choose_title));
             app.click(app.str(R.string.birthday_choose_next));
             app.awaitText(app.str(R.string.birthday_choose_reject_confirm));
-            java.time.YearMonth shown = java.time.YearMonth.now();
-            assertArrayEquals(new int[]{shown.getYear(), shown.getMonthValue()}, app.server.birthdayOf("age@chat.example"));
+            assertArrayEquals(new int[]{now.getYear(), now.getMonthValue()}, app.server.birthdayOf("young@chat.example"));
         }
     }
 
