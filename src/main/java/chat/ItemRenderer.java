@@ -28,7 +28,12 @@ public final class ItemRenderer {
         if (mt.j_2.b(type, hy.b_2.b)) {
             MarkdownRenderer.table(text, context, nested, null, null, composer, flags);
         } else if (isHeading(type)) {
-            MarkdownRenderer.title(text, context, null, composer, flags);
+            // The heading's text is its content child (after the # marks or over the underline).
+            ChatContext content = context.child(cy.a_2.W);
+            if (content == null) {
+                content = context.child(cy.a_2.Z);
+            }
+            MarkdownRenderer.title(text, content != null ? content : context, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.e)) {
             MarkdownRenderer.blockQuote(text, context, nested, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.c)) {
@@ -37,8 +42,11 @@ public final class ItemRenderer {
             MarkdownRenderer.bulletList(text, context, nested, null, null, composer, flags);
         } else if (mt.j_2.b(type, hy.b_2.f)) {
             MarkdownRenderer.mathBlock(text, context, null, composer, flags);
-        } else if (mt.j_2.b(type, cy.a_2.f) || mt.j_2.b(type, cy.a_2.g)) {
-            app.mermaid.MarkdownView.renderCodeBlock(context.textOf(text), "", screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.f)) {
+            // A fenced block: its card (language, copy; a mermaid block's code/preview) over its code.
+            app.mermaid.MarkdownView.renderTable(text, context, nested, screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
+        } else if (mt.j_2.b(type, cy.a_2.g)) {
+            app.mermaid.MarkdownView.renderParagraph(text, context, nested, screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
         } else {
             MarkdownRenderer.paragraph(text, context, nested, null, null, composer, flags);
         }

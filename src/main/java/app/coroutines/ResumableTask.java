@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * never flashes it (the task is cancelled with its scope when the render finishes first).
  * 22 = a shown zoomable view's work, 27 = the crop frame's follower of its crop (see runPlayback).
  */
-public final class ResumableTask extends bt.j_2 implements lt.n_2 {
+public final class ResumableTask extends bt.j_2 implements lt.n_2, functions.Function2 {
     /** How long a delayed loading indicator stays hidden. */
     static final long INDICATOR_DELAY_MS = 500L;
 
@@ -20,6 +20,11 @@ public final class ResumableTask extends bt.j_2 implements lt.n_2 {
         super(2, completion);
         this.subject = subject;
         this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return s(bt.Adapt.value(scope), bt.Adapt.last(continuation));
     }
 
     @Override

@@ -94,7 +94,7 @@ import di.Services;
 
 import scope.ServiceScope;
 
-import provider.Provider;
+import parameter.ParametersHolder;
 
 import state.StateCollect;
 
@@ -316,7 +316,7 @@ public abstract class MermaidInlineViews {
             Supplier objCreateScope$default = (Supplier) qVar;
             composer.startReplaceableGroup(414512006);
             ServiceScope serviceScope = Services.current(composer);
-            Provider provider = (Provider) objCreateScope$default.get();
+            ParametersHolder provider = (ParametersHolder) objCreateScope$default.get();
             composer.startReplaceableGroup(855649166);
             // The loader is resolved again whenever the service scope or provider changes.
             // Otherwise the remembered instance is reused.

@@ -1,7 +1,7 @@
 package app.mermaid;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screen.Modifier2;

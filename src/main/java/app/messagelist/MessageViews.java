@@ -35,7 +35,13 @@ public final class MessageViews {
                     String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
                     boolean selected = selection instanceof ActiveSelection
                             && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
-                    text(composer, (selected ? "[x] " : "") + message.role + ": " + content);
+                    if (jg.a_2.ROLE_ASSISTANT.equals(message.role)) {
+                        // An answer is drawn by the code's markdown renderer, block by block.
+                        text(composer, (selected ? "[x] " : "") + message.role + ":");
+                        markdown(composer, content);
+                    } else {
+                        text(composer, (selected ? "[x] " : "") + message.role + ": " + content);
+                    }
                     if (message instanceof chat.status.LogEntry && jg.a_2.ROLE_ASSISTANT.equals(message.role)
                             && !message.isPending()) {
                         footer((chat.status.LogEntry) message, repository, composer);
@@ -51,6 +57,47 @@ public final class MessageViews {
             return vs.y_2.a;
         });
     }
+
+    /** Markdown text, parsed (GitHub flavour with math) and drawn one top-level block at a time by the code's block renderers. */
+    static void markdown(k1.s_2 composer, String content) {
+        app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2().parse(content));
+        lt.n_2 blocks = (c, f) -> {
+            int index = 0;
+            for (dy.a_2 block : root.node.a()) {
+                if (mt.j_2.b(block.a, cy.a_2.T) || mt.j_2.b(block.a, cy.a_2.q0)) {
+                    continue;
+                }
+                composer.Z(block.b);
+                app.chat4.MarkdownRenderer.render(content, new app.screen.ChatContext(block), index++, 1, composer, 0);
+                composer.p(false);
+            }
+            return vs.y_2.a;
+        };
+        // What the answer's screen provides to the renderers: the markdown theme, and the code and
+        // mermaid cards' options (cards with their header; mermaid drawn inline), paddings,
+        // typography, colours, shape and badge.
+        app.latex.RenderOptions options = new app.latex.RenderOptions(null, true, null, 13);
+        g3.q0_2 style = g3.q0_2.d;
+        long unspecified = g3.h0_2.UNSPECIFIED_COLOR;
+        k1.b_2.b(new Object[]{
+                app.markdown.node.MarkdownLocals.localTheme.a(MARKDOWN_THEME),
+                chat.ChatLocals.LocalRenderOptions.a(options),
+                app.screen.MarkdownLocals.localOptions.a(options),
+                app.screen.MarkdownLocals.localPaddings.a(new app.latex.FormulaRequest()),
+                app.screen.MarkdownLocals.localTypography.a(new app.render.ThemeTypography(style, style)),
+                app.screen.MarkdownLocals.localColors.a(new app.render.FormulaRequest2(unspecified, unspecified)),
+                app.screen.MarkdownLocals.localShapes.a(new app.render.ThemeShapes(8.0F)),
+                app.screen.MarkdownLocals.localBadge.a(new app.render.BadgeInfo(null, null)),
+        }, blocks, composer, 0);
+    }
+
+    /** The markdown theme that the screen provides: text of 16 sp, strong text bold. */
+    static final app.markdown.style.MarkdownTheme MARKDOWN_THEME = new app.markdown.style.MarkdownTheme(
+            new g3.q0_2(new g3.h0_2(0L, xn.l_2.pack(s3.o_2.SP, 16.0F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383 & ~2), g3.q0_2.d.b),
+            new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383),
+            new g3.h0_2(0L, 0L, k3.l_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383 & ~4),
+            new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383),
+            new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
 
     /** An answer's footer, the code's own (copy, like, dislike, regenerate), its events handled by the chat view model. */
     static void footer(chat.status.LogEntry entry, TaskRepository repository, k1.s_2 composer) {

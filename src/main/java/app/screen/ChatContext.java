@@ -31,8 +31,18 @@ public final class ChatContext extends app.markdown.node.MarkdownNode {
         return text.substring(this.node.b, this.node.c);
     }
 
+    /**
+     * The text that this node's block renderer reads, from the text of one of its ancestors (a list
+     * item hands its own slice to its blocks): the slice is put back at that ancestor's offset, so
+     * that this node's offsets index it.
+     */
     public final String resolveLabel(String text) {
-        return textOf(text);
+        for (org.intellij.markdown.ast.ASTNode n = this.node; n != null; n = n.getParent()) {
+            if (n.getEndOffset() - n.getStartOffset() == text.length()) {
+                return " ".repeat(n.getStartOffset()) + text;
+            }
+        }
+        return text;
     }
 
     /** The first child node of the given type, or null when the node has none. */
