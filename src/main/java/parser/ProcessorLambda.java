@@ -2,9 +2,14 @@ package parser;
 
 import java.util.List;
 
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+
 /**
- * A parse rule: builds a token from the parser state and the matched parts.
+ * An inline parse rule of the markdown parser (a sequential parser): from the token cache and the
+ * token index ranges it is given, the nodes it matched and the ranges left to the other rules.
  */
-public interface ProcessorLambda {
-    app.ui2.TokenBuilder parse(ab.StatsHolder statsHolder, List list);
+public interface ProcessorLambda extends SequentialParser {
+    @Override
+    app.ui2.TokenBuilder parse(TokensCache tokens, List rangesToGlue);
 }

@@ -1,6 +1,6 @@
 package app.markdown.math;
 
-import ab.StatsHolder;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 
 import app.ui2.TokenBuilder;
 
@@ -38,7 +38,7 @@ public final class MathTokenRules implements ProcessorLambda {
     }
 
     @Override // parser.ProcessorLambda
-    public final TokenBuilder parse(StatsHolder statsHolder, List list) {
+    public final TokenBuilder parse(TokensCache statsHolder, List list) {
         switch (this.ruleType) {
             case 0:
                 TokenBuilder tokenBuilder = new TokenBuilder();
