@@ -37,6 +37,7 @@ public class RenderJobsTest {
             assertTrue(shown, showsExactly(app, "sky"));
             assertTrue(shown, showsExactly(app, "Letters"));
             assertTrue(shown, showsExactly(app, "4"));
+            assertTrue(shown, showsExactly(app, "See sky"));
             assertTrue(shown, showsExactly(app, "String[] words = {\"markdown\", \"blue\", \"sky\"};\nint count = 3;"));
             assertTrue(shown, app.shows(app.str(R.string.copy)));
             assertFalse(shown, app.shows("## "));

@@ -3281,7 +3281,7 @@ public abstract class ChatHelpers {
             // nodes.
             if (!Intrinsics.b(text, "[]") && renderText) {
                 composer.Z(-48208876);
-                appendMarkdownChildren(builder, source, children, false, composer, 8 | dirty & 0xe, 4);
+                appendMarkdownChildren(builder, text, children, false, composer, 8 | dirty & 0xe, 4);
                 composer.p(false);
             } else if (destination != null) {
                 composer.Z(-48091386);

@@ -20,10 +20,27 @@ public class MarkdownNode {
         return index + step;
     }
 
-    /** The node's text in the source it was parsed from. */
+    /**
+     * The node's text in the source it was parsed from, or in the text of one of its ancestors (the
+     * inline renderers hand a link or a span its own slice): a text as long as an ancestor is read
+     * from that ancestor's offset.
+     */
     public final String getText(String source) {
-        int start = Math.max(0, Math.min(node.b, source.length()));
-        int end = Math.max(start, Math.min(node.c, source.length()));
+        int base = 0;
+        org.intellij.markdown.ast.ASTNode root = node;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        if (source.length() != root.getEndOffset() - root.getStartOffset()) {
+            for (org.intellij.markdown.ast.ASTNode n = node; n != null; n = n.getParent()) {
+                if (n.getEndOffset() - n.getStartOffset() == source.length()) {
+                    base = n.getStartOffset();
+                    break;
+                }
+            }
+        }
+        int start = Math.max(0, Math.min(node.b - base, source.length()));
+        int end = Math.max(start, Math.min(node.c - base, source.length()));
         return source.substring(start, end);
     }
 
