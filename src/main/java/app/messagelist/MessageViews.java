@@ -62,14 +62,15 @@ public final class MessageViews {
     static void markdown(k1.s_2 composer, String content) {
         app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2().parse(content));
         lt.n_2 blocks = (c, f) -> {
+            k1.s_2 inner = (k1.s_2) c;
             int index = 0;
             for (dy.a_2 block : root.node.a()) {
                 if (mt.j_2.b(block.a, cy.a_2.T) || mt.j_2.b(block.a, cy.a_2.q0)) {
                     continue;
                 }
-                composer.Z(block.b);
-                app.chat4.MarkdownRenderer.render(content, new app.screen.ChatContext(block), index++, 1, composer, 0);
-                composer.p(false);
+                inner.Z(block.b);
+                app.chat4.MarkdownRenderer.render(content, new app.screen.ChatContext(block), index++, 1, inner, 0);
+                inner.p(false);
             }
             return vs.y_2.a;
         };
