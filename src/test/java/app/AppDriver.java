@@ -43,7 +43,12 @@ public final class AppDriver implements AutoCloseable {
 
     /** An account registered by e-mail on the server stand-in, its token and user saved as a sign-in saves them. */
     public static AppDriver signedIn(String email, String password) throws Exception {
-        AppDriver app = new AppDriver();
+        return signedOut().signIn(email, password);
+    }
+
+    /** signedIn on this driver's server (which a test may set up first). */
+    public AppDriver signIn(String email, String password) throws Exception {
+        AppDriver app = this;
         app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
         app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"" + password
                 + "\",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);

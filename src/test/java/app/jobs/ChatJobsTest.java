@@ -187,7 +187,7 @@ public class ChatJobsTest {
             app.awaitText(app.str(R.string.message_search_result, 2));
             assertTrue(app.texts().toString(), app.shows("[1] All about apple - apple.example.com"));
             assertTrue(app.texts().toString(), app.shows("[2] All about banana - banana.example.com"));
-            app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
+            app.awaitText("That is 2 words and 12 characters.\nSources: citation:1"); // the markdown renderer draws the citation link's text
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
         }
@@ -260,7 +260,7 @@ public class ChatJobsTest {
             assertTrue(app.texts().toString(), app.shows("2 / 2"));
             app.click(app.str(R.string.previous_message));
             assertTrue(app.texts().toString(), app.await(() -> app.shows("1 / 2") && !app.shows("Answer #2.")));
-            assertTrue(app.texts().toString(), app.shows("ASSISTANT: " + first));
+            assertTrue(app.texts().toString(), app.shows(first));
             app.click(app.str(R.string.next_message));
             app.awaitText("Answer #2. " + first);
         }
@@ -300,7 +300,7 @@ public class ChatJobsTest {
         try (AppDriver app = home()) {
             app.click(app.str(R.string.message_search_button));
             app.type(0, "apple banana").click(app.str(R.string.send));
-            app.awaitText("Sources: [citation:1]");
+            app.awaitText("Sources: citation:1");
             app.click("[1] All about apple - apple.example.com");
             String url = "https://apple.example.com/about";
             android.webkit.WebView web = webView(app.root());

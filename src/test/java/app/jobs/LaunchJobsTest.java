@@ -64,9 +64,9 @@ public class LaunchJobsTest {
     @Test
     public void flaggedAccountSetsItsBirthday() throws Exception {
         java.time.YearMonth now = java.time.YearMonth.now();
-        try (AppDriver app = AppDriver.signedIn("adult@chat.example", "secret123")) {
+        try (AppDriver app = AppDriver.signedOut()) {
             app.server.flagForAgeCheck("adult@chat.example");
-            app.launch();
+            app.signIn("adult@chat.example", "secret123").launch();
             app.awaitText(app.str(R.string.birthday_choose_title));
             assertFalse(app.shows(app.str(R.string.start_chat)));
             v2.f0_2 years = null;
@@ -81,9 +81,9 @@ public class LaunchJobsTest {
             assertArrayEquals(new int[]{1990, now.getMonthValue()}, app.server.birthdayOf("adult@chat.example"));
             assertFalse(app.shows(app.str(R.string.birthday_choose_title)));
         }
-        try (AppDriver app = AppDriver.signedIn("young@chat.example", "secret123")) {
+        try (AppDriver app = AppDriver.signedOut()) {
             app.server.flagForAgeCheck("young@chat.example");
-            app.launch();
+            app.signIn("young@chat.example", "secret123").launch();
             app.awaitText(app.str(R.string.birthday_choose_title));
             app.click(app.str(R.string.birthday_choose_next));
             app.awaitText(app.str(R.string.birthday_choose_reject_confirm));
