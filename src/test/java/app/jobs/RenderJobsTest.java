@@ -39,9 +39,14 @@ public class RenderJobsTest {
             assertTrue(shown, showsExactly(app, "4"));
             assertTrue(shown, showsExactly(app, "See sky"));
             assertTrue(shown, showsExactly(app, "String[] words = {\"markdown\", \"blue\", \"sky\"};\nint count = 3;"));
-            assertTrue(shown, app.shows(app.str(R.string.copy)));
             assertFalse(shown, app.shows("## "));
             assertFalse(shown, app.shows("```"));
+            // D14: the code card's copy puts the code alone on the clipboard.
+            app.click(app.str(R.string.copy));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("String[] words = {\"markdown\", \"blue\", \"sky\"};\nint count = 3;",
+                    clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
         }
     }
 
