@@ -2,7 +2,7 @@ package app.recording;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.PointerScopes;
+import gestures.GestureLoops;
 
 import k1.a1_2;
 import k1.v2_2;
@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(x_2 pointerScope, Continuation continuation) {
         // The size is in dp and becomes pixels through the current density, so for example 48 dp
         // at density 2 gives 96 px.
-        Object result = PointerScopes.awaitEachGesture(pointerScope, new DragGestureBlock(this.offset, this.onDrag, this.onTap, this.state, ((h0_2) pointerScope).getDensity() * this.sizeDp, null), continuation);
+        Object result = GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(this.offset, this.onDrag, this.onTap, this.state, ((h0_2) pointerScope).getDensity() * this.sizeDp, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the suspend marker unchanged so the caller can suspend; any other completion
         // result becomes Unit.

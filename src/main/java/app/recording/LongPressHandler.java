@@ -2,7 +2,7 @@ package app.recording;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.PointerScopes;
+import gestures.GestureLoops;
 
 import k1.a1_2;
 import k1.v2_2;
@@ -32,7 +32,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(x_2 pointerScope, Continuation continuation) {
         // The width scales by density, so 48 dp at density 3 gives 144 px.
-        Object result = PointerScopes.awaitEachGesture(pointerScope, new ProcessorLambda(this.action, this.stateHolder, ((h0_2) pointerScope).getDensity() * this.widthDp, null), continuation);
+        Object result = GestureLoops.awaitEachGesture(pointerScope, new ProcessorLambda(this.action, this.stateHolder, ((h0_2) pointerScope).getDensity() * this.widthDp, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Keeps the suspension marker and maps every other result to Unit.
         if (result != coroutineSingletons) {
