@@ -8,6 +8,11 @@ public final class GestureLoops {
 
     public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
             kotlin.coroutines.Continuation<?> continuation) {
+        if (scope instanceof androidx.compose.ui.input.pointer.NodePointerInput) {
+            // A node that a test presses (v2.f0_2.press()): its events come in, so the block runs once per gesture.
+            return androidx.compose.ui.input.pointer.NodePointerInputKt.eachGesture(
+                    (androidx.compose.ui.input.pointer.NodePointerInput) scope, block, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

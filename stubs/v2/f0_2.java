@@ -281,6 +281,11 @@ public class f0_2 extends node.LayoutNode implements layout.Node {
         return sb.toString();
     }
 
+    /** Presses this node (or its nearest ancestor with a pointerInput handler) as a finger would; null if none has one. */
+    public androidx.compose.ui.input.pointer.NodePress press() {
+        return androidx.compose.ui.input.pointer.NodePointers.press(this);
+    }
+
     public static f0_2 createRoot() {
         return new f0_2();
     }
