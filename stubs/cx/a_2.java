@@ -50,7 +50,8 @@ public interface a_2 extends KSerializer<Object>, DeserializationStrategy {
         @Override public Object c(fx.b_2 decoder) { return s.deserialize(fx.b_2.real(decoder)); }
         @Override public void e(tx.d_2 encoder, Object value) { s.serialize(tx.d_2.real(encoder), value); }
         @Override public SerialDescriptor getDescriptor() { return s.getDescriptor(); }
-        @Override public Object deserialize(Decoder decoder) { return s.deserialize(decoder); }
+        // Through the decoder, so that a JSON decoder reads a polymorphic value by its class discriminator.
+        @Override public Object deserialize(Decoder decoder) { return decoder.decodeSerializableValue(s); }
         @Override public void serialize(Encoder encoder, Object value) { s.serialize(encoder, value); }
 
         @Override

@@ -36,6 +36,12 @@ public final class AppDriver implements AutoCloseable {
         new network.HttpClientProvider().setBaseUrl(server.getBaseUrl());
     }
 
+    /** Points the app at the server stand-in's speech end (a front door that also relays every other call); before launch(). */
+    public AppDriver withSpeech() throws Exception {
+        new network.HttpClientProvider().setBaseUrl(server.serveSpeech());
+        return this;
+    }
+
     /** The server stand-in and the setting, nobody signed in. */
     public static AppDriver signedOut() throws Exception {
         return new AppDriver();

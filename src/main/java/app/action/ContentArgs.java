@@ -83,6 +83,7 @@ public final class ContentArgs implements lt.n_2 {
                 : files != app.share.UploadStatusKind.NONE ? new app.chat.compose.FileUploadState(files, null, 0)
                 : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
+        holdToTalk(composer, prompt);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {
@@ -103,6 +104,30 @@ public final class ContentArgs implements lt.n_2 {
             return vs.y_2.a;
         };
         app.chat.compose.ComposerButtons.SendButton(null, mode, onClick, composer, 0, 1);
+    }
+
+    /**
+     * Hold to talk (app.voice.HoldToTalk): the record button's label with the code's long-press
+     * handler (LongPressHandler, 64 dp: a finger swiped up farther than that cancels); the text
+     * recognized from the recording lands in the prompt field.
+     */
+    private void holdToTalk(k1.s_2 composer, final x0.g_2 prompt) {
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            // The speech sender on the app's client, as ServiceContainer makes it (AudioSender kind 1).
+            network.HttpClientProvider client = (network.HttpClientProvider) org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class);
+            app.audio.AudioSender sender = new app.audio.AudioSender(1, new flow2.HttpClientWrapper(client.getClient()));
+            remembered = new app.voice.HoldToTalk(sender, null, text -> {
+                prompt.setTextAndPlaceCursorAtEnd(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.k0(remembered);
+        }
+        app.voice.HoldToTalk voice = (app.voice.HoldToTalk) remembered;
+        w1.q_2 press = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(voice, null, null,
+                new app.recording.LongPressHandler(64f, (kotlin.jvm.functions.Function2) voice.onPress, voice.pressState), 6);
+        f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.voice_input_button, composer), press, 0L, null, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**

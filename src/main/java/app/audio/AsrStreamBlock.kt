@@ -13,7 +13,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,14 +23,14 @@ import voice.AudioChunk
  * The speech recognition of one recording (AudioSender.open's flow): opens the ASR socket
  * (/api/v0/asr/ws, with the preferred language and the audio format), sends the recording's chunks
  * as they come (Opus packets when there is an encoder, raw PCM otherwise), then the done event once
- * the recording ends, and emits the server's events (AsrBackendEvent) until it closes the socket.
+ * the recording ends (its flow completes), and emits the server's events (AsrBackendEvent) until it closes the socket.
  * A collection cancelled before the end sends the cancel event and closes the socket.
  */
 @Suppress("UNUSED_PARAMETER")
 class AsrStreamBlock(
     private val sender: AudioSender,
     private val encoder: OpusEncoder?,
-    private val audio: SharedFlow<AudioChunk>,
+    private val audio: Flow<AudioChunk>,
     private val chunks: Channel<AudioChunk>,
     private val language: String?,
     private val format: String,
@@ -39,10 +39,12 @@ class AsrStreamBlock(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val client = (sender.dependency as HttpClientWrapper).client.r
-        val socket = client.webSocketSession("/api/v0/asr/ws") {
+        // The socket's address is absolute (ws/wss on the base URL's host and port): on a relative path the base URL's
+        // port gives way to the ws scheme's default one.
+        val base = org.koin.core.context.GlobalContext.get().get<network.HttpClientProvider>().baseUrl.trimEnd('/')
+        val socket = client.webSocketSession(base.replaceFirst("http", "ws") + "/api/v0/asr/ws") {
             if (language != null) parameter("preferred_language", language)
             parameter("format", format)
-            url.protocol = io.ktor.http.URLProtocol.WS
         }
         var ended = false
         try {

@@ -241,7 +241,7 @@ class AudioSender(
             CacheFileWriter(
                 this,
                 recorder,
-                priority as SharedFlow<Recognizer>,
+                priority,
                 chunks,
                 fetchId,
                 codec,

@@ -97,4 +97,44 @@ public class AttachmentJobsTest {
             app.awaitText("File " + shot.getName() + ": 8 bytes");
         }
     }
+
+    /** D7: hold to talk records, the speech socket's text lands in the prompt and goes; a swipe up cancels. */
+    @Test
+    public void holdToTalkPutsTheRecognizedTextInThePromptAndSwipeUpCancels() throws Exception {
+        // The device's microphone: 100 ms of silence a read.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return Math.min(size, 3200);
+            }
+        });
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1").withSpeech().launch()) {
+            app.click(app.str(R.string.start_chat));
+            String button = app.str(R.string.voice_input_button);
+            // Held, swiped up, released: cancelled, no text.
+            androidx.compose.ui.input.pointer.NodePress press = v2.UiTree.findByText(app.root(), button).press();
+            Thread.sleep(400);
+            press.moveBy(0f, -1000f);
+            press.release();
+            assertTrue(app.await(() -> "cancel".equals(app.server.speechFinish())));
+            app.settle();
+            assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.startsWith("heard")));
+
+            press = v2.UiTree.findByText(app.root(), button).press();
+            Thread.sleep(700);
+            press.release();
+            assertTrue(app.await(() -> "done".equals(app.server.speechFinish())));
+            long bytes = app.server.speechBytes();
+            assertTrue(String.valueOf(bytes), bytes >= 3200);
+            String heard = String.format(java.util.Locale.ROOT, "heard %.1f seconds in %d frames", bytes / 32000.0, bytes / 3200);
+            app.awaitText(heard);
+            app.click(app.str(R.string.send));
+            app.awaitText("In capitals: " + heard.toUpperCase(java.util.Locale.ROOT));
+        }
+    }
 }

@@ -1,0 +1,78 @@
+package app.voice
+
+import app.audio.AudioSender
+import app.recording.PressState
+import asr.AsrBackendResultEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import voice.AudioChunk
+import voice.AudioRecorder
+
+/**
+ * The hold-to-talk of the home screen's hand-written input area (the code's own voice button,
+ * StringResources.VoiceInputButton, and its view model are out of the build): the record button's
+ * LongPressHandler reports each press state to [onPress]. Pressed starts a recording (16 kHz mono
+ * PCM, voice.AudioRecorder) whose chunks go to speech recognition over the ASR WebSocket
+ * (AudioSender.open); lifting the finger ends the recording, the done event goes, and the text that
+ * the server recognized is handed to [onText]. A finger swiped up (ReleaseToCancel) and lifted
+ * cancels: the recording stops, the cancel event goes, no text comes. The preferred language is
+ * [language], or the device's when null.
+ */
+class HoldToTalk(private val sender: AudioSender, private val language: String?, private val onText: (String) -> Unit) {
+    /** The press state the record button shows (the LongPressHandler's state). */
+    @JvmField
+    val pressState: k1.a1_2 = k1.RuntimeFacade.mutableStateOf(PressState.Idle) as k1.a1_2
+
+    /** Recording while the finger is down. */
+    @JvmField
+    val status = MutableStateFlow(RecordingStatus.Idle)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var job: Job? = null
+    private var cancelled = false
+
+    /** The LongPressHandler's action: suspend (PressState) -> Unit. */
+    @JvmField
+    val onPress: suspend (PressState) -> Unit = { state -> press(state) }
+
+    private fun press(state: PressState) {
+        val previous = pressState.value
+        pressState.value = state
+        when (state) {
+            PressState.Pressed -> if (previous == PressState.Idle) start()
+            PressState.ReleaseToCancel -> {}
+            PressState.Idle -> {
+                cancelled = previous == PressState.ReleaseToCancel
+                status.value = RecordingStatus.Idle
+                if (cancelled) job?.cancel()
+            }
+        }
+    }
+
+    private fun start() {
+        cancelled = false
+        status.value = RecordingStatus.Recording
+        val recorder = AudioRecorder()
+        // The recording runs while the finger is down: its flow ends when the status goes back to Idle.
+        val audio = recorder.source.combine(status) { chunk, now -> Pair<AudioChunk, RecordingStatus>(chunk, now) }
+            .takeWhile { it.second == RecordingStatus.Recording }.map { it.first }
+        job = scope.launch {
+            var text = ""
+            sender.open(audio, recorder, language ?: java.util.Locale.getDefault().language).collect { event ->
+                if (event is AsrBackendResultEvent) text = event.result
+            }
+            if (!cancelled && text.isNotEmpty()) {
+                withContext(Dispatchers.Main) { onText(text) }
+            }
+        }
+    }
+}
