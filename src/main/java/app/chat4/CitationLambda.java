@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import thinking.ThinkingHolder;
 import thinking.ThinkingStateKt;
-import widgets.Compat;
+import app.compat.Compat;
 
 /**
  * Holds two unrelated composable bodies; kind picks one, and the constructor used fixes kind and
