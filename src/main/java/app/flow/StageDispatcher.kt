@@ -93,4 +93,12 @@ class StageDispatcher(
         @Suppress("UNCHECKED_CAST")
         return (StageDispatcher::emit as (StageDispatcher, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(this, value, continuation)
     }
+
+    /** The same compiled emit under the name that app.chat2.ChatResultContinuation re-enters it by. */
+    fun runStage(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if ((continuation as? app.chat2.ChatResultContinuation)?.let { it.label < 0 } == true) {
+            return Unit
+        }
+        return invoke(value, continuation)
+    }
 }
