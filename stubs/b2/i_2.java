@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (b = clearFocus(force), a = moveFocus(direction)).
 package b2;
 
-public interface i_2 {
+public interface i_2 extends progress.ProgressController {
     void b(boolean force);
 
     boolean a(int focusDirection);
@@ -11,6 +11,11 @@ public interface i_2 {
     }
 
     default void clearFocus(boolean force) {
+        b(force);
+    }
+
+    @Override
+    default void setActive(boolean force) {
         b(force);
     }
 

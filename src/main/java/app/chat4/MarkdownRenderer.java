@@ -93,6 +93,9 @@ import z.f1_2;
 public abstract class MarkdownRenderer {
     public static final s1.c_2 composableLambda;
 
+    /** The renderer's composition local that the parse-off-the-composition path reads first; nothing provides it (null). */
+    public static final runtime.CompositionLocal localContext = new runtime.CompositionLocal((lt.a_2) () -> null);
+
     static {
         // Built once when the class loads and shared by every caller; the 22 selects a variant
         // inside f0_2 and must stay as it is.

@@ -6,8 +6,8 @@ import app.chat3.SelectionHandler;
 import app.effects.EffectHelper;
 import app.insets.Insets;
 import app.screen.UiEffectJob;
-import app.share.ListState;
-import app.stream.EventBatch;
+import app.share.ChatSession;
+import app.chat.report.ReportState;
 import app.stream.StreamRequest;
 import chat.flow.MessageFlowSource;
 import h0.f1_2;
@@ -25,7 +25,7 @@ import w2.g2_2;
 public final class SessionPanel implements Function2 {
 
     public final boolean expanded;
-    public final ListState listState;
+    public final ChatSession listState;
     public final SelectionHandler sessionSource;
     public final MessageFlowSource callbacks;
     public final b2.i_2 focusManager;
@@ -35,10 +35,10 @@ public final class SessionPanel implements Function2 {
     public final DismissNestedScroll nestedScroll;
     public final StreamRequest scrollBehavior;
     public final j0.s_2 sessionItems;
-    public final EventBatch emptyContent;
+    public final ReportState emptyContent;
     public final u1.o_2 onSelect;
 
-    public SessionPanel(boolean expanded, ListState listState, SelectionHandler sessionSource, MessageFlowSource callbacks, b2.i_2 focusManager, g2_2 colors, f1_2 modifierState, float contentPadding, DismissNestedScroll nestedScroll, StreamRequest scrollBehavior, j0.s_2 sessionItems, EventBatch emptyContent, u1.o_2 onSelect) {
+    public SessionPanel(boolean expanded, ChatSession listState, SelectionHandler sessionSource, MessageFlowSource callbacks, b2.i_2 focusManager, g2_2 colors, f1_2 modifierState, float contentPadding, DismissNestedScroll nestedScroll, StreamRequest scrollBehavior, j0.s_2 sessionItems, ReportState emptyContent, u1.o_2 onSelect) {
         this.expanded = expanded;
         this.listState = listState;
         this.sessionSource = sessionSource;
@@ -62,7 +62,7 @@ public final class SessionPanel implements Function2 {
         // may be skipped and T() records the skip.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
             boolean expandedLocal = this.expanded;
-            ListState listStateLocal = this.listState;
+            ChatSession listStateLocal = this.listState;
             v0_2 empty = k1.n_2.a;
             if (expandedLocal) {
                 composer.Z(-291696721);

@@ -14,6 +14,8 @@ import runtime.CompositionLocal;
 
 import markdown.MarkdownParser;
 
+import app.chat4.MarkdownRenderer;
+
 import functions.ActionFunction;
 import functions.Function2;
 
@@ -112,8 +114,8 @@ public final class UiEffectJob extends SuspendLambda implements Function2 {
                 // Only a loaded state can trigger the update; any other state does nothing.
                 LoadedState loadedState = shareState instanceof LoadedState ? (LoadedState) shareState : null;
                 // The list is pushed only when the source's enabled value differs from the flag.
-                if (loadedState != null && loadedState.source.isEnabled() != flag) {
-                    ((ActionFunction) target).invoke(new ListState(loadedState.items));
+                if (loadedState != null && loadedState.sheet.isBootstrapping() != flag) {
+                    ((ActionFunction) target).invoke(new ListState(loadedState.messages));
                 }
                 return unit;
             default:
