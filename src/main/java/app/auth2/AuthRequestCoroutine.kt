@@ -2,18 +2,18 @@ package app.auth2
 
 import app.auth.request.EmailCodeRequest
 import app.auth.request.ResetPasswordRequest
-import app.auth.result.ApiErrorResult
-import app.auth.result.EmptyResult
-import app.auth.result.ErrorResult
-import app.auth.result.NetworkErrorResult
-import app.auth.result.RequestResult
-import app.auth.result.SuccessResult
+import rf.ApiErrorResult
+import rf.EmptyResult
+import rf.ErrorResult
+import rf.NetworkErrorResult
+import app.result.RequestResult
+import rf.SuccessResult
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
 import app.network.error.ApiTimeoutException
-import app.network.error.DecodeException
-import app.network.error.NetworkException
-import app.network.error.ResponseDecodeException
+import errors.DecodeException
+import errors.NetworkException
+import errors.ApiErrorException as ResponseDecodeException
 import app.network.model.RumRequestHolder
 import app.network.model.ServerBizCode
 import app.network.model.ErrorResponseHandler

@@ -1,9 +1,9 @@
 package app.auth2
 
-import apierror.ApiErrorException
-import apierror.ApiTimeoutException
-import apierror.DecodeException
-import apierror.NetworkException
+import errors.ApiErrorException
+import app.network.error.ApiTimeoutException
+import errors.DecodeException
+import errors.NetworkException
 import app.auth.request.UsersLoginWithCodeRequest
 import app.auth.request.UsersLoginWithPhoneAndPwdRequest
 import app.chat.util.ChatHelpers

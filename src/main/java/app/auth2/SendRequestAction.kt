@@ -6,10 +6,10 @@ import network.bizcode.RegisterBizCode
 import app.chat2.ErrorReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mh.ApiErrorException
-import mh.DecodeException
-import mh.NetworkException
-import mh.ResponseReadException
+import errors.ApiErrorException
+import errors.DecodeException
+import errors.NetworkException
+import errors.ResponseProcessingException as ResponseReadException
 import app.network.model.ResponseState
 import rf.ApiErrorResult
 import rf.EmptyResult

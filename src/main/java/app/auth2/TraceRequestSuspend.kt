@@ -3,18 +3,18 @@ package app.auth2
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
 import app.network.error.ApiTimeoutException
-import app.network.error.BizDecodeException
-import app.network.error.DecodeException
-import app.network.error.NetworkException
+import errors.ApiErrorException as BizDecodeException
+import errors.DecodeException
+import errors.NetworkException
 import app.network.model.RumRequestHolder
 import app.network.model.ServerDefaultBizCode
 import app.network.model.ServerResponse
-import app.network.result.ApiErrorResult
-import app.network.result.EmptyResult
-import app.network.result.ErrorResult
-import app.network.result.NetworkErrorResult
-import app.network.result.ResultWrapper
-import app.network.result.SuccessResult
+import rf.ApiErrorResult
+import rf.EmptyResult
+import rf.ErrorResult
+import rf.NetworkErrorResult
+import rf.ResultWrapper
+import rf.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,8 +1,8 @@
 package app.flags
 
-import app.content.EmptyResult
-import app.content.ResourceEventWrapper
-import app.content.SuccessResult
+import rf.EmptyResult
+import rf.ResourceEventWrapper
+import rf.SuccessResult
 import com.google.android.gms.internal.play_billing.m0_2
 import iw.r_2
 import kotlinx.coroutines.flow.update
