@@ -2,8 +2,8 @@ package derived;
 
 /**
  * A check for derivedStateOf, by kind: 4, whether the clipboard state holds something (a value
- * that is not null and, for text, not empty); 5, whether the password-reset form is complete (then
- * the human check shows).
+ * that is not null and, for text, not empty); 5, whether the password-reset banner asks for the
+ * human check (it holds the request, not the placeholder).
  */
 public final class DerivedCheck implements lt.a_2 {
     public final k1.v2_2 state;
@@ -18,22 +18,11 @@ public final class DerivedCheck implements lt.a_2 {
     public final Object a() {
         Object value = state.getValue();
         if (kind == 5) {
-            // The password-reset form asks for the human check once it is complete: account, code and
-            // both passwords filled, and the two passwords the same.
-            if (!(value instanceof app.passwordreset.ResetPasswordState)) {
-                return false;
-            }
-            app.passwordreset.ResetPasswordState form = (app.passwordreset.ResetPasswordState) value;
-            return !isBlank(form.account) && !isBlank(form.code) && !isBlank(form.newPassword)
-                    && form.newPassword.equals(form.confirmPassword);
+            return value instanceof app.ui.markers.ValueHolder;
         }
         if (value instanceof CharSequence) {
             return ((CharSequence) value).length() > 0;
         }
         return value != null;
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 }

@@ -20,8 +20,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class VerificationService(private val api: SpeechCallHandler, private val context: Context) {
 
     suspend fun createEmailVerificationCode(email: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
-        // The user API takes this call's body as a UserLoginRequest, which has no scenario or token field.
-        val request = UserLoginRequest(email, null, shumei(verification), null, deviceId, null)
+        // The user API takes this call's body as a UserLoginRequest, which has no scenario or token field; its fields
+        // are all required strings, so the ones an e-mail code has no value for go empty.
+        val request = UserLoginRequest(email, "", shumei(verification), "", deviceId, "")
         return call { c -> api.sendEnd(request, c) }
     }
 

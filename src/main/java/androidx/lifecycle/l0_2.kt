@@ -835,14 +835,14 @@ class l0_2 : bt.j_2, lt.n_2, functions.Function2 {
                     0 -> {
                         b4.a_2.O(result)
                         val type = first as app.input.validation.InputTypeResolver
-                        if (type == app.input.validation.InputType.PHONE) {
+                        if (type == app.input.validation.InputType.EMAIL) {
                             val client = viewModel.stateMachine
                             label = 1
                             if ((suspend { client.createEmailVerification(account, code, "reset_password") }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                                 return unit
                             }
                         } else {
-                            if (type != app.input.validation.InputType.EMAIL) {
+                            if (type != app.input.validation.InputType.PHONE) {
                                 throw a6.c_2(0)
                             }
                             val client = viewModel.stateMachine

@@ -64,7 +64,7 @@ public final class ForwardingCallback implements ActionFunction, lt.k {
             case 3:
                 ActionFunction actionFunction4 = this.delegate;
                 String query2 = (String) obj;
-                actionFunction4.invoke(new QueryChangeEvent(query2));
+                actionFunction4.invoke(new app.passwordreset.ClearQueryEvent(query2));
                 return Unit.INSTANCE;
             case 4:
                 ActionFunction actionFunction5 = this.delegate;
@@ -81,7 +81,7 @@ public final class ForwardingCallback implements ActionFunction, lt.k {
             case 6:
                 ActionFunction actionFunction7 = this.delegate;
                 String network = (String) obj;
-                actionFunction7.invoke(new NetworkEvent(network));
+                actionFunction7.invoke(new app.passwordreset.RetryEvent(network));
                 return Unit.INSTANCE;
             // The ClipboardEvent is sent before the click is tracked, so a delegate that throws
             // leaves the click untracked. This kind returns Boolean.TRUE rather than Unit, so its

@@ -18,7 +18,9 @@ public final class StateUpdate implements lt.k {
     public Object i(Object input) {
         switch (kind) {
             case 12:
-                return new SearchResultState((LoginCredentials) input);
+                // The hCaptcha gate hands on its token (a String), which carries no Shumei verification: the request goes
+                // with an empty one, as the sign-in page's SMS request sends it.
+                return new SearchResultState(input instanceof LoginCredentials ? (LoginCredentials) input : new LoginCredentials("", ""));
             default:
                 throw new IllegalStateException("no update of kind " + kind);
         }

@@ -285,8 +285,8 @@ public final class SwitchAction implements Supplier {
                 case 9:
                     {
                         ResetPasswordViewModel viewModel = (ResetPasswordViewModel) first;
-                        if ((SearchState) ((FlagState) second).getValue() instanceof ActiveSearchState) {
-                            viewModel.onEvent(DefaultSearchState.Idle);
+                        if (((FlagState) second).getValue() instanceof app.passwordreset.ConfirmPhase) {
+                            viewModel.onEvent(DefaultSearchState.Success);
                         } else {
                             viewModel.onEvent(DefaultSearchState.Empty);
                         }

@@ -258,7 +258,7 @@ public abstract class PasswordResetScreensKt {
                 resolvedRegionStore = (RegionStore) store;
             }
             composer.q();
-            k1.a1_2 stateHolder = la.a_2.p(resolvedViewModel.formState, null, composer, 0, 7);
+            k1.a1_2 stateHolder = la.a_2.p(resolvedViewModel.bannerState, null, composer, 0, 7);
             Object derived = composer.N();
             // The derived state is created once with no key. It tracks stateHolder through its own
             // reads, so it is never rebuilt.
@@ -269,7 +269,7 @@ public abstract class PasswordResetScreensKt {
             v2_2 uiState = (v2_2) derived;
             k1.a1_2 phaseState = la.a_2.p(resolvedViewModel.phaseState, null, composer, 0, 7);
             RegionInfo formState = (RegionInfo) resolvedRegionStore.regionHolder.current.getValue();
-            k1.a1_2 noticeState = la.a_2.p(resolvedViewModel.bannerState, null, composer, 0, 7);
+            k1.a1_2 noticeState = la.a_2.p(resolvedViewModel.formState, null, composer, 0, 7);
             j1_2.a(null, s1.d_2.c(-119204820, new TopBarLambda(phaseState, onCheckEmail, resolvedViewModel, 7), composer), null, null, null, 0, 0L, 0L, null,
                     s1.d_2.c(822403009, new ProcessorLambda(phaseState, onCheckEmail, resolvedViewModel, stateHolder, resolvedRegionStore, formState, noticeState, uiState), composer), composer, 805306416, 509);
         } else {

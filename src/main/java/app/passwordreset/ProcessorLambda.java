@@ -10,8 +10,8 @@ import regiondata.RegionStore;
 
 /**
  * Scaffold content of the reset-password screen: hands the collected states to
- * SearchResultScaffold (the current step, the back action, the notice, the form and whether the
- * leave dialog shows).
+ * SearchResultScaffold in the order given (the current step, the back action, the banner, the
+ * form and whether the banner's human check shows).
  */
 public final class ProcessorLambda implements lt.o_2 {
     public final a1_2 phaseState;
@@ -23,7 +23,7 @@ public final class ProcessorLambda implements lt.o_2 {
     public final a1_2 noticeState;
     public final v2_2 showDialog;
 
-    public ProcessorLambda(a1_2 phaseState, lt.a_2 onBack, ResetPasswordViewModel viewModel, a1_2 formState, RegionStore regionStore, RegionInfo region, a1_2 noticeState, v2_2 showDialog) {
+    public ProcessorLambda(a1_2 phaseState, lt.a_2 onBack, ResetPasswordViewModel viewModel, a1_2 noticeState, RegionStore regionStore, RegionInfo region, a1_2 formState, v2_2 showDialog) {
         this.phaseState = phaseState;
         this.onBack = onBack;
         this.viewModel = viewModel;

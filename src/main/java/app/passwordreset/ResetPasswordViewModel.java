@@ -111,9 +111,9 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
             String eventName;
             // The event name depends on the detected input type. Any other type throws.
             if (typeResolver2.equals(InputType.PHONE)) {
-                eventName = "send_email_otp";
-            } else if (typeResolver2.equals(InputType.EMAIL)) {
                 eventName = "send_sms_otp";
+            } else if (typeResolver2.equals(InputType.EMAIL)) {
+                eventName = "send_email_otp";
             } else {
                 throw new a6.c_2(0);
             }
@@ -228,8 +228,9 @@ public final class ResetPasswordViewModel extends a1_2 implements zy.a_2 {
                 FTRUMGlobalManager logger4 = ErrorReporter.rumManager;
 
                 ErrorReporter.report("confirm", "reset_password");
-                // The phase is set to done before the task launches, which blocks a second submit.
-                idleBannerFlow.j(null, PasswordResetDone.instance);
+                // The phase leaves ConfirmReady before the task launches, which blocks a second submit; the task sets
+                // PasswordResetDone.instance (the screen closes) only once the server has taken the new password.
+                idleBannerFlow.j(null, PasswordResetDone.failed);
 
                 d0_2.x(3, u0_2.i(this), new ResetPasswordTask(typeResolver5, this, accountValue, passwordValue, passwordState, kind, eventDispatcher, null, 1), null);
 

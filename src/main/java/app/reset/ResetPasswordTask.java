@@ -79,6 +79,13 @@ public final class ResetPasswordTask extends bt.j_2 implements lt.n_2 {
 
     private Object finish(Object answer) {
         boolean done = false;
+        // The user API hands back the raw answer (its envelope); read it as a result first.
+        if (!(answer instanceof rf.ResultWrapper)) {
+            answer = AuthRemoteSource.result(answer, null);
+        }
+        if (answer instanceof rf.ApiErrorResult && ((rf.ApiErrorResult) answer).bizCode instanceof ServerBizCode && events != null) {
+            ((ServerBizCode) ((rf.ApiErrorResult) answer).bizCode).handle(events, ((rf.ApiErrorResult) answer).message);
+        }
         if (answer instanceof rf.SuccessResult) {
             rf.SuccessResult success = (rf.SuccessResult) answer;
             if (success.data instanceof ServerBizCode) {

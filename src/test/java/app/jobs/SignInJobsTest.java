@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -107,6 +108,76 @@ public class SignInJobsTest {
             assertEquals(app.server.tokenOf(phone), token(app));
             app.awaitText(app.str(R.string.start_chat));
         }
+    }
+
+    /**
+     * B4 by e-mail: "Forgot password" on the password page, the human check (its stand-in set to pass), the code
+     * sent to the account (a wrong one first: its message, and the page stays), the new password twice; back on the
+     * password page, the new password signs in and the old one no longer does.
+     */
+    @Test
+    public void passwordResetByEmailAndAWrongCode() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "forgot@example.com";
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Old-pass-1\""
+                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            resetPassword(app, email, true);
+            assertSignsIn(app, email);
+            assertTrue(app.post("/api/v0/users/login", "{\"email\":\"" + email + "\",\"password\":\"Old-pass-1\"}", null)
+                    .contains("wrong account or password"));
+        }
+    }
+
+    /** B4 by phone: the same reset with the SMS code sent to the account's number. */
+    @Test
+    public void passwordResetByPhone() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String phone = "13900139000";
+            app.post("/api/v0/users/create_sms_verification_code", "{\"mobile_number\":\"" + phone + "\",\"area_code\":\"+86\"}", null);
+            app.post("/api/v0/users/register_by_mobile", "{\"mobile_number\":\"" + phone + "\",\"area_code\":\"+86\""
+                    + ",\"password\":\"Old-pass-1\",\"sms_verification_code\":\"" + app.server.verificationCode(phone) + "\"}", null);
+            resetPassword(app, phone, false);
+            assertSignsIn(app, phone);
+            assertTrue(app.post("/api/v0/users/login", "{\"mobile\":\"" + phone + "\",\"area_code\":\"+86\",\"password\":\"Old-pass-1\"}", null)
+                    .contains("wrong account or password"));
+        }
+    }
+
+    /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
+    private static void resetPassword(AppDriver app, String account, boolean wrongCodeFirst) {
+        app.launch();
+        app.click(app.str(R.string.password_login_button));
+        app.click(app.str(R.string.agree_and_continue));
+        app.awaitText(app.str(R.string.password_login_title));
+        app.type(0, account);
+        app.click(app.str(R.string.forgot_password_entry));
+        app.awaitText(app.str(R.string.forgot_password_title));
+        com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+        try {
+            app.click(app.str(R.string.send_verification_code_button));
+        } finally {
+            com.hcaptcha.sdk.HCaptcha.clearTestToken();
+        }
+        assertTrue(app.await(() -> app.server.verificationCode(account) != null));
+        if (wrongCodeFirst) {
+            app.type(1, "000000").click(app.str(R.string.forgot_password_button));
+            app.await(() -> ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(app.str(R.string.send_code_ok_toast)));
+            assertTrue(app.shows(app.str(R.string.forgot_password_title)));
+            assertFalse(app.shows(app.str(R.string.reset_password_title)));
+        }
+        app.type(1, app.server.verificationCode(account)).click(app.str(R.string.forgot_password_button));
+        app.awaitText(app.str(R.string.reset_password_title));
+        app.type(0, "New-pass-2").type(1, "New-pass-2").click(app.str(R.string.reset_password_button));
+        app.awaitText(app.str(R.string.password_login_title));
+        assertFalse(app.shows(app.str(R.string.reset_password_title)));
+    }
+
+    private static void assertSignsIn(AppDriver app, String account) {
+        app.type(0, account).type(1, "New-pass-2").click(app.str(R.string.login_button));
+        assertTrue(app.await(() -> token(app) != null));
+        assertEquals(app.server.tokenOf(account), token(app));
+        app.awaitText(app.str(R.string.start_chat));
     }
 
     /** The agreement's checkbox: the bare clickable box beside the terms text. */

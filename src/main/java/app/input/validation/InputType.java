@@ -24,24 +24,24 @@ public final class InputType implements InputTypeResolver, InputKind, Validatabl
 
     @Override
     public InputKind resolve() {
-        // Both branches behave the same: PHONE maps to EMAIL_CODE, EMAIL maps to SMS_CODE, and any
+        // Both branches behave the same: PHONE maps to SMS_CODE, EMAIL maps to EMAIL_CODE, and any
         // other constant throws.
         switch (id) {
             case 0: {
                 if (equals(PHONE)) {
-                    return EMAIL_CODE;
+                    return SMS_CODE;
                 }
                 if (equals(EMAIL)) {
-                    return SMS_CODE;
+                    return EMAIL_CODE;
                 }
                 throw new a6.c_2(0);
             }
             default: {
                 if (equals(PHONE)) {
-                    return EMAIL_CODE;
+                    return SMS_CODE;
                 }
                 if (equals(EMAIL)) {
-                    return SMS_CODE;
+                    return EMAIL_CODE;
                 }
                 throw new a6.c_2(0);
             }
