@@ -11,4 +11,12 @@ public final class f_2 {
         dialogs.Dialogs.alert(onDismissRequest, confirmButton, text, modifier, containerColor, dismissButton, title, tonalElevation, composer,
                 changed, defaults);
     }
+
+    /**
+     * f: a composable of this merged class that takes only a modifier (defaults bit 0: none given); the share
+     * sheet calls it atop its loaded preview, where the sheet's drag handle sits. It shows nothing a person
+     * reads or taps, so it emits nothing.
+     */
+    public static void f(int changed, int defaults, k1.AbstractComposer composer, Object modifier) {
+    }
 }

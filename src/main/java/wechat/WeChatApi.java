@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * The app's handle on the WeChat OpenSDK: {@link #api} is registered under the app's WeChat app
  * id, and is used to check that WeChat is installed and to send the login and bind requests.
  */
-public final class WeChatApi extends WechatAuthClient {
+public final class WeChatApi extends WechatAuthClient implements zy.a_2 {
     public final String appId;
     public final IWXAPI api;
 
@@ -22,6 +22,12 @@ public final class WeChatApi extends WechatAuthClient {
     @Override
     protected IWXAPI wxApi() {
         return api;
+    }
+
+    /** The app's Koin, as a Koin component (the WeChat login option's refresh holds it as one). */
+    @Override
+    public bb.c_2 r() {
+        return om.a_2.I();
     }
 
     public final boolean isInstalled() {

@@ -14,4 +14,4 @@ class ContactInfo(
 )
 
 /** A sign-in platform bound to the account, with the nickname it has there. */
-class ContactBinding(val platform: LoginPlatform, val nickname: String?)
+class ContactBinding(@JvmField val platform: LoginPlatform, val nickname: String?)

@@ -2,9 +2,6 @@ package app.request2;
 
 import android.content.Context;
 import app.ui.ChatMessageUi;
-import holder.ConfigHolder;
-import holder.IdHolder;
-import holder.ValueHolder;
 
 /**
  * Maps a Context to a value; switchingField picks the branch, and source must be the holder type
@@ -13,9 +10,9 @@ import holder.ValueHolder;
 public final class ContextMapper implements lt.k {
     public final int switchingField;
 
-    public final ValueHolder source;
+    public final qg.f_2 source;
 
-    public ContextMapper(ValueHolder valueHolder, int i) {
+    public ContextMapper(qg.f_2 valueHolder, int i) {
         this.switchingField = i;
         this.source = valueHolder;
     }
@@ -28,9 +25,9 @@ public final class ContextMapper implements lt.k {
         // or the cast throws ClassCastException.
         switch (i) {
             case 0:
-                return ((ConfigHolder) this.source).value;
+                return ((qg.m_2) this.source).b;
             default:
-                return ChatMessageUi.getErrorMessage(context, ((IdHolder) this.source).id);
+                return ChatMessageUi.getErrorMessage(context, ((qg.a_2) this.source).a);
         }
     }
 }

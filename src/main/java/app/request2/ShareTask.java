@@ -2,12 +2,12 @@ package app.request2;
 
 import app.animation.VisibilityAnimJob;
 import app.network.model.LoginPlatform;
-import app.network.model.NetworkItem;
 import app.ui.contact.LoginFlags;
 import app.ui.contact.LoginViewModel;
 import java.util.Iterator;
 import java.util.List;
-import wechat.WechatHolder;
+import app.model.ContactBinding;
+import wechat.WeChatApi;
 
 /**
  * Flow collector with two modes chosen by constructor: 0 updates request visibility, 1 refreshes
@@ -32,7 +32,7 @@ public final class ShareTask implements lw.i_2 {
     /**
      * Mode 1 needs a WeChat holder and the login view model.
      */
-    public ShareTask(WechatHolder wechatHolder, boolean z, LoginViewModel loginViewModel) {
+    public ShareTask(WeChatApi wechatHolder, boolean z, LoginViewModel loginViewModel) {
         this.value = 1;
         this.scope = wechatHolder;
         this.wechatFlag = z;
@@ -47,7 +47,7 @@ public final class ShareTask implements lw.i_2 {
         zy.a_2 scope = this.scope;
         switch (i) {
             case 0:
-                reply.ResultWrapper resultWrapper = (reply.ResultWrapper) obj;
+                chat.error.ChatEvent resultWrapper = (chat.error.ChatEvent) obj;
                 pw.d_2 ioDispatcher = iw.n0_2.a;
                 // Runs the job on the nw.l_2.a dispatcher; the ioDispatcher local is unused.
                 Object withContext = iw.d0_2.G(nw.l_2.a, new VisibilityAnimJob(resultWrapper, (RequestState) scope, (iw.b0_2) data, this.wechatFlag, null), continuation);
@@ -58,14 +58,14 @@ public final class ShareTask implements lw.i_2 {
                 return withContext;
             default:
                 List list = (List) obj;
-                boolean isWXAppInstalled = ((WechatHolder) scope).api.isWXAppInstalled();
+                boolean isWXAppInstalled = ((WeChatApi) scope).api.isWXAppInstalled();
                 boolean hasWechat = false;
                 // An empty list leaves hasWechat false.
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // The first WeChat entry ends the scan, since one is enough.
-                        if (((NetworkItem) it.next()).platform == LoginPlatform.WECHAT) {
+                        if (((ContactBinding) it.next()).platform == LoginPlatform.WECHAT) {
                             hasWechat = true;
                             break;
                         }

@@ -832,7 +832,11 @@ fun sharePanelContent(step: Any?, visible: Boolean, enabled: Boolean, onOpen: An
 fun shareBottomBar(changed: Int, composer: Any?, onClick: Any?, modifier: Any?, visible: Boolean) =
     showSheet(visible, javaAction(onClick), javaModifier(modifier))
 
-fun shareSheetTitle(modifier: Any?, composer: Any?, changed: Int) = shareCreateHeader(javaModifier(modifier))
+// The share sheet's layout (ShareSheetPanel kind 0) puts the link icon above the title and description, and
+// the create button below them, as the dialog form (sharePanelContent) does without the icon.
+fun shareSheetTitle(modifier: Any?, composer: Any?, changed: Int) = shareLinkIcon(javaModifier(modifier))
+
+fun sharePreviewCard(modifier: Any?, composer: Any?, changed: Int) = shareCreateHeader(javaModifier(modifier))
 
 /** One option of the share sheet, for Java callers: the content it is handed, tappable to run onClick. */
 fun shareOptionItem(option: Any?, onClick: Any?, content: Any?, composer: Any?, changed: Int) =

@@ -1332,6 +1332,11 @@ public abstract class ChatMessageUi {
         return "";
     }
 
+    /** The hint text of an error code, under the name the error hint's text mapper calls (errorHintText). */
+    public static final String getErrorMessage(Context context, int code) {
+        return errorHintText(context, code);
+    }
+
     /** The reply bar above the input: the quoted message's text, on one line, within the padding. */
     public static final void ReplyPreviewBar(replies.ReplyPreview preview, layout.ContentPadding padding, modifier.Modifier2 modifier,
             runtime.Composer composer, int changed) {

@@ -27,6 +27,11 @@ public final class LoginFlags {
       return new LoginFlags(loading, enabled);
    }
 
+   /** copy$default under the name the WeChat option's refresh calls it by. */
+   public static LoginFlags copy(LoginFlags flags, boolean loading, boolean enabled, int mask) {
+      return copy$default(flags, loading, enabled, mask);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {
