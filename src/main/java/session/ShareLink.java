@@ -1,7 +1,7 @@
 package session;
 
 /** Share the text (a conversation's link) through the system share sheet. */
-public final class ShareLink implements ChatEvent {
+public class ShareLink implements ChatEvent {
     public final String text;
 
     public ShareLink(String text) {
