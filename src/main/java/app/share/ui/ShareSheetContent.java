@@ -1,11 +1,11 @@
 package app.share.ui;
 
-import app.config.ConfigStore;
+import app.animation.EventDispatcher;
 import app.scroll.ScrollLambda;
 import app.settings.SettingsHolder;
 import app.share.action.ShareActionLambda;
 import chat.share.ShareListItem;
-import app.ui.ContextMenuTokens;
+import app.contextmenu.ContextMenuKt;
 import app.contextmenu.PopupController;
 
 import iw.b0_2;
@@ -23,7 +23,7 @@ public final class ShareSheetContent implements lt.n_2 {
   public final ShareListItem config;
   public final b0_2 scope;
   public final g1_2 host;
-  public final ConfigStore session;
+  public final EventDispatcher session;
   public final a1_2 scrollState;
   public final SettingsHolder settings;
 
@@ -31,7 +31,7 @@ public final class ShareSheetContent implements lt.n_2 {
       ShareListItem shareListItem,
       b0_2 coroutineScope,
       g1_2 activityHandle,
-      ConfigStore configStore,
+      EventDispatcher configStore,
       PopupController popupController,
       SettingsHolder settingsHolder,
       a1_2 mutableState) {
@@ -62,7 +62,7 @@ public final class ShareSheetContent implements lt.n_2 {
         shareAction = new ShareActionLambda(this.config, this.scope, popupController, this.host, this.session, 1);
         composer.k0(shareAction);
       }
-      ContextMenuTokens.MenuItem(
+      ContextMenuKt.ContextMenuItem(
           (lt.a_2) shareAction,
           null,
           false,
@@ -73,7 +73,7 @@ public final class ShareSheetContent implements lt.n_2 {
           composer,
           1597440,
           46);
-      ContextMenuTokens.Divider(0.0F, 0, 0L, composer, null);
+      ContextMenuKt.ContextMenuDivider(0.0F, 0, 0L, composer, null);
       // The delete colour is read on each composition from the settings holder.
       long tint = ((ay.d_2) this.settings.destructiveColor.b).a;
       // The delete action is rebuilt only when the item or controller changes; a new scroll state
@@ -84,7 +84,7 @@ public final class ShareSheetContent implements lt.n_2 {
         deleteAction = new ScrollLambda(shareListItem, popupController, this.scrollState, 4);
         composer.k0(deleteAction);
       }
-      ContextMenuTokens.MenuItem(
+      ContextMenuKt.ContextMenuItem(
           (lt.a_2) deleteAction,
           null,
           false,
