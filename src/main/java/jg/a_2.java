@@ -243,6 +243,11 @@ public class a_2 extends app.chat.message.ChatMessage {
         return files;
     }
 
+    /** The attached files (k) under the name the message's input-bar items read. */
+    public final java.util.List<Object> entries() {
+        return files;
+    }
+
     /** The messages that follow this one (i). */
     public final Branches i() {
         return branches;

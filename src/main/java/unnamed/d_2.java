@@ -4,8 +4,9 @@ import com.deepseek.chat.R;
 
 /**
  * Composable lambdas of ChatMessageUi merged by R8 (kinds 5 to 9), built once when the class loads.
- * Kind 8 is the icon of ChatMessageUi.IconActionButton (a close icon, 20 dp). Kinds 5, 6, 7 and 9
- * have no caller (their fields are not read), so they only keep the group protocol.
+ * Kind 8 is the icon of ChatMessageUi.IconActionButton (a close icon, 20 dp). Kind 6 is
+ * ChatMessageUi.ContentLambdaZero (SearchBarContent's default content); it and kinds 5, 7 and 9 only
+ * keep the group protocol.
  */
 public final class d_2 implements lt.n_2 {
     public final int kind;

@@ -20,4 +20,10 @@ public final class ToolCallCard {
         app.coroutine.BlockText.show(failure != null ? failure : output.invoke(), w1.n_2.a, c);
         c.endGroup(false);
     }
+
+    /** render under the name its restart lambda (app.widget.FormLambda) calls. */
+    public static void Form(String type, lt.a_2 mode, lt.a_2 status, lt.a_2 input, lt.a_2 output, lt.a_2 error,
+                            lt.a_2 onClick, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        render(type, mode, status, input, output, error, onClick, modifier, composer, changed);
+    }
 }

@@ -65,6 +65,11 @@ public final class SelectionHandler {
         ErrorReporter.rumManager.addAction("message_feedback", ErrorReporter.CUSTOM_EVENT, properties);
     }
 
+    /** A message's menu was opened. */
+    public final void menuShown(Object message) {
+        ErrorReporter.rumManager.addAction("message_menu_show", ErrorReporter.CUSTOM_EVENT, sessionProps());
+    }
+
     /** A message was copied. */
     public final void i(Object message) {
         ErrorReporter.rumManager.addAction("message_copy", ErrorReporter.CUSTOM_EVENT, sessionProps());

@@ -33,6 +33,12 @@ public final class ShareComposables {
         foundation.NodeEmitter.layout(composer, padding, h0.o_2.d(w1.c_2.a, false), () -> content.invoke(composer, Integer.valueOf(0)));
     }
 
+    /** The share page body without a padding of its own: shareContent in the whole room. */
+    public static void shareScreen(app.share2.ShareState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content,
+            k1.s_2 composer, int changed) {
+        shareContent(state, onAction, content, w1.n_2.a, composer, changed);
+    }
+
     /** A shared conversation's page: the page's slot in the modifier's room. */
     public static void sharePage(lw.e1_2 state, app.latex.PageSource source, app.chat.render.ActionWrapper onAction, w1.q_2 modifier,
             k1.s_2 composer, int changed) {

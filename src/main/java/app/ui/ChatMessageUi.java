@@ -51,12 +51,17 @@ public abstract class ChatMessageUi {
     public static final s1.c_2 composableLambdaNeg952404369;
     public static final s1.c_2 buttonContent;
     public static final s1.c_2 composableLambda2001733071;
+    /** The input bar's default leading content once text is typed (SearchBarContent). */
+    public static final s1.c_2 ContentLambdaZero;
+    /** ContentLambdaZero under the name BooleanStateLambda reads. */
+    public static final s1.c_2 defaultInputSpec;
 
     static {
         composableLambdaNeg1990238552 = new s1.c_2(-1990238552, new unnamed.d_2(5), false);
         composableLambdaNeg952404369 = new s1.c_2(-952404369, new a_2(0), false);
+        ContentLambdaZero = new s1.c_2(1440353527, new unnamed.d_2(6), false);
+        defaultInputSpec = ContentLambdaZero;
         // These instances are built but not stored.
-        new s1.c_2(1440353527, new unnamed.d_2(6), false);
         new s1.c_2(2114537891, new a_2(1), false);
         new s1.c_2(-1230427867, new unnamed.d_2(7), false);
         buttonContent = new s1.c_2(781985461, new unnamed.d_2(8), false);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.share.ShareState;
+import app.share2.ShareState;
 import app.sharing.ShareComposables;
 
 import k1.s_2;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import form.FormKt;
+import wc.ToolCallCard;
 
 import k1.s_2;
 
@@ -11,7 +11,7 @@ import vs.y_2;
 import w1.q_2;
 
 /**
- * Restart callback that re-invokes FormKt.Form with the captured text, six actions and modifier.
+ * Restart callback that re-invokes the tool call card (ToolCallCard.Form) with the captured text, six actions and modifier.
  */
 public final class FormLambda implements n_2 {
     public final String text;
@@ -41,7 +41,7 @@ public final class FormLambda implements n_2 {
         s_2 composer = (s_2)composerArg;
         // Bit 0 is added to the captured flags so the restarted call runs its body.
         int flags = k1.b_2.H(this.changed | 1);
-        FormKt.Form(this.text, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.modifier, composer, flags);
+        ToolCallCard.Form(this.text, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.modifier, composer, flags);
         return y_2.a;
     }
 }
