@@ -3,9 +3,9 @@ package app.ui;
 import app.chat3.Dimens;
 import app.ui.banner.BannerState;
 import chat.alerts.Alert;
-import chat.alerts.AlertPosition;
 import chat.alerts.AlertType;
 import chat.ui.ChatPageComponents;
+import sections.SectionKey;
 
 import h0.f1_2;
 
@@ -54,10 +54,10 @@ public final class AlertContentLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 if (composer.Q(changed2 & 1, (changed2 & 17) != 16)) {
                     Map alertsByPosition = (Map) this.alertsState.getValue();
-                    AlertPosition.Companion.getClass();
+                    SectionKey.Companion.getClass();
                     // Only alerts keyed under the "bottom" position are shown; a missing entry
                     // renders nothing.
-                    List list = (List) alertsByPosition.get(new AlertPosition("bottom"));
+                    List list = (List) alertsByPosition.get(new SectionKey("bottom"));
                     if (list == null) {
                         composer.Z(1802358451);
                         composer.p(false);

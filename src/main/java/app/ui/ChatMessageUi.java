@@ -1343,4 +1343,15 @@ public abstract class ChatMessageUi {
         w1.q_2 bar = androidx.compose.foundation.layout.a_2.j(modifier == null ? w1.n_2.a : modifier, padding);
         f1.t2_2.b(preview.text, bar, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
     }
+
+    /** A banner in the content's padding (AlertContentLambda kind 0): its text while the state shows it, nothing otherwise. */
+    public static final void ToggleBanner(app.ui.banner.BannerState state, f1_2 contentPadding, w1.q_2 modifier, k1.s_2 composer,
+            int changed) {
+        composer.Z(-1229717036);
+        if (state != null && state.shown && state.text != null) {
+            chat.ui.ChatPageComponents.renderLabel(state.text,
+                    androidx.compose.foundation.layout.a_2.j(modifier == null ? w1.n_2.a : modifier, contentPadding), composer, 0, 0);
+        }
+        composer.p(false);
+    }
 }
