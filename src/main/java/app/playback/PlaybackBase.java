@@ -8,7 +8,7 @@ import app.diagram.gesture.v_2;
  * state so the layer that draws them recomposes), plus the content and viewport sizes, the
  * transform origin of the layer and the crop-frame area the pointer holds.
  */
-public abstract class PlaybackBase extends xm.f_2 {
+public abstract class PlaybackBase extends xm.f_2 implements library.LibraryViewModel {
     /** Transform origin at the centre (0.5, 0.5), packed as two floats. */
     public static final long CENTER_ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
@@ -259,5 +259,12 @@ public abstract class PlaybackBase extends xm.f_2 {
 
     public void setArea(v_2 area) {
         areaState.setValue(area == null ? v_2.None : area);
+    }
+
+    /** One step of a gesture under the name CoroutineLambda kind 29 calls (transformGesture). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object importAll(java.util.List<?> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return transformGesture((java.util.List<p2.t_2>) items, continuation);
     }
 }
