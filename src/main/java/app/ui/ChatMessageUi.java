@@ -51,12 +51,17 @@ public abstract class ChatMessageUi {
     public static final s1.c_2 composableLambdaNeg952404369;
     public static final s1.c_2 buttonContent;
     public static final s1.c_2 composableLambda2001733071;
+    /** The input bar's default leading content once text is typed (SearchBarContent). */
+    public static final s1.c_2 ContentLambdaZero;
+    /** ContentLambdaZero under the name BooleanStateLambda reads. */
+    public static final s1.c_2 defaultInputSpec;
 
     static {
         composableLambdaNeg1990238552 = new s1.c_2(-1990238552, new unnamed.d_2(5), false);
         composableLambdaNeg952404369 = new s1.c_2(-952404369, new a_2(0), false);
+        ContentLambdaZero = new s1.c_2(1440353527, new unnamed.d_2(6), false);
+        defaultInputSpec = ContentLambdaZero;
         // These instances are built but not stored.
-        new s1.c_2(1440353527, new unnamed.d_2(6), false);
         new s1.c_2(2114537891, new a_2(1), false);
         new s1.c_2(-1230427867, new unnamed.d_2(7), false);
         buttonContent = new s1.c_2(781985461, new unnamed.d_2(8), false);
@@ -1342,5 +1347,16 @@ public abstract class ChatMessageUi {
             runtime.Composer composer, int changed) {
         w1.q_2 bar = androidx.compose.foundation.layout.a_2.j(modifier == null ? w1.n_2.a : modifier, padding);
         f1.t2_2.b(preview.text, bar, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** A banner in the content's padding (AlertContentLambda kind 0): its text while the state shows it, nothing otherwise. */
+    public static final void ToggleBanner(app.ui.banner.BannerState state, f1_2 contentPadding, w1.q_2 modifier, k1.s_2 composer,
+            int changed) {
+        composer.Z(-1229717036);
+        if (state != null && state.shown && state.text != null) {
+            chat.ui.ChatPageComponents.renderLabel(state.text,
+                    androidx.compose.foundation.layout.a_2.j(modifier == null ? w1.n_2.a : modifier, contentPadding), composer, 0, 0);
+        }
+        composer.p(false);
     }
 }
