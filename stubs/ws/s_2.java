@@ -11,6 +11,11 @@ public class s_2 {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
+    /** sortWith(list, comparator). */
+    public static void Z(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
     /** removeAll(iterable, predicate). */
     public static boolean Z(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(iterable, predicate);

@@ -1027,12 +1027,14 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         final String oneLine = title.replace("\n", "");
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("title", oneLine);
-                postJson("/api/v0/chat_session/update_title", body);
+                // The session code's own call and handler (SubmitTaskCoroutine) take the new title in.
+                app.request.SchemaMigrator migrator = migrator();
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.updateTitle(migrator, apiClient(), authorization(), batchOf(sessionId), oneLine,
+                                androidx.lifecycle.u0_2.i(this), continuation));
+                checkResult(result);
                 refreshSessions();
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
             }
         });
@@ -1045,15 +1047,58 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("pinned", pinned);
-                postJson("/api/v0/chat_session/update_pinned", body);
+                // The session code's own call and handler (SubmitResultCoroutine) take the new flag in.
+                app.request.SchemaMigrator migrator = migrator();
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.updatePinned(migrator, apiClient(), authorization(), batchOf(sessionId), pinned,
+                                androidx.lifecycle.u0_2.i(this), continuation));
+                checkResult(result);
                 refreshSessions();
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    /** The session code's store of the held sessions (the local session table, on the IO dispatcher); made on first use. */
+    private app.request.SchemaMigrator migrator;
+
+    private synchronized app.request.SchemaMigrator migrator() {
+        if (this.migrator == null) {
+            android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+            chat.database.ChatSessionTableManager tables = new chat.database.ChatSessionTableManager(
+                    new com.tencent.wcdb.core.Database(context.getDatabasePath("chat_session.db").getPath()));
+            this.migrator = new app.request.SchemaMigrator(iw.x_2.of(kotlinx.coroutines.Dispatchers.getIO()),
+                    new app.audio.ServiceContainer(apiClient()), tables, new app.request.ChatEvent(tables));
+        }
+        return this.migrator;
+    }
+
+    /** The app's API client over the current HTTP client (the base URL setting's). */
+    private flow2.HttpClientWrapper apiClient() {
+        return new flow2.HttpClientWrapper(this.http.getClient());
+    }
+
+    /** The signed-in user's Authorization header value, null when signed out. */
+    private String authorization() {
+        return this.tokens == null ? null : this.tokens.authorization();
+    }
+
+    /** The listed session with this id (a bare one when it is not listed). */
+    private EventBatch batchOf(String sessionId) {
+        for (Object item : (List<?>) this.sessions.getValue()) {
+            if (item instanceof EventBatch && sessionId.equals(((EventBatch) item).id)) {
+                return (EventBatch) item;
+            }
+        }
+        return new EventBatch(sessionId, null, null, 0, 0, null, 0, false, null);
+    }
+
+    /** A call's result other than the handler's success is an error. */
+    private static void checkResult(Object result) throws IOException {
+        if (!(result instanceof rf.ResourceEventWrapper)) {
+            throw new IOException(String.valueOf(result));
+        }
     }
 
     /** Deletes a session on the server; it leaves the list (the chat resets if it was open), and the user is told. */

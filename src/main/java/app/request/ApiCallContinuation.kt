@@ -87,7 +87,7 @@ internal suspend fun fetchConfig(
         }
     )
 
-private suspend fun callAndHandle(
+internal suspend fun callAndHandle(
     call: suspend () -> ErrorResponseHandler,
     onSuccess: suspend CoroutineScope.(ServerBizCode, ResponseState, ErrorResponseHandler) -> ResultWrapper
 ): ResultWrapper {

@@ -10,6 +10,7 @@ import chat.error.RelativeUrl
 import chat.session.ChatSessionListOptions
 import data.Repository
 import flow2.HttpClientWrapper
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -24,7 +25,7 @@ import kotlin.reflect.typeOf
  * Posts to an API path on the wrapper's client (the configured server) with an optional JSON body;
  * the reply, an envelope of a biz-code wrapper, comes back as the handler that reads it.
  */
-internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = null): ErrorResponseHandler {
+internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = null, authorization: String? = null): ErrorResponseHandler {
     val type = try {
         typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
     } catch (ignored: Throwable) {
@@ -33,6 +34,8 @@ internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = 
     return executeRequest(ps.a_2(ServerBodyResponse::class, type)) { client ->
         zr.b_2(
             client.r.post(path) {
+                // The signed-in user's token, where the caller gives one.
+                if (authorization != null) header("Authorization", authorization)
                 contentType(ContentType.Application.Json)
                 setBody(body ?: "{}")
             },

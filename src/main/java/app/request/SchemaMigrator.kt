@@ -18,6 +18,12 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 class SchemaMigrator(@JvmField val database: iw.x_2, @JvmField val config: ServiceContainer, @JvmField val schema: ChatSessionTableManager, @JvmField val tracker: ChatEvent) {
+    /** The same values under their R8 names, as the session handlers read them. */
+    @JvmField val a: iw.x_2 = database
+    @JvmField val b: ServiceContainer = config
+    @JvmField val c: ChatSessionTableManager = schema
+    @JvmField val d: ChatEvent = tracker
+
     suspend fun migrateSchema(batch: EventBatch): Any {
         // Batches at any schema version other than 4 are rejected with error code 21 before
         // touching the database.
@@ -87,6 +93,8 @@ class SchemaMigrator(@JvmField val database: iw.x_2, @JvmField val config: Servi
     suspend fun executeTransaction(batch: EventBatch, z: Boolean): ResultWrapper {
         return withContext(database, TransactionTask(this, batch, z)) as ResultWrapper
     }
+    /** [executeTransaction] under its R8 name (LoadContinuation resumes it). */
+    suspend fun load(batch: EventBatch, z: Boolean): ResultWrapper = executeTransaction(batch, z)
     suspend fun executeSql(batch: EventBatch, s: String): ResultWrapper {
         return withContext(database, SqlTask(this, batch, s)) as ResultWrapper
     }

@@ -5,6 +5,8 @@ import gx.d1_2;
 @cx.g_2
 public final class ChatSessionCreateBizData {
     public final ChatSession chatSession;
+    /** The session under its R8 name. */
+    public final ChatSession a;
     public final Integer ttlSeconds;
     public static final ChatSessionCreateBizDataCompanion Companion = new ChatSessionCreateBizDataCompanion();
 
@@ -17,6 +19,7 @@ public final class ChatSessionCreateBizData {
             throw null;
         }
         this.chatSession = chatSession;
+        this.a = chatSession;
         if ((i & 2) == 0) {
             this.ttlSeconds = null;
         } else {

@@ -3,6 +3,8 @@ package chat.session;
 @cx.g_2
 public final class ChatSessionUpdateTitleResponseBizData {
     public final Double chatSessionUpdatedAt;
+    /** The same value under its R8 name. */
+    public final Double a;
     public static final ChatSessionUpdateTitleResponseBizDataCompanion Companion = new ChatSessionUpdateTitleResponseBizDataCompanion();
 
     /**
@@ -14,5 +16,6 @@ public final class ChatSessionUpdateTitleResponseBizData {
         } else {
             this.chatSessionUpdatedAt = d;
         }
+        this.a = this.chatSessionUpdatedAt;
     }
 }

@@ -22,6 +22,8 @@ import w.o0_2;
  */
 public abstract class ChatMessagesKt {
     public static final k1.c0_2 tagLocalProvider = new k1.c0_2(new LocalDefaultProvider(26));
+    /** The same local under its R8 name. */
+    public static final k1.c0_2 a = tagLocalProvider;
 
     public static final void MessageList(List messages, w1.q_2 modifier, j0.s_2 listState, h1_2 contentPadding,
             h0.i_2 verticalArrangement, w1.g_2 horizontalAlignment, boolean followUpdates, int initialIndex,

@@ -45,6 +45,14 @@ open class ErrorResponseHandler(
     @JvmField val method: String = udid
     @JvmField val responseSize: Long? = cost
     @JvmField val responseBody: String = dialogId
+    /** The same values under their R8 names (constructor order), as the session handlers read them. */
+    @JvmField val a: String? = anchorView
+    @JvmField val b: String = udid
+    @JvmField val c: String? = scene
+    @JvmField val d: String? = answerId
+    @JvmField val e: String = traceId
+    @JvmField val f: String = dialogId
+    @JvmField val g: Long? = cost
 
     /** The reply's own body (its code, and its data as the detail), null when it had none. */
     val primaryError: ServerBodyResponse<Any?>? get() = anchor

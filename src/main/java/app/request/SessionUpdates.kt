@@ -1,0 +1,46 @@
+package app.request
+
+import app.stream.EventBatch
+import flow2.HttpClientWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import result.ResultWrapper
+
+/**
+ * Pins or unpins a session on the server (update_pinned, over the app's client, signed with [authorization]). A zero biz code is
+ * taken in by SubmitResultCoroutine on the main thread: the held session's pinned flag is set, the
+ * server's updated_at goes to BatchUpdateCoroutine and the stored row is written, in [scope].
+ */
+internal suspend fun SchemaMigrator.updatePinned(client: HttpClientWrapper, authorization: String?, batch: EventBatch, pinned: Boolean, scope: CoroutineScope): ResultWrapper =
+    callAndHandle(
+        call = {
+            client.postForBiz("/api/v0/chat_session/update_pinned", buildJsonObject {
+                put("chat_session_id", batch.id)
+                put("pinned", pinned)
+            }.toString(), authorization)
+        },
+        onSuccess = { bizCode, response, handler ->
+            val task = SubmitResultCoroutine(bizCode, response, handler, null, batch, pinned, iw.b0_2.of(scope) as iw.CoroutineScope, this@updatePinned)
+            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
+        },
+    )
+
+/**
+ * Sets a session's title on the server (update_title, over the app's client, signed with [authorization]). A zero biz code is
+ * taken in by SubmitTaskCoroutine on the main thread: the held session's title is set, the server's
+ * updated_at goes to BatchUpdateCoroutine and the stored row is written, in [scope].
+ */
+internal suspend fun SchemaMigrator.updateTitle(client: HttpClientWrapper, authorization: String?, batch: EventBatch, title: String, scope: CoroutineScope): ResultWrapper =
+    callAndHandle(
+        call = {
+            client.postForBiz("/api/v0/chat_session/update_title", buildJsonObject {
+                put("chat_session_id", batch.id)
+                put("title", title)
+            }.toString(), authorization)
+        },
+        onSuccess = { bizCode, response, handler ->
+            val task = SubmitTaskCoroutine(bizCode, response, handler, null, batch, title, iw.b0_2.of(scope) as iw.CoroutineScope, this@updateTitle)
+            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
+        },
+    )
