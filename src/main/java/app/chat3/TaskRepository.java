@@ -728,13 +728,23 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** Creates a chat session on the server; returns its id. */
     private String createSession() throws IOException, JSONException {
-        JSONObject data = postJson("/api/v0/chat_session/create", new JSONObject());
-        JSONObject session = data.optJSONObject("chat_session");
-        if (session == null || session.optString("id", "").isEmpty()) {
+        // The session code's own call and handler (TaskCoroutine label 0) give the new session.
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> app.request.SessionUpdatesKt.createSession(apiClient(), authorization(), "", continuation));
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        checkResult(result);
+        Object created = ((rf.ResourceEventWrapper) result).payload;
+        if (!(created instanceof ag.BatchResult) || ((ag.BatchResult) created).batch.id.isEmpty()) {
             throw new IOException("no chat session in the answer");
         }
-        this.chatRepository.put(sessionOf(session));
-        return session.getString("id");
+        EventBatch batch = ((ag.BatchResult) created).batch;
+        this.chatRepository.put(new ChatSession(batch.id, batch.getName(), batch.currentMessageId, batch.batchSize,
+                batch.insertedAt, batch.updatedAt, null, batch.isPinned()));
+        return batch.id;
     }
 
     /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */

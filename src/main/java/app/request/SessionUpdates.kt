@@ -44,3 +44,17 @@ internal suspend fun SchemaMigrator.updateTitle(client: HttpClientWrapper, autho
             (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
         },
     )
+
+/**
+ * Creates a chat session on the server (chat_session/create, over the app's client, signed with
+ * [authorization]). A zero biz code is taken in by TaskCoroutine (label 0) on the main thread: the
+ * new session as the app holds it, titled [title], in an ag.BatchResult.
+ */
+internal suspend fun createSession(client: HttpClientWrapper, authorization: String?, title: String): ResultWrapper =
+    callAndHandle(
+        call = { client.postForBiz("/api/v0/chat_session/create", "{}", authorization) },
+        onSuccess = { bizCode, response, handler ->
+            val task = TaskCoroutine(bizCode, response, handler, null, title)
+            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
+        },
+    )
