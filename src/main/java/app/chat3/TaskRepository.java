@@ -1121,12 +1121,21 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 JSONObject body = new JSONObject();
                 body.put("chat_session_id", sessionId);
                 postJson("/api/v0/chat_session/delete", body);
+                forget(batchOf(sessionId));
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
             } catch (IOException | JSONException | RuntimeException e) {
                 notice().launch(new app.chat2.ResourceMessageMapper(8));
             }
         });
+    }
+
+    /** The session code's own removal of a deleted session: its stored row (RemoveEntryCoroutine 1) and the held one (0). */
+    private void forget(EventBatch batch) {
+        app.request.SchemaMigrator migrator = migrator();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.u0_2.i(this);
+        iw.d0_2.x(2, scope, new app.request.RemoveEntryCoroutine(migrator.tracker, batch, null, 1), migrator.database);
+        iw.d0_2.x(2, scope, new app.request.RemoveEntryCoroutine(migrator.tracker, batch, null, 0), nw.l_2.a);
     }
 
     /** The app's notices (toasts). */

@@ -23,6 +23,14 @@ public class ChatEvent {
         return org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
     }
 
+    /**
+     * The session list call (sendChatEvent, over this holder's services) under its R8 name; its
+     * result is the call's ResultWrapper. FetchContinuation2 resumes it.
+     */
+    public final Object d(kotlin.coroutines.Continuation continuation) {
+        return ApiCallContinuationKt.sendChatEvent(this, continuation);
+    }
+
     /** Takes in a session read from the server, in place of a held session with the same id. */
     public void record(EventBatch batch) {
         for (int i = 0; i < f.size(); i++) {
