@@ -1275,5 +1275,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             job.cancel(null);
         }
         pageScope.cancel();
+        synchronized (this) {
+            // The local session table's database closes with the view model that opened it.
+            if (this.migrator != null) {
+                this.migrator.schema.database.close();
+            }
+        }
     }
 }
