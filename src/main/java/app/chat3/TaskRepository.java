@@ -983,19 +983,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         launchIo(job -> {
             String error = null;
             try {
-                // The session code's own call and page handler (ChatSyncJob) read the history into the held
-                // session and the local session table; the page's messages are shown from its biz data.
-                final String[] page = new String[1];
-                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> app.request.SessionUpdatesKt.loadHistory(migrator(), apiClient(), authorization(),
-                                batchOf(sessionId), androidx.lifecycle.u0_2.i(this), text -> {
-                                    page[0] = text;
-                                    return kotlin.Unit.INSTANCE;
-                                }, continuation));
-                if (page[0] == null) {
-                    throw new IOException(String.valueOf(result));
-                }
-                JSONObject data = new JSONObject(page[0]);
+                JSONObject data = getJson("/api/v0/chat/history_messages?chat_session_id=" + sessionId);
                 JSONArray list = data.optJSONArray("chat_messages");
                 List<LogEntry> messages = new ArrayList<>();
                 if (list != null) {
@@ -1025,7 +1013,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                         resume(sessionId, last);
                     }
                 }
-            } catch (IOException | JSONException | InterruptedException | RuntimeException e) {
+            } catch (IOException | JSONException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
             if (sessionId.equals(currentSessionId())) {

@@ -10,7 +10,6 @@ import chat.error.RelativeUrl
 import chat.session.ChatSessionListOptions
 import data.Repository
 import flow2.HttpClientWrapper
-import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -39,23 +38,6 @@ internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = 
                 if (authorization != null) header("Authorization", authorization)
                 contentType(ContentType.Application.Json)
                 setBody(body ?: "{}")
-            },
-            client
-        )
-    } as ErrorResponseHandler
-}
-
-/** Reads an API path (GET, with its query) on the wrapper's client, as [postForBiz] posts. */
-internal suspend fun HttpClientWrapper.getForBiz(pathAndQuery: String, authorization: String? = null): ErrorResponseHandler {
-    val type = try {
-        typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
-    } catch (ignored: Throwable) {
-        null
-    }
-    return executeRequest(ps.a_2(ServerBodyResponse::class, type)) { client ->
-        zr.b_2(
-            client.r.get(pathAndQuery) {
-                if (authorization != null) header("Authorization", authorization)
             },
             client
         )

@@ -58,20 +58,3 @@ internal suspend fun createSession(client: HttpClientWrapper, authorization: Str
             (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
         },
     )
-
-/**
- * Reads a session's history (chat/history_messages, over the app's client, signed with
- * [authorization]). A zero biz code is taken in by ChatSyncJob on the main thread: the held session
- * [batch] gets the page's messages, version and title, and the page is stored in the local session
- * table in [scope]. [page] is told the page's biz data (its JSON text) first.
- */
-internal suspend fun SchemaMigrator.loadHistory(client: HttpClientWrapper, authorization: String?, batch: EventBatch, scope: CoroutineScope, page: (String) -> Unit): ResultWrapper =
-    callAndHandle(
-        call = { client.getForBiz("/api/v0/chat/history_messages?chat_session_id=" + batch.id, authorization) },
-        onSuccess = { bizCode, response, handler ->
-            page(response.bizData.toString())
-            val task = ChatSyncJob(bizCode, response, handler, null, kotlin.jvm.internal.Ref.ObjectRef<Any?>(),
-                kotlin.jvm.internal.Ref.ObjectRef<Any?>(), batch, { false }, scope, this@loadHistory, batch.id)
-            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
-        },
-    )
