@@ -728,13 +728,23 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** Creates a chat session on the server; returns its id. */
     private String createSession() throws IOException, JSONException {
-        JSONObject data = postJson("/api/v0/chat_session/create", new JSONObject());
-        JSONObject session = data.optJSONObject("chat_session");
-        if (session == null || session.optString("id", "").isEmpty()) {
+        // The session code's own call and handler (TaskCoroutine label 0) give the new session.
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> app.request.SessionUpdatesKt.createSession(apiClient(), authorization(), "", continuation));
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        checkResult(result);
+        Object created = ((rf.ResourceEventWrapper) result).payload;
+        if (!(created instanceof ag.BatchResult) || ((ag.BatchResult) created).batch.id.isEmpty()) {
             throw new IOException("no chat session in the answer");
         }
-        this.chatRepository.put(sessionOf(session));
-        return session.getString("id");
+        EventBatch batch = ((ag.BatchResult) created).batch;
+        this.chatRepository.put(new ChatSession(batch.id, batch.getName(), batch.currentMessageId, batch.batchSize,
+                batch.insertedAt, batch.updatedAt, null, batch.isPinned()));
+        return batch.id;
     }
 
     /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */
@@ -1027,12 +1037,14 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         final String oneLine = title.replace("\n", "");
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("title", oneLine);
-                postJson("/api/v0/chat_session/update_title", body);
+                // The session code's own call and handler (SubmitTaskCoroutine) take the new title in.
+                app.request.SchemaMigrator migrator = migrator();
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.updateTitle(migrator, apiClient(), authorization(), batchOf(sessionId), oneLine,
+                                androidx.lifecycle.u0_2.i(this), continuation));
+                checkResult(result);
                 refreshSessions();
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
             }
         });
@@ -1045,15 +1057,58 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("pinned", pinned);
-                postJson("/api/v0/chat_session/update_pinned", body);
+                // The session code's own call and handler (SubmitResultCoroutine) take the new flag in.
+                app.request.SchemaMigrator migrator = migrator();
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.updatePinned(migrator, apiClient(), authorization(), batchOf(sessionId), pinned,
+                                androidx.lifecycle.u0_2.i(this), continuation));
+                checkResult(result);
                 refreshSessions();
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    /** The session code's store of the held sessions (the local session table, on the IO dispatcher); made on first use. */
+    private app.request.SchemaMigrator migrator;
+
+    private synchronized app.request.SchemaMigrator migrator() {
+        if (this.migrator == null) {
+            android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+            chat.database.ChatSessionTableManager tables = new chat.database.ChatSessionTableManager(
+                    new com.tencent.wcdb.core.Database(context.getDatabasePath("chat_session.db").getPath()));
+            this.migrator = new app.request.SchemaMigrator(iw.x_2.of(kotlinx.coroutines.Dispatchers.getIO()),
+                    new app.audio.ServiceContainer(apiClient()), tables, new app.request.ChatEvent(tables));
+        }
+        return this.migrator;
+    }
+
+    /** The app's API client over the current HTTP client (the base URL setting's). */
+    private flow2.HttpClientWrapper apiClient() {
+        return new flow2.HttpClientWrapper(this.http.getClient());
+    }
+
+    /** The signed-in user's Authorization header value, null when signed out. */
+    private String authorization() {
+        return this.tokens == null ? null : this.tokens.authorization();
+    }
+
+    /** The listed session with this id (a bare one when it is not listed). */
+    private EventBatch batchOf(String sessionId) {
+        for (Object item : (List<?>) this.sessions.getValue()) {
+            if (item instanceof EventBatch && sessionId.equals(((EventBatch) item).id)) {
+                return (EventBatch) item;
+            }
+        }
+        return new EventBatch(sessionId, null, null, 0, 0, null, 0, false, null);
+    }
+
+    /** A call's result other than the handler's success is an error. */
+    private static void checkResult(Object result) throws IOException {
+        if (!(result instanceof rf.ResourceEventWrapper)) {
+            throw new IOException(String.valueOf(result));
+        }
     }
 
     /** Deletes a session on the server; it leaves the list (the chat resets if it was open), and the user is told. */
@@ -1066,12 +1121,21 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 JSONObject body = new JSONObject();
                 body.put("chat_session_id", sessionId);
                 postJson("/api/v0/chat_session/delete", body);
+                forget(batchOf(sessionId));
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
             } catch (IOException | JSONException | RuntimeException e) {
                 notice().launch(new app.chat2.ResourceMessageMapper(8));
             }
         });
+    }
+
+    /** The session code's own removal of a deleted session: its stored row (RemoveEntryCoroutine 1) and the held one (0). */
+    private void forget(EventBatch batch) {
+        app.request.SchemaMigrator migrator = migrator();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.u0_2.i(this);
+        iw.d0_2.x(2, scope, new app.request.RemoveEntryCoroutine(migrator.tracker, batch, null, 1), migrator.database);
+        iw.d0_2.x(2, scope, new app.request.RemoveEntryCoroutine(migrator.tracker, batch, null, 0), nw.l_2.a);
     }
 
     /** The app's notices (toasts). */
@@ -1211,5 +1275,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             job.cancel(null);
         }
         pageScope.cancel();
+        synchronized (this) {
+            // The local session table's database closes with the view model that opened it.
+            if (this.migrator != null) {
+                this.migrator.schema.database.close();
+            }
+        }
     }
 }
