@@ -23,6 +23,8 @@ final class SpeechSocket {
     volatile int frames;
     volatile long bytes;
     volatile String finish;
+    /** The preferred_language that the last speech socket was opened with (null when it named none). */
+    volatile String language;
 
     SpeechSocket(int upstreamPort) throws IOException {
         this.upstreamPort = upstreamPort;
@@ -65,12 +67,26 @@ final class SpeechSocket {
             path = path.substring(0, path.indexOf(' '));
             String key = header(head, "Sec-WebSocket-Key");
             if (path.startsWith("/api/v0/asr/ws") && key != null) {
+                language = queryParameter(path, "preferred_language");
                 speech(s, in, key);
             } else {
                 relay(s, in, head);
             }
         } catch (Exception ignored) {
         }
+    }
+
+    /** A query parameter of a request path, URL-decoded (null when absent). */
+    private static String queryParameter(String path, String name) {
+        int q = path.indexOf('?');
+        if (q < 0) return null;
+        for (String pair : path.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     // ---- the speech socket ----

@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Composable bodies of the profile screen, by kind. 16: the rows of the language dialog, one per
- * locale, the pending choice (a language tag) marked and changed by a click. 17: restart of
+ * Composable bodies of the profile screen, by kind. 16: the rows of the voice input language
+ * dialog: "use app language" (the pending code null), then one per language offered, the pending
+ * choice (a language code) marked and changed by a click. 18: the same rows of the app language
+ * dialog, one per locale, the pending choice a Locale. 17: restart of
  * ProfileScreenKt.ComplianceFooter with the arguments of its last run.
  */
 public final class ContentLambda implements lt.n_2 {
@@ -31,13 +33,19 @@ public final class ContentLambda implements lt.n_2 {
         this.second = modifier;
     }
 
-    /** The language tag of a locale option (a Locale or a tag string). */
+    /** The language code of an option (a SessionItem, a Locale or a tag string). */
     static String tagOf(Object option) {
+        if (option instanceof sessions.SessionItem) {
+            return ((sessions.SessionItem) option).code;
+        }
         return option instanceof Locale ? ((Locale) option).toLanguageTag() : String.valueOf(option);
     }
 
-    /** The name a locale option is shown with, in its own language. */
+    /** The name an option is shown with: a SessionItem's own, else the locale's in its own language. */
     static String labelOf(Object option) {
+        if (option instanceof sessions.SessionItem) {
+            return ((sessions.SessionItem) option).displayName;
+        }
         Locale locale = option instanceof Locale ? (Locale) option : Locale.forLanguageTag(String.valueOf(option));
         String name = locale.getDisplayName(locale);
         return name.isEmpty() ? tagOf(option) : Character.toUpperCase(name.charAt(0)) + name.substring(1);
@@ -55,15 +63,18 @@ public final class ContentLambda implements lt.n_2 {
             k1.MutableState selection = (k1.MutableState) first;
             List options = (List) second;
             Object pending = selection.getValue();
+            if (kind == 16) {
+                new app.profile2.LanguageSectionContent(0, selection).invoke(null, composer, 0);
+            }
             for (int i = 0; i < options.size(); i++) {
                 Object option = options.get(i);
                 String tag = tagOf(option);
                 composer.a0(tag.hashCode());
-                // The pick is kept as the Locale the dialog's confirm hands on.
+                // The pick is kept as what the dialog's confirm hands on: the code (16), the Locale (18).
                 lt.Function0 onClick = new lt.Function0() {
                     @Override
                     public Object invoke() {
-                        selection.setValue(Locale.forLanguageTag(tag));
+                        selection.setValue(kind == 16 ? tag : Locale.forLanguageTag(tag));
                         return vs.y_2.a;
                     }
                 };

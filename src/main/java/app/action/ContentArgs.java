@@ -151,7 +151,9 @@ public final class ContentArgs implements lt.n_2 {
             // The speech sender on the app's client, as ServiceContainer makes it (AudioSender kind 1).
             network.HttpClientProvider client = (network.HttpClientProvider) org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class);
             app.audio.AudioSender sender = new app.audio.AudioSender(1, new flow2.HttpClientWrapper(client.getClient()));
-            remembered = new app.voice.HoldToTalk(sender, null, text -> {
+            // The preferred language: the voice input setting (sessions.SessionStore), read as each recording starts.
+            sessions.SessionStore asr = (sessions.SessionStore) org.koin.java.KoinJavaComponent.get(sessions.SessionStore.class);
+            remembered = new app.voice.HoldToTalk(sender, asr::preferredLanguage, text -> {
                 prompt.setTextAndPlaceCursorAtEnd(text);
                 return kotlin.Unit.INSTANCE;
             });

@@ -103,7 +103,7 @@ import chat.flow.MessagePairTracker;
  * captured at construction and arg is the value passed to i. Each branch casts both, so pairing a
  * kind with the wrong target or argument type fails with a ClassCastException at call time.
  */
-public final class DispatchAction implements lt.k {
+public final class DispatchAction implements lt.Function1 {
 
     public final int kind;
 

@@ -239,7 +239,7 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(bj.o_2.class), (lt.n_2) (scope, params) -> new bj.o_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(wh.b_2.class), (lt.n_2) (scope, params) -> new wh.b_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(language.LanguageManager.class), (lt.n_2) (scope, params) -> new language.LanguageManager(com.tencent.mmkv.MMKV.defaultMMKV()), 1)));
-                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.session.SessionViewModel.class), (lt.n_2) (scope, params) -> new app.session.SessionViewModel(Definitions.get((kz.a_2) scope, language.LanguageManager.class)), 2)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.session.AsrSettingsViewModel.class), (lt.n_2) (scope, params) -> new app.session.AsrSettingsViewModel(Definitions.get((kz.a_2) scope, sessions.SessionStore.class)), 2)));
                 // The chat screen's shared holders: its notices, input bar and footer states, and the composer's options controller.
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.feedback.MessageNotifier.class), (lt.n_2) (scope, params) -> new app.feedback.MessageNotifier(app), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.inputlayout.InputHeights.class), (lt.n_2) (scope, params) -> new app.inputlayout.InputHeights(), 1)));

@@ -9,7 +9,7 @@ import vs.y_2;
  * Dismisses the current permission dialog: notifies the permission view model, then clears the
  * requested permission so the request dialog disappears on the next composition.
  */
-public final class PermissionDismissAction implements lt.a_2 {
+public final class PermissionDismissAction implements lt.Supplier {
 
     public final int kind;
 

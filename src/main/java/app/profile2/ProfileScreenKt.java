@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.session.ViewModelAction;
+import app.export.DispatchAction;
 
 import alerts.Alerts;
 
@@ -14,8 +14,8 @@ import app.locale.LanguageOption;
 import app.locale.LanguageSelection;
 import app.ui.anim.ContentHelpers;
 import app.profile.ProfileSingletonContent;
-import app.session.SessionState;
-import app.session.SessionViewModel;
+import app.session.AsrSettingsState;
+import app.session.AsrSettingsViewModel;
 import app.ui.ConfirmButtonsLambda;
 import app.ui.TextItemLambda;
 import strings.StringResources;
@@ -216,22 +216,22 @@ public abstract class ProfileScreenKt {
             Object remembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerMarkers.empty;
             if (scopeChanged || remembered == empty) {
-                remembered = scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(SessionViewModel.class));
+                remembered = scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(AsrSettingsViewModel.class));
                 composer.updateRememberedValue(remembered);
             }
             // These two end calls close the groups opened by Injection.currentScope. Dropping
             // either one leaves the composer's group stack unbalanced.
             composer.end(false);
             composer.end(false);
-            SessionViewModel sessionViewModel = (SessionViewModel) remembered;
-            String selected = ((SessionState) FlowCollectors.collectAsState(sessionViewModel.state, null, composer, 0, 7).getValue()).selected;
+            AsrSettingsViewModel sessionViewModel = (AsrSettingsViewModel) remembered;
+            String selected = ((AsrSettingsState) FlowCollectors.collectAsState(sessionViewModel.state, null, composer, 0, 7).getValue()).language;
             List options = (List) sessionViewModel.options.getValue();
             boolean viewModelChanged = composer.changedInstance(sessionViewModel);
             Object onSelect = composer.rememberedValue();
             // The select action is rebuilt only when the view model instance changes, so the
             // content below sees a stable callback.
             if (viewModelChanged || onSelect == empty) {
-                onSelect = new ViewModelAction(12, sessionViewModel);
+                onSelect = new DispatchAction(12, sessionViewModel);
                 composer.updateRememberedValue(onSelect);
             }
             // Shifting dirty left by 9 moves onDismissRequest's change bits from slot 0 into slot

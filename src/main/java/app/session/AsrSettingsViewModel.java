@@ -1,29 +1,19 @@
 package app.session;
 
 /**
- * The voice input settings screen's view model: its state, and the repository whose preferences
- * keep the chosen language under "key_preferred_asr_lang".
+ * The voice input language dialog's view model: its state (the chosen language code), the
+ * languages offered (options), and the repository whose preferences keep the choice under
+ * "key_preferred_asr_lang" (DispatchAction 12 writes both).
  */
 public final class AsrSettingsViewModel extends androidx.lifecycle.ViewModel {
-    /** The settings store of voice input. */
-    public static final class Repository {
-        public final com.tencent.mmkv.MMKV preferences;
-
-        public Repository(com.tencent.mmkv.MMKV preferences) {
-            this.preferences = preferences;
-        }
-    }
-
-    public final Repository repository;
+    public final sessions.SessionStore repository;
     public final lw.g1_2 state;
+    /** The languages offered (a StateFlow of a List of SessionItem). */
+    public final lw.g1_2 options;
 
-    public AsrSettingsViewModel(Repository repository) {
+    public AsrSettingsViewModel(sessions.SessionStore repository) {
         this.repository = repository;
-        String stored = repository.preferences.decodeString(sessions.SessionStore.KEY_PREFERRED_ASR_LANG, null);
-        this.state = lw.o_2.c(new AsrSettingsState(-1, false, stored));
-    }
-
-    public AsrSettingsViewModel() {
-        this(new Repository(com.tencent.mmkv.MMKV.i()));
+        this.options = repository.languages;
+        this.state = lw.o_2.c(new AsrSettingsState(-1, false, repository.preferredLanguage()));
     }
 }

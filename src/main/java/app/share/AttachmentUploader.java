@@ -50,10 +50,10 @@ public class AttachmentUploader extends nk.a_2 {
         c(permission);
     }
 
-    /** A permission answer: when refused, the screen shows why the camera needs it. */
+    /** A permission answer: when refused, the screen's rationale dialog (PermissionStateViewModel) says why the camera needs it. */
     public final void onPermissionResult(boolean granted) {
         if (!granted) {
-            c((lt.k) context -> ((android.content.Context) context).getString(com.deepseek.chat.R.string.camera_permission_description));
+            ((app.chat2.PermissionStateViewModel) org.koin.java.KoinJavaComponent.get(app.chat2.PermissionStateViewModel.class)).showRationale(CAMERA_PERMISSION);
         }
     }
 

@@ -25,9 +25,9 @@ import voice.AudioRecorder
  * (AudioSender.open); lifting the finger ends the recording, the done event goes, and the text that
  * the server recognized is handed to [onText]. A finger swiped up (ReleaseToCancel) and lifted
  * cancels: the recording stops, the cancel event goes, no text comes. The preferred language is
- * [language], or the device's when null.
+ * what [language] gives when the finger goes down (the voice input setting), or the device's when null.
  */
-class HoldToTalk(private val sender: AudioSender, private val language: String?, private val onText: (String) -> Unit) {
+class HoldToTalk(private val sender: AudioSender, private val language: () -> String?, private val onText: (String) -> Unit) {
     /** The press state the record button shows (the LongPressHandler's state). */
     @JvmField
     val pressState: k1.a1_2 = k1.RuntimeFacade.mutableStateOf(PressState.Idle) as k1.a1_2
@@ -65,9 +65,10 @@ class HoldToTalk(private val sender: AudioSender, private val language: String?,
         // The recording runs while the finger is down: its flow ends when the status goes back to Idle.
         val audio = recorder.source.combine(status) { chunk, now -> Pair<AudioChunk, RecordingStatus>(chunk, now) }
             .takeWhile { it.second == RecordingStatus.Recording }.map { it.first }
+        val preferred = language()
         job = scope.launch {
             var text = ""
-            sender.open(audio, recorder, language ?: java.util.Locale.getDefault().language).collect { event ->
+            sender.open(audio, recorder, preferred ?: java.util.Locale.getDefault().language).collect { event ->
                 if (event is AsrBackendResultEvent) text = event.result
             }
             if (!cancelled && text.isNotEmpty()) {

@@ -87,6 +87,63 @@ public class SettingsJobsTest {
         }
     }
 
+    /** H4: the voice input language chosen in settings is kept under the code's key and sent as the speech request's preferred language. */
+    @Test
+    public void voiceInputLanguageGoesWithTheSpeechRequest() throws Exception {
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return Math.min(size, 3200);
+            }
+        });
+        try (AppDriver app = AppDriver.signedIn("asr@chat.example", "secret123").withSpeech().launch()) {
+            openSettings(app);
+            app.click(app.str(R.string.account_audio_input_language_use_app_lang));
+            app.click("English");
+            app.click(app.str(R.string.confirm));
+            app.awaitText("English");
+            assertEquals("en-US", com.tencent.mmkv.MMKV.defaultMMKV().decodeString("key_preferred_asr_lang"));
+
+            app.click(app.str(R.string.back));
+            androidx.compose.ui.input.pointer.NodePress press = v2.UiTree.findByText(app.root(), app.str(R.string.voice_input_button)).press();
+            Thread.sleep(400);
+            press.release();
+            assertTrue(app.await(() -> "done".equals(app.server.speechFinish())));
+            assertEquals("en-US", app.server.speechLanguage());
+        }
+    }
+
+    /** H6: a refused camera permission shows the code's rationale dialog, whose button opens the app's settings page. */
+    @Test
+    public void refusedPermissionShowsItsRationale() throws Exception {
+        try (AppDriver app = AppDriver.signedIn("camera@chat.example", "secret123").launch()) {
+            app.click(app.str(R.string.start_chat));
+            org.robolectric.Shadows.shadowOf(app.activity.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_camera));
+            app.settle();
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            assertEquals(android.Manifest.permission.CAMERA,
+                    request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+            activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(
+                    "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
+            app.awaitText(app.str(R.string.camera_permission_app_dialog_title));
+            assertTrue(app.shows(app.str(R.string.camera_permission_description)));
+
+            app.click(app.str(R.string.confirm));
+            android.content.Intent settings = activity.getNextStartedActivity();
+            assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+            assertEquals("package:" + app.activity.getPackageName(), String.valueOf(settings.getData()));
+            app.settle();
+            assertFalse(app.shows(app.str(R.string.camera_permission_app_dialog_title)));
+        }
+    }
+
     /** The font scale that the first preview text is drawn with (its LocalDensity). */
     private static float previewFontScale(AppDriver app) {
         v2.f0_2 preview = v2.UiTree.findByText(app.root(), app.str(R.string.preview_font_size_msg1, "").trim());

@@ -87,7 +87,7 @@ import runtime.ScrollState;
 import saveable.RememberHelper;
 import ui.widgets.ScaffoldLambda;
 import sessions.SessionItem;
-import app.action.SessionStore;
+import sessions.SessionStore;
 import sessions.SessionUiState;
 import app.settings.DefaultThemeMode;
 import app.settings.LoginComposables;
