@@ -1,6 +1,6 @@
 package app.request2;
 
-import state.StateSnapshot;
+import app.snapshot.StateSnapshot;
 
 /**
  * Continuation frame for RequestState.awaitStep; snapshot and input keep state across suspension.
