@@ -16,12 +16,13 @@ import app.request.ChatEvent
 import app.request2.ShareInvoker
 import app.start.StartFailure
 import app.start.StartSuccess
-import app.stream.AppChatSession
+import app.stream.EventBatch as AppChatSession
 import app.stream.AwaitingPhase
-import app.stream.ChatStreamTask
+import app.stream.StreamSession as ChatStreamTask
 import app.stream.ResumeEvent
 import app.stream.TaskPhase
-import chat.status.AppBaseMessage
+import chat.status.LogEntry as AppBaseMessage
+import app.request2.ShareRequest as StreamRequest
 import app.request2.ShareMedia
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class ChatSessionSerializer(
+class ChatStreamHandler(
     dispatcher: CoroutineDispatcher,
     services: ServiceContainer,
     repository: ChatCompletionRequest,
@@ -103,7 +104,7 @@ class ChatSessionSerializer(
         }
     }
 
-    suspend fun executeAutoResumeStreamFlow(
+    suspend fun launchStreamFlow(
         session: AppChatSession,
         flow: Flow<ShareFlowContinuation>,
         message: AppBaseMessage,
@@ -131,7 +132,7 @@ class ChatSessionSerializer(
     ): StreamRun {
         var retry: (suspend () -> StreamOutcome)? = null
         var lifecycle: SseLifecycleContext? = null
-        val outcome = execute(
+        val outcome = runStreamRound(
             session, task, monitor, payload, startedAt, true, null, reply,
             onProgress = { },
             mapResult = { StreamOutcome.Completed(it) },
@@ -157,7 +158,7 @@ class ChatSessionSerializer(
     ): UsageStreamRun {
         var retry: (suspend () -> StreamOutcome)? = null
         var lifecycle: SseLifecycleContext? = null
-        val outcome = execute(
+        val outcome = runStreamRound(
             session, task, monitor, payload, startedAt, true, message, reply,
             mapResult = { StreamOutcome.CompletedWithUsage(it) },
             onFailure = { failedTask, error ->
@@ -173,7 +174,7 @@ class ChatSessionSerializer(
         return UsageStreamRun(outcome, retry, lifecycle)
     }
 
-    suspend fun execute(
+    suspend fun runStreamRound(
         session: AppChatSession,
         task: ChatStreamTask,
         monitor: ChatStreamMonitor,
@@ -207,7 +208,7 @@ class ChatSessionSerializer(
         val progress: suspend (Any?) -> Unit = onProgress ?: { }
         val handle = streamCollector.sendAudioChunk(
             session, request, message, reply, task, monitor, payload, startedAt, original, progress,
-            ::executeAutoResumeStreamFlow
+            ::launchStreamFlow
         )
 
         // Without a progress callback, wait until at least one second has elapsed
