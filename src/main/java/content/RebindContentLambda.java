@@ -7,12 +7,14 @@ import app.ui.rebindmobile.RebindViewModel;
 /**
  * Animated content of the rebind-mobile screen, by kind. Kind 1 shows the section of the current
  * step: the old-phone code section while an old-phone step is current, the new-phone section
- * after it.
+ * after it, and under it the step's confirm button.
  */
 public final class RebindContentLambda implements lt.p_2 {
     public final int kind;
     public final RebindViewModel viewModel;
     public final String oldPhone;
+
+    private static final s1.c_2 CONFIRM_LABEL = new s1.c_2(463652003, new app.titles.TitleText(com.deepseek.chat.R.string.confirm), false);
 
     public RebindContentLambda(int kind, RebindViewModel viewModel, String oldPhone) {
         this.kind = kind;
@@ -32,6 +34,9 @@ public final class RebindContentLambda implements lt.p_2 {
             RebindMobileScreens.OldMobileSection(viewModel, oldPhone, w1.n_2.a, composer, 384);
             composer.p(false);
         }
+        // Under the section, the step's confirm button (SwitchAction 18: the old or the new code, by the step).
+        app.settings.SettingsSections.Item(null, null, false, new app.ui.compose3.SwitchAction(18, step, viewModel), CONFIRM_LABEL,
+                composer, 24576, 7);
         return vs.y_2.a;
     }
 }

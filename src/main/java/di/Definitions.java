@@ -169,6 +169,9 @@ public final class Definitions implements lt.n_2 {
             if (value == null) {
                 value = scope.s.getOrNull(kc, null, null);
             }
+            if (value == null && types[i].isInstance(scope)) {
+                value = scope; // a definition's own scope (its receiver), as the rebind view model takes it
+            }
             args[i] = value;
         }
         try {

@@ -12,8 +12,15 @@ public final class TargetHolder {
         this.dispatcher = dispatcher;
     }
 
-    /** The app's ServiceContainer, the one every API service of the app is built on. */
+    /**
+     * The app's ServiceContainer, the one every API service of the app is built on: the signed-in
+     * user's session scope holds it (a scoped definition), else the root one.
+     */
     public final synchronized Object getServices() {
+        session.Session current = ((session.SessionManager) org.koin.java.KoinJavaComponent.get(session.SessionManager.class)).getCurrentSession();
+        if (current != null) {
+            return current.getScope().a(null, null, mt.w_2.a.b(app.audio.ServiceContainer.class));
+        }
         if (services == null) {
             services = org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
         }

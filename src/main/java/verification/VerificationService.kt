@@ -35,7 +35,10 @@ class VerificationService(private val api: SpeechCallHandler, private val contex
     /** A code for the rebind flows ("bind_for_rebind", "unbind_for_rebind") of the signed-in user. */
     suspend fun createVerificationCode(mobile: String, userId: String, deviceId: String, verification: LoginCredentials, token: String, scenario: String): Any? {
         // The user is known from the session's token, so the id is not sent.
-        return createSmsVerificationCode(mobile, deviceId, verification, token, scenario)
+        val result = createSmsVerificationCode(mobile, deviceId, verification, token, scenario)
+        // The rebind flows read a refusal's business code as the rebind's own code type (its same-number message).
+        val code = (result as? rf.ApiErrorResult)?.bizCode as? app.network.model.ServerBizCode ?: return result
+        return rf.ApiErrorResult(app.auth.request.CreateSmsVerificationCodeErrorCode(code.value), result.status, result.payload)
     }
 
     /** Runs one API call and gives its result: the seconds to wait (CountValue) on success, or why it failed. */

@@ -143,4 +143,38 @@ public class AccountJobsTest {
             assertEquals("Off", switchShows(app));
         }
     }
+
+    /** C2: rebind the mobile number from the account page: the old number's code (a wrong one first), the new number and its code. */
+    @Test
+    public void rebindMobile() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String old = "13700137000", now = "13600136000";
+            app.post("/api/v0/users/create_sms_verification_code", "{\"mobile_number\":\"" + old + "\",\"area_code\":\"+86\"}", null);
+            app.post("/api/v0/users/register_by_mobile", "{\"mobile_number\":\"" + old + "\",\"area_code\":\"+86\""
+                    + ",\"password\":\"Secret-pass-2\",\"sms_verification_code\":\"" + app.server.verificationCode(old) + "\"}", null);
+            app.launch().click(app.str(R.string.password_login_button)).click(app.str(R.string.agree_and_continue));
+            app.type(0, old).type(1, "Secret-pass-2").click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.start_chat)).click(app.str(R.string.start_chat));
+            app.click(app.str(R.string.sider_profile)).click(app.str(R.string.account_management));
+            app.awaitText(old).click(old).awaitText(app.str(R.string.rebind_mobile_verify_old_mobile));
+            com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+            try {
+                app.click(app.str(R.string.send_verification_code_button));
+            } finally {
+                com.hcaptcha.sdk.HCaptcha.clearTestToken();
+            }
+            assertTrue(app.await(() -> app.server.verificationCode(old) != null));
+            app.type(0, "000000").click(app.str(R.string.confirm));
+            assertFalse(app.shows(app.str(R.string.rebind_mobile_verify_new_mobile)));
+            app.type(0, app.server.verificationCode(old)).click(app.str(R.string.confirm));
+            app.awaitText(app.str(R.string.rebind_mobile_verify_new_mobile));
+            app.type(0, now).click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.server.verificationCode(now) != null));
+            app.type(1, app.server.verificationCode(now)).click(app.str(R.string.confirm));
+            app.awaitText(now);
+            assertTrue(app.shows(app.str(R.string.account_management)));
+            String user = app.get("/api/v0/users/current", app.server.tokenOf(now));
+            assertTrue(user, user.contains("\"mobile_number\":\"" + now + "\""));
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.auth.request;
 
 @cx.g_2
-public final class LoginCredentials {
+public final class LoginCredentials implements events.ExternalResult {
     public static final ShumeiVerificationCompanion Companion = new ShumeiVerificationCompanion();
     public final String account;
     public final String credential;

@@ -152,7 +152,8 @@ public final class UiActionDispatcher implements lt.k {
       }
       case 19:
       {
-        ExternalResult sink = (ExternalResult) input;
+        // The hCaptcha gate hands on a bare token, which carries no Shumei verification: an empty one goes.
+        ExternalResult sink = input instanceof ExternalResult ? (ExternalResult) input : new LoginCredentials("", "");
         return new ApplyResultEvent(sink);
       }
       case 20:

@@ -163,7 +163,15 @@ public final class ContactScreens {
       }
       if (info != null && info.mobileNumber != null && !info.mobileNumber.isEmpty()) {
          f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.profile_mobile, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-         f1.t2_2.b(info.mobileNumber, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         // The mobile row opens the rebind page with the session's token and the current number.
+         t5.e0_2 nav = (t5.e0_2) composer.j(li.c_2.c);
+         lt.a_2 rebind = () -> {
+            session.SessionManager sessions = (session.SessionManager) KoinJavaComponent.get(session.SessionManager.class, null, null);
+            String token = sessions.getAccount() != null ? sessions.getAccount().getToken() : null;
+            nav.m(new app.ui.pages.ChatRequest(token, info.mobileNumber), null);
+            return vs.y_2.a;
+         };
+         f1.t2_2.b(info.mobileNumber, androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, rebind, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
       if (dialog != null && dialog.isShown()) {
          functions.Function0 dismiss = () -> onAction.invoke(AccountManagementViewModel.Dismiss.INSTANCE);

@@ -5,8 +5,9 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Route of the rebind-mobile screen: first and second are the two values the screen starts from
- * (the current mobile number and its area code, either may be absent).
+ * Route of the rebind-mobile screen (ScreenLambda 4 draws it): first is the signed-in session's
+ * token that the rebind calls go under, second the current mobile number that the page shows
+ * (either may be absent). The account page's mobile row pushes it.
  */
 @cx.g_2
 public final class ChatRequest {

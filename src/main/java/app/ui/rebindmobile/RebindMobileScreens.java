@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.RestartLambdas;
 import app.action.SuspendLambdas;
 import app.alert.AlertDialogs;
-import app.dialog.DialogState;
-import app.dialog.VisibleDialog;
+import app.ui.markers.ValueHolder;
 import app.effects.NavigatorEffects;
 import app.helpers.ActionHelper;
 import app.image.TaskContinuation;
@@ -137,9 +136,9 @@ public abstract class RebindMobileScreens {
                     s1.d_2.c(978344531, new RebindScreenLambda(effectState, viewModel, str2, 0), composer), composer,
                     805306416, 509);
             Object dialog = dialogState.getValue();
-            // The dialog is shown only for VisibleDialog. Any other state opens an empty group, so
+            // The dialog is shown only for a ValueHolder. Any other state opens an empty group, so
             // the slot layout stays stable across both branches.
-            if (dialog instanceof VisibleDialog) {
+            if (dialog instanceof ValueHolder) {
                 composer.Z(-1394320584);
                 boolean backChanged = composer.h(viewModel);
                 Object onBack = composer.N();
@@ -155,7 +154,7 @@ public abstract class RebindMobileScreens {
                 boolean confirmChanged = composer.h(viewModel) | composer.h(dialog);
                 Object onConfirm = composer.N();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ActionHelper(9, viewModel, (VisibleDialog) dialog);
+                    onConfirm = new ActionHelper(9, viewModel, (ValueHolder) dialog);
                     composer.k0(onConfirm);
                 }
                 lt.k confirmAction = (lt.k) onConfirm;

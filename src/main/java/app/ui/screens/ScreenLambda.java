@@ -54,7 +54,7 @@ import material.Text;
 import material.ThemeHolder;
 import measure.BoxMeasure;
 import menu.ContextMenuDefaults;
-import mobile.MobileRoute;
+import app.ui.pages.ChatRequest;
 import modifiers.SheetModifiers;
 import app.ui.anim.AnimationDefaults;
 import navigation.NavEntry;
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                MobileRoute mobileRoute = (MobileRoute) this.first;
+                ChatRequest mobileRoute = (ChatRequest) this.first;
                 NavEntry navEntry = (NavEntry) this.second;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();

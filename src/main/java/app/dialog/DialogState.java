@@ -1,7 +1,0 @@
-package app.dialog;
-
-/**
- * What a screen's result dialog shows: nothing, or a VisibleDialog.
- */
-public interface DialogState {
-}
