@@ -144,6 +144,29 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B8: the human check that the server's settings ask for (hcaptcha_enabled) opens before a reset code goes; its
+     * stand-in answers failed: the code's message shows, no code is sent, and the page stays.
+     */
+    @Test
+    public void humanCheckFails() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "robot@example.com";
+            app.server.putClientSetting("hcaptcha_enabled", true);
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.type(0, email);
+            app.click(app.str(R.string.forgot_password_entry));
+            app.awaitText(app.str(R.string.forgot_password_title));
+            app.click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.str(R.string.hcaptcha_network_error_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(app.server.verificationCode(email));
+            assertTrue(app.shows(app.str(R.string.forgot_password_title)));
+        }
+    }
+
     /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
     private static void resetPassword(AppDriver app, String account, boolean wrongCodeFirst) {
         app.launch();
