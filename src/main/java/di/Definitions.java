@@ -94,7 +94,7 @@ public final class Definitions implements lt.n_2 {
             case 22:
                 return new app.chat2.PolicyUrls();
             case 23:
-                return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class).getClient());
+                return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class));
             case 24:
                 return new hf.f_2(get(scope, HttpClientProvider.class));
             case 25:

@@ -4,11 +4,11 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * State of the search-result WebView with content reporting: the page states shown by the screen
@@ -79,7 +79,7 @@ public class ReportHost {
     }
 
     /**
-     * Ends the report: marks it finished and sends the payload once, on the screen's scope,
+     * Ends the report: marks it finished and sends the payload once, started from the screen's scope (and not cancelled with it),
      * through the ReportService (ReportRepository) registered in Koin. Nothing is sent when
      * reporting is off or no page was recorded.
      */
@@ -102,6 +102,7 @@ public class ReportHost {
         final FinalReportPayload report = this.payload;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
                 (s, continuation) -> repository.sendReport(url, report, continuation);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // NonCancellable: the screen's scope ends as the page is left, and the report must still go out.
+        BuildersKt.launch(this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

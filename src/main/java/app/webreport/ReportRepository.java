@@ -13,17 +13,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends the content report of a search-result page to the app's server, on the app's HTTP client
- * (whose base URL is the configured server).
+ * Sends the content report of a search-result page to the app's server (the configured base URL),
+ * on the app's current HTTP client.
  */
 public final class ReportRepository implements services.ReportService {
     public static final String PATH = "/api/v0/client/webview_content_report";
     public final Context context;
-    public final hr.d_2 client;
+    public final network.HttpClientProvider http;
 
-    public ReportRepository(Context context, hr.d_2 client) {
+    public ReportRepository(Context context, network.HttpClientProvider http) {
         this.context = context;
-        this.client = client;
+        this.http = http;
     }
 
     /** The report as JSON: the result URL, the queries that found it and one entry per page. */
@@ -60,8 +60,8 @@ public final class ReportRepository implements services.ReportService {
     public final Object sendReport(String surl, FinalReportPayload payload, Continuation continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         builder.setMethod(HttpMethod.Companion.getPost());
-        HttpRequestKt.url(builder, PATH);
+        HttpRequestKt.url(builder, this.http.getBaseUrl() + PATH);
         builder.setBody(new TextContent(toJson(surl, payload), ContentType.Application.INSTANCE.getJson(), null));
-        return new HttpStatement(builder, this.client.r).execute(continuation);
+        return new HttpStatement(builder, this.http.getClient().r).execute(continuation);
     }
 }

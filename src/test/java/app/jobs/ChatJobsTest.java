@@ -306,6 +306,19 @@ public class ChatJobsTest {
             android.webkit.WebView web = webView(app.root());
             assertTrue(app.texts().toString(), web != null);
             assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            // The page loads (the engine's callbacks, which Robolectric's WebView doesn't make), is tapped, and is left.
+            org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+            web.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            String path = "/api/v0/client/webview_content_report ";
+            assertTrue(app.server.clientReports().toString(),
+                    app.await(() -> app.server.clientReports().stream().anyMatch(r -> r.startsWith(path))));
+            String report = app.server.clientReports().stream().filter(r -> r.startsWith(path)).findFirst().get();
+            JsonObject body = JsonParser.parseString(report.substring(report.indexOf(' ') + 1)).getAsJsonObject();
+            assertEquals(url, body.get("surl").getAsString());
+            JsonObject page = body.getAsJsonArray("results").get(0).getAsJsonObject();
+            assertEquals(url, page.get("url").getAsString());
+            assertEquals(1, page.get("touch_count").getAsInt());
         }
     }
 

@@ -43,7 +43,7 @@ public class ReportHostTest {
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<Object>(
                 ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(services.ReportService.class), null,
-                (scope, params) -> new ReportRepository(context, new HttpClientProvider().getClient()), Kind.Singleton,
+                (scope, params) -> new ReportRepository(context, new HttpClientProvider()), Kind.Singleton,
                 java.util.Collections.emptyList())));
         GlobalContext.INSTANCE.stopKoin();
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(Arrays.asList(module)));
