@@ -115,6 +115,18 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void selectTextOpensThePromptInTheTextSheet() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "pick these words").click(app.str(R.string.send));
+            app.awaitText(answerTo("pick these words", "words these pick", 3, 16));
+            int before = java.util.Collections.frequency(app.texts(), "pick these words");
+            assertTrue(v2.UiTree.findByText(app.root(), "USER: pick these words").performLongClick());
+            app.settle().click(app.str(R.string.message_select_text));
+            assertTrue(before + " " + app.texts(), app.await(() -> java.util.Collections.frequency(app.texts(), "pick these words") > before));
+        }
+    }
+
+    @Test
     public void likeAndDislikeAreKeptByTheServerAndShown() throws Exception {
         try (AppDriver app = home()) {
             app.type(0, "rate this").click(app.str(R.string.send));

@@ -16,8 +16,13 @@ public class AndroidViewHolder extends v2.f0_2 {
     public String getText() {
         String own = super.getText();
         if (own != null) return own;
-        if (view instanceof android.widget.TextView) {
-            CharSequence t = ((android.widget.TextView) view).getText();
+        android.view.View shown = view;
+        // A view that only wraps one other (a ScrollView around a TextView) shows that one's text.
+        while (shown instanceof android.view.ViewGroup && ((android.view.ViewGroup) shown).getChildCount() == 1) {
+            shown = ((android.view.ViewGroup) shown).getChildAt(0);
+        }
+        if (shown instanceof android.widget.TextView) {
+            CharSequence t = ((android.widget.TextView) shown).getText();
             return t == null ? null : t.toString();
         }
         return null;
