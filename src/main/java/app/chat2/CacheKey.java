@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Session;
+import session.Session;
 
 /**
  * Value key built from session, time key and flag; two keys match only when all three fields
