@@ -20,7 +20,7 @@ import layout.ResourceSet;
 
 import app.chat.render.ActionWrapper;
 
-import repository.ChatRepository;
+import app.chat2.ChatRepository;
 
 import runtime.Composer;
 
@@ -100,7 +100,7 @@ public final class ChatScreenContent implements Function2 {
             case 0:
                 // The stored flags are ORed with 1 before being passed on, so bit 0 is always set
                 // on this call.
-                ChatMessagesKt.MessageList(this.items, this.modifier, (SessionSnapshot) this.session, (MetricsRequest) this.handler, (ResourceSet) this.source, (VerticalAlignment) this.content, this.enabled, this.index, (IoDispatchers) this.primary, (Observer) this.primaryCallback, (IoDispatchers) this.secondary, (Observer) this.secondaryCallback, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+                ChatMessagesKt.MessageList(this.items, (w1.q_2) this.modifier, (SessionSnapshot) this.session, (h0.h1_2) this.handler, (ResourceSet) this.source, (VerticalAlignment) this.content, this.enabled, this.index, (IoDispatchers) this.primary, (Observer) this.primaryCallback, (IoDispatchers) this.secondary, (Observer) this.secondaryCallback, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // Unlike variant 0, the stored flags are not used here; the changed flags are
