@@ -4,7 +4,7 @@ package app.action;
  * Supplier that picks its result by index. Indexes 0 and 1 pass the value through the same helper;
  * any other index returns the raw value.
  */
-public final class StringSupplierLambda implements lt.Function0 {
+public final class StringSupplierLambda implements functions.Supplier {
     public final int index;
     public final String value;
 

@@ -251,4 +251,34 @@ class AudioSender(
     }
 
     override fun getContent(): ServiceRegistry = currentRegistry()
+
+    companion object {
+        /*
+         * The static forms of the suspend members that the Java continuation frames of app.flow re-enter
+         * (RecognizerContinuation, ChunkFlowContinuation, StreamFlowContinuation): a call with a session runs the
+         * member on the frame; a frame's re-entry (no session: its arguments are placeholders) ends the call, whose
+         * value is Unit.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun sendHandshake(owner: AudioSender, ws: io.ktor.websocket.t_2?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            if (ws == null) Unit
+            else (AudioSender::sendHandshake as (AudioSender, WebSocketSession, kotlin.coroutines.Continuation<Any?>) -> Any?)(owner, ws, frame)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun sendAudioFrames(owner: AudioSender, ws: io.ktor.websocket.t_2?, encoder: OpusEncoder?,
+            frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            if (ws == null) Unit
+            else (AudioSender::sendAudioFrames as (AudioSender, WebSocketSession, OpusEncoder?, kotlin.coroutines.Continuation<Any?>) -> Any?)(
+                owner, ws, encoder, frame)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun sendAudioChunk(owner: AudioSender, ws: io.ktor.websocket.t_2?, chunk: Recognizer?, encoder: OpusEncoder?,
+            frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            if (ws == null || chunk == null) Unit
+            else (AudioSender::sendAudioChunk as (AudioSender, WebSocketSession, Recognizer, OpusEncoder?, kotlin.coroutines.Continuation<Any?>) -> Any?)(
+                owner, ws, chunk, encoder, frame)
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambdas merged by R8; the selector picks the body. 13 = a delayed diagram loading
  * indicator: after a short wait (500 ms) the loading state shows its indicator, so a quick render
  * never flashes it (the task is cancelled with its scope when the render finishes first).
+ * 18 = a code highlighter's start (FormulaController): every key that its error flow publishes
+ * (a load that failed) is selected again, the latest one winning (app.action.CoroutineTask 29).
  * 22 = a shown zoomable view's work, 27 = the crop frame's follower of its crop (see runPlayback).
  */
 public final class ResumableTask extends bt.j_2 implements lt.n_2, functions.Function2 {
@@ -43,6 +45,9 @@ public final class ResumableTask extends bt.j_2 implements lt.n_2, functions.Fun
         if (selector == 22 || selector == 27) {
             return runPlayback(result);
         }
+        if (selector == 18) {
+            return runRetries(result);
+        }
         if (selector != 13) {
             throw new IllegalStateException("app.coroutines.ResumableTask: no body for selector " + selector);
         }
@@ -63,6 +68,28 @@ public final class ResumableTask extends bt.j_2 implements lt.n_2, functions.Fun
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((app.mermaid.LoadingState) subject).show();
+        return vs.y_2.a;
+    }
+
+    private Object runRetries(Object result) {
+        switch (label) {
+            case 0: {
+                b4.a_2.O(result);
+                label = 1;
+                app.latex.FormulaController controller = (app.latex.FormulaController) subject;
+                Object done = kotlinx.coroutines.flow.FlowKt.collectLatest(kotlinx.coroutines.flow.FlowKt.filterNotNull(controller.errorFlow),
+                        new app.action.CoroutineTask(controller, null, 29), (kotlin.coroutines.Continuation) this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1:
+                b4.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return vs.y_2.a;
     }
 

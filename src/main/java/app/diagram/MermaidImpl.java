@@ -20,8 +20,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The "save" action of a rendered Mermaid diagram: it takes the diagram image the block shows
- * (from the state or image that source gives, or the loader's cache for a render request) and
- * writes it to the gallery off the main thread, then tells the user whether it was saved.
+ * (from the state or image that source gives, or the loader's cache for a render request or for
+ * the diagram's code) and writes it to the gallery off the main thread under the code's picture
+ * name (GalleryExporter.buildMermaidId), then tells the user whether it was saved.
  */
 public final class MermaidImpl implements functions.Supplier {
     public final String key;
@@ -45,13 +46,26 @@ public final class MermaidImpl implements functions.Supplier {
 
     @Override
     public Object get() {
-        final Bitmap bitmap = imageOf(source != null ? source.invoke() : null);
+        final Object shown = source != null ? source.invoke() : null;
+        Bitmap image = imageOf(shown);
+        if (image == null && shown instanceof String && loader != null) {
+            image = loader.getCache().latest((String) shown);
+        }
+        final Bitmap bitmap = image;
         if (bitmap == null || activity == null) {
             notifyUser(R.string.mermaid_save_failed);
             return vs.y_2.a;
         }
-        final String name = "mermaid_" + (key != null ? key : "diagram") + "_" + (index != null ? index : 0) + "_" + System.currentTimeMillis();
+        final String code = shown instanceof String ? (String) shown : "";
         kotlin.jvm.functions.Function2<Object, Object, Object> save = (coroutineScope, continuation) -> {
+            String name;
+            try {
+                name = (String) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, naming) -> GalleryExporter.INSTANCE.buildMermaidId(code, (kotlin.coroutines.Continuation) naming));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return kotlin.Unit.INSTANCE;
+            }
             boolean saved = GalleryExporter.saveBitmapToGallery(activity, bitmap, name) != null;
             notifyUser(saved ? R.string.mermaid_save_successfully : R.string.mermaid_save_failed);
             return kotlin.Unit.INSTANCE;

@@ -127,6 +127,7 @@ public final class MermaidRenderTask extends bt.SuspendLambda implements functio
     /** Publishes a finished answer; false for an answer that is not one (queued, in progress). */
     private boolean publish(RenderResult answer) {
         if (answer instanceof RenderSuccess) {
+            loader.getCache().put(request, ((RenderSuccess) answer).bitmap);
             actions.dispose(new ChatTrackerContract(((RenderSuccess) answer).bitmap));
             return true;
         }

@@ -1,8 +1,8 @@
 package app.mermaid;
 
 /**
- * A click on a tab of a diagram card (kind = the tab's index: 0 the code, 1 the preview): the
- * selected tab becomes this one. query and the source index identify the card's diagram; the
+ * A click on a tab of a diagram card (kind = the tab's index: 0 the preview, 1 the code): the
+ * selected tab becomes this one, and a mermaid card shows that mode (MermaidState). query and the source index identify the card's diagram; the
  * card's action provider is kept for the tab's content.
  */
 public final class TabClickAction implements lt.a_2 {
@@ -24,6 +24,9 @@ public final class TabClickAction implements lt.a_2 {
     public Object a() {
         if (((TabState) selectedTab.getValue()).selectedIndex != kind) {
             selectedTab.setValue(new TabState(kind));
+        }
+        if (provider instanceof MermaidActions) {
+            ((MermaidActions) provider).mermaidState.i(new MermaidState(kind));
         }
         return vs.y_2.a;
     }

@@ -43,7 +43,7 @@ public final class MessageViews {
                     if (answer) {
                         // An answer is drawn by the code's markdown renderer, block by block.
                         text(composer, (selected ? "[x] " : "") + message.role + ":");
-                        markdown(composer, content);
+                        markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending());
                     } else if (message instanceof chat.status.LogEntry) {
                         MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
                     } else {
@@ -65,8 +65,19 @@ public final class MessageViews {
         });
     }
 
-    /** Markdown text, parsed (GitHub flavour with math) and drawn one top-level block at a time by the code's block renderers. */
-    static void markdown(k1.s_2 composer, String content) {
+    /** The key of the chat that the rich blocks of its answers are rendered (and cached) under. */
+    static String sessionKey(ChatSession session) {
+        String id = session instanceof app.share.LiveChatSession
+                ? ((app.share.LiveSessionState) ((app.share.LiveChatSession) session).sessionState.getValue()).sessionId : null;
+        return id == null ? "chat" : id;
+    }
+
+    /**
+     * Markdown text, parsed (GitHub flavour with math) and drawn one top-level block at a time by the code's block renderers;
+     * key and index (the chat and the message) are the request that its mermaid blocks are rendered for, and a mermaid
+     * card's actions wait for a finished answer (done).
+     */
+    static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done) {
         app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2().parse(content));
         lt.n_2 blocks = (c, f) -> {
             k1.s_2 inner = (k1.s_2) c;
@@ -85,11 +96,24 @@ public final class MessageViews {
         // mermaid cards' options (cards with their header; mermaid drawn inline), paddings,
         // typography, colours, shape and badge.
         app.latex.RenderOptions options = new app.latex.RenderOptions(null, true, null, 13);
+        app.latex.FormulaRequest request = new app.latex.FormulaRequest(key, messageIndex, new app.bootstrap.DependencyFactory(23));
+        // A mermaid card's full-screen action (or its picture) opens the viewer on its code.
+        k1.a1_2 fullScreen = MermaidViewer.remember(composer);
+        functions.Supplier finished = new functions.Supplier() {
+            @Override
+            public Object invoke() {
+                return done;
+            }
+        };
         g3.q0_2 style = g3.q0_2.d;
         long unspecified = g3.h0_2.UNSPECIFIED_COLOR;
         k1.b_2.b(new Object[]{
                 app.markdown.node.MarkdownLocals.localTheme.a(MARKDOWN_THEME),
                 chat.ChatLocals.LocalRenderOptions.a(options),
+                chat.ChatLocals.LocalFormulaRequest.a(request),
+                app.locals.ScreenLocals.formulaLocal.a(request),
+                app.locals.ScreenLocals.renderOptionsLocal.a(new app.latex.RenderOptions(finished, true, null, 12)),
+                app.locals.ScreenLocals.eventRecorderLocal.a(MermaidViewer.recorder(fullScreen)),
                 app.screen.MarkdownLocals.localOptions.a(options),
                 app.screen.MarkdownLocals.localPaddings.a(new app.latex.FormulaRequest()),
                 app.screen.MarkdownLocals.localTypography.a(new app.render.ThemeTypography(style, style)),
@@ -97,6 +121,7 @@ public final class MessageViews {
                 app.screen.MarkdownLocals.localShapes.a(new app.render.ThemeShapes(8.0F)),
                 app.screen.MarkdownLocals.localBadge.a(new app.render.BadgeInfo(null, null)),
         }, blocks, composer, 0);
+        MermaidViewer.show(composer, fullScreen);
     }
 
     /** The markdown theme that the screen provides: text of 16 sp, strong text bold. */

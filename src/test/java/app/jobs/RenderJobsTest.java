@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
+import app.export.MermaidBridge;
+import app.export.RenderService;
 import com.deepseek.chat.R;
 import java.util.List;
 import org.junit.Test;
@@ -28,6 +30,23 @@ public class RenderJobsTest {
         return texts.stream().anyMatch(t -> t.trim().equals(text));
     }
 
+    /** The coloured parts of the shown code block: the texts under a span style of its annotated text. */
+    private static List<String> codeSpans(AppDriver app) {
+        List<String> parts = new java.util.ArrayList<>();
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            Object value = node.getSemantics().get(d3.v_2.Text);
+            Object text = value instanceof List && !((List<?>) value).isEmpty() ? ((List<?>) value).get(0) : null;
+            if (text instanceof g3.g_2 && ((g3.g_2) text).a.startsWith("String[] words")) {
+                for (g3.e_2 range : ((g3.g_2) text).getAnnotations()) {
+                    if (range.a instanceof g3.h0_2) {
+                        parts.add(((g3.g_2) text).a.substring(range.b, range.c));
+                    }
+                }
+            }
+        }
+        return parts;
+    }
+
     @Test
     public void markdownAnswerShowsHeadingListTableAndCode() throws Exception {
         try (AppDriver app = ask("md@mail.example", "markdown blue sky")) {
@@ -39,6 +58,12 @@ public class RenderJobsTest {
             assertTrue(shown, showsExactly(app, "4"));
             assertTrue(shown, showsExactly(app, "See sky"));
             assertTrue(shown, showsExactly(app, "String[] words = {\"markdown\", \"blue\", \"sky\"};\nint count = 3;"));
+            // The code card names the fence's language, and the highlighter's spans colour the code.
+            assertTrue(shown, showsExactly(app, "java"));
+            assertTrue(app.await(() -> codeSpans(app).size() >= 4));
+            List<String> spans = codeSpans(app);
+            assertTrue(spans.toString(), spans.contains("\"markdown\"") && spans.contains("3"));
+            assertFalse(spans.toString(), spans.contains("count"));
             assertFalse(shown, app.shows("## "));
             assertFalse(shown, app.shows("```"));
             // D14: the code card's copy puts the code alone on the clipboard.
@@ -59,13 +84,50 @@ public class RenderJobsTest {
         }
     }
 
+    /** Whether the clickable that shows this text takes clicks. */
+    private static boolean enabled(AppDriver app, String text) {
+        v2.f0_2 node = v2.UiTree.findByText(app.root(), text);
+        v2.f0_2 clickable = node == null ? null : node.findActionNode(d3.SemanticsActions.OnClick);
+        return clickable != null && !clickable.getSemantics().contains(d3.v_2.Disabled);
+    }
+
     @Test
-    public void mermaidBlockShowsItsCardActions() throws Exception {
+    public void mermaidBlockSwitchesBetweenPreviewAndCode() throws Exception {
         try (AppDriver app = ask("chart@mail.example", "mermaid one two")) {
             String shown = app.texts().toString();
-            assertTrue(shown, app.shows(app.str(R.string.mermaid_save)));
+            String save = app.str(R.string.mermaid_save);
+            assertTrue(shown, app.shows(save));
             assertTrue(shown, app.shows(app.str(R.string.mermaid_button_full_screen)));
             assertFalse(shown, app.shows("graph TD"));
+            assertFalse(shown, enabled(app, save));
+            // The code tab shows the diagram's code with the copy action; the preview tab hides it again.
+            app.click(app.str(R.string.mermaid_switch_code));
+            assertTrue(app.texts().toString(), app.await(() -> app.shows("graph TD")));
+            assertFalse(app.shows(save));
+            app.click(app.str(R.string.mermaid_switch_preview));
+            assertTrue(app.await(() -> !app.shows("graph TD") && app.shows(save)));
         }
+    }
+
+    /** The names of the pictures written through MediaStore. */
+    private static List<String> savedPictures(AppDriver app) {
+        java.util.Set<android.content.ContentResolver> resolvers = new java.util.LinkedHashSet<>(java.util.Arrays.asList(
+                app.activity.getContentResolver(), app.activity.getApplicationContext().getContentResolver()));
+        return resolvers.stream().flatMap(r -> org.robolectric.Shadows.shadowOf(r).getInsertStatements().stream())
+                .map(st -> st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME))
+                .filter(n -> n != null && n.startsWith("chatapp_mermaid_")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The web view that an AndroidView node on the screen holds (null if none). */
+    private static android.webkit.WebView webView(k1.ComposeNode node) {
+        if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView() instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView();
+        }
+        for (k1.ComposeNode child : node.getChildNodes()) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

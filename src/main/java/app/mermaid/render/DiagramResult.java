@@ -5,4 +5,8 @@ package app.mermaid.render;
  * it to the image loader.
  */
 public abstract class DiagramResult {
+    /** The same outcome as the answer to the request that the queue rendered it for. */
+    public DiagramResult forRequest(k0.RenderRequest request) {
+        return this;
+    }
 }

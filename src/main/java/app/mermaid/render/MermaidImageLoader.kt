@@ -20,7 +20,7 @@ class MermaidImageLoader(context: Context) {
     val stateMap = MapHolder<String, RenderStatus>(1)
     /** The same status map, under the name the render callbacks write it by. */
     @JvmField val statusCache = stateMap
-    val events = MutableSharedFlow<DiagramResult>()
+    val events = MutableSharedFlow<DiagramResult>(extraBufferCapacity = 16)
     val renderQueue: MermaidRenderQueue =
         MermaidRenderQueue(App.appScope, context) { result ->
             events.tryEmit(result)

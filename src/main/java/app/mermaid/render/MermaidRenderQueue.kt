@@ -5,6 +5,7 @@ import app.codec.ValueWrapper
 import com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView
 import es.AppScope
 import k0.RenderRequest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mf.EventRegistry
 import org.koin.core.Koin
@@ -83,8 +84,9 @@ class MermaidRenderQueue(
         if (request == null) return
         busy = true
 
-        scope.launch {
-            onFinished(renderDiagram(request.source, request.fontScale))
+        // On the main thread: the viewer is a WebView, which can only be made there.
+        scope.launch(Dispatchers.Main) {
+            onFinished(renderDiagram(request.source, request.fontScale).forRequest(request))
         }.invokeOnCompletion {
             busy = false
             processNext()

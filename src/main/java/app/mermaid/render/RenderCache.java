@@ -29,6 +29,32 @@ public final class RenderCache extends DiagramCache {
                 + request.fontSize + "_" + background.hashCode();
     }
 
+    /** Keeps a finished render's image under its request's key. */
+    public final void put(RenderRequest request, Bitmap bitmap) {
+        store(new DiagramEntry() {
+            @Override
+            public String getCacheKey() {
+                return keyOf(request);
+            }
+
+            @Override
+            public Bitmap getBitmap() {
+                return bitmap;
+            }
+        });
+    }
+
+    /** The image kept in memory for a diagram's source (in any layout), or null. */
+    public final Bitmap latest(String source) {
+        String prefix = "1.7.5_" + source + "_";
+        for (java.util.Map.Entry<String, Bitmap> entry : memoryCache.snapshot().entrySet()) {
+            if (entry.getKey().startsWith(prefix)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
     /** The stored image of the request, or null. */
     public final Bitmap get(RenderRequest request) {
         return load(keyOf(request));

@@ -15,6 +15,11 @@ public final class RenderEmpty extends RenderResult {
     }
 
     @Override
+    public DiagramResult forRequest(RenderRequest request) {
+        return new RenderEmpty(request, content);
+    }
+
+    @Override
     public RenderRequest request() {
         return request;
     }

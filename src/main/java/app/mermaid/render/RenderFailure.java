@@ -23,6 +23,11 @@ public final class RenderFailure extends RenderResult {
     }
 
     @Override
+    public DiagramResult forRequest(RenderRequest request) {
+        return new RenderFailure(request, reason, content);
+    }
+
+    @Override
     public RenderRequest request() {
         return request;
     }

@@ -19,6 +19,11 @@ public final class RenderSuccess extends RenderResult implements RenderedDiagram
     }
 
     @Override
+    public DiagramResult forRequest(RenderRequest request) {
+        return new RenderSuccess(request, cacheKey, bitmap);
+    }
+
+    @Override
     public RenderRequest request() {
         return request;
     }

@@ -82,6 +82,15 @@ class MermaidViewerWebView(context: Context, val cacheKey: String) : WebView(con
      * an empty result.
      */
     suspend fun render(source: String): DiagramResult {
+        rendering = this
+        try {
+            return renderPage(source)
+        } finally {
+            rendering = null
+        }
+    }
+
+    private suspend fun renderPage(source: String): DiagramResult {
         withContext(Dispatchers.Main) {
             loadDataWithBaseURL(MermaidPage.BASE_URL, MermaidPage.html(source, false), "text/html", "UTF-8", null)
         }
@@ -117,5 +126,8 @@ class MermaidViewerWebView(context: Context, val cacheKey: String) : WebView(con
 
     companion object {
         const val TIMEOUT_MS = 15_000L
+
+        /** The viewer whose render is running (the render queue runs one at a time), or null. */
+        @Volatile @JvmStatic var rendering: MermaidViewerWebView? = null
     }
 }
