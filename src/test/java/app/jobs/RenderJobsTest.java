@@ -92,7 +92,7 @@ public class RenderJobsTest {
     }
 
     @Test
-    public void mermaidBlockSwitchesBetweenPreviewAndCode() throws Exception {
+    public void mermaidBlockSwitchesRendersAndSaves() throws Exception {
         try (AppDriver app = ask("chart@mail.example", "mermaid one two")) {
             String shown = app.texts().toString();
             String save = app.str(R.string.mermaid_save);
@@ -106,6 +106,57 @@ public class RenderJobsTest {
             assertFalse(app.shows(save));
             app.click(app.str(R.string.mermaid_switch_preview));
             assertTrue(app.await(() -> !app.shows("graph TD") && app.shows(save)));
+            // The viewer page loads and reports the diagram through its bridge, as the system and its script would.
+            assertTrue(app.await(() -> com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView.getRendering() != null));
+            android.webkit.WebView viewer = com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView.getRendering();
+            org.robolectric.Shadows.shadowOf(viewer).getWebViewClient().onPageFinished(viewer, "about:blank");
+            Object bridge = org.robolectric.Shadows.shadowOf(viewer).getJavascriptInterface("MermaidBridge");
+            java.lang.reflect.Method rendered = bridge.getClass().getDeclaredMethod("onRendered", int.class, int.class, String.class);
+            rendered.setAccessible(true);
+            rendered.invoke(bridge, 240, 120, "<svg></svg>");
+            assertTrue(app.texts().toString(), app.await(() -> enabled(app, save)));
+            // Saving writes the picture through MediaStore under the code's name for the diagram (the test's device
+            // gives MediaStore's rows a place to be written).
+            List<java.io.ByteArrayOutputStream> written = new java.util.ArrayList<>();
+            for (int row = 1; row <= 4; row++) {
+                org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStreamSupplier(
+                        android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + row), () -> {
+                            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                            written.add(out);
+                            return out;
+                        });
+            }
+            app.click(save);
+            assertTrue(app.await(() -> app.str(R.string.mermaid_save_successfully).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            List<String> saved = savedPictures(app);
+            assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).matches("chatapp_mermaid_" + today + "(_\\w{6})?\\.jpg"));
+            assertTrue(written.size() == 1 && written.get(0).size() > 0);
+            // Full screen opens the viewer on the service's page: it renders the diagram and exports the picture to save.
+            app.click(app.str(R.string.mermaid_button_full_screen));
+            assertTrue(app.await(() -> webView(app.root()) != null));
+            android.webkit.WebView page = webView(app.root());
+            org.robolectric.Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, RenderService.PAGE_URL);
+            MermaidBridge pageBridge = (MermaidBridge) org.robolectric.Shadows.shadowOf(page)
+                    .getJavascriptInterface(RenderService.BRIDGE_NAME);
+            assertTrue(app.await(() -> !pageBridge.service.renderCallbacks.isEmpty()));
+            pageBridge.onMermaidRendered("<svg></svg>", (Integer) pageBridge.service.renderCallbacks.keySet().iterator().next());
+            assertTrue(app.await(() -> v2.UiTree.findAllByText(app.root(), save).size() == 2));
+            List<v2.f0_2> saves = v2.UiTree.findAllByText(app.root(), save);
+            saves.get(1).performClick();
+            assertTrue(app.await(() -> !pageBridge.service.exportCallbacks.isEmpty()));
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(30, 20, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(picture, "png", png);
+            pageBridge.onPngBase64Exported(java.util.Base64.getEncoder().encodeToString(png.toByteArray()), null,
+                    (Integer) pageBridge.service.exportCallbacks.keySet().iterator().next());
+            assertTrue(app.await(() -> savedPictures(app).size() == 2));
+            assertEquals(saved.get(0), savedPictures(app).get(1));
+            assertTrue(written.size() == 2 && written.get(1).size() > 0);
+            // Its close button closes it.
+            v2.UiTree.findAllByText(app.root(), app.str(R.string.close)).stream()
+                    .filter(n -> app.str(R.string.close).equals(n.getContentDescription())).findFirst().get().performClick();
+            assertTrue(app.await(() -> webView(app.root()) == null));
         }
     }
 
