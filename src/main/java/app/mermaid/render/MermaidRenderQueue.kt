@@ -88,6 +88,8 @@ class MermaidRenderQueue(
         scope.launch(Dispatchers.Main) {
             onFinished(renderDiagram(request.source, request.fontScale).forRequest(request))
         }.invokeOnCompletion {
+            // The slot takes its next request (a block whose code changed) once this render has ended.
+            if (slot.active === request) slot.active = null
             busy = false
             processNext()
         }
