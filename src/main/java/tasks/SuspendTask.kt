@@ -653,7 +653,7 @@ class SuspendTask : bt.j_2, lt.n_2 {
                     b4.a_2.O(result)
                     try {
                         this.step = 1
-                        val first = lw.o_2.l(recomposer.t, hf.l_2(2, null, 2), this)
+                        val first = lw.o_2.l(recomposer.t, app.chat2.StateCheck(2, null, 2), this)
                         if ((if (first !== suspended) unit else first) === suspended) {
                             return suspended
                         }

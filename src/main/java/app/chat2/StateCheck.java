@@ -13,10 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
-import selection.Selection;
-
-import status.FinishedStatus;
-import status.Status;
+import app.upload.AppState;
+import app.upload.UploadFinished;
 
 /**
  * Predicate-style suspend block whose kind picks which check runs on the value captured by create.
@@ -47,7 +45,7 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
             case 2:
                 return ((StateCheck) create((Recomposer.State) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateCheck) create((Selection) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheck) create((b1.j_2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((StateCheck) create((SharingCommand) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -55,7 +53,7 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
             case 6:
                 return ((StateCheck) create((zr.b_2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((StateCheck) create((Status) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheck) create((AppState) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((StateCheck) create((ContentState) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -127,7 +125,7 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
             case 1: {
                 b4.a_2.O(obj);
                 cs.z_2 status = ((zr.b_2) this.captured).e();
-                cs.z_2 statusCode = cs.z_2.c;
+                Object statusCode = cs.z_2.c;
                 // True only for the status e; the value read into statusCode is not used.
                 return Intrinsics.areEqual(status, cs.z_2.e);
             }
@@ -141,7 +139,7 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
                 return Boolean.valueOf(result);
             }
             case 3: {
-                Selection selection = (Selection) this.captured;
+                b1.j_2 selection = (b1.j_2) this.captured;
                 b4.a_2.O(obj);
                 // True whenever a selection is present.
                 if (selection == null) {
@@ -168,7 +166,7 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
                 zr.b_2 response = (zr.b_2) this.captured;
                 // Without a listener this branch returns null, so the caller keeps the original
                 // response.
-                ch.m_2 listener = (ch.m_2) response.C().c().getAttributes().e(nr.c_2.b);
+                io.ktor.client.content.ProgressListener listener = (io.ktor.client.content.ProgressListener) response.C().c().getAttributes().e(nr.c_2.b);
                 zr.b_2 wrapped = null;
                 if (listener != null) {
                     io.ktor.utils.io.p_2 rawContent = response.b();
@@ -191,10 +189,10 @@ public final class StateCheck extends SuspendLambda implements Function2<Object,
                 return wrapped;
             }
             case 7: {
-                Status status2 = (Status) this.captured;
+                AppState status2 = (AppState) this.captured;
                 b4.a_2.O(obj);
                 // True only for the finished status.
-                if (!(status2 instanceof FinishedStatus)) {
+                if (!(status2 instanceof UploadFinished)) {
                     result = false;
                 }
                 return Boolean.valueOf(result);

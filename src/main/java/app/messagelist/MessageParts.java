@@ -34,11 +34,14 @@ final class MessageParts {
             Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
             lt.a_2 streamStatus = () -> jg.a_2.streamStatus(status);
             // Live while the thinking runs (no duration yet); afterwards the duration it took.
+            chat.fragment.ThinkingMessage part = new chat.fragment.ThinkingMessage(entry);
             thinking.ThinkingLabel label = thinking.ThinkingStateKt.thinkingLabel(secs == null,
-                    Collections.singletonList(new chat.fragment.ThinkingMessage(entry)), streamStatus, composer);
-            k1.a1_2 folded = remembered(composer);
-            boolean isFolded = Boolean.TRUE.equals(folded.getValue());
-            MessageViews.actionText(composer, label.text, (Runnable) () -> folded.setValue(!isFolded));
+                    Collections.singletonList(part), streamStatus, composer);
+            // The code's holder and header: a click on the label toggles the entry's flag for the part
+            // (through DeepThinkToggle, which tracks it), and the trace reads that flag (set = folded).
+            thinking.ThinkingHolder holder = thinkingHolder(entry, composer);
+            app.compat.Compat.render(label, part.getId(), holder, null, composer, 0);
+            boolean isFolded = Boolean.TRUE.equals(holder.getSource().h(part.getId(), composer, 0));
             composer.Z(isFolded ? 1 : 0);
             if (!isFolded) {
                 MessageViews.text(composer, trace);
@@ -150,13 +153,22 @@ final class MessageParts {
         composer.p(false);
     }
 
-    private static k1.a1_2 remembered(k1.s_2 composer) {
+    /** The code's thinking holder over an answer, remembered for its row. */
+    private static thinking.ThinkingHolder thinkingHolder(LogEntry entry, k1.s_2 composer) {
         Object value = composer.N();
         if (value == k1.n_2.a) {
-            value = k1.b_2.y(Boolean.FALSE);
+            app.chat3.SelectionHandler tracker = (app.chat3.SelectionHandler) composer.j(app.chat3.SelectionLocals.selectionHandlerLocal);
+            lt.Function0 noMore = new lt.Function0() {
+                @Override
+                public Object invoke() {
+                    return 0;
+                }
+            };
+            value = new thinking.StreamingThinkingHolder(new app.ui.BooleanStateLambda(entry, 2),
+                    new app.chat4.DeepThinkToggle(entry, tracker, noMore, null, null, 0), null);
             composer.k0(value);
         }
-        return (k1.a1_2) value;
+        return (thinking.ThinkingHolder) value;
     }
 
     private static functions.Supplier supplier(java.util.function.Supplier<Object> body) {

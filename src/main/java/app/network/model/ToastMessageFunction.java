@@ -115,7 +115,7 @@ public final class ToastMessageFunction implements lt.k {
             case 26:
                 or.b_2 pluginBuilder = (or.b_2) input;
                 pluginBuilder.a(nr.a_2.c, new lh.n_2(3, null, 1));
-                pluginBuilder.a(nr.a_2.b, new hf.l_2(2, null, 6));
+                pluginBuilder.a(nr.a_2.b, new app.chat2.StateCheck(2, null, 6));
                 return vs.y_2.a;
             case 27:
                 or.b_2 pluginBuilder2 = (or.b_2) input;
