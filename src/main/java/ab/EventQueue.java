@@ -428,6 +428,17 @@ public class EventQueue implements EventSource, ObserverWrapper, EventSink, Trac
         }
     }
 
+    /**
+     * Opens a stream task: a task that is no longer active cannot start again (StartFailure);
+     * otherwise it starts from its last result (StartSuccess).
+     */
+    public app.start.StartResult open(app.stream.StreamSession task) {
+        if (!task.isActive) {
+            return new app.start.StartFailure("stream task " + task.uuid + " is not active");
+        }
+        return new app.start.StartSuccess(new rf.EmptyResult(null, task.lastResult));
+    }
+
     public synchronized boolean isOpen() {
         SQLiteDatabase database = (SQLiteDatabase) this.target;
         if (database != null && database.isOpen()) {

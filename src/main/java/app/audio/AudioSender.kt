@@ -98,7 +98,7 @@ class AudioSender(
         ctx: TraceRequest,
         state: ShareRequest,
         err: ShareBundle?,
-        up: ShareBundle,
+        up: ShareBundle?,
         terrStatus: Priority,
         metrics: EventBatch,
         query: String,

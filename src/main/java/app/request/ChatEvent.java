@@ -31,6 +31,19 @@ public class ChatEvent {
         return ApiCallContinuationKt.sendChatEvent(this, continuation);
     }
 
+    /**
+     * Applies a streamed value to a held session: a chat message is stored (made the current one
+     * for kind 1), anything else is applied as a pushed value; the session is then held.
+     */
+    public final void update(EventBatch session, Object value, int kind) {
+        if (value instanceof jg.a_2) {
+            session.add(value, kind == 1);
+        } else {
+            session.update(value);
+        }
+        record(session);
+    }
+
     /** Takes in a session read from the server, in place of a held session with the same id. */
     public void record(EventBatch batch) {
         for (int i = 0; i < f.size(); i++) {

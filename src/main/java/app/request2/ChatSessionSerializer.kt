@@ -2,19 +2,21 @@ package app.request2
 
 import app.audio.AudioSender
 import app.audio.ServiceContainer
-import app.callback.ChatStreamMonitor
-import app.callback.SseLifecycleContext
-import app.completion.ChatCompletionRequest
+import config.Bundle as ChatStreamMonitor
+import config.Options as SseLifecycleContext
+import data.Repository as ChatCompletionRequest
 import app.config.ConfigStore
 import app.request2.ShareFlowContinuation
 import app.listener.CompletionListener
 import app.message.MessageStore
 import app.outcome.StreamOutcome
-import app.prefs.ChatPreferences
+import app.prefs.KeyValueStore as ChatPreferences
 import ab.EventQueue
 import app.request.ChatEvent
 import app.request2.ShareInvoker
 import app.start.StartFailure
+import app.stream.awaitMessage
+import app.stream.edit
 import app.start.StartSuccess
 import app.stream.EventBatch as AppChatSession
 import app.stream.AwaitingPhase
@@ -23,7 +25,7 @@ import app.stream.ResumeEvent
 import app.stream.TaskPhase
 import chat.status.LogEntry as AppBaseMessage
 import app.request2.ShareRequest as StreamRequest
-import app.request2.ShareMedia
+import chat.status.LogEntry as ShareMedia
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -44,10 +46,10 @@ class ChatStreamHandler(
 ) {
     private val messageStore = MessageStore(9, dispatcher)
     private val scope = EventQueue(repository)
-    private val streamCollector = AudioSender(2, ShareInvoker(services, preferences, config, 11))
+    private val streamCollector = AudioSender(2, services.resource)
 
-    private suspend fun runSessionStep(session: AppChatSession, chunk: ShareFlowContinuation) {
-        chatClient.update(session, chunk.content, 1)
+    private suspend fun runSessionStep(session: AppChatSession, chunk: Any?) {
+        chatClient.update(session, chunk, 1)
     }
 
     private suspend fun handleStreamRound(
@@ -106,7 +108,7 @@ class ChatStreamHandler(
 
     suspend fun launchStreamFlow(
         session: AppChatSession,
-        flow: Flow<ShareFlowContinuation>,
+        flow: Flow<Any?>,
         message: AppBaseMessage,
         monitor: ChatStreamMonitor,
         task: ChatStreamTask,
@@ -204,10 +206,10 @@ class ChatStreamHandler(
             is StartSuccess -> result.source
         }
 
-        val request = StreamRequest(source, 0L, task.uuid, null, emptyList(), { }, null)
+        val request = StreamRequest(source, 0L, task.uuid, null, emptySet<Any>(), null, null)
         val progress: suspend (Any?) -> Unit = onProgress ?: { }
-        val handle = streamCollector.sendAudioChunk(
-            session, request, message, reply, task, monitor, payload, startedAt, original, progress,
+        val handle = streamCollector.execute(
+            monitor.trace, request, message, reply, task.priority, session, payload, startedAt, original, progress,
             ::launchStreamFlow
         )
 
@@ -220,5 +222,19 @@ class ChatStreamHandler(
         // The result payload is mapped only after the collector signals completion.
         handle.completion.await()
         return mapResult(handle.result.payload)
+    }
+
+    companion object {
+        /** The round's handling under the static form that ShareCallContinuation resumes. */
+        @JvmStatic
+        suspend fun handleStreamRound(
+            owner: ChatStreamHandler,
+            context: CoroutineScope,
+            session: AppChatSession,
+            message: AppBaseMessage,
+            task: ChatStreamTask,
+            payload: String,
+            sessionId: String
+        ): ObserverWrapper = owner.handleStreamRound(context, session, message, task, payload, sessionId)
     }
 }

@@ -2,7 +2,7 @@ package app.request2;
 
 import app.stream.EventBatch;
 import app.stream.StreamSession;
-import chat.status.LogRecord;
+import chat.status.LogEntry;
 
 /**
  * Continuation frame for the static handleStreamRound, saving session, texts, log record and
@@ -15,7 +15,7 @@ public final class ShareCallContinuation extends bt.c_2 {
     public String title;
     public Object input;
     public iw.h0_2 next;
-    public LogRecord options;
+    public LogEntry options;
     public final ChatStreamHandler owner;
     public int label;
 

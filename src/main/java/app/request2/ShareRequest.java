@@ -39,6 +39,22 @@ public final class ShareRequest {
         return media;
     }
 
+    /** Milliseconds since the request's timestamp, on the elapsed-realtime clock. */
+    public final long getElapsedMs() {
+        return android.os.SystemClock.elapsedRealtime() - timestamp;
+    }
+
+    /** The payload of the call's result (a success or an empty one), or null. */
+    public final Object getPayload() {
+        if (context instanceof rf.SuccessResult) {
+            return ((rf.SuccessResult) context).payload;
+        }
+        if (context instanceof rf.EmptyResult) {
+            return ((rf.EmptyResult) context).payload;
+        }
+        return null;
+    }
+
     /** The text the call was made with. */
     public final String getOriginalRequest() {
         return text;

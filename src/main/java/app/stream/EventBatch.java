@@ -203,6 +203,38 @@ public class EventBatch extends hg.l_2 {
         return Unit.INSTANCE;
     }
 
+    /** The running stream tasks of this session, by task key (the sessions map under the stream handler's name). */
+    public final Map<Object, StreamSession> getTasks() {
+        return getSessions();
+    }
+
+    /** The running stream task under a key, or null. */
+    public final StreamSession findTask(Object key) {
+        return key == null ? null : getSessions().get(key);
+    }
+
+    /** The last event sent to this session (such as ResumeEvent); null until one is sent. */
+    public final MutableStateFlow<Object> events = g1_2.create(null);
+
+    /** Sends an event (such as ResumeEvent) to the session's observers. */
+    public final void dispatch(Object event) {
+        this.events.setValue(event);
+    }
+
+    /** Adds or replaces a message by its id, without changing the current message. */
+    public final void upsert(Object message) {
+        put(message);
+    }
+
+    /** Ends a stream task: it is no longer active, keeps its last result, and leaves the running tasks. */
+    public final void finishTask(Object key, Object result) {
+        StreamSession task = (StreamSession) this.stateMap.remove(key);
+        if (task != null) {
+            task.isActive = false;
+            task.lastResult = result;
+        }
+    }
+
     private Integer put(Object message) {
         if (message == null) {
             return null;

@@ -19,6 +19,8 @@ public final class StreamSession {
     public ChunksState chunksState;
     /** What the store gave for the last chunks recorded (see applyResult). */
     public Object lastResult;
+    /** Where the stream handler has this task: AwaitingPhase while its final message is awaited, TaskPhase.FAILED when it could not start. */
+    public Object status;
     public final PendingResult endSignal;
 
     public StreamSession(String uuid) {

@@ -84,6 +84,38 @@ public class LogEntry extends jg.a_2 {
         return messageId;
     }
 
+    /** The stream handler's view of an entry: the request text it was streamed for, its chat session's id, whether it still streams, and why its stream ended (null until told, "CONTENT_FILTER" when filtered). */
+    public String payload;
+    public String sessionId;
+    public boolean streaming;
+    public String finishReason;
+
+    /** The key of the stream task that streams this entry: its message id. */
+    public final Object taskKey() {
+        return key();
+    }
+
+    /** The entry as the stream handler edits it: this entry itself, changed in place. */
+    public final LogEntry toShareMedia() {
+        return this;
+    }
+
+    public final String finishReason() {
+        return finishReason;
+    }
+
+    public final void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public final void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public final void setStreaming(boolean streaming) {
+        this.streaming = streaming;
+    }
+
     /** A new RUM property map holding key = value (outlined event reporting helper, ag.MapHelpers.newMap). */
     @SuppressWarnings("unchecked")
     public static java.util.HashMap<String, Object> hashMapWith(String key, Object value) {
