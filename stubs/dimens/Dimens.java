@@ -36,4 +36,16 @@ public final class Dimens {
         material.IconButtons.iconButton(onClick, (modifier.Modifier2) modifier, (defaults & 4) != 0 || enabled, interactionSource, colors,
                 content, composer, changed);
     }
+
+    /**
+     * A library input-field composable (R8 merged it into this holder): onClick, its own int argument, modifier, text style,
+     * KeyboardOptions, content padding, interaction source and the field's content, then the changed flags. Draws nothing
+     * itself: it composes the content.
+     */
+    public static void InputField(Object onClick, int value, Object modifier, Object textStyle, Object keyboardOptions, Object padding,
+            Object interactionSource, Object content, k1.AbstractComposer composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
+    }
 }

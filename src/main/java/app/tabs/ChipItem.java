@@ -3,7 +3,8 @@ package app.tabs;
 import java.util.Objects;
 
 /**
- * One option of a row of selectable chips: its key and the label shown on it.
+ * One option of a row of selectable chips: its key and the label shown on it. The tab row
+ * (`TabLayoutLambda`) keeps one with its tabs content too (decompiled as `AppContext`).
  */
 public final class ChipItem {
     public final String key;

@@ -2,10 +2,6 @@ package app.tabs;
 
 import app.ui2.ComposeHelpers;
 
-import functions.Supplier;
-
-import lambdas.ComposableBody;
-
 import modifier.Modifier2;
 
 import runtime.UiComposer;
@@ -17,11 +13,11 @@ public final class ChipRestart implements lt.n_2 {
     public final ChipItem item;
     public final Modifier2 modifier;
     public final boolean selected;
-    public final Supplier onClick;
-    public final ComposableBody content;
+    public final lt.a_2 onClick;
+    public final s1.c_2 content;
     public final int changed;
 
-    public ChipRestart(ChipItem item, Modifier2 modifier, boolean selected, Supplier onClick, ComposableBody content, int changed) {
+    public ChipRestart(ChipItem item, Modifier2 modifier, boolean selected, lt.a_2 onClick, s1.c_2 content, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.selected = selected;

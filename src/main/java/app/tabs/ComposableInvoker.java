@@ -76,10 +76,10 @@ public final class ComposableInvoker implements n_2 {
     }
 
     /**
-     * Kind 0 stores its target as an `AppContext`. The constructor with `kind = 3` also puts a
+     * Kind 0 stores its target as a `ChipItem`. The constructor with `kind = 3` also puts a
      * `q_2` in `modifier`, but its `target` is an `n_2` shape.
      */
-    public ComposableInvoker(AppContext notification, q_2 modifier, boolean enabled, lt.a_2 extra, s1.c_2 onPermissionRequired, int $changed) {
+    public ComposableInvoker(ChipItem notification, q_2 modifier, boolean enabled, lt.a_2 extra, s1.c_2 onPermissionRequired, int $changed) {
         super();
         kind = 0;
         this.target = notification;
@@ -96,13 +96,13 @@ public final class ComposableInvoker implements n_2 {
             case 0: {
                 ((Integer) p2).intValue();
                 lt.a_2 supplier = (lt.a_2) extra;
-                app.ui2.ComposeHelpers.SelectableItem((AppContext) target, (q_2) modifier, enabled, supplier, content, (s_2) p1, k1.b_2.H(changed | 1));
+                app.ui2.ComposeHelpers.SelectableChip((ChipItem) target, (q_2) modifier, enabled, supplier, content, (s_2) p1, k1.b_2.H(changed | 1));
                 return y_2.a;
             }
             case 1: {
                 ((Integer) p2).intValue();
                 lt.a_2 supplier = (lt.a_2) extra;
-                toggles.ToggleItems.ToggleItem(supplier, (q_2) modifier, enabled, (k) target, content, (s_2) p1, k1.b_2.H(changed | 1));
+                app.chat.util.ChatHelpers.primaryButton(supplier, (q_2) modifier, enabled, (k) target, content, (s_2) p1, k1.b_2.H(changed | 1));
                 return y_2.a;
             }
             case 2: {

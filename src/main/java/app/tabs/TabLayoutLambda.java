@@ -122,7 +122,7 @@ public final class TabLayoutLambda implements Function2 {
             // whose width is the sum of the tab widths plus the gaps between them.
             case 0:
                 ComposableLambda tabsContent = (ComposableLambda) this.arg2;
-                AppContext appContext = (AppContext) this.arg3;
+                ChipItem appContext = (ChipItem) this.arg3;
                 MeasureScope scope = (MeasureScope) p1;
                 long packedConstraints = ((Constraints) p2).packed;
                 int maxWidth = Constraints.maxWidth(packedConstraints);
@@ -345,7 +345,7 @@ public final class TabLayoutLambda implements Function2 {
         }
     }
 
-    public TabLayoutLambda(int i, ComposableLambda composableLambda, AppContext appContext) {
+    public TabLayoutLambda(int i, ComposableLambda composableLambda, ChipItem appContext) {
         this.kind = 0;
         this.arg1 = i;
         this.arg2 = composableLambda;

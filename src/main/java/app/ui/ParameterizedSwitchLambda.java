@@ -4,7 +4,7 @@ import text.TextStyle2;
 
 import layout.ContentPadding;
 
-import app.ui.screens.IoDispatchers;
+import app.ui.screens.n0_2;
 
 /**
  * Holds the arguments of one of four composable calls picked by caseIndex, and the meaning of each
@@ -56,7 +56,7 @@ public final class ParameterizedSwitchLambda implements functions.Function2 {
      * For case 2, changed is an ordinary argument and flags holds the changed bits; the other
      * cases use the two fields the other way round.
      */
-    public ParameterizedSwitchLambda(functions.Supplier supplier, int changed, modifier.Modifier2 state, TextStyle2 textStyle, keyboard.KeyboardSpec keyboardSpec, ContentPadding padding, repository.ChatRepositoryRef chatRepositoryRef, functions.Function2 content, int flags) {
+    public ParameterizedSwitchLambda(functions.Supplier supplier, int changed, modifier.Modifier2 state, TextStyle2 textStyle, n0_2 keyboardSpec, ContentPadding padding, repository.ChatRepositoryRef chatRepositoryRef, functions.Function2 content, int flags) {
         this.caseIndex = 2;
         this.second = supplier;
         this.changed = changed;
@@ -69,7 +69,7 @@ public final class ParameterizedSwitchLambda implements functions.Function2 {
         this.flags = flags;
     }
 
-    public ParameterizedSwitchLambda(String label, functions.ActionFunction first, modifier.Modifier2 state, String fourth, IoDispatchers second, app.ui.textfield.TextStyleOverride third, String[] fifth, int changed, int flags) {
+    public ParameterizedSwitchLambda(String label, functions.ActionFunction first, modifier.Modifier2 state, String fourth, n0_2 second, app.ui.textfield.TextStyleOverride third, String[] fifth, int changed, int flags) {
         this.caseIndex = 3;
         this.label = label;
         this.first = first;
@@ -112,14 +112,14 @@ public final class ParameterizedSwitchLambda implements functions.Function2 {
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
                     int i = runtime.ComposerKt.updateChangedFlags(changed | 1);
-                    app.ui.ChatMessageUi.MessageContent(label, fourth, this.state, first, second, third, fifth, $composer2, i, flags);
+                    app.ui.ChatMessageUi.MessageContentRow(label, fourth, (w1.q_2) this.state, first, second, third, fifth, $composer2, i, flags);
                     break;
                 }
             case 2:
                 {
                     functions.Supplier second = (functions.Supplier) this.second;
                     TextStyle2 label = (TextStyle2) this.label;
-                    keyboard.KeyboardSpec fourth = (keyboard.KeyboardSpec) this.fourth;
+                    n0_2 fourth = (n0_2) this.fourth;
                     ContentPadding first = (ContentPadding) this.first;
                     repository.ChatRepositoryRef chatRepositoryRef = (repository.ChatRepositoryRef) this.third;
                     functions.Function2 content = (functions.Function2) this.fifth;
@@ -136,13 +136,13 @@ public final class ParameterizedSwitchLambda implements functions.Function2 {
                     String label = (String) this.label;
                     functions.ActionFunction first = (functions.ActionFunction) this.first;
                     String fourth = (String) this.fourth;
-                    IoDispatchers second = (IoDispatchers) this.second;
+                    n0_2 second = (n0_2) this.second;
                     app.ui.textfield.TextStyleOverride third = (app.ui.textfield.TextStyleOverride) this.third;
                     String[] fifth = (String[]) this.fifth;
                     runtime.Composer $composer2 = (runtime.Composer) $composer;
                     ((Integer) $changed).getClass();
                     int i = runtime.ComposerKt.updateChangedFlags(changed | 1);
-                    forms.FormViews.LabeledField(label, first, this.state, fourth, second, third, fifth, $composer2, i, flags);
+                    inputs.InputFields.passwordField(label, first, this.state, fourth, second, third, fifth, $composer2, i, flags);
                     break;
                 }
         }

@@ -1527,7 +1527,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SelectableChip(ChipItem item, Modifier2 modifier, boolean selected, Supplier onClick, ComposableBody content,
+    public static final void SelectableChip(ChipItem item, Modifier2 modifier, boolean selected, lt.a_2 onClick, s1.c_2 content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1329993976);
         // The modifier slot is forced to "same"; only selected, onClick and content are compared.
