@@ -6,4 +6,8 @@ public abstract class o0_2 {
     public long getIntrinsicSize() {
         return c2.e_2.Unspecified;
     }
+
+    /** applyTo(paint) as R8's merged helpers call it (alpha, density, the paint): the stand-in brush sets nothing. */
+    public void applyTo(float alpha, float density, Object paint) {
+    }
 }

@@ -24,4 +24,11 @@ public interface u_2 {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** drawImage(image, topLeft, paint) and drawRect(topLeft, size, paint) as R8's merged helpers call them: nothing is drawn. */
+    default void drawImage(Object image, long topLeft, Object paint) {
+    }
+
+    default void drawRectWithPaint(long topLeft, long size, Object paint) {
+    }
 }

@@ -33,4 +33,7 @@ public class m_2 {
     }
 
     public static final m_2 EMPTY = new m_2(Collections.emptyList(), 0);
+
+    /** The frame time of the measure pass (not kept here). */
+    public long timestamp;
 }

@@ -94,4 +94,8 @@ public class s_2 {
     public boolean getCanScrollBackward() {
         return e.getIndex() > 0 || e.getScrollOffset() > 0;
     }
+
+    /** The prefetch state and the lookahead flag the prefetch scope reads (nothing is prefetched here). */
+    public final app.lazylayout.PrefetchState prefetchState = new app.lazylayout.PrefetchState();
+    public boolean reverse;
 }

@@ -4,4 +4,9 @@ package snapshots;
 public class Snapshot extends u1.f_2 {
     public Snapshot() {
     }
+
+    /** readObserver: the stand-in's snapshots observe no reads. */
+    public app.function.ActionFunction getCallback() {
+        return null;
+    }
 }

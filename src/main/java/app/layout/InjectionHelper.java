@@ -9,29 +9,19 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.animation.AnimationKind;
-import app.animation.SpringSpec;
-import app.animation.SpringSpecs;
-import app.chat.ChatSource;
+import anim.SpringSpec;
+import org.intellij.markdown.ast.ASTNode;
 import app.chat2.ResourceMessageMapper;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.draw.DrawParams;
-import app.draw.DrawScope;
-import app.draw.DrawStyle;
-import app.draw.Fill;
-import app.draw.Style;
+import drawing.DrawScope;
 import app.fragment.LogHelper;
 import app.function.ActionFunction;
 import app.function.Function2;
-import app.geometry.SizeMath;
 import app.graphics.AppState;
-import app.graphics.BitmapImage;
-import app.graphics.Brush;
-import app.graphics.ChatEvent;
-import app.graphics.ColorScheme;
-import app.graphics.ImageResource;
+import graphics.BitmapImage;
+import graphics.ColorScheme;
 import app.graphics.PaintParams;
-import app.graphics.TraceRequest;
 import app.hashtable.IntHashSet;
 import app.holder.ContextHolder;
 import app.intrinsics.Intrinsics;
@@ -45,28 +35,21 @@ import app.lazylayout.PrefetchState;
 import app.lazylayout.PrefetchTarget;
 import app.lazylist.CachedSlotContent;
 import app.lazylist.ItemScope;
-import app.lazylist.LazyItemInfo;
-import app.lazylist.LazyLayoutState;
-import app.lazylist.LazyListMeasureResult;
 import app.lazylist.SlotRegistry;
 import app.locator.ServiceLocator;
 import app.measure.LazyMeasure;
-import app.modifier.Modifier2;
+import modifier.Modifier2;
 import app.motion.FloatAnimationAdapter;
 import app.node.DrawWrapper;
-import app.precondition.Preconditions;
 import app.runtime.ColorSchemeMapper;
 import app.runtime.Composer;
-import app.runtime.ScrollPosition;
+import j0.ScrollPosition;
 import app.scheduling.Scheduler;
 import app.screen.ChatContext;
-import app.service.ServiceFactory;
+import scope.ServiceFactory;
 import app.slot.ComposeSlot;
-import app.snapshot.SnapshotHandle;
-import app.snapshot.SnapshotUtils;
 import app.startup.UnreachableError;
 import app.trace.Tracer;
-import app.unit.PackedFloatPair;
 import app.unit.Timestamp;
 import app.update.UpdateResult;
 
@@ -130,19 +113,19 @@ public abstract class InjectionHelper {
             ContextHolder holder, int index) {
 
         // Get state and the current measure result snapshot
-        LazyLayoutState itemsProvider = (LazyLayoutState)holder.state;
+        j0.s_2 itemsProvider = (j0.s_2)holder.state;
         // The measure result is read inside a freshly entered snapshot.
-        SnapshotHandle previous = SnapshotUtils.current();
+        snapshots.Snapshot previous = u1.p_2.f();
         ActionFunction previousCallback = previous != null ? previous.getCallback() : null;
-        SnapshotHandle newSnapshot = SnapshotUtils.enter(previous);
+        snapshots.Snapshot newSnapshot = u1.p_2.h(previous);
 
-        LazyListMeasureResult lastKnownMeasureResult;
+        j0.m_2 lastKnownMeasureResult;
         try {
-            lastKnownMeasureResult = (LazyListMeasureResult)itemsProvider.measureState.getValue();
+            lastKnownMeasureResult = (j0.m_2)itemsProvider.h();
         } finally {
             // This runs in finally, so the previous snapshot and its callback are reinstated even
             // when reading the measure state throws.
-            SnapshotUtils.restore(previous, newSnapshot, previousCallback);
+            u1.p_2.l(previous, newSnapshot, previousCallback);
         }
 
         PrefetchState prefetchState = itemsProvider.prefetchState;
@@ -289,7 +272,7 @@ public abstract class InjectionHelper {
         boolean fill = true;
 
         if (!(weight > 0.0f)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            graphics.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
 
         return $this$weight.then(new LayoutWeightElement(weight, fill));
@@ -311,12 +294,12 @@ public abstract class InjectionHelper {
     }
 
     /**
-     * Applies the state given by AnimationKind.kindOf(v): 1 visible, 2 gone, 3 invisible, 0
+     * Applies the state given by x.g_2.e(v): 1 visible, 2 gone, 3 invisible, 0
      * removed from its parent. Any other kind changes nothing.
      */
     public static final void applyVisibility(int v, final View view, ViewGroup container) {
 
-        int kind = AnimationKind.kindOf(v);
+        int kind = x.g_2.e(v);
         if (kind == 1) {
             if (LogHelper.isLoggable(Log.VERBOSE)) {
                 Log.v(
@@ -378,7 +361,7 @@ public abstract class InjectionHelper {
      * returning a value.
      */
     public static final String sourceTypeName(int value) {
-        int kind = AnimationKind.kindOf(value);
+        int kind = x.g_2.e(value);
         if (kind == 0) {
             return "camera";
         } else if (kind == 1) {
@@ -397,9 +380,9 @@ public abstract class InjectionHelper {
      * whose two 32-bit halves both hold 1.
      */
     public static Modifier2 animateItemModifier(ItemScope self, Modifier2 modifier) {
-        SpringSpec placementSpec = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
-        SpringSpec fadeSpec = SpringSpecs.spring$default(0.0F, 400.0F, new PackedFloatPair(1L & 0xffffffffL | 1L << 32), 1);
-        SpringSpec sizeSpec = SpringSpecs.spring$default(0.0F, 400.0F, null, 5);
+        SpringSpec placementSpec = app.animation.Animations.spring(0.0F, 400.0F, null, 5);
+        SpringSpec fadeSpec = app.animation.Animations.spring(0.0F, 400.0F, new s3.l_2(1L & 0xffffffffL | 1L << 32), 1);
+        SpringSpec sizeSpec = app.animation.Animations.spring(0.0F, 400.0F, null, 5);
         // Dereferences self so that a null receiver throws here.
         self.getClass();
         return modifier.then(new LazyLayoutAnimateItemElement(placementSpec, fadeSpec, sizeSpec));
@@ -410,9 +393,9 @@ public abstract class InjectionHelper {
      * it returns the laid-out item's offset, or 0 if that index isn't found.
      */
     public static int getItemOffset(FloatAnimationAdapter adapter, int index) {
-        LazyListMeasureResult layoutInfo = ((LazyLayoutState)adapter.source).getMeasureResult();
+        j0.m_2 layoutInfo = ((j0.s_2)adapter.source).h();
 
-        if (!((List<?>)layoutInfo.items).isEmpty()) {
+        if (!((List<?>)layoutInfo.k).isEmpty()) {
 
             int lazyListLast = adapter.getFirstItemIndex();
             int firstVisibleIndex = adapter.getItemCount();
@@ -420,30 +403,30 @@ public abstract class InjectionHelper {
 
             // Item is visible, so we can get its position directly
             if (index <= firstVisibleIndex && lazyListLast <= index) {
-                Object items = layoutInfo.items;
+                Object items = layoutInfo.k;
                 int size = ((Collection<?>) items).size();
 
-                LazyItemInfo info = null;
+                j0.n_2 info = null;
                 // Linear scan, so the cost grows with the number of laid-out items; the first
                 // match wins.
                 for (int i = 0; i < size; i++) {
-                    LazyItemInfo element = (LazyItemInfo) ((List<?>) items).get(i);
-                    if (element.index == index) {
+                    j0.n_2 element = (j0.n_2) ((List<?>) items).get(i);
+                    if (element.a == index) {
                         info = element;
                         break;
                     }
                 }
 
-                return info != null ? info.offset : 0;
+                return info != null ? info.p : 0;
             } else {
-                LazyLayoutState state = (LazyLayoutState) adapter.source;
+                j0.s_2 state = (j0.s_2) adapter.source;
                 int itemSize = LazyMeasure.itemSpacing(layoutInfo);
                 int itemsAbove = index - adapter.getFirstItemIndex();
-                ScrollPosition position = (ScrollPosition) state.scrollState.position;
+                ScrollPosition position = (ScrollPosition) state.e;
                 // For out-of-range indexes the offset is estimated from uniform spacing. For
                 // example, index 10, first index 4, spacing 50 and scroll offset 20 give 6*50-20 =
                 // 280.
-                return itemsAbove * itemSize - position.offset();
+                return itemsAbove * itemSize - position.getScrollOffset();
             }
         } else {
             // No items laid out
@@ -455,7 +438,7 @@ public abstract class InjectionHelper {
      * Each set bit in $default marks an omitted argument and substitutes its default. Here bit 64
      * restores alpha 1.
      */
-    public static void drawWithDefaultAlpha(DrawScope instance, long color, float cornerRadius, float cornerRadius1, long offset, long size, float alpha, Style style, int $default) {
+    public static void drawWithDefaultAlpha(DrawScope instance, long color, float cornerRadius, float cornerRadius1, long offset, long size, float alpha, f2.c_2 style, int $default) {
         if ((64 & $default) != 0) {
             alpha = 1.0F;
         }
@@ -463,10 +446,10 @@ public abstract class InjectionHelper {
         instance.drawRoundRect(color, cornerRadius, cornerRadius1, offset, size, alpha, style);
     }
 
-    public static void drawCircleDefaults(DrawScope instance, long color, float radius, long center, DrawStyle style, int $default) {
+    public static void drawCircleDefaults(DrawScope instance, long color, float radius, long center, f2.c_2 style, int $default) {
         if ((2 & $default) != 0) {
             // The default radius is half the shorter side, e.g. a 200x100 area gives 50.
-            radius = SizeMath.minDimension(instance.getSize()) / 2.0F;
+            radius = c2.e_2.minDimension(instance.getSize()) / 2.0F;
         }
 
         if ((4 & $default) != 0) {
@@ -474,13 +457,13 @@ public abstract class InjectionHelper {
         }
 
         if ((16 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
         instance.drawCircle(color, radius, center, style);
     }
 
-    public static void drawImageDefaults(DrawScope instance, ImageResource image, long srcSize, long dstOffset, long dstSize, float alpha, AppState colorFilter, int blendMode, int $default) {
+    public static void drawImageDefaults(DrawScope instance, d2.e0_2 image, long srcSize, long dstOffset, long dstSize, float alpha, AppState colorFilter, int blendMode, int $default) {
         if ((4 & $default) != 0) {
             BitmapImage bitmapImage = (BitmapImage) image;
             // Bitmap width goes into the high 32 bits and height into the low 32 bits. The mask
@@ -522,7 +505,7 @@ public abstract class InjectionHelper {
         instance.drawImage(image, 0L, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, blendMode);
     }
 
-    public static void drawImageWithTint(DrawWrapper drawScope, ImageResource image, long srcOffset, float alpha, AppState colorFilter, int blendMode, int $default) {
+    public static void drawImageWithTint(DrawWrapper drawScope, d2.e0_2 image, long srcOffset, float alpha, AppState colorFilter, int blendMode, int $default) {
         if ((2 & $default) != 0) {
             srcOffset = 0L;
         }
@@ -536,22 +519,22 @@ public abstract class InjectionHelper {
         }
 
         DrawParams params = drawScope.params;
-        params.canvasHolder.canvas.drawImage(image, srcOffset, params.obtainPaint(null, Fill.INSTANCE, alpha, colorFilter, blendMode, 1));
+        params.canvasHolder.canvas.drawImage(image, srcOffset, params.obtainPaint(null, f2.f_2.b, alpha, colorFilter, blendMode, 1));
     }
 
-    public static void drawPaintStyle(DrawWrapper drawScope, Brush image, long srcOffset, long dstSize, float strokeWidth, float alpha, int $default) {
+    public static void drawPaintStyle(DrawWrapper drawScope, d2.o0_2 image, long srcOffset, long dstSize, float strokeWidth, float alpha, int $default) {
         if ((64 & $default) != 0) {
             alpha = 1.0F;
         }
 
         DrawParams params = drawScope.params;
-        ChatEvent canvas = params.canvasHolder.canvas;
+        d2.u_2 canvas = params.canvasHolder.canvas;
         PaintParams paintParams = params.paintParams;
 
         // The paint params are created once with style 1 and cached on params, so later calls
         // reuse and adjust the same object.
         if (paintParams == null) {
-            paintParams = Brush.createPaintParams$default();
+            paintParams = PaintParams.createPaintParams$default();
             paintParams.setStyle(1);
             params.paintParams = paintParams;
         }
@@ -610,14 +593,14 @@ public abstract class InjectionHelper {
         instance.drawRect(dstOffset, dstSize, color, alpha, blendMode);
     }
 
-    public static void drawPainterDefaults(DrawScope instance, TraceRequest painter, Brush colorFilter, float quality, Style style, int $default) {
+    public static void drawPainterDefaults(DrawScope instance, h2.c_2 painter, d2.o0_2 colorFilter, float quality, f2.c_2 style, int $default) {
         if ((4 & $default) != 0) {
             quality = 1.0F;
         }
 
 
         if ((8 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
         int blendMode;
@@ -630,14 +613,14 @@ public abstract class InjectionHelper {
         instance.drawPainter(painter,colorFilter , quality, style, blendMode);
     }
 
-    public static void drawPainterWithSize(DrawScope instance, TraceRequest painter, long colorFilter, float quality, Style style, int $default) {
+    public static void drawPainterWithSize(DrawScope instance, h2.c_2 painter, long colorFilter, float quality, f2.c_2 style, int $default) {
         int config;
         if ((4 & $default) != 0) {
             quality = 1.0F;
         }
 
         if ((8 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
         if ((32 & $default) != 0) {
@@ -650,7 +633,7 @@ public abstract class InjectionHelper {
         instance.drawPainterSized(painter, colorFilter, quality, style, config);
     }
 
-    public static void drawShapeDefaults(DrawScope instance, Brush image, long srcOffset, long dstSize, float alpha, DrawStyle style, int blendMode, int $default) {
+    public static void drawShapeDefaults(DrawScope instance, d2.o0_2 image, long srcOffset, long dstSize, float alpha, f2.c_2 style, int blendMode, int $default) {
         if ((2 & $default) != 0) {
             srcOffset = 0L;
         }
@@ -666,7 +649,7 @@ public abstract class InjectionHelper {
         }
 
         if ((16 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
 
@@ -677,7 +660,7 @@ public abstract class InjectionHelper {
         instance.drawRectWithBrush(image, srcOffset, dstSize, alpha, style, blendMode);
     }
 
-    public static void drawLineDefaults(DrawScope instance, long color, long start, long end, float strokeWidth, Style style, AppState colorFilter, int $default) {
+    public static void drawLineDefaults(DrawScope instance, long color, long start, long end, float strokeWidth, f2.c_2 style, AppState colorFilter, int $default) {
         if ((2 & $default) != 0) {
             start = 0L;
         }
@@ -693,7 +676,7 @@ public abstract class InjectionHelper {
         }
 
         if ((16 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
         if ((32 & $default) != 0) {
@@ -710,7 +693,7 @@ public abstract class InjectionHelper {
         instance.drawLine(color, start, end, strokeWidth, style, colorFilter, blendMode);
     }
 
-    public static void drawPathDefaults(DrawWrapper drawScope, Brush image, long srcOffset, long dstSize, long dstOffset, DrawStyle style, int $default) {
+    public static void drawPathDefaults(DrawWrapper drawScope, d2.o0_2 image, long srcOffset, long dstSize, long dstOffset, f2.c_2 style, int $default) {
         if ((2 & $default) != 0) {
             srcOffset = 0L;
         }
@@ -721,7 +704,7 @@ public abstract class InjectionHelper {
         }
 
         if ((32 & $default) != 0) {
-            style = Fill.INSTANCE;
+            style = f2.f_2.b;
         }
 
         drawScope.drawPath(image, srcOffset,dstSize, dstOffset, 1.0F, style);
@@ -749,7 +732,7 @@ public abstract class InjectionHelper {
         registry.addSlot(null, content);
     }
 
-    public static int addWrappedItem(ChatSource c, ArrayList list, int i, int obj) {
+    public static int addWrappedItem(ASTNode c, ArrayList list, int i, int obj) {
         list.add(new ChatContext(c));
         // Returns the sum of the two ints; the list gains one wrapped entry.
         return i + obj;

@@ -78,6 +78,15 @@ public final class FloatAnimationAdapter implements f2_2 {
         return 0;
     }
 
+    /** currentIndex and listItemIndex under the names the lazy-list helpers call them. */
+    public int getFirstItemIndex() {
+        return currentIndex();
+    }
+
+    public int getItemCount() {
+        return listItemIndex();
+    }
+
     /**
      * Convenience form for mode 1. Note that the argument order is swapped relative to the fields.
      */
