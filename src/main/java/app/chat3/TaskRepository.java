@@ -983,22 +983,19 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         launchIo(job -> {
             String error = null;
             try {
-                JSONObject data = getJson("/api/v0/chat/history_messages?chat_session_id=" + sessionId);
-                JSONArray list = data.optJSONArray("chat_messages");
+                // The session code's own call and page handler (ChatSyncJob) take the page into the session's batch.
+                app.request.SchemaMigrator migrator = migrator();
+                EventBatch batch = batchOf(sessionId);
+                kotlin.jvm.internal.Ref.ObjectRef<Object> count = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                kotlin.jvm.internal.Ref.ObjectRef<Object> cacheControl = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.loadHistory(migrator, apiClient(), authorization(), batch, count, cacheControl,
+                                androidx.lifecycle.u0_2.i(this), continuation));
+                checkResult(result);
                 List<LogEntry> messages = new ArrayList<>();
-                if (list != null) {
-                    for (int i = 0; i < list.length(); i++) {
-                        JSONObject item = list.optJSONObject(i);
-                        if (item == null) {
-                            continue;
-                        }
-                        String content = contentOf(item);
-                        LogEntry entry = new message.LogEntryPlaceholder(item.optInt("message_id", i + 1),
-                                item.isNull("parent_id") ? null : Integer.valueOf(item.optInt("parent_id")),
-                                item.optString("role", LogEntry.ROLE_ASSISTANT), content == null ? "" : content,
-                                item.optString("status", LogEntry.STATUS_FINISHED));
-                        entry.takeParts(item);
-                        messages.add(entry);
+                synchronized (batch.entries) {
+                    for (Object item : batch.entries.values()) {
+                        messages.add((LogEntry) item);
                     }
                 }
                 if (sessionId.equals(currentSessionId()) && !chat().streaming) {
@@ -1013,7 +1010,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                         resume(sessionId, last);
                     }
                 }
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
             if (sessionId.equals(currentSessionId())) {

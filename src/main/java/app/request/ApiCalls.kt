@@ -10,6 +10,7 @@ import chat.error.RelativeUrl
 import chat.session.ChatSessionListOptions
 import data.Repository
 import flow2.HttpClientWrapper
+import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -38,6 +39,23 @@ internal suspend fun HttpClientWrapper.postForBiz(path: String, body: String? = 
                 if (authorization != null) header("Authorization", authorization)
                 contentType(ContentType.Application.Json)
                 setBody(body ?: "{}")
+            },
+            client
+        )
+    } as ErrorResponseHandler
+}
+
+/** Gets an API path (with its query) on the wrapper's client, signed with [authorization] where given; the reply as in [postForBiz]. */
+internal suspend fun HttpClientWrapper.getForBiz(path: String, authorization: String? = null): ErrorResponseHandler {
+    val type = try {
+        typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
+    } catch (ignored: Throwable) {
+        null
+    }
+    return executeRequest(ps.a_2(ServerBodyResponse::class, type)) { client ->
+        zr.b_2(
+            client.r.get(path) {
+                if (authorization != null) header("Authorization", authorization)
             },
             client
         )

@@ -58,3 +58,18 @@ internal suspend fun createSession(client: HttpClientWrapper, authorization: Str
             (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
         },
     )
+
+/**
+ * Loads a session's history page (history_messages, over the app's client, signed with [authorization]). A zero biz code is
+ * taken in by ChatSyncJob: the page's messages replace what [batch] holds, their count goes to [count], the page's
+ * cache-control mark to [cacheControl], and the session at the page's version is written to the local table in [scope].
+ */
+internal suspend fun SchemaMigrator.loadHistory(client: HttpClientWrapper, authorization: String?, batch: EventBatch, count: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+        cacheControl: kotlin.jvm.internal.Ref.ObjectRef<Any?>, scope: CoroutineScope): ResultWrapper =
+    callAndHandle(
+        call = { client.getForBiz("/api/v0/chat/history_messages?chat_session_id=" + batch.id, authorization) },
+        onSuccess = { bizCode, response, handler ->
+            val task = ChatSyncJob(bizCode, response, handler, null, count, cacheControl, batch, { false }, scope, this@loadHistory, batch.id)
+            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
+        },
+    )
