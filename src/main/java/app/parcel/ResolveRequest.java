@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import account.AccountInfo;
+import connection.ConnectionStatus;
 
 import app.parcel2.CredentialRequest;
 
@@ -19,11 +19,11 @@ public final class ResolveRequest extends ParcelableBase {
 
     public final int id;
 
-    public final AccountInfo options;
+    public final ConnectionStatus options;
 
     public final CredentialRequest callback;
 
-    public ResolveRequest(int i10, AccountInfo googleSignInOptions, CredentialRequest credentialRequest) {
+    public ResolveRequest(int i10, ConnectionStatus googleSignInOptions, CredentialRequest credentialRequest) {
         this.id = i10;
         this.options = googleSignInOptions;
         this.callback = credentialRequest;

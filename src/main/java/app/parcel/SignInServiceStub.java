@@ -2,7 +2,7 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import account.AccountInfo;
+import connection.ConnectionStatus;
 
 import chat.ChatRequest;
 
@@ -28,10 +28,10 @@ public abstract class SignInServiceStub extends com.google.android.gms.internal.
         // unhandled. Every handled code writes a no-exception reply and returns true.
         switch (i10) {
             case 3:
-                AccountInfo createFromParcel = (AccountInfo) ParcelHelper.readParcelable(parcel, AccountInfo.CREATOR);
+                ConnectionStatus createFromParcel = (ConnectionStatus) ParcelHelper.readParcelable(parcel, ConnectionStatus.CREATOR);
                 // Read order must match write order. Swapping these two reads would decode each
                 // value with the wrong creator.
-                SignInRequest createFromParcel2 = (SignInRequest) ParcelHelper.readParcelable(parcel, SignInRequest.CREATOR);
+                IntentStatus createFromParcel2 = (IntentStatus) ParcelHelper.readParcelable(parcel, IntentStatus.CREATOR);
                 ParcelHelper.finishReading(parcel);
                 break;
             case 4:

@@ -49,7 +49,7 @@ import app.parcel2.CredentialRequest;
 
 import safeparcel.Coroutines;
 
-import chat.ChatEvent;
+import credentials.PublicCredential;
 
 // One creator shared by many parcelable types; typeId selects which type is read.
 // Most types use the tagged field layout: a header, then (field id, value) pairs.
@@ -326,7 +326,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String password = null;
                 String accountType = null;
                 String token = null;
-                ChatEvent chatEvent = null;
+                PublicCredential chatEvent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -363,7 +363,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\t': {
-                            chatEvent = (ChatEvent) Coroutines.readParcelable(parcel, header, ChatEvent.CREATOR);
+                            chatEvent = (PublicCredential) Coroutines.readParcelable(parcel, header, PublicCredential.CREATOR);
                             break;
                         }
                         default: {
@@ -684,7 +684,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 Coroutines.ensureAtEnd(parcel, end);
-                return new RumClientContext(version, connectionStatus, credentialRequest);
+                return new ResolveRequest(version, connectionStatus, credentialRequest);
             }
             case 1: {
                 int end = Coroutines.readHeader(parcel);
@@ -715,7 +715,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 Coroutines.ensureAtEnd(parcel, end);
-                return new StringListResult(name, arrayList);
+                return new TokenResult(name, arrayList);
             }
             case 0: {
                 int end = Coroutines.readHeader(parcel);
@@ -888,10 +888,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl[n];
             }
             case 2: {
-                return new RumClientContext[n];
+                return new ResolveRequest[n];
             }
             case 1: {
-                return new StringListResult[n];
+                return new TokenResult[n];
             }
             default: {
                 return new CallRecord[n];

@@ -14,8 +14,8 @@ import com.google.android.gms.fido.common.Transport;
 import java.util.ArrayList;
 
 import binary.ByteSequence;
-import common.ApiFeature;
-import common.StatusResult;
+import connection.FeatureVersion;
+import connection.ConnectionStatus;
 import credentials.AlgorithmParameter;
 import credentials.AppContext;
 import credentials.AssertionResponse;
@@ -174,7 +174,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 1: {
                 IBinder binder = null;
-                StatusResult status = null;
+                ConnectionStatus status = null;
                 int version = 0;
                 boolean primaryFlag = false;
                 boolean secondaryFlag = false;
@@ -202,7 +202,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (field == 3) {
                         // A missing field 3 leaves status null, and CredentialRequest receives it
                         // that way.
-                        status = (StatusResult) ParcelReader.readParcelable(p, header, StatusResult.CREATOR);
+                        status = (ConnectionStatus) ParcelReader.readParcelable(p, header, ConnectionStatus.CREATOR);
                     } else if (field == 4) {
                         primaryFlag = ParcelReader.readBoolean(p, header);
                     } else if (field != 5) {
@@ -243,7 +243,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 3: {
                 Bundle extras = null;
-                ApiFeature[] features = null;
+                FeatureVersion[] features = null;
                 RequestConfig config = null;
                 int code = 0;
                 int end = ParcelReader.readHeader(p);
@@ -253,7 +253,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (field == 1) {
                         extras = ParcelReader.readBundle(p, header);
                     } else if (field == 2) {
-                        features = (ApiFeature[]) ParcelReader.readTypedArray(p, header, ApiFeature.CREATOR);
+                        features = (FeatureVersion[]) ParcelReader.readTypedArray(p, header, FeatureVersion.CREATOR);
                     } else if (field == 3) {
                         code = ParcelReader.readInt(p, header);
                     } else if (field != 4) {
@@ -345,10 +345,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // replaces it even if its array is empty.
                 Scope[] scopes = AuthOptions.DEFAULT_SCOPES;
                 Account account = null;
-                ApiFeature[] defaultFeatures = AuthOptions.DEFAULT_FEATURES;
+                FeatureVersion[] defaultFeatures = AuthOptions.DEFAULT_FEATURES;
                 // Both feature fields start from the same default array, so until field 10 or 11
                 // is read they are the very same object.
-                ApiFeature[] features = defaultFeatures;
+                FeatureVersion[] features = defaultFeatures;
                 boolean enabled = false;
                 int mode = 0;
                 boolean required = false;
@@ -392,10 +392,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         // Id 9 is absent from this switch, so a field with that id falls to the
                         // default branch and is skipped; writeData never writes id 9.
                         case 10:
-                            defaultFeatures = (ApiFeature[]) ParcelReader.readTypedArray(p, header, ApiFeature.CREATOR);
+                            defaultFeatures = (FeatureVersion[]) ParcelReader.readTypedArray(p, header, FeatureVersion.CREATOR);
                             break;
                         case 11:
-                            features = (ApiFeature[]) ParcelReader.readTypedArray(p, header, ApiFeature.CREATOR);
+                            features = (FeatureVersion[]) ParcelReader.readTypedArray(p, header, FeatureVersion.CREATOR);
                             break;
                         case 12:
                             enabled = ParcelReader.readBoolean(p, header);
