@@ -10,6 +10,15 @@ public class j0_2 {
         this.real = real;
     }
 
+    /** TypeConstructor.getSupertypes(), each as a v_2 view. */
+    public java.util.List<types.TypeRef> getSupertypes() {
+        java.util.List<types.TypeRef> list = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.types.KotlinType type : real.getSupertypes()) {
+            list.add(new v_2(type));
+        }
+        return list;
+    }
+
     public bu.g_2 a() {
         return bu.g_2.of(real.getDeclarationDescriptor());
     }

@@ -4,6 +4,9 @@ package tasks;
 public class TaskSource {
     private final java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
 
+    /** The task that the source completes (here the source itself: setResult on it completes the future). */
+    public final TaskSource task = this;
+
     public void setResult(Object result) {
         future.complete(result);
     }

@@ -10,7 +10,7 @@ public interface ValueListener {
 
     boolean isValid(Object value);
 
-    String resolve(Object key, Object fallback, analytics.KeyValueStore store);
+    String resolve(Object key, Object fallback, prefs.KeyValueStore store);
 
     void save(Object value);
 }

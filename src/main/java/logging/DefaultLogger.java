@@ -19,6 +19,16 @@ public final class DefaultLogger extends Logger {
         return INSTANCE;
     }
 
+    /** The same logger under the analytics SDK's name. */
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
+    /** An error of the analytics SDK (category, message format, cause, format arguments). */
+    public final void error(Object category, String format, Throwable throwable, Object[] args) {
+        log(0, 6, null, throwable, format, args);
+    }
+
     public final void log(int category, int level, String tag, Throwable throwable, String format, Object[] args) {
         String message = format(format, args);
         String logTag = tag == null ? TAG : tag;

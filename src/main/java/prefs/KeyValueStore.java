@@ -9,6 +9,12 @@ public interface KeyValueStore {
 
     void putString(String key, String value);
 
+    /** The value under key, or defValue when the key holds none. */
+    default String getStringOrDefault(String key, String defValue) {
+        String stored = getString(key);
+        return stored != null ? stored : defValue;
+    }
+
     /**
      * The valid value stored under key; otherwise a valid value read from legacy, which is then
      * stored under key; otherwise defValue.

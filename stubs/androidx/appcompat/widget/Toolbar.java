@@ -5,7 +5,7 @@ public class Toolbar extends android.widget.Toolbar {
     /** androidx.core.view.MenuHostHelper: the registered menu providers. */
     public static class MenuHostHelper {
         public final java.util.concurrent.CopyOnWriteArrayList<Object> providers = new java.util.concurrent.CopyOnWriteArrayList<>();
-        public final java.util.concurrent.CopyOnWriteArrayList<Object> c = providers;
+        public final java.util.concurrent.CopyOnWriteArrayList c = providers;
         public final Runnable onInvalidateMenuCallback;
 
         public MenuHostHelper(Runnable onInvalidateMenuCallback) {

@@ -10,13 +10,13 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 
 import analytics.EventFactory;
-import analytics.KeyValueStore;
+import prefs.KeyValueStore;
 import analytics.PageRecord;
 import analytics.TrackEvent;
 
 import annotations.AnnotationSet;
 
-import api.RequestParams;
+import app.parcel2.CallRecordList;
 import api.ServiceClient;
 
 import appinfo.AppInfo;
@@ -42,7 +42,6 @@ import diagnostics.Checks;
 import drawing.CanvasState;
 
 import fragments.FragmentRegistry;
-import fragments.LaunchRecord;
 import fragments.MenuProviderEntry;
 
 import geometry.Vertex;
@@ -87,13 +86,12 @@ import names.Identifier;
 
 import org.json.JSONObject;
 
-import panels.PanelState;
+import androidx.appcompat.app.b_2.PanelState;
 
 import requests.ServiceRequest;
 
 import results.ResultCallback;
 
-import service.ParcelUtils;
 import service.RemoteServiceClient;
 import service.ResultCallbackBinder;
 import service.ServiceProxy;
@@ -104,6 +102,8 @@ import services.ServiceRegistry;
 import settings.Settings;
 
 import stubs.StubFunction;
+
+import savedstate.LaunchInfo;
 
 import substitution.Substitution;
 
@@ -513,8 +513,8 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
 
                     serviceStub = (TelemetryService) connectionSource.getService();
 
-                    RequestParams param;
-                    param = (RequestParams) this.target;
+                    CallRecordList param;
+                    param = (CallRecordList) this.target;
 
                     Parcel objectPool;
                     objectPool = Parcel.obtain();
@@ -562,10 +562,10 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
 
                     objectPool = serviceStub.c();
 
-                    i = ParcelUtils.initToken;
+                    i = ParcelCodec.initToken;
 
                     objectPool.writeStrongBinder(callback);
-                    ParcelUtils.writeParcelable(objectPool, binder);
+                    ParcelCodec.writeParcelable(objectPool, binder);
                     serviceStub.h(objectPool, 2);
                     return;
             }
@@ -631,9 +631,9 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
             grantResults[i] = ((Boolean) listValues.get(i)).booleanValue() ? 0 : -1;
         }
 
-        LaunchRecord pollFirst;
+        LaunchInfo pollFirst;
         // Each result consumes the oldest pending launch record.
-        pollFirst = (LaunchRecord) registry.launchQueue.pollFirst();
+        pollFirst = (LaunchInfo) registry.launchQueue.pollFirst();
 
         if (pollFirst == null) {
 
@@ -643,7 +643,7 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
 
         String str;
 
-        str = pollFirst.fragmentId;
+        str = pollFirst.name;
 
         // An unknown fragment is only logged; nothing is delivered.
         if (registry.store.findById(str) == null) {
