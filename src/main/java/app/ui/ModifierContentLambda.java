@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.render.MessageListContent;
+import app.chat.render.MessageListSlots;
 import chat.status.LogEntry;
 
 import h0.f1_2;
@@ -34,7 +34,7 @@ public final class ModifierContentLambda implements Function2 {
                 break;
             default:
                 int changed2 = k1.b_2.H(1);
-                MessageListContent.TopSection(this.source, this.modifier, this.style, composer, changed2);
+                MessageListSlots.assistantMessage(this.source, this.modifier, this.style, (runtime.Composer) composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

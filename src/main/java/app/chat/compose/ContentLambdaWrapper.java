@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import attachments.AttachmentItems;
+import app.attachment.UploadTaskItems;
 
 import branches.BranchCountText;
 import branches.BranchSwitcherIcons;
@@ -122,7 +122,7 @@ public final class ContentLambdaWrapper implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AttachmentItems.attachmentItem((UploadTask) this.owner, (Supplier) this.content, (Modifier2) this.modifier, composer2,
+                UploadTaskItems.uploadTaskItem((UploadTask) this.owner, (Supplier) this.content, (Modifier2) this.modifier, composer2,
                         ComposerKt.updateChangedFlags(this.buttonIndex | 1), this.totalButtons);
                 return unit;
             }

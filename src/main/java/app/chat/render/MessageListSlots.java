@@ -21,7 +21,7 @@ public abstract class MessageListSlots {
      * An assistant message as the share preview shows it: the assistant avatar above the message
      * text, which recomposes as the text flow changes. A null modifier or padding means none.
      */
-    public static final void assistantMessage(chat.status.LogEntry entry, modifier.Modifier itemModifier, layout.PaddingValues padding,
+    public static final void assistantMessage(chat.status.LogEntry entry, modifier.Modifier2 itemModifier, h0.f1_2 padding,
             runtime.Composer composer, int changed) {
         k1.AbstractComposer c = composer;
         c.startRestartGroup(-1804612353);
