@@ -2,7 +2,7 @@ package screen;
 
 import d2.TextStyle2;
 
-import ez.ActionDispatcher;
+import app.dialog.ActionDispatcher;
 
 import h0.ColorScheme;
 
@@ -18,7 +18,7 @@ import vs.Unit;
 import w3.Modifier;
 
 /**
- * Recomposition callback that re-invokes ActionDispatcher.render with the captured arguments.
+ * Recomposition callback that re-invokes ActionDispatcher.ConfirmDialog with the captured arguments.
  */
 public final class ScreenContent implements Function2 {
     public final Supplier dismissAction;
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
         Composer composer0 = (Composer) composer;
         ((Integer) flags1).intValue();
         int c1 = ComposerKt.changedFlags(this.flags | 1);
-        ActionDispatcher.render(this.dismissAction, this.onBack, this.onSubmit, this.colors, this.timeout, this.shape, this.elevation, this.modifier, this.callback, composer0, c1, this.index);
+        ActionDispatcher.ConfirmDialog(this.dismissAction, (s1.c_2) this.onBack, (s1.c_2) this.onSubmit, (s1.c_2) (Object) this.colors, this.timeout, this.shape, this.elevation, this.modifier, (lt.k) this.callback, composer0, c1, this.index);
         return Unit.INSTANCE;
     }
 }
