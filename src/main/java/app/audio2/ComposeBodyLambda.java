@@ -3,8 +3,8 @@ package app.audio2;
 import app.chat3.Dimens;
 import app.share.ChatScreenModel;
 import app.share.ChatSessionModel;
-import app.share.FeedbackEvent;
-import app.widgets.ActionButtonKt;
+import app.share.LiveChatSession.Feedback;
+import actions.ActionDispatcher;
 
 import chat.error.FeedbackCategory;
 import chat.status.LogEntry;
@@ -59,10 +59,10 @@ public final class ComposeBodyLambda implements Function3 {
                     remembered2 = new NavigationAction(chatScreenModel, 2);
                     composer.k0(remembered2);
                 }
-                ActionButtonKt.ActionButton(6, composer, (Function0) remembered2, modifier);
+                ActionDispatcher.ActionButton(6, composer, (Function0) remembered2, modifier);
                 return Unit.a;
             default:
-                ((ChatSessionModel) chatScreenModel).submitFeedback(new FeedbackEvent((LogEntry) obj, (FeedbackCategory) obj2, (String) obj3));
+                ((ChatSessionModel) chatScreenModel).submitFeedback(new Feedback((LogEntry) obj, (FeedbackCategory) obj2, (String) obj3));
                 return Unit.a;
         }
     }

@@ -26,7 +26,7 @@ import vs.y_2;
  * Sheet actions selected by kind; kinds 4, 7, 11 and 12 cast to ShareSheetModel and throw
  * ClassCastException for other models.
  */
-public final class NavigationAction implements lt.a_2 {
+public final class NavigationAction implements lt.Function0 {
     public final int kind;
     public final SheetModel state;
 
