@@ -455,21 +455,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
         known(old, answer);
-        this.streamJob = launchIo(job -> {
-            try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("message_id", old.messageId);
-                stream("/api/v0/chat/regenerate", body, answer, job);
-                if (answer.isPending()) {
-                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
-                }
-                finishStreaming(answer, null);
-            } catch (IOException | JSONException | RuntimeException e) {
-                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
-                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
-            }
-        });
+        streamAnswer("/api/v0/chat/regenerate", answer, "chat_session_id", sessionId, "message_id", old.messageId);
         return true;
     }
 
@@ -600,24 +586,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withMessages(path()).withStreaming(true).withError(null)));
-        this.streamJob = launchIo(job -> {
-            try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("message_id", old.messageId);
-                body.put("prompt", text);
-                body.put("thinking_enabled", thinkingEnabled);
-                body.put("search_enabled", searchEnabled);
-                stream("/api/v0/chat/edit_message", body, answer, job);
-                if (answer.isPending()) {
-                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
-                }
-                finishStreaming(answer, null);
-            } catch (IOException | JSONException | RuntimeException e) {
-                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
-                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
-            }
-        });
+        streamAnswer("/api/v0/chat/edit_message", answer, "chat_session_id", sessionId, "message_id", old.messageId, "prompt", text, "thinking_enabled", thinkingEnabled, "search_enabled", searchEnabled);
         return true;
     }
 
@@ -641,22 +610,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(true).withError(null)));
-        this.streamJob = launchIo(job -> {
-            try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("message_id", answer.messageId);
-                body.put("fallback_to_resume", true);
-                stream(path, body, answer, job);
-                if (answer.isPending()) {
-                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
-                }
-                finishStreaming(answer, null);
-            } catch (IOException | JSONException | RuntimeException e) {
-                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
-                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
-            }
-        });
+        streamAnswer(path, answer, "chat_session_id", sessionId, "message_id", answer.messageId, "fallback_to_resume", true);
         return true;
     }
 
@@ -694,6 +648,26 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         if (chat.streaming) {
             finishStreaming(null);
         }
+    }
+
+    /** Streams an answer from path on the IO scope (its body the given name/value pairs): done, stopped or failed. */
+    private void streamAnswer(String path, LogEntry answer, Object... fields) {
+        this.streamJob = launchIo(job -> {
+            try {
+                JSONObject body = new JSONObject();
+                for (int i = 0; i < fields.length; i += 2) {
+                    body.put((String) fields[i], fields[i + 1]);
+                }
+                stream(path, body, answer, job);
+                if (answer.isPending()) {
+                    answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
+                }
+                finishStreaming(answer, null);
+            } catch (IOException | JSONException | RuntimeException e) {
+                answer.setStatus(LogEntry.STATUS_INCOMPLETE);
+                finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
+            }
+        });
     }
 
     private void finishStreaming(String error) {
