@@ -61,7 +61,7 @@ public final class PluginCoroutine extends j_2 implements k {
         switch (kind) {
             case 0:
                 b4.a_2.O(result);
-                i_2 streamResult = new i_2((String) ((AudioSender) receiver).payload);
+                i_2 streamResult = new i_2((String) ((AudioSender) receiver).dependency);
                 return streamResult;
             case 1:
                 b4.a_2.O(result);

@@ -3,10 +3,9 @@ package app.audio;
 import android.content.Context;
 
 import app.chat2.ResourceMessageMapper;
-import app.chat2.Telemetry;
 import app.action.NavigationLambda;
-import app.network.RequestInstaller;
-import app.preferences.Preferences;
+import app.request3.AppModules;
+import fi.SettingsStore;
 import unnamed.AppConfig;
 
 import hr.f_2;
@@ -45,10 +44,10 @@ public final class PluginSetup implements k {
                 // The four dependencies are fetched from the global container by class before
                 // installation, so they must be registered before this runs.
                 Context ctx = (Context) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(Context.class));
-                Preferences prefs = (Preferences) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(Preferences.class));
+                SettingsStore prefs = (SettingsStore) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(SettingsStore.class));
                 AppConfig appConfig = (AppConfig) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(AppConfig.class));
-                Telemetry telemetry = (Telemetry) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(Telemetry.class));
-                RequestInstaller.install(cfg, ctx, prefs, appConfig, telemetry);
+                ResourceMessageMapper telemetry = (ResourceMessageMapper) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(ResourceMessageMapper.class));
+                AppModules.register(cfg, ctx, prefs, appConfig, telemetry);
                 // Installs the auth plugin with a kind 1 instance of this class, so its
                 // configuration reaches the default branch below.
                 cfg.a(h_2.c, new PluginSetup(svc, 1));

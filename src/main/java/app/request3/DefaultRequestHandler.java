@@ -17,7 +17,7 @@ import cs.URLBuilder;
 import cs.URLProtocol;
 import cs.d0_2;
 
-import chat.error.ChatErrorState;
+import chat.error.MessageStatus;
 
 import ez.ActionDispatcher;
 
@@ -129,7 +129,7 @@ public final class DefaultRequestHandler extends SuspendLambda implements Functi
                 DefaultRequestHandler.invokeSuspend(unit3);
                 return unit3;
             default:
-                String state = ((ChatErrorState) obj1).value;
+                String state = ((MessageStatus) obj1).value;
                 StateMachineOutput output = (StateMachineOutput) obj2;
                 Continuation continuation4 = (Continuation) obj3;
                 DefaultRequestHandler DefaultStreamStateHandler = new DefaultRequestHandler(3, continuation4, 3);
@@ -330,7 +330,7 @@ public final class DefaultRequestHandler extends SuspendLambda implements Functi
                 ResultKt.O(resumeObj);
                 // Stream state: the output is forwarded only when the state is FINISHED; every
                 // other state yields null.
-                ChatErrorState.Companion.getClass();
+                MessageStatus.Companion.getClass();
                 if (Intrinsics.b(state, "FINISHED")) {
                     return stateMachineOutput;
                 } else {

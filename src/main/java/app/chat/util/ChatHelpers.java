@@ -1295,7 +1295,12 @@ public abstract class ChatHelpers {
         }
     }
 
-    public static final void setEncodedPath(cs.f0_2 url, String path) {
+    /** setEncodedPath under the name the DefaultRequest merge calls it by. */
+    public static final void setPathFromString(cs.URLBuilder url, String path) {
+        setEncodedPath(url, path);
+    }
+
+    public static final void setEncodedPath(cs.URLBuilder url, String path) {
         List segments;
         // A blank path gives no segments, and "/" gives g0_2.a. Any other path is split on '/', so
         // "/a/b" keeps a leading empty segment: ["", "a", "b"].

@@ -1,6 +1,6 @@
 package net.jalvovia.mime;
 
-import store.KeyValueStore;
+import cf.KeyValueStore;
 
 public final class ParameterList extends KeyValueStore implements HasParameterMap {
     /**
