@@ -2795,6 +2795,29 @@ public abstract class ChatHelpers {
         }
     }
 
+    /** The text of a MIME request's URL builder: scheme://host[:port]/path[?parameters][#fragment]. */
+    public static final void appendUrl(net.jalvovia.mime.MimeRequestBuilder url, StringBuilder out) {
+        net.jalvovia.mime.Scheme scheme = url.getScheme();
+        out.append(scheme.name).append("://").append(url.host);
+        if (url.port != 0 && url.port != scheme.defaultPort) {
+            out.append(':').append(url.port);
+        }
+        if (!url.encodedPath.isEmpty() && !url.encodedPath.startsWith("/")) {
+            out.append('/');
+        }
+        out.append(url.encodedPath);
+        String separator = "?";
+        for (java.util.Map.Entry<String, List<String>> entry : ((ls.o_2) url.parameters).i()) {
+            for (String value : entry.getValue()) {
+                out.append(separator).append(entry.getKey()).append('=').append(value);
+                separator = "&";
+            }
+        }
+        if (url.fragment != null && !url.fragment.isEmpty()) {
+            out.append('#').append(url.fragment);
+        }
+    }
+
     public static final void appendUrl(cs.f0_2 url, StringBuilder out) {
         try {
             ((Appendable) out).append((CharSequence) url.c().a);
