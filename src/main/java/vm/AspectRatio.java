@@ -4,7 +4,7 @@ package vm;
  * An aspect ratio of the image crop frame, width over height ({@link #value}); {@link #Original}
  * keeps the image's own proportions (free cropping). Ratios are equal when their values are.
  */
-public class AspectRatio {
+public class AspectRatio implements config.PlaybackConfig {
     public static final AspectRatio Original = new AspectRatio(-1.0F);
 
     public final float value;

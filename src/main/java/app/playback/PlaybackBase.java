@@ -267,4 +267,82 @@ public abstract class PlaybackBase extends xm.f_2 implements library.LibraryView
     public Object importAll(java.util.List<?> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return transformGesture((java.util.List<p2.t_2>) items, continuation);
     }
+
+    /** Whether animateTransform first forgets the gesture in progress (gestureTracker). */
+    public boolean resetBeforeAnimating = true;
+    /** The pointer changes of the gesture in progress, as onPointersChanged receives them. */
+    public final GestureTracker gestureTracker = new GestureTracker();
+
+    /** The pointer changes of one gesture; reset forgets them. */
+    public static final class GestureTracker {
+        public final java.util.List<Object> changes = new java.util.ArrayList<>();
+
+        public void record(java.util.List<?> step) {
+            changes.addAll(step);
+        }
+
+        public void reset() {
+            changes.clear();
+        }
+    }
+
+    /** The pan offset an animated transform ends on: where the view is panned to now. */
+    public long targetOffset() {
+        return offset();
+    }
+
+    /** The rotation an animated transform ends on: that of a running turn. */
+    public float targetAngle() {
+        return targetRotation;
+    }
+
+    /** The transform once an animation has settled: as it stands. */
+    public xm.f_2.Transform settledState() {
+        return i();
+    }
+
+    /** Publishes a transform to those who follow the view (t). */
+    public void updateState(xm.f_2.Transform transform) {
+        t.setValue(transform);
+    }
+
+    /** The offsets within which the pan keeps the content covering the view (calculateBounds). */
+    public c2.CropRect bounds() {
+        return calculateBounds();
+    }
+
+    /** Brings the pan back within bounds; like every animation here, at once. */
+    public static void animateIntoBounds(PlaybackBase view, c2.CropRect bounds) {
+        view.applyBounds(bounds);
+    }
+
+    /** Zooms to scale about offset (suspend), then runs onFinished. */
+    public Object animateTransform(long offset, float scale, kotlin.jvm.functions.Function0<kotlin.Unit> onFinished,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        s(offset, scale, onFinished, continuation);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The pan offset the view starts at for a layout: where it is panned to now. */
+    public c2.b_2 initialOffset(p2.t_2 layout) {
+        return new c2.b_2(offset());
+    }
+
+    /** One step of a gesture's pointer changes (suspend): recorded by the tracker. */
+    public Object onPointersChanged(java.util.List<?> changes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        gestureTracker.record(changes);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A gesture begins (suspend): the tracker starts over. */
+    public Object onGestureStarted(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        gestureTracker.reset();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A gesture ends (suspend): the view settles (no pan at its smallest scale). */
+    public Object onGestureEnded(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        settle();
+        return kotlin.Unit.INSTANCE;
+    }
 }
