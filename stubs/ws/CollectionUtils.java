@@ -20,4 +20,11 @@ public class CollectionUtils extends collections.CollectionsKt {
         }
         return pairs;
     }
+
+    /** putAll(pairs): each pair's first as key, second as value (kotlin.collections.MapsKt.putAll). */
+    public static void putAll(java.util.Map map, Iterable<?> pairs) {
+        for (Object pair : pairs) {
+            map.put(((vs.h_2) pair).a, ((vs.h_2) pair).b);
+        }
+    }
 }

@@ -26,4 +26,10 @@ public interface TextStyle2 {
     default long color() {
         return ((g3.q0_2) this).getColor();
     }
+
+    /** copy$default as the markdown entry calls it (its text colour, the one value its mask sets; the other slots are kept). */
+    static g3.q0_2 copy$default(TextStyle2 s, long unused1, Object unused2, Object unused3, long unused4, long color, Object unused5,
+            int mask) {
+        return g3.q0_2.copy((g3.q0_2) s, color, 0L, null, null, null, 0L, 0, 0, 0L, null, 0, ~1);
+    }
 }

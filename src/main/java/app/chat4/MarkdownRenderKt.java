@@ -17,14 +17,13 @@ import app.screen.LocalProviders;
 import app.ui.ScreenContentLambda;
 import app.ui.screens.SizedContent;
 import app.util.AnnotatedString;
-import app.util.ChatContext;
-import app.util.Density;
-import app.util.DpSize;
+import app.util.TextMeasuring;
+import app.util.TextUnitSize;
 import app.util.Range;
 import app.util.TextStyle2;
 import app.util.ThemeColors;
 
-import chat.error.ErrorState;
+import chat.fragment.FindStatus;
 
 import cw.NumberParser;
 
@@ -58,7 +57,7 @@ import thinking.MessageSource;
 
 import u1.LruIntCache;
 
-import u3.FormulaMerger;
+import u3.a_2;
 
 import vs.Pair;
 
@@ -68,6 +67,8 @@ import w1.ModifierCompanion;
 import w2.LocalsHolder;
 
 import ws.CollectionUtils;
+
+import geometry.Density;
 
 public abstract class MarkdownRenderKt {
 
@@ -122,12 +123,12 @@ public abstract class MarkdownRenderKt {
                 composer.updateRememberedValue(remembered);
             }
             LruIntCache lruIntCache = (LruIntCache) remembered;
-            ChatContext context = (ChatContext) composer.consume(AppLocals.LocalAppContext);
+            TextMeasuring context = (TextMeasuring) composer.consume(AppLocals.LocalAppContext);
             String document = annotatedString.text;
             List latexTags = annotatedString.getTags(document.length(), "markdown_tag_latex");
             // Any LaTeX tag switches the whole text to the LaTeX color, not just the formula
             // spans.
-            long textColor = !latexTags.isEmpty() ? ThemeColors.latexColor : textStyle.spanStyle.color;
+            long textColor = !latexTags.isEmpty() ? ThemeColors.latexColor : textStyle.color();
             if (!latexTags.isEmpty()) {
                 composer.startReplaceableGroup(-1332322824);
                 FormulaRegistry registry = (FormulaRegistry) composer.consume(LocalProviders.LocalFormulaRegistry);
@@ -146,7 +147,7 @@ public abstract class MarkdownRenderKt {
                 }
                 // Every tag must map to an entry in formulaCache. A missing entry is added as
                 // null, and merge then receives that null.
-                ArrayList merged = FormulaMerger.merge(formulas);
+                ArrayList merged = a_2.a(formulas);
                 int size3 = merged.size();
                 for (int i = 0; i < size3; i++) {
                     LinkedHashMap boxes = ((RenderedFormula) merged.get(i)).boxes;
@@ -234,7 +235,7 @@ public abstract class MarkdownRenderKt {
                     Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
                     // Badges show one-based page numbers, so page index 0 is displayed as 1.
                     int pageNumber = pageResult.pageIndex + 1;
-                    DpSize dpSize = CitationUi.toDpSize(CitationUi.measureBadgeSize(pageNumber, density, CitationUi.citationTextStyle(composer), context), density);
+                    TextUnitSize dpSize = CitationUi.toDpSize(CitationUi.measureBadgeSize(pageNumber, density, CitationUi.citationTextStyle(composer), context), density);
                     ComposableLambda lambda = ComposableLambdaFactory.composableLambda(-856345675, new CitationLambda(pageNumber, actionWrapper, pageResult), composer);
                     SizedContent sizedContent = new SizedContent(dpSize, lambda);
                     contents.add(new Pair(label, sizedContent));
@@ -303,7 +304,7 @@ public abstract class MarkdownRenderKt {
                             }
                         } else if (message instanceof ContentMessage) {
                             String content = ((ContentMessage) message).getContent();
-                            ErrorState.Companion.getClass();
+                            FindStatus.Companion.getClass();
                             usable = !Intrinsics.areEqual(content, "FAILED");
                         } else {
                             // Message types other than status and content messages never get
@@ -338,8 +339,8 @@ public abstract class MarkdownRenderKt {
                             Integer pageIndex = messageSource.findIndex(resource.id);
                             if (pageIndex != null) {
                                 int pageNumber = pageIndex.intValue() + 1;
-                                DpSize dpSize = CitationUi.toDpSize(CitationUi.measureBadgeSize(pageNumber, density, citationTextStyle, context), density);
-                                ReferenceLambda referenceLambda = new ReferenceLambda(inlineReferenceClickHandler, message, pageNumber, citationTextStyle);
+                                TextUnitSize dpSize = CitationUi.toDpSize(CitationUi.measureBadgeSize(pageNumber, density, citationTextStyle, context), density);
+                                PageCitationLambda referenceLambda = new PageCitationLambda(inlineReferenceClickHandler, message, pageNumber, citationTextStyle);
                                 ComposableLambda lambda = new ComposableLambda(341125550, referenceLambda, true);
                                 entry = new Pair(label, new SizedContent(dpSize, lambda));
                             }
@@ -347,7 +348,7 @@ public abstract class MarkdownRenderKt {
                     } else if (message instanceof ContentMessage) {
                         // Content-message references use a fixed badge size and do not measure a
                         // page number.
-                        DpSize dpSize = CitationUi.toDpSize(CitationUi.largeSpacing, density);
+                        TextUnitSize dpSize = CitationUi.toDpSize(CitationUi.largeSpacing, density);
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(4, inlineReferenceClickHandler, message);
                         ComposableLambda lambda = new ComposableLambda(-966278869, screenContentLambda, true);
                         entry = new Pair(label, new SizedContent(dpSize, lambda));

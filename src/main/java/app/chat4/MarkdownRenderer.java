@@ -1783,4 +1783,16 @@ public abstract class MarkdownRenderer {
             };
         }
     }
+
+    /** styledText as the markdown entry (MarkdownRenderKt) calls it: the text under its readable type. */
+    public static final void styledText(app.util.AnnotatedString text, q0_2 style, w1.Modifier modifier, long color, long fontSize, k3.e_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, k1.s_2 composer, int changed, int changed1, int defaults) {
+        styledText((g3.g_2) text, style, (w1.q_2) modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, changed1, defaults);
+    }
+
+    /** plainText as the markdown entry (MarkdownRenderKt) calls it: the style under its readable type. */
+    public static final void plainText(String text, app.util.TextStyle2 style, w1.Modifier modifier, long color, long fontSize, k3.e_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, k1.s_2 composer, int changed, int defaults) {
+        plainText(text, (q0_2) style, (w1.q_2) modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
 }

@@ -2052,4 +2052,9 @@ public abstract class ChatScreens {
             k1.Composer composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
     }
+
+    /** The sidebar's user profile card under the name the code's restart lambda calls it (app.audio2.ComposeContentLambda kind 2): profileRow. */
+    public static final void UserProfileCard(t5.e0_2 navController, k1.s_2 $composer, int $changed) {
+        profileRow((Navigator) navController, (Composer) $composer, $changed);
+    }
 }

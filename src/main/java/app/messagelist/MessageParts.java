@@ -136,19 +136,14 @@ final class MessageParts {
         composer.Z(-1518212006);
         if (versions.size() > 1) {
             int at = versions.indexOf(entry);
-            lt.a_2 previous = () -> {
-                repository.switchBranch(entry, -1);
+            // The code's branch switcher (ContentLambdaWrapper's row): previous, "n / total", next; the chosen index goes
+            // to the view model as a step from this version.
+            lt.k onBranchChange = index -> {
+                repository.switchBranch(entry, (Integer) index - at);
                 return vs.y_2.a;
             };
-            lt.a_2 next = () -> {
-                repository.switchBranch(entry, 1);
-                return vs.y_2.a;
-            };
-            w1.q_2 previousClick = androidx.compose.foundation.a_2.e(w1.n_2.a, at > 0, null, null, previous, 0);
-            MessageViews.box(composer, previousClick, () -> chat.ui.ChatPageComponents.footerContent.s(composer, 0));
-            MessageViews.text(composer, (at + 1) + " / " + versions.size());
-            w1.q_2 nextClick = androidx.compose.foundation.a_2.e(w1.n_2.a, at < versions.size() - 1, null, null, next, 0);
-            MessageViews.box(composer, nextClick, () -> chat.ui.ChatPageComponents.headerContent.s(composer, 0));
+            new app.chat.compose.ContentLambdaWrapper((screen.Modifier2) w1.n_2.a, at, onBranchChange, null, versions.size())
+                    .invoke(composer, 0);
         }
         composer.p(false);
     }

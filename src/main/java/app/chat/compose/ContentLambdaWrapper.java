@@ -5,14 +5,13 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.attachment.UploadTaskItems;
 
 import branches.BranchCountText;
-import branches.BranchSwitcherIcons;
 import branches.NextBranchCallback;
 
-import buttoncolors.IconButtonColors;
+import colors.IconButtonColors;
 
 import com.deepseek.chat.R;
 
-import fonts.FontWeight;
+import k3.FontWeight;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxContainer;
@@ -36,7 +35,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.FunctionType;
 import lang.Unit;
 
-import linestyles.LineHeightStyle;
+import r3.LineHeightStyle;
 import linestyles.LineHeightTrim;
 
 import material.TextStyleLocals;
@@ -48,7 +47,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import richtext.RichTextKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -61,7 +59,7 @@ import selection.IndexCallback;
 
 import semantics.SemanticsKt;
 
-import semanticsactions.DescriptionSemantics;
+import app.semantics.ContentDescriptionSetter;
 
 import strings.StringResources;
 
@@ -77,7 +75,7 @@ import screen.VerticalAlignment;
 
 import uikit.UiKit;
 
-import updater.NodeUpdater;
+import node.NodeUpdater;
 
 import app.upload.UploadTask;
 
@@ -146,7 +144,7 @@ public final class ContentLambdaWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.buttonIndex | 1);
-                RichTextKt.richText((AnnotatedString) this.owner, (Modifier2) this.modifier, (TextStyle) this.content, composer5, changedFlags, this.totalButtons);
+                app.chat4.MarkdownRenderKt.renderMarkdown((AnnotatedString) this.owner, (w1.Modifier) this.modifier, (app.util.TextStyle2) this.content, (k1.Composer) composer5, changedFlags, this.totalButtons);
                 return unit;
             }
             default: {
@@ -205,7 +203,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer6.updateRememberedValue(nextRemembered);
                     }
                     UiKit.iconButton((Supplier) nextRemembered, null, isPreviousEnabled, null, buttonColors, buttonPadding, null,
-                            BranchSwitcherIcons.previous, composer6, 12779520, 74);
+                            chat.ui.ChatPageComponents.footerContent, composer6, 12779520, 74);
 
                     // The display is one-based: index 0 of 3 reads 1 / 3.
                     int currentBranch = this.buttonIndex + 1;
@@ -215,7 +213,7 @@ public final class ContentLambdaWrapper implements Function2 {
                     boolean descriptionChanged = composer6.changed(branchDescription);
                     Object semanticDescription = composer6.rememberedValue();
                     if (descriptionChanged || semanticDescription == empty) {
-                        semanticDescription = new DescriptionSemantics(branchDescription, 9);
+                        semanticDescription = new ContentDescriptionSetter(branchDescription, 9);
                         composer6.updateRememberedValue(semanticDescription);
                     }
                     ActionFunction withDescription = (ActionFunction) semanticDescription;
@@ -269,7 +267,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer6.updateRememberedValue(nextRemembered2);
                     }
                     UiKit.iconButton((Supplier) nextRemembered2, null, isNextEnabled, null, buttonColors, nextButtonPadding, null,
-                            BranchSwitcherIcons.next, composer6, 12779520, 74);
+                            chat.ui.ChatPageComponents.headerContent, composer6, 12779520, 74);
                     // Closes the outer row node started above.
                     composer6.end(true);
                 } else {

@@ -3401,4 +3401,23 @@ public abstract class ChatHelpers {
             models.SheetItem item, int index, int count, k1.s_2 composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
     }
+
+    /**
+     * A title line: the text in the style, at most maxLines lines, cut as overflow says (TextOverflow). Restarted by
+     * app.chat4.ParagraphLambda (its title form).
+     */
+    public static final void ShowTitleText(String text, screen.Modifier2 modifier, app.util.TextStyle2 style, int maxLines, int overflow,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1722489134);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.ui.screens.m0_2.b(text, modifier, style, overflow, true, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, null,
+                    composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat4.ParagraphLambda(text, modifier, style, maxLines, overflow, 0);
+        }
+    }
 }
