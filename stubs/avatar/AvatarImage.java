@@ -6,6 +6,8 @@ public class AvatarImage extends h2.Painter {
 
     public final Object model;
     public final lw.g1_2.All stateFlow = new lw.g1_2.Ref(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ImageState.EMPTY));
+    /** The state flow under the name AsyncImagePainter's readers use (state). */
+    public final lw.g1_2.All state = stateFlow;
 
     public AvatarImage(Object model, android.content.Context context) {
         this.model = model;

@@ -32,4 +32,9 @@ public interface TextStyle2 {
             int mask) {
         return g3.q0_2.copy((g3.q0_2) s, color, 0L, null, null, null, 0L, 0, 0, 0L, null, 0, ~1);
     }
+
+    /** The font size (packed TextUnit). */
+    default long fontSize() {
+        return ((g3.q0_2) this).a.b;
+    }
 }

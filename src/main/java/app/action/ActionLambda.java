@@ -9,23 +9,39 @@ import com.deepseek.chat.R;
  * <li>9: the dialog shown while the check is idle: its text asks the user to confirm leaving, its
  * button (birthday_choose_reject) and a dismissal both run onBack.</li>
  * <li>10: restart of AgeVerificationScreens.AgeVerificationDialog (changed holds its flags).</li>
+ * <li>24, 25: the merged open tool's body and title (app.toolcall.MergedOpenTool): the collected state's value.</li>
  * </ul>
  */
-public final class ActionLambda implements lt.n_2, lt.o_2 {
+public final class ActionLambda implements lt.n_2, lt.o_2, lt.Supplier {
     public final int kind;
     public final int changed;
     public final lt.Supplier onBack;
+    public final k1.MutableState state;
+
+    public ActionLambda(k1.MutableState state, int kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.onBack = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        return ((k1.j1_2) state).getValue();
+    }
 
     public ActionLambda(int kind, lt.Supplier onBack) {
         this.kind = kind;
         this.changed = 0;
         this.onBack = onBack;
+        this.state = null;
     }
 
     public ActionLambda(int changed, int kind, lt.Supplier onBack) {
         this.kind = kind;
         this.changed = changed;
         this.onBack = onBack;
+        this.state = null;
     }
 
     @Override

@@ -16,8 +16,8 @@ import material.LocalTheme;
 import material.Text;
 import material.Icon;
 
-import app.util.TextMeasurers;
-import app.util.TextMeasurer;
+import text.TextMeasurers;
+import text.TextMeasurer;
 import app.util.TextStyle2;
 
 import theme.SettingsHolder;
@@ -31,7 +31,7 @@ import layout.BoxPolicies;
 import layout.MeasurePolicy;
 import layout.BoxMeasurePolicies;
 
-import painting.Painter;
+import h2.Painter;
 
 import java.net.URL;
 
@@ -59,7 +59,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.ComposeNodeSetters;
 
-import nodeupdates.NodeUpdater;
+import node.NodeUpdater;
 
 import screen.Modifier2;
 import screen.ModifierCompanion;
@@ -72,10 +72,10 @@ import locals.LocalsHolder;
 
 import dimens.Dimens;
 
-import fonts.FontWeight;
+import k3.FontWeight;
 
-import lineheight.LineHeightStyle;
-import lineheight.LineHeightTrim;
+import r3.LineHeightStyle;
+import linestyles.LineHeightTrim;
 
 import density.Density;
 
@@ -95,19 +95,19 @@ import functions.Supplier;
 
 import strings.StringUtils;
 
-import image.ImageRequest;
+import cd.g_2;
 import image.ImageRequestBuilder;
 
-import painter.ImagePainter;
-import painter.SuccessState;
+import avatar.AvatarImage;
+import avatar.ImageLoaded;
 
-import painters.ImagePainters;
+import images.Avatars;
 
 import state.StateFlows;
 
 import images.Images;
 
-import clip.ClipModifiers;
+import draw.ClipModifiers;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -222,7 +222,7 @@ public abstract class SiteComponents {
             // The low 32 bits of the packed measured size are the height in px; for example
             // "a.com" in 14sp/20sp text gives the height of one 20sp line.
             float constrainHeight = density.toDp((int) (TextMeasurer.measure(measurer, host, hostStyle, 1000).size & 0xffffffffL));
-            float u = density.spToDp(hostStyle.spanStyle.fontSize);
+            float u = density.spToDp(hostStyle.fontSize());
             // The icon is never smaller than 20dp, and grows with the host font size.
             float iconSize = u < minSize ? minSize : u;
             SiteIcon(site, SizeKt.height(self, constrainHeight < minSize ? minSize : constrainHeight), iconSize, composer,
@@ -488,10 +488,10 @@ public abstract class SiteComponents {
                 cached = builder.build();
                 composer.updateRememberedValue(cached);
             }
-            ImagePainter painter = ImagePainters.remember((ImageRequest) cached, composer);
+            AvatarImage painter = Avatars.remember((g_2) cached, composer);
             // Only a success state counts as loaded; loading and error states both show the
             // placeholder.
-            boolean loaded = StateFlows.collectAsState(painter.state, null, composer, 0, 7).getValue() instanceof SuccessState;
+            boolean loaded = StateFlows.collectAsState(painter.state, null, composer, 0, 7).getValue() instanceof ImageLoaded;
             ModifierCompanion self = ModifierCompanion.INSTANCE;
             // The loaded icon, or a placeholder while it is missing
             if (loaded) {

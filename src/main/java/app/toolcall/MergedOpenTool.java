@@ -45,10 +45,10 @@ public final class MergedOpenTool implements ToolScreen {
         ArrayList fragments = this.items;
         ArrayList titles = new ArrayList<>(Lists.collectionSizeOrDefault(fragments, 10));
         for (ToolResultFragmentState fragment : (ArrayList<ToolResultFragmentState>) fragments) {
-            titles.add(fragment.titleState);
+            titles.add(fragment.contentState);
         }
         Flow[] titleFlows = (Flow[]) CollectionsKt.filterNotNull(titles).toArray(new Flow[0]);
-        // Title flows whose fragment has no titleState are skipped before merging.
+        // The title is the fragments' content (the page opened); flows that are null are skipped before merging.
         this.openParams = new ToolFlow(titleFlows, 3);
         ArrayList allFragments = this.items;
         ArrayList combined = new ArrayList<>(Lists.collectionSizeOrDefault(allFragments, 10));
@@ -94,9 +94,9 @@ public final class MergedOpenTool implements ToolScreen {
     @Override
     public final Supplier buildTitle(Composer composer) {
         composer.startReplaceableGroup(-1751218873);
-        // The first fragment's item is the initial title before any title flow emits; an empty
+        // The first fragment's content is the initial title before any title flow emits; an empty
         // items list throws here.
-        String item = ((ToolResultFragmentState) CollectionsKt.first(this.items)).getItem();
+        String item = ((ToolResultFragmentState) CollectionsKt.first(this.items)).getContent();
         MutableState collectAsState = ChatComposablesKt.collectAsState(this.openParams, item, composer, 0);
         boolean changed = composer.changed(collectAsState);
         Object rememberedValue = composer.rememberedValue();
