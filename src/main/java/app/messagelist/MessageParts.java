@@ -65,10 +65,20 @@ final class MessageParts {
             new app.action.ComposeContent(codeStatus, hits, response, error, searching, 0, 7).invoke(composer, 0);
             t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
             for (Object r : results) {
+                // Each source as the code's source card (SiteComponents.SiteCard): its site row with the index badge, its
+                // title and the first line of its snippet; a click opens it.
                 org.json.JSONObject result = (org.json.JSONObject) r;
                 String url = result.optString("url");
-                MessageViews.actionText(composer, "[" + result.optInt("cite_index") + "] " + result.optString("title") + " - "
-                        + result.optString("site_name"), (Runnable) () -> openSource(navController, url));
+                model.SiteModel site = new model.SiteModel(url, result.optString("title"), result.optString("snippet"),
+                        result.optString("site_name"), result.optString("site_icon", null));
+                functions.Supplier open = supplier(() -> {
+                    openSource(navController, url);
+                    return vs.y_2.a;
+                });
+                composer.Z(url.hashCode());
+                app.site.SiteComponents.SiteCard(result.optInt("cite_index") - 1, site, open,
+                        androidx.compose.foundation.layout.a_2.a(0.0F, 8.0F, 1), (screen.Modifier2) w1.n_2.a, (runtime.Composer) composer, 0);
+                composer.p(false);
             }
         }
         composer.p(false);

@@ -197,8 +197,11 @@ public class ChatJobsTest {
             assertTrue(app.texts().toString(), app.await(() -> app.shows(app.str(R.string.message_searching))));
             app.server.setTokenDelayMillis(5);
             app.awaitText(app.str(R.string.message_search_result, 2));
-            assertTrue(app.texts().toString(), app.shows("[1] All about apple - apple.example.com"));
-            assertTrue(app.texts().toString(), app.shows("[2] All about banana - banana.example.com"));
+            // Each source's card: its site and index badge, its title and the first line of its snippet.
+            for (String shown : new String[] {"apple.example.com", "1", "All about apple", "A page on \"apple\", word 1 of the prompt.",
+                    "banana.example.com", "2", "All about banana"}) {
+                assertTrue(app.texts().toString(), app.shows(shown));
+            }
             app.awaitText("That is 2 words and 12 characters.\nSources: citation:1"); // the markdown renderer draws the citation link's text
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
@@ -313,7 +316,7 @@ public class ChatJobsTest {
             app.click(app.str(R.string.message_search_button));
             app.type(0, "apple banana").click(app.str(R.string.send));
             app.awaitText("Sources: citation:1");
-            app.click("[1] All about apple - apple.example.com");
+            app.click("All about apple");
             String url = "https://apple.example.com/about";
             android.webkit.WebView web = webView(app.root());
             assertTrue(app.texts().toString(), web != null);
