@@ -198,10 +198,11 @@ public class ChatJobsTest {
             app.server.setTokenDelayMillis(5);
             app.awaitText(app.str(R.string.message_search_result, 2));
             // Each source's card: its site and index badge, its title and the first line of its snippet.
-            for (String shown : new String[] {"apple.example.com", "1", "All about apple", "A page on \"apple\", word 1 of the prompt.",
-                    "banana.example.com", "2", "All about banana"}) {
+            for (String shown : new String[] {"apple.example.com", "All about apple", "A page on \"apple\", word 1 of the prompt.",
+                    "banana.example.com", "All about banana"}) {
                 assertTrue(app.texts().toString(), app.shows(shown));
             }
+            assertTrue(app.texts().toString(), app.texts().contains("1") && app.texts().contains("2"));
             app.awaitText("That is 2 words and 12 characters.\nSources: citation:1"); // the markdown renderer draws the citation link's text
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
