@@ -92,6 +92,16 @@ public class CollectionsKt extends ws.o_2 {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** joinTo under its readable name (v0). */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return v0(iterable, buffer, separator, prefix, postfix, transform, mask);
+    }
+
+    /** getOrNull(list, index) in the code's argument order (index first). */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Collection copyInto(Object[] array, Collection destination) {
         return kotlin.collections.ArraysKt.toCollection(array, destination);
     }

@@ -4,4 +4,8 @@ package intrinsics;
 public class Intrinsics extends mt.j_2 {
     protected Intrinsics() {
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

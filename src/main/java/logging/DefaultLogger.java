@@ -29,6 +29,11 @@ public final class DefaultLogger extends Logger {
         log(0, 6, null, throwable, format, args);
     }
 
+    /** An error of the analytics SDK in its short form (category, message, cause). */
+    public final void log(int category, String message, Throwable throwable) {
+        log(category, 6, null, throwable, message, null);
+    }
+
     public final void log(int category, int level, String tag, Throwable throwable, String format, Object[] args) {
         String message = format(format, args);
         String logTag = tag == null ? TAG : tag;

@@ -86,7 +86,7 @@ import emojistate.ConstantState
 import emojistate.EmojiLoadCallback
 
 import enums.EnumOrdinals
-import errors.NoBranchMatchedException
+import errors.NoBranchException as NoBranchMatchedException
 
 import fragment.FragmentManager
 import fragment.LaunchedFragmentInfo
@@ -160,7 +160,7 @@ import tunnel.TunnelException
 
 import types.KotlinType
 
-import vectors.MutableVector
+import m1.MutableVector
 
 /**
  * Each method casts payload to the type it expects, so an instance only supports the methods

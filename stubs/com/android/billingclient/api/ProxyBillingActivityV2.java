@@ -13,6 +13,8 @@ public class ProxyBillingActivityV2 extends Activity {
 
     /** The receiver of the external offer result (obfuscated z). */
     public ResultReceiver z;
+    /** The receiver of the alternative-billing-only dialog's result. */
+    public ResultReceiver x;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

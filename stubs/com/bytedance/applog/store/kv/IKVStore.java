@@ -3,4 +3,8 @@ package com.bytedance.applog.store.kv;
 
 public interface IKVStore {
     boolean getBoolean(String key, boolean defaultValue);
+
+    default String getString(String key, String defaultValue) {
+        return defaultValue;
+    }
 }

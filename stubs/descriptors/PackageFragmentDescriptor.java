@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptors.PackageFragmentDescriptor.
+package descriptors;
+
+public interface PackageFragmentDescriptor {
+    String getFqName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptors.TypeAliasDescriptor.
+package descriptors;
+
+public interface TypeAliasDescriptor {
+    Object getUnderlyingType();
+}

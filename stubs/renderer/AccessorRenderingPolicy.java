@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's renderer.PropertyAccessorRenderingPolicy.
+package renderer;
+
+public enum AccessorRenderingPolicy {
+    PRETTY, DEBUG, NONE
+}
