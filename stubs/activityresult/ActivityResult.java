@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity.result.ActivityResult: a result code and its data intent.
+// Stand-in for androidx.activity.result.ActivityResult: a result code and its data intent (app.activityresult.ActivityOutcome
+// is the same class under its other name).
 package activityresult;
 
 import android.content.Intent;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
+public class ActivityResult {
+    public final int resultCode;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;

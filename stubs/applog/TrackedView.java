@@ -1,24 +1,23 @@
-// Stand-in for the AppLog SDK's auto-tracked view record: trackable flag, its target, the ignored class hashes.
+// Stand-in for the AppLog SDK's auto-tracked view record under the names the id dispatcher reads (the same record as
+// app.common.Request: trackable = enabled, target = owner, ignored class hashes = excluded classes).
 package applog;
 
-import java.util.HashSet;
 import java.util.Set;
 
-public class TrackedView {
-    public final Set<Integer> ignoredClassHashes = new HashSet<>();
-    private final boolean trackable;
-    private final Object target;
-
+public class TrackedView extends app.common.Request {
     public TrackedView(boolean trackable, Object target) {
-        this.trackable = trackable;
-        this.target = target;
+        super(trackable, target);
     }
 
     public boolean isTrackable() {
-        return trackable;
+        return isEnabled();
     }
 
     public Object getTarget() {
-        return target;
+        return getOwner();
+    }
+
+    public Set<Integer> getIgnoredClassHashes() {
+        return excludedClasses;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the AppLog SDK's auto-track config: the page class and whether views with a target are skipped.
+// Stand-in for the AppLog SDK's auto-track config under the names the id dispatcher reads (the same filter as
+// app.common.ActivityFilter: activity class = target class, skip-with-target = strict).
 package applog;
 
-public class TrackingConfig {
-    public Class<?> activityClass;
-    public boolean skipWithTarget;
+public class TrackingConfig extends app.common.ActivityFilter {
+    public Class<?> getActivityClass() {
+        return targetClass;
+    }
+
+    public boolean getSkipWithTarget() {
+        return strict;
+    }
 }

@@ -8,4 +8,14 @@ public class Reflection extends mt.w_2 {
 
     protected Reflection() {
     }
+
+    /** typeOf(Class) under its readable name. */
+    public static st.u_2 typeOf(Class<?> jClass) {
+        return a(jClass);
+    }
+
+    /** typeOf(Class, projection) under its readable name. */
+    public static st.u_2 typeOf(Class<?> jClass, types.TypeProjection argument) {
+        return b(jClass, argument);
+    }
 }

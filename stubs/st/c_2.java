@@ -3,7 +3,7 @@ package st;
 
 import kotlin.reflect.KClass;
 
-public interface c_2 extends st.KClass, core.TypeInfo, meta.ClassInfo {
+public interface c_2 extends st.KClass, core.TypeInfo, meta.ClassInfo, app.reflection.ClassReference {
 
     /** getSimpleName (obfuscated c). */
     default String c() {

@@ -4,7 +4,7 @@ package st;
 import java.util.List;
 import kotlin.reflect.KType;
 
-public interface u_2 extends st.KType, core.ElementInfo {
+public interface u_2 extends st.KType, core.ElementInfo, app.reflection.TypeReference {
 
     /** KType.classifier (core.ElementInfo.resolve). */
     @Override

@@ -23,6 +23,8 @@ public class b_2 extends a_2 {
     public boolean I;
     public boolean c0;
     public boolean T;
+    /** The status guard view under the status bar (null until first needed). */
+    public android.view.View C;
     private boolean closingActionMenu;
 
     public b_2(android.content.Context context, android.view.Window window) {

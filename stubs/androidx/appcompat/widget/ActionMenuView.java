@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 
 public class ActionMenuView extends android.widget.ActionMenuView {
     /** ActionMenuView.OnMenuItemClickListener. */
-    public interface OnMenuItemClickListener extends android.widget.ActionMenuView.OnMenuItemClickListener {
+    public interface OnMenuItemClickListener extends android.widget.ActionMenuView.OnMenuItemClickListener, app.widget.MenuItemClickListener {
     }
 
     /** MenuBuilder.Callback as the view hands it on. */

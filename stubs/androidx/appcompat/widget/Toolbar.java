@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 public class Toolbar extends android.widget.Toolbar {
     /** androidx.core.view.MenuHostHelper: the registered menu providers. */
     public static class MenuHostHelper {
-        public final java.util.concurrent.CopyOnWriteArrayList<Object> providers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final java.util.concurrent.CopyOnWriteArrayList providers = new java.util.concurrent.CopyOnWriteArrayList();
         public final java.util.concurrent.CopyOnWriteArrayList c = providers;
         public final Runnable onInvalidateMenuCallback;
 

@@ -68,8 +68,8 @@ import app.installxml.ElementHandler;
 import app.installxml.ErrorsParser;
 import app.intrinsics.CoroutineSingletons;
 import app.javaclass.JavaClassWrapper;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import jvm.Intrinsics;
+import jvm.Reflection;
 import app.lazyjava.JavaClassResolver;
 import app.lazyjava.PackageFragment;
 import app.logging.LogSink;
@@ -78,7 +78,7 @@ import app.matching.State;
 import app.matching.StateMatcher;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
-import app.menuhost.MenuProviderEntry;
+import fragments.MenuProviderEntry;
 import app.metrics.LogKeys;
 import app.names.ClassPath;
 import app.names.Identifier;
@@ -89,13 +89,13 @@ import app.network.model.ServerDefaultBizCode;
 import app.packages.PackageProvider;
 import app.parsing.IndexedCallback;
 import app.platform.Api28Impl;
-import app.preconditions.Checks;
+import diagnostics.Checks;
 import app.projections.ProjectionHelpers;
 import app.reflect.ReflectionUtils;
 import app.reflection.ClassReference;
 import app.reflection.TypeProjectionFactory;
 import app.reflection.TypeReference;
-import app.requests.RequestOptions;
+import androidx.lifecycle.k0_2;
 import app.results.Failure;
 import app.scopes.MemberScope;
 import app.scrolling.ScrollScope;
@@ -1312,7 +1312,7 @@ public class MultiHandler implements SerialStore, EventListener, FlingBehavior, 
         TypeReference bodyType = null;
         // Builds ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>> as the body type. If
         // building it throws, the request goes out with the raw class and a null type.
-        RequestOptions requestOptions = new RequestOptions(2, null, 7);
+        k0_2 requestOptions = new k0_2(2, null, 7);
         ClassReference bodyClass = Reflection.factory.getOrCreateKotlinClass(ServerBodyResponse.class);
         try {
             TypeProjectionFactory projections = TypeProjectionFactory.INSTANCE;

@@ -56,8 +56,8 @@ import containers.ContainerHelpers
 import content.ContentItem
 import content.GroupItem
 
-import core.ContextClient
-import core.ContextHolder
+import app.ui2.ContextService as ContextClient
+import app.device.ContextHolder
 import core.Flags
 import core.StateConfig
 import core.StateException

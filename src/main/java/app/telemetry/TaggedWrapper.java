@@ -109,7 +109,7 @@ import zs.c_2;
  * object each method casts to. Calling a method that does not match the delegate's role throws
  * ClassCastException.
  */
-public final class TaggedWrapper implements Transaction, SerialStore, KeyFinder, TrafficMonitor, ValueProvider, ContentQuery, r_2, IWXAPIEventHandler, SessionSource, Listener {
+public final class TaggedWrapper implements Transaction, SerialStore, KeyFinder, TrafficMonitor, ValueProvider, ContentQuery, r_2, IWXAPIEventHandler, SessionSource, Listener, app.widget.MenuItemClickListener {
     public static final String[] commonParamKeys;
     public static final String[] paramKeys;
     public static final String[] queryParamKeys;
@@ -349,7 +349,7 @@ public final class TaggedWrapper implements Transaction, SerialStore, KeyFinder,
             responseType = w_2.b(ServerBodyResponse.class, s0_2.K(w_2.b(cls, s0_2.K(w_2.a(ServerDefaultBizCode.class)))));
         } catch (Throwable unused) {
         }
-        return client.executeRequest(new ps.a_2(type, responseType), resumableTask, continuation);
+        return client.executeRequest(new ps.a_2(type, responseType), (kotlin.jvm.functions.Function2) resumableTask, continuation);
     }
     @Override
     public final void reset() {

@@ -360,6 +360,14 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
         }
     }
 
+    /**
+     * The action menu view's menu-mode change under the name its callback holder calls: the same
+     * work as onModeChanged, which reads only the toolbar (not the menu).
+     */
+    public void handleMenuChange(app.menu.MenuModel menu) {
+        onModeChanged(null);
+    }
+
     @Override
     public FunctionCopyBuilder setHiddenForResolution() {
         return this;

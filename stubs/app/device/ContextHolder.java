@@ -1,5 +1,6 @@
-// Stand-in for an SDK's holder of the application context.
-package core;
+// Stand-in for Play Core's Dagger context module (holds the application context); app.ui2.ContextModule is its name in the
+// AppLog/APM wiring.
+package app.device;
 
 import android.content.Context;
 
