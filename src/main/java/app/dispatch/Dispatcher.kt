@@ -56,8 +56,8 @@ import containers.ContainerHelpers
 import content.ContentItem
 import content.GroupItem
 
-import core.ContextClient
-import core.ContextHolder
+import app.ui2.ContextService as ContextClient
+import app.device.ContextHolder
 import core.Flags
 import core.StateConfig
 import core.StateException
@@ -86,7 +86,7 @@ import emojistate.ConstantState
 import emojistate.EmojiLoadCallback
 
 import enums.EnumOrdinals
-import errors.NoBranchMatchedException
+import errors.NoBranchException as NoBranchMatchedException
 
 import fragment.FragmentManager
 import fragment.LaunchedFragmentInfo
@@ -160,7 +160,7 @@ import tunnel.TunnelException
 
 import types.KotlinType
 
-import vectors.MutableVector
+import m1.MutableVector
 
 /**
  * Each method casts payload to the type it expects, so an instance only supports the methods
