@@ -1,8 +1,8 @@
 package app.chat.compose;
 
-import animation.AnimatedValueController;
+import x.AnimatedValueController;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
