@@ -12,4 +12,9 @@ public class ClickableNode {
         this.longClickAction = longClickAction;
         this.enabled = enabled;
     }
+
+    /** clickPointerInput(scope, enabled): the stand-in's pointer scope delivers no events, so there is nothing to handle. */
+    public Object handleInput(Object scope, boolean enabled) {
+        return vs.y_2.a;
+    }
 }

@@ -1,8 +1,9 @@
 package app.loader
 
-import app.chat.ChatRepositoryRef
-import app.coroutines.ChatState
-import app.timer.ElapsedTimerJob
+import clickable.ClickableNode as LoaderRepository
+import repository.ChatRepositoryRef
+import app.coroutines.PressScope as ChatState
+import clickable.PressInteractionJob as ElapsedTimerJob
 import app.units.ByteRate
 import kotlinx.coroutines.coroutineScope
 

@@ -1,6 +1,7 @@
 package app.loader
 
-import app.context.BaseContext
+import clickable.ClickableNode as LoaderRepository
+import input.BaseContext
 import app.coroutines.BlockRunner
 import app.ui.compose.PageModel
 import app.ui.screens.ScreenUpdate
