@@ -57,4 +57,16 @@ public final class ByteRate {
     public String toString() {
         return new c2.b_2(value).toString();
     }
+
+    /** Offset.copy$default(packed, value, value, mask), the name ScrollFlingController calls it by (see limit). */
+    public static long copy(float value, int mask, long packed) {
+        return limit(value, mask, packed);
+    }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long times(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutNodes {
         if (!coordinates.h()) throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
         return coordinates;
     }
+
+    /** The nearest attached ancestor node of the same kind (a nested-scroll parent): the stand-in's nodes have none. */
+    public static Object findAncestor(Object node) {
+        return null;
+    }
 }

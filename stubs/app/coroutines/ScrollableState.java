@@ -15,4 +15,14 @@ public interface ScrollableState {
     default Object f(gestures.MutatePriority priority, kotlin.jvm.functions.Function2 block, zs.c_2 continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** canScrollForward: true unless the state says otherwise (Compose's default). */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    /** canScrollBackward: true unless the state says otherwise (Compose's default). */
+    default boolean canScrollBackward() {
+        return true;
+    }
 }

@@ -3,15 +3,16 @@ package app.coroutines
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.gestures.a_2
 import androidx.compose.ui.platform.AndroidComposeView
-import app.config.PublicConfig
-import app.geometry.ByteRate
-import app.layout.NestedScrollNode
+import kotlinx.coroutines.CoroutineScope as PublicConfig
+import geometry.ByteRate
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as NestedScrollNode
 import app.layout.ScrollNode
 import app.motion.DispatchLambda
-import app.nodes.LayoutNodes
-import app.session2.FlingBehavior
-import app.session2.MutatePriority
-import app.units.PackedVelocity
+import v2.LayoutNodes
+import scroll.OverscrollEffect as FlingBehavior
+import gestures.MutatePriority
+import androidx.compose.ui.unit.Velocity as PackedVelocity
+import d0.y1_2 as Orientation
 import java.lang.reflect.Method
 
 /**

@@ -50,4 +50,7 @@ public final class a_2 {
         }
         return crossed ? lower : upper;
     }
+
+    /** NoOpScrollScope: the scroll scope before any scroll runs; it consumes nothing. */
+    public static final app.coroutines.ScrollScope d = pixels -> 0f;
 }

@@ -110,6 +110,11 @@ value class Velocity(val packedValue: Long) {
 
     companion object {
         val Zero = Velocity(0f, 0f)
+
+        /** Velocity.copy$default on the packed value: bit 1 keeps x, bit 2 keeps y, the other takes x or y. */
+        @JvmStatic
+        fun pack(x: Float, y: Float, mask: Int, packed: Long): Long =
+            c2.b_2.pack(if (mask and 1 != 0) c2.b_2.x(packed) else x, if (mask and 2 != 0) c2.b_2.y(packed) else y)
     }
 }
 

@@ -9,6 +9,10 @@ class NestedScrollDispatcher {
     @JvmField
     var parent: scrolling.ScrollConnection? = null
 
+    /** The nested-scroll node the dispatcher belongs to (set when the child's modifier is attached). */
+    @JvmField
+    var scrollNode: w1.LayoutNodeRef? = null
+
     /** The velocity the parent consumes after the child flung with [consumed] and left [available]. */
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
         val connection = parent ?: return Velocity.Zero
