@@ -31,6 +31,13 @@ open class DecodeException(
     open val responseBody: String? get() = null
     val contentLength: Long? get() = responseBody?.length?.toLong()
     val errorMessage: String? get() = message
+    /** The same values under the names the span tracker's report reads them by (no trace id is kept: null). */
+    val path: String? get() = requestUrlPath
+    val header: String? get() = requestHeaders
+    val extra: String? get() = responseBody
+    val code: Int? get() = bizCode
+    val trace: String? get() = null
+    val reason: String? get() = errorMessage
 }
 
 /** The refused-reply error (a body code other than 0) under the name the request code catches it by. */

@@ -1,17 +1,17 @@
 package app.request
 
-import chat.search.ClickSearchResultEvent
-import chat.search.OpenSearchResultEvent
+import chat.search.SearchSpanResult as ClickSearchResultEvent
+import chat.search.SearchSpanResult as OpenSearchResultEvent
 import chat.search.SearchSpanAttributes
 import chat.search.SearchSpanRequest
-import app.chat.search.ViewSearchResultDetailEvent
+import chat.search.SearchSpanResult as ViewSearchResultDetailEvent
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
 import app.content.ContentSource
-import app.network.error.ApiErrorException
+import app.network.error.ApiTimeoutException as ApiErrorException
 import app.network.error.ApiTimeoutException
-import app.network.error.DecodeException
-import app.network.error.NetworkException
+import errors.DecodeException
+import errors.DecodeException as NetworkException
 import app.network.model.ErrorResponseHandler
 import app.network.model.ServerDefaultBizCode
 import app.result.ApiErrorResult
@@ -68,7 +68,7 @@ class SearchResultTracker(
         val holder = try {
             // The handler is already assigned here, because every failure of the send has returned
             // above.
-            handler.handleErrorCode(true, null)
+            handler.execute(true, null)
         } catch (e: ApiErrorException) {
             return ApiErrorResult(e, handler.endpoint, handler.sessionId)
         }

@@ -221,6 +221,16 @@ public abstract class ChatHelpers {
         reporting.ReportingKt.reportBizFailure(handler, code);
     }
 
+    /** reportError under the name the span tracker calls it by. */
+    public static void logRoute(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    /** reportBizCode under the name the span tracker calls it by. */
+    public static void reportBizError(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reportBizCode(handler, code);
+    }
+
     public static File rootDirectory;
     public static File flushDirectory;
     public static File persistentDirectory;

@@ -15,6 +15,11 @@ public class RumRequestHolder<BIZ_CODE> {
 
     /** The same biz code as a. */
     public final ServerBizCode bizCode;
+
+    /** The biz code under the name the span tracker reads it by. */
+    public ServerBizCode getCode() {
+        return bizCode;
+    }
     /** The same message as b. */
     public final String bizMsg;
     /** The same biz_data as c, under the names the callers read. */

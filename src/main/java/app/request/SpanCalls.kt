@@ -1,0 +1,35 @@
+package app.request
+
+import app.network.model.ErrorResponseHandler
+import app.network.model.RumRequestHolder
+import app.network.model.ServerBodyResponse
+import app.network.model.ServerDefaultBizCode
+import chat.search.SearchSpanRequest
+import flow2.HttpClientWrapper
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
+
+/**
+ * Posts a client span (the search-result events) to the server's span path with the request's own type; the reply, an
+ * envelope of a biz-code wrapper, comes back as the handler that reads it.
+ */
+internal suspend fun HttpClientWrapper.report(request: SearchSpanRequest<*>, type: TypeInfo): ErrorResponseHandler {
+    val replyType = try {
+        typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
+    } catch (ignored: Throwable) {
+        null
+    }
+    return executeRequest(ps.a_2(ServerBodyResponse::class, replyType)) { client ->
+        zr.b_2(
+            client.r.post("/api/v0/client/span") {
+                contentType(ContentType.Application.Json)
+                setBody(request, type)
+            },
+            client
+        )
+    } as ErrorResponseHandler
+}
