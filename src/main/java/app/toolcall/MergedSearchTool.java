@@ -21,7 +21,7 @@ import app.share.ToolFlow;
 
 import rg.SearchSummary;
 
-import wc.SearchResults;
+import app.util2.ToolUtils;
 
 import ws.CollectionsKt;
 import ws.EmptyList;
@@ -54,7 +54,7 @@ public final class MergedSearchTool implements ChatMessage {
                     String status = fragment.status;
                     statuses.add(new SearchStatus(status));
                 }
-                this.searchResults = SearchResults.fromStatuses((SearchStatus[]) statuses.toArray(new SearchStatus[0]));
+                this.searchResults = ToolUtils.fromStatuses((SearchStatus[]) statuses.toArray(new SearchStatus[0]));
                 // Only finished fragments contribute their results
                 ArrayList finishedResults = new ArrayList<>();
                 for (ToolSearchFragment fragment : (ArrayList<ToolSearchFragment>) this.items) {
