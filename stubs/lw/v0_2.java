@@ -17,6 +17,12 @@ public interface v0_2 extends MutableSharedFlow, s0_2 {
         return emit(value, continuation);
     }
 
+    /** emit(value) with a continuation of the alias type (callable from Kotlin with an explicit continuation). */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, zs.c_2 continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
     /** SharedFlow.collect(collector). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object j(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {

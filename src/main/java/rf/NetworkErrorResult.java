@@ -20,6 +20,11 @@ public class NetworkErrorResult extends ResultWrapper {
         this.message = error != null ? error.getMessage() : null;
     }
 
+    /** The failure is told to the user (the app's notices, app.animation.EventDispatcher). */
+    public final void applyTo(app.animation.EventDispatcher notices) {
+        notices.showError(this);
+    }
+
     public final Throwable getError() {
         return error;
     }

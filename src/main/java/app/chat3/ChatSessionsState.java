@@ -13,13 +13,21 @@ public final class ChatSessionsState extends chatstate.ChatState {
     public final boolean switching;
     /** The shared conversation opened from a link (an app.share.ShareViewModel), null when none is open. */
     public final Object shareComponent;
+    /** The open session is highlighted for a moment after it opened (see TaskRepository.highlight). */
+    public final boolean highlighted;
 
     public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching) {
         this(sessionId, content, controller, loading, switching, null);
     }
 
     public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching, Object shareComponent) {
+        this(sessionId, content, controller, loading, switching, shareComponent, false);
+    }
+
+    public ChatSessionsState(String sessionId, Object content, Object controller, boolean loading, boolean switching, Object shareComponent,
+            boolean highlighted) {
         super(sessionId);
+        this.highlighted = highlighted;
         this.shareComponent = shareComponent;
         this.sessionId = sessionId;
         this.content = content;
@@ -48,6 +56,11 @@ public final class ChatSessionsState extends chatstate.ChatState {
                 state.shareComponent);
     }
 
+    /** A copy with the highlight flag set as given. */
+    public final ChatSessionsState withHighlighted(boolean highlighted) {
+        return new ChatSessionsState(sessionId, content, controller, loading, switching, shareComponent, highlighted);
+    }
+
     /** A copy that shows the shared conversation opened from a link (null closes it). */
     public final ChatSessionsState withShareComponent(Object shareComponent) {
         return new ChatSessionsState(sessionId, content, controller, loading, switching, shareComponent);
@@ -61,17 +74,17 @@ public final class ChatSessionsState extends chatstate.ChatState {
         ChatSessionsState o = (ChatSessionsState) other;
         return java.util.Objects.equals(this.sessionId, o.sessionId) && java.util.Objects.equals(this.content, o.content)
                 && java.util.Objects.equals(this.controller, o.controller) && this.loading == o.loading && this.switching == o.switching
-                && java.util.Objects.equals(this.shareComponent, o.shareComponent);
+                && java.util.Objects.equals(this.shareComponent, o.shareComponent) && this.highlighted == o.highlighted;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.sessionId, this.content, this.controller, this.loading, this.switching, this.shareComponent);
+        return java.util.Objects.hash(this.sessionId, this.content, this.controller, this.loading, this.switching, this.shareComponent, this.highlighted);
     }
 
     @Override
     public String toString() {
         return "ChatSessionsState(sessionId=" + this.sessionId + ", content=" + this.content + ", controller=" + this.controller
-                + ", loading=" + this.loading + ", switching=" + this.switching + ", shareComponent=" + this.shareComponent + ")";
+                + ", loading=" + this.loading + ", switching=" + this.switching + ", shareComponent=" + this.shareComponent + ", highlighted=" + this.highlighted + ")";
     }
 }

@@ -67,6 +67,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public final app.session.SessionTracker sessionTracker = new app.session.SessionTracker();
     /** The same map as controllers. */
     public final Map<String, Object> sessionCache = controllers;
+    /** The background work on the session list that the coroutine bodies (WarmupCoroutine) call: services.sync. */
+    public final ChatServices services = new ChatServices(this);
+    /** The chat view model's signals (WarmupCoroutine 3 sends TaskSignal). */
+    public final lw.v0_2 events = lw.o_2.b(0, 16, 1);
 
     private volatile kotlinx.coroutines.Job streamJob;
 
@@ -931,26 +935,41 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         launchIo(job -> {
             String error = null;
             try {
-                JSONObject data = getJson("/api/v0/chat_session/fetch_page?count=100");
-                JSONArray list = data.optJSONArray("chat_sessions");
-                List<Object> items = new ArrayList<>();
-                if (list != null) {
-                    for (int i = 0; i < list.length(); i++) {
-                        JSONObject item = list.optJSONObject(i);
-                        if (item != null && !item.optString("id", "").isEmpty()) {
-                            ChatSession session = sessionOf(item);
-                            this.chatRepository.put(session);
-                            items.add(new EventBatch(session, null));
-                        }
-                    }
-                }
-                this.sessions.setValue(Collections.unmodifiableList(items));
+                fetchSessionList();
             } catch (IOException | JSONException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
             this.listState.setValue(new SessionListState(false, false, error));
             syncStore();
         });
+    }
+
+    /** Fetches the session list from the server and publishes it (on the calling thread). */
+    void fetchSessionList() throws IOException, JSONException {
+        JSONObject data = getJson("/api/v0/chat_session/fetch_page?count=100");
+        JSONArray list = data.optJSONArray("chat_sessions");
+        List<Object> items = new ArrayList<>();
+        if (list != null) {
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject item = list.optJSONObject(i);
+                if (item != null && !item.optString("id", "").isEmpty()) {
+                    ChatSession session = sessionOf(item);
+                    this.chatRepository.put(session);
+                    items.add(new EventBatch(session, null));
+                }
+            }
+        }
+        this.sessions.setValue(Collections.unmodifiableList(items));
+    }
+
+    /** The open session is highlighted; WarmupCoroutine 5 takes the highlight off after 800 ms. */
+    void highlight() {
+        lw.g1_2.All state = this.uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ((ChatSessionsState) current).withHighlighted(true)));
+        iw.d0_2.x(3, androidx.lifecycle.u0_2.i(this), new WarmupCoroutine(this, null, 5), null);
     }
 
     private void loadMessages(final String sessionId) {

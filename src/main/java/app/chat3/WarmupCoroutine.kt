@@ -1,18 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 
 package app.chat3
 
 import app.chat2.DeepLinkHandler
 import app.audio2.EffectCollector
-import app.results.NetworkErrorResult
-import app.state.AppState
+import rf.NetworkErrorResult
+import app.animation.EventDispatcher as AppState
 import app.support.ResumeErrors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import bt.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import iw.d0_2.delay
 import org.koin.core.context.GlobalContext
 
 /**
@@ -116,7 +116,7 @@ class WarmupCoroutine(
                         val events = handler.events
                         val collector = EffectCollector(4, repository, handler)
                         label = 1
-                        events.collect(collector, this)
+                        lw.h_2.of(events).collect(lw.FlowCollector.of(collector), this)
                         COROUTINE_SUSPENDED
                     }
                     // Case 2 has no normal completion after collect. Any resume is turned into a
@@ -171,7 +171,7 @@ class WarmupCoroutine(
                 // write, so a stale copy never overwrites a concurrent update.
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, current.copy(highlighted = false)))
+                } while (!state.compareAndSet(current, (current as ChatSessionsState).copy(highlighted = false)))
                 Unit
             }
             else -> {

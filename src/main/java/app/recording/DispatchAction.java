@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.chat.ImageSource;
+import app.image.RecordingModel;
 import app.resources.StringResources;
 
 import k1.s_2;
@@ -16,10 +16,10 @@ import w1.q_2;
  */
 public final class DispatchAction implements Function2 {
     public final int kind;
-    public final ImageSource scope;
+    public final RecordingModel scope;
     public final q_2 modifier;
 
-    public DispatchAction(ImageSource imageSource, q_2 modifier2, int i, int i2) {
+    public DispatchAction(RecordingModel imageSource, q_2 modifier2, int i, int i2) {
         this.kind = i2;
         this.scope = imageSource;
         this.modifier = modifier2;

@@ -173,6 +173,11 @@ public abstract class RecordingSectionKt {
         }
     }
 
+    /** RecordingScreen under the composer type its restart lambda app.recording.DispatchAction hands it. */
+    public static final void RecordingScreen(RecordingModel model, Modifier modifier, k1.s_2 composer, int changed) {
+        RecordingScreen(model, modifier, (ComposerImpl) composer, changed);
+    }
+
     public static final void StatusOverlay(PressState pressState, StateFlow events, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1184545503);
         int dirty;
