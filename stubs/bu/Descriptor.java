@@ -22,6 +22,12 @@ public class Descriptor implements descriptors.DeclarationDescriptor {
             return new g_2((kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor)
             return new Item((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor)
+            return new i_2((kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor)
+            return new eu.j0_2.Ref((kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor) real);
+        if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor)
+            return new eu.l0_2((kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) real);
         if (real instanceof CallableDescriptor) return new ItemList((CallableDescriptor) real);
         if (real instanceof kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor)
             return new e0_2((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) real);

@@ -17,6 +17,16 @@ public class b_2 extends Descriptor {
         return items;
     }
 
+    /** getContainingDeclaration(), as a view (m_4 in the merged code). */
+    public Descriptor m_4() {
+        return containingDeclaration();
+    }
+
+    /** getOriginal(), as a view. */
+    public Descriptor a() {
+        return of(((CallableDescriptor) real).getOriginal());
+    }
+
     /** getReturnType(), as a view. */
     public types.KotlinType returnType() {
         return types.KotlinType.of(((CallableDescriptor) real).getReturnType());

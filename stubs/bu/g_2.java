@@ -12,6 +12,11 @@ public class g_2 extends Descriptor implements descriptors.Classifier {
         return (g_2) Descriptor.of(real);
     }
 
+    /** getTypeConstructor(), as a view. */
+    public qv.j0_2 z() {
+        return new qv.j0_2(((ClassifierDescriptor) real).getTypeConstructor());
+    }
+
     /** getOriginal() as a view (descriptors.Classifier). */
     @Override
     public g_2 getOriginal() {

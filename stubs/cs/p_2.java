@@ -17,6 +17,11 @@ public class p_2 implements ls.HeadersSnapshot {
         return h.get(name);
     }
 
+    /** getAll(name) under its obfuscated name. */
+    public java.util.List<String> s(String name) {
+        return getAll(name);
+    }
+
     public java.util.List<String> getAll(String name) {
         return h.getAll(name);
     }

@@ -9,6 +9,9 @@ public class LatexDrawable extends android.graphics.drawable.Drawable {
     public final org.scilab.forge.jlatexmath.o2_2 icon;
     private int alpha = 255;
 
+    /** The horizontal insets (cf.i_2: left, right) of a line split off a formula, null for a whole formula. */
+    public cf.i_2 c;
+
     public LatexDrawable(org.scilab.forge.jlatexmath.o2_2 icon) {
         this.icon = icon;
         setBounds(0, 0, icon.getIconWidth(), icon.getIconHeight());

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Object g(Object descriptor) {
+    public static kotlin.reflect.jvm.internal.impl.name.FqName g(Object descriptor) {
         return DescriptorUtilsKt.getFqNameSafe(bu.Descriptor.real(descriptor));
     }
 }

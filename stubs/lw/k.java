@@ -7,6 +7,12 @@ public class k implements h_2 {
     @SuppressWarnings("rawtypes")
     private final kotlinx.coroutines.flow.Flow delegate;
 
+    /** The R8-merged asFlow() of an iterable (kind 0): its items in order. */
+    @SuppressWarnings("unchecked")
+    public k(int kind, Iterable<?> items) {
+        this.delegate = kotlinx.coroutines.flow.FlowKt.asFlow((Iterable<Object>) items);
+    }
+
     /** block: the suspend FlowCollector.() -> Unit body. */
     @SuppressWarnings("unchecked")
     public k(kotlin.jvm.functions.Function2<?, ?, ?> block) {

@@ -5,6 +5,17 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** mapType(type, JvmTypeFactoryImpl, TypeMappingMode.DEFAULT) as mapToJvmType calls it: the type's JVM type (su.k). */
+    public static su.k w(qv.v_2 type, Object factory, Object mode) {
+        return new su.k(kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(type.real));
+    }
+
+    /** computeInternalName(klass, configuration) with the default configuration: the class's JVM internal name. */
+    public static String m(Object klass, Object configuration) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.getInternalName(
+                (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) bu.Descriptor.real(klass));
+    }
+
     /** until(from, to). */
     public static rt.e_2 J(int from, int to) {
         if (to <= Integer.MIN_VALUE) {

@@ -11,6 +11,20 @@ public class l_2 {
         this.a = changes == null ? Collections.emptyList() : changes;
     }
 
+    /** The event's type as a bit (1 << type: 2 a press, 4 a release, 8 a move), as the code tests it (d). */
+    public int getD() {
+        boolean press = false;
+        boolean release = false;
+        for (Object change : a) {
+            if (change instanceof t_2) {
+                t_2 c = (t_2) change;
+                press |= c.d && !c.f;
+                release |= !c.d && c.f;
+            }
+        }
+        return press ? 1 << 1 : release ? 1 << 2 : 1 << 3;
+    }
+
     public List<?> getChanges() {
         return a;
     }

@@ -46,6 +46,16 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
         return c;
     }
 
+    /** isConsumed under its obfuscated name. */
+    public boolean c() {
+        return consumed;
+    }
+
+    /** previousPressed, under the name Kotlin callers read (h). */
+    public boolean getH() {
+        return f;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

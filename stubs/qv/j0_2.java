@@ -19,6 +19,15 @@ public class j0_2 {
         return list;
     }
 
+    /** getParameters(), as views (bu.r0_2). */
+    public java.util.List<Object> c() {
+        java.util.List<Object> parameters = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor p : real.getParameters()) {
+            parameters.add(bu.Descriptor.of(p));
+        }
+        return parameters;
+    }
+
     public bu.g_2 a() {
         return bu.g_2.of(real.getDeclarationDescriptor());
     }

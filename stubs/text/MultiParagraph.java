@@ -16,6 +16,21 @@ public class MultiParagraph {
         return layout.getOffsetForHorizontal(line, x);
     }
 
+    /** getLineForOffset(offset). */
+    public int c(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** getLineTop(line). */
+    public float e(int line) {
+        return layout.getLineTop(line);
+    }
+
+    /** getLineBottom(line). */
+    public float a(int line) {
+        return layout.getLineBottom(line);
+    }
+
     public float getWidth() {
         return layout.getWidth();
     }

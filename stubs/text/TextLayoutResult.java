@@ -5,9 +5,23 @@ public class TextLayoutResult extends app.util.m0_2 {
     public final MultiParagraph multiParagraph;
     public final long size;
 
+    /** multiParagraph under its obfuscated name. */
+    public MultiParagraph b;
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return multiParagraph.layout.getLineLeft(line);
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return multiParagraph.layout.getLineRight(line);
+    }
+
     public TextLayoutResult(MultiParagraph multiParagraph, long size) {
         super(size);
         this.multiParagraph = multiParagraph;
+        this.b = multiParagraph;
         this.size = size;
     }
 

@@ -10,6 +10,15 @@ public final class l_2 {
         builder.contentType(contentType);
     }
 
+    /** response.cacheControl(): the Cache-Control header's values (cs.l_2). */
+    public static java.util.List<cs.l_2> r(zr.b_2 response) {
+        java.util.List<cs.l_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpMessagePropertiesKt.cacheControl(response.r)) {
+            values.add(new cs.l_2(value));
+        }
+        return values;
+    }
+
     public static Long u(zr.b_2 response) {
         return io.ktor.http.HttpMessagePropertiesKt.contentLength(response.r);
     }

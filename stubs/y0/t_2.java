@@ -17,6 +17,16 @@ public class t_2 {
     public static final class LayoutState {
         public t2.b0_2 coordinates;
 
+        /** The decorator box's coordinates (a t2.b0_2), null until placed. */
+        public final k1.j1_2 d = new k1.j1_2(null);
+        /** The text's layout, null until laid out (the stand-in's field lays out no text here). */
+        public text.TextLayoutResult layoutResult;
+
+        /** layoutResult. */
+        public text.TextLayoutResult b() {
+            return layoutResult;
+        }
+
         public t2.b0_2 d() {
             return coordinates;
         }

@@ -13,6 +13,19 @@ public class SessionController {
     /** textToolbarState (a z0.y_2). */
     public final k1.j1_2 textToolbarState = new k1.j1_2(y_2.None);
 
+    /** The handle being dragged (an o0.g0_2), null when none is: the stand-in draws and drags no handles. */
+    public o0.g0_2 draggingHandle;
+
+    /** draggingHandle. */
+    public o0.g0_2 k() {
+        return draggingHandle;
+    }
+
+    /** handleDragPosition (a packed Offset): unspecified while no handle is dragged. */
+    public long m() {
+        return 9205357640488583168L;
+    }
+
     public SessionController() {
     }
 

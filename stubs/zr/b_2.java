@@ -30,6 +30,11 @@ public class b_2 implements kotlinx.coroutines.CoroutineScope {
         return new cs.z_2(r.getStatus());
     }
 
+    /** responseTime. */
+    public ns.d_2 c() {
+        return new ns.d_2(r.getResponseTime());
+    }
+
     /** The headers. */
     public cs.p_2 a() {
         return new cs.p_2(r.getHeaders());

@@ -34,6 +34,16 @@ public final class e_2 implements Comparable<e_2>, names.Identifier {
         return real.asString();
     }
 
+    /** isSpecial, under the name the merged code reads (b). */
+    public boolean getB() {
+        return isSpecial();
+    }
+
+    /** getIdentifier under its obfuscated name. */
+    public String e() {
+        return getIdentifier();
+    }
+
     public String asString() {
         return real.asString();
     }

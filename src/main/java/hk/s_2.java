@@ -23,6 +23,9 @@ public final class s_2 {
     /** The padding of a menu title's text. */
     public static final h0.h1_2 u = new h0.h1_2(8f, 4f, 8f, 4f);
 
+    /** The padding of the voice input button's row. */
+    public static final h0.PaddingValuesImpl E = new h0.PaddingValuesImpl(16f, 0f, 16f, 0f);
+
     private s_2() {
     }
 }

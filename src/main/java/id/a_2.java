@@ -52,6 +52,20 @@ public final class a_2 {
         }
     }
 
+    /** The crash SDK's report of an exception it caught and kept going after (logged under the tag). */
+    public static void N(String tag, Throwable throwable) {
+        android.util.Log.w(tag, throwable);
+    }
+
+    /**
+     * LayoutCoordinates.visibleBounds(): the part of the coordinates that shows (a c2.c_2); the stand-in lays nothing
+     * out, so this is its whole size from the origin.
+     */
+    public static c2.c_2 k1(t2.b0_2 coordinates) {
+        long size = coordinates.a();
+        return new c2.c_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     /**
      * The corner radius left inside a stroke: each axis of the packed radius shrunk by the stroke
      * width, never below zero.

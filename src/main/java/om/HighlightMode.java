@@ -17,6 +17,8 @@ public final class HighlightMode {
     public final Object className;
     public final Object scope;
     public final Object[] options;
+    /** Option 4: the mode that this one refers to (an om.h_2 reference until it is resolved to a mode). */
+    public Object e;
 
     public HighlightMode(Object p0,
             Object p1,
@@ -60,6 +62,7 @@ public final class HighlightMode {
             Object p39,
             int defaults1, int defaults2) {
         this.options = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39};
+        this.e = p4;
         this.illegal = p1;
         this.contains = p2;
         this.begin = p5;

@@ -6,7 +6,8 @@ import app.settings.LoginComposables;
 
 /**
  * Restarts a modifier-only composable with the modifier of its last composition, by kind: 1 is
- * FadeInFadeOutUi.showScreen, 8 AiComplianceScreens.showWelcomeHeader, 18 LoginComposables.Logo.
+ * FadeInFadeOutUi.showScreen, 4 StringResources.VoiceInputLabel, 8 AiComplianceScreens.showWelcomeHeader, 18
+ * LoginComposables.Logo.
  */
 public final class b_2 implements lt.n_2 {
     public final int a;
@@ -26,6 +27,9 @@ public final class b_2 implements lt.n_2 {
         switch (b) {
             case 1:
                 FadeInFadeOutUi.showScreen(c, k, flags);
+                break;
+            case 4:
+                app.util3.StringResources.VoiceInputLabel(c, k, flags);
                 break;
             case 8:
                 AiComplianceScreens.showWelcomeHeader(c, k, flags);

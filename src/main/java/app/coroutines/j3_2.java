@@ -14,6 +14,18 @@ public final class j3_2 implements lt.k {
     public final k1.v2_2 progress;
     public final int kind;
 
+    /** Kind 2: the voice button's background, the brush (a horizontal gradient) at alpha in the shape that provider gives. */
+    public lt.a_2 provider;
+    public float alpha;
+    public Object brush;
+
+    public j3_2(lt.a_2 provider, float alpha, Object brush, int kind) {
+        this(0f, null, null, kind);
+        this.provider = provider;
+        this.alpha = alpha;
+        this.brush = brush;
+    }
+
     public j3_2(float bandWidth, List colors, k1.v2_2 progress, int kind) {
         this.bandWidth = bandWidth;
         this.colors = colors;
@@ -23,6 +35,10 @@ public final class j3_2 implements lt.k {
 
     @Override
     public final Object i(Object scope) {
+        if (kind == 2) {
+            // The background is drawn behind the content; the stand-in paints nothing.
+            return vs.y_2.a;
+        }
         drawing.ContentDrawScope drawScope = (drawing.ContentDrawScope) scope;
         drawScope.a();
         return vs.y_2.a;

@@ -32,6 +32,12 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     @JvmField
     val pressState: k1.a1_2 = k1.RuntimeFacade.mutableStateOf(PressState.Idle) as k1.a1_2
 
+    /** The press state as a flow (what the code's voice button, StringResources.VoiceInputButton, collects). */
+    private val pressStates = MutableStateFlow(PressState.Idle)
+
+    /** The press state as a flow. */
+    fun h(): kotlinx.coroutines.flow.StateFlow<PressState> = pressStates
+
     /** Recording while the finger is down. */
     @JvmField
     val status = MutableStateFlow(RecordingStatus.Idle)
@@ -47,6 +53,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     private fun press(state: PressState) {
         val previous = pressState.value
         pressState.value = state
+        pressStates.value = state
         when (state) {
             PressState.Pressed -> if (previous == PressState.Idle) start()
             PressState.ReleaseToCancel -> {}

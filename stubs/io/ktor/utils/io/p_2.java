@@ -13,6 +13,11 @@ public class p_2 implements ByteReadChannel {
         return c.getClosedCause();
     }
 
+    /** isClosedForRead under its obfuscated name. */
+    public boolean f() {
+        return isClosedForRead();
+    }
+
     @Override
     public boolean isClosedForRead() {
         return c.isClosedForRead();

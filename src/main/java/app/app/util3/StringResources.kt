@@ -19,7 +19,7 @@ import eu.r0_2
 import eu.s0_2
 import f1.a3_2
 import f1.b3_2
-import app.util.q0_2
+import g3.q0_2
 import h0.e_2
 import h0.j_2
 import h0.o_2
@@ -56,7 +56,7 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.LinkedHashMap
 import k1.s_2
-import app.recording.f_2
+import app.recording.LongPressHandler as f_2
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -68,8 +68,8 @@ import org.scilab.forge.jlatexmath.y2
 import p.a2_2
 import p.y1_2
 import p2.d0_2
-import p2.g0_2
-import app.image.v_2
+import p2.h0_2 as g0_2
+import app.voice.HoldToTalk as v_2
 import qv.e0_2
 import qv.n0_2
 import qv.t0_2
@@ -80,10 +80,10 @@ import vs.h_2
 import vt.n1_2
 import w1.c_2
 import w1.q_2
-import y0.i0_2
+import y0.t_2.LayoutState as i0_2
 import y0.l0_2
 import yt.m_2
-import app.loader.x_2
+import z0.SessionController as x_2
 
 object StringResources {
     @JvmField
@@ -746,7 +746,7 @@ object StringResources {
                 composer.p(false)
             }
             VoiceInputLabel(inputModifier.z0(androidx.compose.foundation.layout.d_2.a), composer, 0)
-            e_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 3))
+            e_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 3f))
             composer.p(true)
         } else {
             composer.T()
@@ -767,7 +767,7 @@ object StringResources {
                     androidx.compose.foundation.layout.d_2.b(modifier, 0.0f, 47f, 1), 8f, 0.0f, 2
                 ), 0.0f, 10f, 0.0f, 11f, 5
             )
-            val boxPolicy = o_2.d(c_2.e, false)
+            val boxPolicy = o_2.d<Any>(c_2.e, false)
             val keyHash = composer.T
             val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer.l()
@@ -1109,7 +1109,7 @@ object StringResources {
                 val original = callable.a() as? eu.l0_2
                 if (original != null) {
                     val descriptor = computeJvmDescriptor(original, 3)
-                    val classId = au.d_2.f(gv.d_2.g(container).a)
+                    val classId = au.d_2.f(gv.d_2.g(container).toUnsafe())
                     // Result has the form "<class name>.<descriptor>". Flags 3 include both the
                     // name and the return type.
                     return (if (classId != null) hv.b_2.e(classId) else ot.a_2.m(container, su.f_2.d)) + "." + descriptor
@@ -1167,10 +1167,10 @@ object StringResources {
 
     @JvmStatic
     suspend fun deserialize(converters: ArrayList<*>, body: io.ktor.utils.io.p_2, typeInfo: ps.a_2, charset: Charset): Any? {
-        val result = lw.o_2.n(
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lw.o_2.n(
             `is`.c_2(lw.k(0, converters), charset, typeInfo, body, 0),
-            `is`.e_2(body, null, 0)
-        )
+            `is`.e_2(body, null, 0), continuation
+        ) }
         // With no converter result, the raw body is returned unless body.f() is true. The type
         // must then satisfy a() or this throws.
         if (result == null) {
@@ -1178,7 +1178,7 @@ object StringResources {
                 return body
             }
             val kotlinType = typeInfo.b
-            if (kotlinType == null || !kotlinType.a()) {
+            if (kotlinType == null || !kotlinType.isMarkedNullable) {
                 throw cs.a_2("No suitable converter found for $typeInfo", null)
             }
             return gs.b_2.a
@@ -1315,7 +1315,7 @@ object StringResources {
     // Splits a rendered formula at line breaks into one drawable per line.
     @JvmStatic
     fun renderLatexLines(formula: n2_2, size: Float, color: Int): List<wz.a_2> {
-        val foreground = xz.b_2(color)
+        val foreground = colors.MathColor(color)
         val style = org.scilab.forge.jlatexmath.r_2(size)
         val environment = k2_2(0, style)
         val root = formula.b
@@ -1339,8 +1339,8 @@ object StringResources {
             val lines = groups.filter { it.isNotEmpty() }
             // A single group keeps the whole formula as one drawable.
             if (lines.size == 1) {
-                val drawable = pd.a_2(icon)
-                return listOf(wz.a_2(drawable))
+                val drawable = drawable.LatexDrawable(icon)
+                return listOf(image.MathImage(drawable))
             }
             val result = lines.map { line ->
                 val row = org.scilab.forge.jlatexmath.l0_2(null, null)
@@ -1367,27 +1367,27 @@ object StringResources {
                 if (padding > 0.0f) {
                     lineIcon.a = y2(lineIcon.a, padding, 3)
                 }
-                lineIcon.d = xz.b_2(color)
-                val drawable = pd.a_2(lineIcon)
+                lineIcon.d = colors.MathColor(color)
+                val drawable = drawable.LatexDrawable(lineIcon)
                 val insets = icon.c
                 drawable.c = cf.i_2(insets.b, insets.d)
-                wz.a_2(drawable)
+                image.MathImage(drawable)
             }
             return result
         }
-        val drawable = pd.a_2(icon)
-        return listOf(wz.a_2(drawable))
+        val drawable = drawable.LatexDrawable(icon)
+        return listOf(image.MathImage(drawable))
     }
 
     @JvmStatic
     @Throws(Exception::class)
-    fun resolveModeReference(reference: om.h_2, modes: Map<*, *>): om.g_2 {
+    fun resolveModeReference(reference: om.h_2, modes: Map<*, *>): om.HighlightMode {
         val pending = ArrayList<om.h_2>()
         pending.add(reference)
-        var resolved: om.g_2? = null
+        var resolved: om.HighlightMode? = null
         while (pending.isNotEmpty()) {
             // References are resolved from the end of the list. A name missing from modes throws.
-            val mode = modes[pending.removeAt(pending.size - 1).Q] as om.g_2?
+            val mode = modes[pending.removeAt(pending.size - 1).Q] as om.HighlightMode?
                 ?: throw Exception("The language definition is incorrect! Check \"refs\" field")
             val parent = mode.e
             if (parent is om.h_2) {

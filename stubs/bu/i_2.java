@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's ConstructorDescriptor (obfuscated bu.i_2): a view of the real descriptor.
+package bu;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+
+public class i_2 extends t_2 {
+    public i_2(ConstructorDescriptor real) {
+        super(real);
+    }
+}
