@@ -37,18 +37,6 @@ public final class q_2 {
         aj.ModalBottomSheets.ModalBottomSheet(onDismissRequest, (modifier.Modifier2) modifier, (aj.b0_2) sheetState, null, content, composer);
     }
 
-    /** rememberPermissionState(RECORD_AUDIO): the microphone permission's state, remembered for the composition's context. */
-    public static permission.AudioPermissionState T(Object composer) {
-        k1.AbstractComposer c = (k1.AbstractComposer) composer;
-        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = c.N();
-        if (!(remembered instanceof permission.AudioPermissionState)) {
-            remembered = new permission.AudioPermissionState(context, context instanceof android.app.Activity ? (android.app.Activity) context : null);
-            c.k0(remembered);
-        }
-        return (permission.AudioPermissionState) remembered;
-    }
-
     /** rememberModalBottomSheetState(). */
     public static aj.b0_2 R(k1.AbstractComposer composer) {
         return aj.ModalBottomSheets.rememberModalBottomSheetState(false, null, composer);

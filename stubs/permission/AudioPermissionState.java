@@ -40,11 +40,6 @@ public class AudioPermissionState implements PermissionStateApi {
         return permission;
     }
 
-    /** getStatus under its obfuscated name. */
-    public final PermissionStatus k() {
-        return getStatus();
-    }
-
     @Override
     public final PermissionStatus getStatus() {
         return (PermissionStatus) statusState.getValue();

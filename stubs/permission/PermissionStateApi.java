@@ -6,5 +6,10 @@ public interface PermissionStateApi {
 
     PermissionStatus getStatus();
 
+    /** getStatus under its obfuscated name. */
+    default PermissionStatus k() {
+        return getStatus();
+    }
+
     void launchPermissionRequest();
 }

@@ -13,9 +13,9 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** The remembered callback (a state holding an lt.a_2) that asks for the microphone permission (gq.q_2.T's state). */
+    /** The remembered callback (a state holding an lt.a_2) that asks for the microphone permission (the app's permission state). */
     public static k1.j1_2<Object> F(Object composer) {
-        permission.AudioPermissionState state = gq.q_2.T(composer);
+        permission.PermissionStateApi state = app.ui2.ComposeHelpers.rememberPermissionState((runtime.UiComposer) composer);
         k1.AbstractComposer c = (k1.AbstractComposer) composer;
         Object remembered = c.N();
         if (!(remembered instanceof k1.j1_2)) {

@@ -141,9 +141,11 @@ public final class ContentArgs implements lt.n_2 {
     }
 
     /**
-     * Hold to talk (app.voice.HoldToTalk): the record button's label with the code's long-press
-     * handler (LongPressHandler, 64 dp: a finger swiped up farther than that cancels); the text
-     * recognized from the recording lands in the prompt field.
+     * Hold to talk: the code's voice button (StringResources.VoiceInputButton, its view model
+     * app.voice.HoldToTalk): while the microphone is allowed, its label carries the code's long-press
+     * handler (LongPressHandler, 64 dp: a finger swiped up farther than that cancels), otherwise a
+     * tap asks for the microphone; the text recognized from the recording lands in the prompt field.
+     * The screens' haptic feedback performer (li.c_2.b, which the button reads) works on the host view.
      */
     private void holdToTalk(k1.s_2 composer, final x0.g_2 prompt) {
         Object remembered = composer.N();
@@ -159,11 +161,16 @@ public final class ContentArgs implements lt.n_2 {
             });
             composer.k0(remembered);
         }
-        app.voice.HoldToTalk voice = (app.voice.HoldToTalk) remembered;
-        w1.q_2 press = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(voice, null, null,
-                new app.recording.LongPressHandler(64f, (kotlin.jvm.functions.Function2) voice.onPress, voice.pressState), 6);
-        f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.voice_input_button, composer), press, 0L, null, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 262142);
+        final app.voice.HoldToTalk voice = (app.voice.HoldToTalk) remembered;
+        Object haptics = composer.N();
+        if (haptics == k1.n_2.a) {
+            haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            composer.k0(haptics);
+        }
+        k1.b_2.b(new Object[]{li.c_2.b.a(haptics)}, (lt.n_2) (c, changed) -> {
+            app.util3.StringResources.VoiceInputButton(voice, w1.n_2.a, (k1.s_2) c, 0);
+            return vs.y_2.a;
+        }, composer, 0);
     }
 
     /**

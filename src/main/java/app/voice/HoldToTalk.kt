@@ -18,9 +18,9 @@ import voice.AudioChunk
 import voice.AudioRecorder
 
 /**
- * The hold-to-talk of the home screen's hand-written input area (the code's own voice button,
- * StringResources.VoiceInputButton, and its view model are out of the build): the record button's
- * LongPressHandler reports each press state to [onPress]. Pressed starts a recording (16 kHz mono
+ * The view model of the code's voice button (StringResources.VoiceInputButton, app.image.v_2 in the
+ * code), as the home screen's hand-written input area makes it: the button's LongPressHandler
+ * reports each press state to [onPress] (through jl.c_2), and the button shows [h]. Pressed starts a recording (16 kHz mono
  * PCM, voice.AudioRecorder) whose chunks go to speech recognition over the ASR WebSocket
  * (AudioSender.open); lifting the finger ends the recording, the done event goes, and the text that
  * the server recognized is handed to [onText]. A finger swiped up (ReleaseToCancel) and lifted

@@ -101,6 +101,8 @@ public class AttachmentJobsTest {
     /** D7: hold to talk records, the speech socket's text lands in the prompt and goes; a swipe up cancels. */
     @Test
     public void holdToTalkPutsTheRecognizedTextInThePromptAndSwipeUpCancels() throws Exception {
+        // The microphone is allowed.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The device's microphone: 100 ms of silence a read.
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override

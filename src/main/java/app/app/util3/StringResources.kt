@@ -725,7 +725,7 @@ object StringResources {
             // below read them.
             val shifted = dirty shl 3
             val inputModifier: q_2
-            if (gq.q_2.T(composer).k() == no.d_2.a) {
+            if (app.ui2.ComposeHelpers.rememberPermissionState(composer).k() == no.d_2.a) {
                 composer.Z(1421856665)
                 val state = k1.b_2.o(viewModel.h(), composer, 0)
                 val localService = composer.j(li.c_2.b) as ij.b_2
