@@ -90,6 +90,8 @@ public class SettingsJobsTest {
     /** H4: the voice input language chosen in settings is kept under the code's key and sent as the speech request's preferred language. */
     @Test
     public void voiceInputLanguageGoesWithTheSpeechRequest() throws Exception {
+        // The microphone is allowed.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
