@@ -98,6 +98,20 @@ public class AttachmentJobsTest {
         }
     }
 
+    /** D7: while the microphone is not allowed, a tap on the voice button asks for it, and nothing is recorded. */
+    @Test
+    public void voiceButtonAsksForTheMicrophoneFirst() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1").withSpeech().launch()) {
+            app.click(app.str(R.string.start_chat));
+            v2.UiTree.findByText(app.root(), app.str(R.string.voice_input_button)).press().release();
+            app.settle();
+            ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+            assertEquals(Manifest.permission.RECORD_AUDIO,
+                    request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+            assertTrue(app.server.speechFinish() == null);
+        }
+    }
+
     /** D7: hold to talk records, the speech socket's text lands in the prompt and goes; a swipe up cancels. */
     @Test
     public void holdToTalkPutsTheRecognizedTextInThePromptAndSwipeUpCancels() throws Exception {

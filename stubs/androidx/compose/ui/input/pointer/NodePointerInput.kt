@@ -5,6 +5,7 @@
 
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -91,4 +92,19 @@ suspend fun eachGesture(scope: AwaitPointerEventScope, block: Any?) {
     while (currentCoroutineContext().isActive) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> gesture.invoke(scope, c) }
     }
+}
+
+/** detectTapGestures on a fed scope: each gesture that goes down and comes up calls onTap with where it went down. */
+suspend fun tapGestures(scope: NodePointerInput, onTap: Any?) {
+    val gesture: suspend (AwaitPointerEventScope) -> Unit = { events ->
+        val down = events.awaitFirstDown(false)
+        while (true) {
+            val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
+            if (!change.pressed) {
+                if (onTap != null) k1.Fn.call(onTap, c2.b_2(down.position.packedValue))
+                break
+            }
+        }
+    }
+    eachGesture(scope, gesture)
 }
