@@ -18,9 +18,9 @@ import voice.AudioChunk
 import voice.AudioRecorder
 
 /**
- * The hold-to-talk of the home screen's hand-written input area (the code's own voice button,
- * StringResources.VoiceInputButton, and its view model are out of the build): the record button's
- * LongPressHandler reports each press state to [onPress]. Pressed starts a recording (16 kHz mono
+ * The view model of the code's voice button (StringResources.VoiceInputButton, app.image.v_2 in the
+ * code), as the home screen's hand-written input area makes it: the button's LongPressHandler
+ * reports each press state to [onPress] (through jl.c_2), and the button shows [h]. Pressed starts a recording (16 kHz mono
  * PCM, voice.AudioRecorder) whose chunks go to speech recognition over the ASR WebSocket
  * (AudioSender.open); lifting the finger ends the recording, the done event goes, and the text that
  * the server recognized is handed to [onText]. A finger swiped up (ReleaseToCancel) and lifted
@@ -31,6 +31,12 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     /** The press state the record button shows (the LongPressHandler's state). */
     @JvmField
     val pressState: k1.a1_2 = k1.RuntimeFacade.mutableStateOf(PressState.Idle) as k1.a1_2
+
+    /** The press state as a flow (what the code's voice button, StringResources.VoiceInputButton, collects). */
+    private val pressStates = MutableStateFlow(PressState.Idle)
+
+    /** The press state as a flow. */
+    fun h(): kotlinx.coroutines.flow.StateFlow<PressState> = pressStates
 
     /** Recording while the finger is down. */
     @JvmField
@@ -47,6 +53,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     private fun press(state: PressState) {
         val previous = pressState.value
         pressState.value = state
+        pressStates.value = state
         when (state) {
             PressState.Pressed -> if (previous == PressState.Idle) start()
             PressState.ReleaseToCancel -> {}
