@@ -52,6 +52,12 @@ class ApiErrorException(
     @JvmField val body: String?,
 ) : DecodeException(requestUrlPath, requestUrlHost, "cannot decode the answer of $source", cause) {
     override val responseBody: String? get() = body
+    /** The same values under the names RequestTask's decode report reads them by. */
+    val endpoint: String? get() = requestUrlPath
+    val platform: String? get() = requestUrlHost
+    val sessionId: String? get() = requestId?.toString()
+    val durationMillis: Long? get() = duration
+    val primaryError: String? get() = body
 }
 
 /** An answer that could not be read at all (the body did not arrive as a JSON object, ...). */

@@ -26,4 +26,9 @@ public final class TargetHolder {
         }
         return services;
     }
+
+    /** The service container under the name the request tasks read it by (RequestTask's RequestContext). */
+    public final Object getContainer() {
+        return getServices();
+    }
 }

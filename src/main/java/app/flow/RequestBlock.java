@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * The body-less request blocks of the users API (suspend (client) -> response), chosen by kind: each GETs its path on the client's base URL and returns the response, which HttpClientWrapper then decodes. 2: counts, 3: totals, 4: tags, 5: plans.
+ * The body-less request blocks of the users API (suspend (client) -> response), chosen by kind: each GETs its path on the client's base URL and returns the response, which HttpClientWrapper then decodes. 2: counts, 3: totals, 4: tags, 5: plans. SpeechRpcClient's two body-less calls, 8 and 9, name no path in the tree: pathOf refuses them.
  */
 public final class RequestBlock extends bt.SuspendLambda implements functions.Function2 {
     /** The lambda arity (2); these requests carry no body. */

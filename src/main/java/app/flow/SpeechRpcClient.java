@@ -6,9 +6,6 @@ import collections.Lists;
 
 import continuation.Continuation;
 
-import app.request.FetchContinuation;
-import app.request.FetchCoroutine2;
-
 import functions.ActionFunction;
 
 import flow2.HttpClientWrapper;
@@ -19,7 +16,7 @@ import app.network.model.ServerDefaultBizCode;
 
 import reflect.Reflection;
 
-import settings.ConfigRequest;
+import config.ConfigRequest;
 
 import typeinfo.BodyType;
 
@@ -60,10 +57,10 @@ public final class SpeechRpcClient {
         return this.client.executeRequest(bodyType, block, continuation);
     }
 
-    public Object streamAudio(FetchCoroutine2 continuation) {
-        // The same TraceRequest type serves streamAudio and cancelStream; only the final selector,
+    public Object streamAudio(Continuation continuation) {
+        // The same RequestBlock type serves streamAudio and cancelStream; only the final selector,
         // 8 or 9, differs.
-        TraceRequest block = new TraceRequest(2, null, 8);
+        RequestBlock block = new RequestBlock(2, null, 8);
         TypeClass responseClass = Reflection.FACTORY.classOf(ServerBodyResponse.class);
         TypeReference responseType;
         try {
@@ -78,9 +75,9 @@ public final class SpeechRpcClient {
         return this.client.executeRequest(bodyType, block, continuation);
     }
 
-    public Object cancelStream(FetchContinuation continuation) {
+    public Object cancelStream(Continuation continuation) {
         // Selector 9 picks the cancel request; 8 is used by streamAudio.
-        TraceRequest block = new TraceRequest(2, null, 9);
+        RequestBlock block = new RequestBlock(2, null, 9);
         TypeClass responseClass = Reflection.FACTORY.classOf(ServerBodyResponse.class);
         TypeReference responseType;
         try {

@@ -5,11 +5,11 @@ import app.auth.request.OauthWechatUnbindBizCode
 import app.auth.request.RumSourceProvider
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
-import app.context.RequestContext
-import app.network.error.ApiErrorException
+import targets.TargetHolder as RequestContext
+import errors.ApiErrorException
 import app.network.error.ApiTimeoutException
-import app.network.error.DecodeException
-import app.network.error.NetworkException
+import errors.DecodeException
+import errors.NetworkException
 import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
 import app.network.model.ServerDefaultBizCode
@@ -55,9 +55,9 @@ class RequestTask(private val requestContext: RequestContext, private val varian
         val retry = retryFlag != 0
 
         // Stage B: resolve the RumRequestHolder; ApiTimeoutException maps to ApiErrorResult.
-        val holder: RumRequestHolder? = try {
+        val holder: RumRequestHolder<*>? = try {
             pendingResult = state
-            state.handleErrorCode(retry, null)
+            state.handleErrorCode(retry, null) as RumRequestHolder<*>?
         } catch (timeout: ApiTimeoutException) {
             return ApiErrorResult(timeout, state.source, state.platform)
         }
@@ -104,12 +104,12 @@ class RequestTask(private val requestContext: RequestContext, private val varian
         // payload.
         return if (ok) {
             try {
-                val uploadTask = ResourceUploadTask(payload, holder, state, uploadVariant)
+                val uploadTask = ResourceUploadTask(payload, holder, state, null, uploadVariant)
                 // Clearing pendingResult and setting resultState before switching dispatchers
                 // records that the handler has moved past Stage B even if the upload task throws.
                 pendingResult = null
                 resultState = state
-                withContext(Dispatchers.Main, uploadTask)
+                withContext(Dispatchers.Main, uploadTask as suspend kotlinx.coroutines.CoroutineScope.() -> ResultWrapper)
             } catch (t: Throwable) {
                 // Only IllegalArgumentException is reported as bad response data; every other
                 // throwable from the upload task still collapses to EmptyResult.

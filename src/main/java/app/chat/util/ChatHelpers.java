@@ -221,6 +221,16 @@ public abstract class ChatHelpers {
         reporting.ReportingKt.reportBizFailure(handler, code);
     }
 
+    /** reportError under the name the request tasks call it by. */
+    public static void reportBadResponseData(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    /** reportBizCode under the name the request tasks call it by. */
+    public static void reportBizFailure(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reportBizCode(handler, code);
+    }
+
     public static File rootDirectory;
     public static File flushDirectory;
     public static File persistentDirectory;
