@@ -135,4 +135,15 @@ public class c_2 {
         }
         throw new IllegalArgumentException("not Koin parameters: " + p);
     }
+
+    /**
+     * G: kotlin-reflect's annotation loader's loadAnnotationIfNotSpecial(classId, source, result), which the
+     * field scan of app.share.ui.ReflectiveClassScanner reads under this name: the annotation's class id goes
+     * into result; its arguments are not read (no argument visitor).
+     */
+    @SuppressWarnings("unchecked")
+    public lb.b_2 G(zu.b_2 classId, gu.a_2 source, java.util.ArrayList result) {
+        result.add(classId);
+        return null;
+    }
 }

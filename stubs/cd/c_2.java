@@ -4,6 +4,9 @@ package cd;
 public class c_2 {
     public final android.content.Context context;
     public Object c;
+    /** The listener (e) and the size resolver (m). */
+    public Object e;
+    public Object m;
 
     public c_2(android.content.Context context) {
         this.context = context;

@@ -4,6 +4,8 @@ package nc;
 
 public class h_2 extends avatar.AvatarImage {
     public final lw.g1_2.All t = stateFlow;
+    /** AsyncImagePainter.DefaultTransform: the state as it is. */
+    public static final lt.k u = state -> state;
 
     public h_2(Object model, android.content.Context context) {
         super(model, context);

@@ -20,4 +20,45 @@ public final class a_2 {
         int target = Math.round(px);
         if (target != fontHeight) textView.setLineSpacing(target - fontHeight, 1f);
     }
+
+    /**
+     * kotlin-reflect's ReflectClassStructure.processAnnotation, merged here as D: reports the annotation to the
+     * member visitor and, when it asks for them, its arguments (E).
+     */
+    public static void D(ab.e_2 visitor, java.lang.annotation.Annotation annotation) {
+        Class<?> type = annotation.annotationType();
+        lb.b_2 arguments = visitor.visitAnnotation(hu.c_2.a(type), new gu.a_2(annotation));
+        if (arguments != null) {
+            E(arguments, annotation, type);
+        }
+    }
+
+    /**
+     * processAnnotationArguments (E): each argument of the annotation by its method's name (enum entries,
+     * class literals and nested annotations by their own visits), then visitEnd.
+     */
+    public static void E(lb.b_2 visitor, java.lang.annotation.Annotation annotation, Class<?> type) {
+        for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+            Object value;
+            try {
+                value = method.invoke(annotation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            zu.e_2 name = zu.e_2.j(method.getName());
+            if (value instanceof Enum) {
+                Enum<?> entry = (Enum<?>) value;
+                visitor.s(name, hu.c_2.a(entry.getDeclaringClass()), zu.e_2.j(entry.name()));
+            } else if (value instanceof java.lang.annotation.Annotation) {
+                java.lang.annotation.Annotation nested = (java.lang.annotation.Annotation) value;
+                su.l_2 nestedVisitor = visitor.h(hu.c_2.a(nested.annotationType()), name);
+                if (nestedVisitor instanceof lb.b_2) {
+                    E((lb.b_2) nestedVisitor, nested, nested.annotationType());
+                }
+            } else {
+                visitor.g(name, value);
+            }
+        }
+        visitor.b();
+    }
 }

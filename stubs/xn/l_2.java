@@ -84,4 +84,13 @@ public final class l_2 {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         d(checked, onCheckedChange, modifier, true, shape, colors, contentPadding, interactionSource, content, composer, changed);
     }
+
+    /**
+     * coil3.compose's AsyncImage content (e): one layout node under the modifier for the state's image; the
+     * stand-in draws nothing, so transform, alignment and content scale are not applied.
+     */
+    public static void e(oc.a_2 state, w1.q_2 modifier, lt.k transform, w1.i_2 alignment, t2.q_2 contentScale,
+            k1.s_2 composer, int changed, int defaults) {
+        foundation.NodeEmitter.layout((k1.AbstractComposer) composer, modifier, h0.o_2.d(w1.c_2.a, false), null);
+    }
 }

@@ -26,6 +26,11 @@ public final class PopupController extends menu.MenuState {
         return (Boolean) isVisible.getValue();
     }
 
+    /** isVisible under the name the share list's rows read it by. */
+    public final boolean isShowing() {
+        return isVisible();
+    }
+
     /** The menu is open while the popup is shown (isVisible). */
     @Override
     public final boolean isExpanded() {

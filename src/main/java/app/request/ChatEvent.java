@@ -31,6 +31,16 @@ public class ChatEvent {
         return ApiCallContinuationKt.sendChatEvent(this, continuation);
     }
 
+    /** Loads a session into the holder after the session list call (LoadContinuation2 resumes it). */
+    public final Object e(EventBatch batch, bt.ContinuationImpl continuation) {
+        return ChatEventFramesKt.loadBatch(this, batch, continuation);
+    }
+
+    /** Runs the session list call and keeps its payload result (SaveContinuation resumes it). */
+    public final Object g(bt.ContinuationImpl continuation) {
+        return ChatEventFramesKt.saveBatches(this, continuation);
+    }
+
     /**
      * Applies a streamed value to a held session: a chat message is stored (made the current one
      * for kind 1), anything else is applied as a pushed value; the session is then held.

@@ -1,6 +1,7 @@
 package app.session2
 
-import app.coroutines.ChatState
+import app.coroutines.b2_2 as ChatState
+import app.session2.q_2 as SessionRepository
 import app.units.ByteRate
 import kotlinx.coroutines.coroutineScope
 

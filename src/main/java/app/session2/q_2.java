@@ -25,6 +25,16 @@ public class q_2 extends z.q_2 {
         this.onClick = onClick;
     }
 
+    /** Whether presses are shown: the node is enabled (getValidateChat reads it as ready). */
+    public boolean getReady() {
+        return enabled;
+    }
+
+    /** The interaction source presses go to (getValidateChat reads it as ref). */
+    public f0.k getRef() {
+        return interactionSource;
+    }
+
     /** Runs the click action when enabled (a tap, or the semantics click). */
     public void click() {
         if (enabled && onClick != null) {

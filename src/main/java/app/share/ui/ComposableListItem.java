@@ -30,7 +30,7 @@ import app.contextmenu.PopupController;
 
 import app.locals.ThemeLocals;
 
-import app.menuactions.MenuActionLambda;
+import app.chat5.ResetAction;
 
 import app.menucontent.MenuContentLambda;
 
@@ -116,7 +116,7 @@ public final class ComposableListItem implements p_2 {
             // The click lambda is rebuilt only when the popup controller changes, so row clicks
             // stay stable across recompositions.
             if (popupChanged || onClick == empty) {
-                onClick = new MenuActionLambda(popup, 3);
+                onClick = new ResetAction(popup, 3);
                 composer.k0(onClick);
             }
             ShareListKt.ShareListRow(it, content, (lt.a_2) onClick, interactionSource, showing, shape, composer, 1575984);

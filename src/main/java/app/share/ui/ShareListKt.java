@@ -77,6 +77,10 @@ public abstract class ShareListKt {
    public static final n0.f_2 topCornerShape;
    public static final n0.f_2 bottomCornerShape;
    public static final n0.f_2 cornerShape;
+   /** The same three shapes under the names the list's row content (ComposableListItem) reads. */
+   public static final n0.f_2 firstItemShape;
+   public static final n0.f_2 lastItemShape;
+   public static final n0.f_2 singleItemShape;
 
    static {
       // All three shapes use a 16 radius. The top shape rounds only its two upper corners and the
@@ -85,6 +89,9 @@ public abstract class ShareListKt {
       topCornerShape = n0.g_2.c(radius, radius, 0.0F, 0.0F, 12);
       bottomCornerShape = n0.g_2.c(0.0F, 0.0F, radius, radius, 3);
       cornerShape = n0.g_2.a(radius);
+      firstItemShape = topCornerShape;
+      lastItemShape = bottomCornerShape;
+      singleItemShape = cornerShape;
    }
 
    /**
@@ -428,6 +435,12 @@ public abstract class ShareListKt {
       if (scope != null) {
          scope.d = new app.webview.ContentLambda(item, trailing, onClick, interactionSource, selected, shape, changed);
       }
+   }
+
+   /** ShareListContent under the name the list's row content (ComposableListItem) calls it by. */
+   public static final void ShareListRow(ShareListItem item, s1.c_2 trailing, lt.a_2 onClick,
+         f0.k interactionSource, boolean selected, q0_2 shape, s_2 composer, int changed) {
+      ShareListContent(item, trailing, onClick, interactionSource, selected, shape, composer, changed);
    }
 
    /**
