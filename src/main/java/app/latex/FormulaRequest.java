@@ -10,6 +10,8 @@ public final class FormulaRequest {
     public final Integer size;
     /** Whether a formula is being shown (the callback's answer, a Boolean) as a Function0. */
     public final lt.a_2 active;
+    /** The same answer under the name the markdown boxes read it by: trailing '*' markers are dropped while it is true. */
+    public final lt.a_2 stripTrailingMarkers;
     /** The formula and size under the names the diagram boxes read them by: the result key and its index. */
     public final String key;
     public final Integer index;
@@ -27,6 +29,7 @@ public final class FormulaRequest {
         key = str;
         index = num;
         active = () -> supplier == null ? Boolean.FALSE : supplier.invoke();
+        stripTrailingMarkers = active;
     }
 
     public FormulaRequest() {

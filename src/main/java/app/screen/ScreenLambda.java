@@ -25,7 +25,6 @@ import app.contextmenu.ContextMenuSpec;
 
 import chat.share.ShareListItem;
 
-import geometry.ContextMenuPosition;
 
 import inject.InjectionHelper;
 
@@ -73,7 +72,7 @@ import intrinsics.Intrinsics;
 
 import intrinsics.Reflection;
 
-import services.ServiceFactory;
+import scope.ServiceFactory;
 
 import measure.BoxMeasure;
 
@@ -87,7 +86,7 @@ import node.NodeFactory;
 
 import node.NodeSetter;
 
-import updater.NodeUpdater;
+import nodes.NodeUpdater;
 
 import core.Pair2;
 
@@ -103,7 +102,6 @@ import platform.ActivityHandle;
 
 import platform.LocalsHolder;
 
-import window.ContextMenuProperties;
 
 import composable.ComposableLambda;
 
@@ -356,7 +354,7 @@ public final class ScreenLambda implements Function2 {
                     ComposerEmptyMarker composerEmptyMarker4 = ComposerCompanion.empty;
                     if (rememberedPosition == composerEmptyMarker4) {
                         long initialPosition = ContextMenuSpec.initialPosition;
-                        rememberedPosition = ComposerKt.mutableState(new ContextMenuPosition(initialPosition));
+                        rememberedPosition = ComposerKt.mutableState(new d2.t0_2(initialPosition));
                         composer4.updateRememberedValue(rememberedPosition);
                     }
                     State mutableState4 = (MutableState) rememberedPosition;
@@ -408,7 +406,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         popupController2 = popupController;
                     }
-                    ContextMenuKt.contextMenu(popupController2, null, (Supplier) rememberedDismiss, ((ContextMenuPosition) mutableState4.getValue()).value, contextMenuSpec, androidx.compose.foundation.layout.a_2.a(0.0f, 15, 1), 0L, 0L, 0.0f, null, new ContextMenuProperties(14, true), ComposableLambdaFactory.create(-831431987, new ShareSheetContent((ShareListItem) this.text, coroutineScope, activityHandle, eventDispatcher, popupController2, (SettingsHolder) this.state, (MutableState) this.modifier), composer4), composer4, 196608, 54, 962);
+                    ContextMenuKt.contextMenu(popupController2, null, (Supplier) rememberedDismiss, ((d2.t0_2) mutableState4.getValue()).a, contextMenuSpec, androidx.compose.foundation.layout.a_2.a(0.0f, 15, 1), 0L, 0L, 0.0f, null, new w3.v_2(14, true), ComposableLambdaFactory.create(-831431987, new ShareSheetContent((ShareListItem) this.text, coroutineScope, activityHandle, eventDispatcher, popupController2, (app.settings.SettingsHolder) this.state, (MutableState) this.modifier), composer4), composer4, 196608, 54, 962);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ import app.locals.ThemeLocals;
 
 import app.chat5.ResetAction;
 
-import app.menucontent.MenuContentLambda;
+import app.screen.ScreenLambda;
 
 import app.theme.SettingsHolder;
 
@@ -110,7 +110,7 @@ public final class ComposableListItem implements p_2 {
             k1.b_2.C(materialized, composer, v2.j_2.d);
             a1_2 state = this.state;
             SettingsHolder theme = this.theme;
-            s1.c_2 content = s1.d_2.c(481011099, new MenuContentLambda(popup, it, theme, state, 3), composer);
+            s1.c_2 content = s1.d_2.c(481011099, new ScreenLambda(popup, it, theme, state, 3), composer);
             boolean popupChanged = composer.f(popup);
             Object onClick = composer.N();
             // The click lambda is rebuilt only when the popup controller changes, so row clicks

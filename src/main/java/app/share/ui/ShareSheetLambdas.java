@@ -16,19 +16,19 @@ public abstract class ShareSheetLambdas {
     // Keys passed to s1.c_2 identify each lambda across compositions and must stay stable; the
     // ShareSheetSlots kind numbers must match the case in its switch.
     FunctionImpl shareSheetSlots = new FunctionImpl(29);
-    shareSheetLambda = new s1.c_2(1067008736, shareSheetSlots, false);
+    shareSheetLambda = new lambdas.ComposableBody(1067008736, shareSheetSlots, false);
     // Kinds 0–5 are copy icon, copy text, delete title, description, cancel and delete.
     ShareSheetSlots shareSheetSlots2 = new ShareSheetSlots(0);
-    copyIconLambda = new s1.c_2(1959817223, shareSheetSlots2, false);
+    copyIconLambda = new lambdas.ComposableBody(1959817223, shareSheetSlots2, false);
     ShareSheetSlots shareSheetSlots3 = new ShareSheetSlots(1);
-    shareLinkCopyLambda = new s1.c_2(-1381377851, shareSheetSlots3, false);
+    shareLinkCopyLambda = new lambdas.ComposableBody(-1381377851, shareSheetSlots3, false);
     ShareSheetSlots shareSheetSlots4 = new ShareSheetSlots(2);
-    deleteTitleLambda = new s1.c_2(-1481429084, shareSheetSlots4, false);
+    deleteTitleLambda = new lambdas.ComposableBody(-1481429084, shareSheetSlots4, false);
     ShareSheetSlots shareSheetSlots5 = new ShareSheetSlots(3);
-    deleteDescriptionLambda = new s1.c_2(-1423446811, shareSheetSlots5, false);
+    deleteDescriptionLambda = new lambdas.ComposableBody(-1423446811, shareSheetSlots5, false);
     ShareSheetSlots shareSheetSlots6 = new ShareSheetSlots(4);
-    cancelLambda = new s1.c_2(-1023543298, shareSheetSlots6, false);
+    cancelLambda = new lambdas.ComposableBody(-1023543298, shareSheetSlots6, false);
     ShareSheetSlots shareSheetSlots7 = new ShareSheetSlots(5);
-    deleteLambda = new s1.c_2(1688502796, shareSheetSlots7, false);
+    deleteLambda = new lambdas.ComposableBody(1688502796, shareSheetSlots7, false);
   }
 }
