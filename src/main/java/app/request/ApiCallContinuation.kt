@@ -30,18 +30,13 @@ import app.audio.ServiceContainer
 import app.chat2.ErrorReporter
 
 /**
- * The event argument is used only to reach its services; the queue sent is built here, not taken
- * from the event.
+ * The session list call: the code's body of it, MigrationJob (the event argument is used only to
+ * reach its services).
  */
 internal suspend fun sendChatEvent(
     event: ChatEvent,
 ): ResultWrapper =
-    callAndHandle(
-        call = { (event.services as ServiceContainer).repository.sendEvents(EventQueue(null, 3)) },
-        onSuccess = { bizCode, _, handler ->
-            SuccessResult(data = bizCode, source = handler.source, platform = handler.platform)
-        }
-    )
+    kotlinx.coroutines.coroutineScope { MigrationJob(event).invoke(this) } as ResultWrapper
 
 internal suspend fun uploadFile(
     request: UploadRequest,

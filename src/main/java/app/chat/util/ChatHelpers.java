@@ -3401,4 +3401,14 @@ public abstract class ChatHelpers {
             models.SheetItem item, int index, int count, k1.s_2 composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
     }
+
+    /** A reply whose data could not be read (the session list's call, app.request.MigrationJob): reported as bad response data. */
+    public static void handleInvalidResponse(app.network.model.ErrorResponseHandler handler, String message) {
+        reporting.ReportingKt.reportBadResponseData(handler, message);
+    }
+
+    /** A reply with a non-zero business code (app.request.MigrationJob): reported as a business failure. */
+    public static void handleBizCode(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode bizCode) {
+        reporting.ReportingKt.reportBizFailure(handler, bizCode);
+    }
 }

@@ -1,0 +1,37 @@
+package app.request
+
+import ab.EventQueue
+import app.audio.ServiceContainer
+import app.network.model.ErrorResponseHandler
+import app.network.model.RumRequestHolder
+import app.network.model.ServerDefaultBizCode
+import data.Repository
+
+/*
+ * The names that the session list's call (MigrationJob) reads its parts by, over the classes that
+ * do the work: the holder's services, the list request, the reply handler and its business code,
+ * and the decode failure's report fields.
+ */
+
+/** The holder's services (ChatEvent.getServices). */
+internal val ChatEvent.container: Any get() = services
+
+/** The services' request side: the repository whose calls give reply handlers. */
+internal val ServiceContainer.api: Repository get() = repository
+
+/** The session list request (the same call as sendChatEvent's): its reply handler. */
+internal suspend fun Repository.fetchHandler(): ErrorResponseHandler = sendEvents(EventQueue(null, 3))
+
+/** Waits for the reply (ErrorResponseHandler.execute). */
+internal suspend fun ErrorResponseHandler.await(needRetry: Boolean, call: Call?): RumRequestHolder<*>? =
+    execute(needRetry, call)
+
+/** The handler's second tag, its platform. */
+internal val ErrorResponseHandler.tag: String? get() = platform
+
+/** The business code's number. */
+internal val ServerDefaultBizCode.code: Int get() = value
+
+/** The decode failure's request headers (which carry its request id) and its body's length. */
+internal val errors.DecodeException.requestId: String? get() = requestHeaders
+internal val errors.DecodeException.code: Long? get() = contentLength
