@@ -15,4 +15,12 @@ public final class i_2 {
         if (config == Bitmap.Config.HARDWARE) return 4;
         return 0;
     }
+
+    /** asAndroidBitmap(imageBitmap): the android Bitmap an AndroidImageBitmap (h_2) wraps. */
+    public static Bitmap a(e0_2 image) {
+        if (image instanceof h_2) {
+            return ((h_2) image).a;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
 }

@@ -44,4 +44,9 @@ public final class l_2 extends dimensions.PackedSize {
     public String toString() {
         return width(a) + " x " + height(a);
     }
+
+    /** IntSize.toString-impl(packed): "width x height". */
+    public static String c(long packed) {
+        return width(packed) + " x " + height(packed);
+    }
 }

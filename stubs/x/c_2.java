@@ -76,11 +76,12 @@ public class c_2 implements animation.AnimatedValueController {
     }
 
     /** AnimationResult(endState, endReason): endReason 1 = Finished. */
-    public static final class AnimationResult {
+    public static final class AnimationResult extends h_2 {
         public final k endState;
         public final int endReason;
 
         public AnimationResult(k endState, int endReason) {
+            super(endState, endReason);
             this.endState = endState;
             this.endReason = endReason;
         }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 package chatpage
 
 import android.content.Context
@@ -26,7 +27,7 @@ class ChatPageMediaLambda(
     val delayMillis: Long,
     var owner: Any?,
     val payload: Any?,
-    continuation: zs.c_2,
+    continuation: zs.c_2?,
 ) : bt.j_2(2, continuation), lt.n_2 {
     /**
      * For kind 2 this holds the image index from construction, not a resume state; that body never
@@ -40,7 +41,7 @@ class ChatPageMediaLambda(
     /**
      * The image body reads label only to build the file name and never suspends.
      */
-    constructor(context: Context, image: e0_2, delayMillis: Long, index: Int, continuation: zs.c_2) :
+    constructor(context: Context, image: e0_2, delayMillis: Long, index: Int, continuation: zs.c_2?) :
         this(2, delayMillis, context, image, continuation) {
         // The label doubles as the image index until the body runs.
         label = index
@@ -128,7 +129,7 @@ class ChatPageMediaLambda(
                         delay = if ((rounded.toInt() and 1) == 1 && !dw.c_2.j(rounded)) {
                             rounded shr 1
                         } else {
-                            dw.c_2.l(rounded, dw.e_2.MILLISECONDS)
+                            dw.c_2.l(rounded, dw.e_2.MILLISECONDS).toLong()
                         }
                     }
                     if (d0_2.k(delay, this) === state) return state

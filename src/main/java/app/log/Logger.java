@@ -10,4 +10,14 @@ public interface Logger {
     static void log(String message) {
         android.util.Log.i(TAG, message);
     }
+
+    /** log under the name the share image's capture (app.share2.ShareImageLambda) writes its lines by. */
+    static void info(String message) {
+        log(message);
+    }
+
+    /** A failure with its stack. */
+    static void error(Throwable throwable) {
+        android.util.Log.e(TAG, String.valueOf(throwable.getMessage()), throwable);
+    }
 }

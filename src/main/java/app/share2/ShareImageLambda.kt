@@ -35,6 +35,14 @@ class ShareImageLambda(
     val startTimeState: k1.h1_2,
     val readyState: k1.a1_2
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the image size measure launches it (its completion is the launch's own). */
+    constructor(
+        mutex: Mutex, startTime: Long, size: Long, offsetLayer: g2.c_2, captureLayer: g2.c_2, height: Int,
+        onResult: lt.k, width: Int, shareFlag: Boolean, scope: CoroutineScope, context: Context,
+        sliceCountState: k1.g1_2, startTimeState: k1.h1_2, readyState: k1.a1_2, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(mutex, startTime, size, offsetLayer, captureLayer, height, { result: Any -> onResult.i(result) }, width, shareFlag, scope, context,
+        sliceCountState, startTimeState, readyState)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A share image is already being generated
         if (mutex.isLocked) return
@@ -97,7 +105,7 @@ class ShareImageLambda(
                 jobs.add(
                     scope.async(
                         Dispatchers.IO,
-                        block = ChatPageMediaLambda(context, slice, frameTime, index, null)
+                        block = ChatPageMediaLambda(context, slice, frameTime, index, null) as suspend CoroutineScope.() -> Any?
                     )
                 )
             }
