@@ -1,14 +1,12 @@
 package formula;
 
 import app.latex.FormulaRequest;
-import java.util.regex.Pattern;
 
 /**
- * The text that a markdown box shows (kind 8; app.screen.ScreenLambda kind 0 derives it): the given
- * text, with its trailing '*' markers dropped while the request's stripTrailingMarkers says so (an
- * answer still streaming in, whose last emphasis markers have not been closed yet).
+ * R8-merged derived-state blocks of the markdown views; kind selects the body. Kind 8 (app.screen.ScreenLambda kind 0): the
+ * text to parse, its trailing runs of asterisks dropped while the request asks for it (as kind 1 of that lambda does).
  */
-public final class FormulaLambda implements functions.Supplier {
+public final class FormulaLambda implements lt.a_2 {
     public final int kind;
     public final FormulaRequest request;
     public final String text;
@@ -20,11 +18,13 @@ public final class FormulaLambda implements functions.Supplier {
     }
 
     @Override
-    public Object invoke() {
-        String value = text == null ? "" : text;
-        if (request != null && Boolean.TRUE.equals(request.stripTrailingMarkers.invoke())) {
-            return Pattern.compile("(\\*\\s*)+$").matcher(value).replaceAll("");
+    public Object a() {
+        switch (kind) {
+            default:
+                if (text != null && request != null && Boolean.TRUE.equals(request.stripTrailingMarkers.a())) {
+                    return java.util.regex.Pattern.compile("(\\*\\s*)+$").matcher(text).replaceAll("");
+                }
+                return text;
         }
-        return value;
     }
 }

@@ -1,23 +1,20 @@
 package app.contextmenu;
 
-import functions.ActionFunction;
-import functions.Supplier;
-
 /**
- * Where a list row's context menu opens (a popup position provider): below its anchor, or above it
- * when it does not fit below, kept inside the window; the point it grows from (a transform origin,
- * d2.t0_2) goes to onOrigin. dismiss is the menu's close action, kept for the menu that built it.
+ * The position of a context menu popup (app.screen.ScreenLambda's menu): it opens below the anchor's start, moved inside the
+ * window (above the anchor when it does not fit below), and the point that it grows from (a TransformOrigin, d2.t0_2) goes
+ * to onOrigin. onDismiss is the menu's hide action, kept with its position. initialPosition is the origin before the first
+ * placement: the centre.
  */
 public final class ContextMenuSpec implements w3.u_2 {
-    /** The menu's starting transform origin: its top left corner. */
-    public static final long initialPosition = 0L;
+    public static final long initialPosition = d2.t0_2.b;
 
-    public final ActionFunction onOrigin;
-    public final Supplier dismiss;
+    public final functions.ActionFunction onOrigin;
+    public final functions.Supplier onDismiss;
 
-    public ContextMenuSpec(ActionFunction onOrigin, Supplier dismiss) {
+    public ContextMenuSpec(functions.ActionFunction onOrigin, functions.Supplier onDismiss) {
         this.onOrigin = onOrigin;
-        this.dismiss = dismiss;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -27,10 +24,10 @@ public final class ContextMenuSpec implements w3.u_2 {
         int width = (int) (popupContentSize >> 32);
         int height = (int) popupContentSize;
         int x = Math.max(0, Math.min(anchorBounds.a, windowWidth - width));
-        boolean below = anchorBounds.d + height <= windowHeight;
-        int y = below ? anchorBounds.d : Math.max(0, anchorBounds.b - height);
+        int below = anchorBounds.d;
+        int y = below + height <= windowHeight ? below : Math.max(0, anchorBounds.b - height);
         float pivotX = width > 0 ? Math.max(0f, Math.min(1f, (anchorBounds.a - x) / (float) width)) : 0f;
-        float pivotY = below ? 0f : 1f;
+        float pivotY = y >= anchorBounds.b ? 0f : 1f;
         long origin = ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
         if (onOrigin != null) {
             onOrigin.invoke(new d2.t0_2(origin));

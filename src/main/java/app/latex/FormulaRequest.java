@@ -10,7 +10,7 @@ public final class FormulaRequest {
     public final Integer size;
     /** Whether a formula is being shown (the callback's answer, a Boolean) as a Function0. */
     public final lt.a_2 active;
-    /** The same answer under the name the markdown boxes read it by: trailing '*' markers are dropped while it is true. */
+    /** The same answer under the name the markdown views read it by: whether trailing asterisks are dropped before parsing. */
     public final lt.a_2 stripTrailingMarkers;
     /** The formula and size under the names the diagram boxes read them by: the result key and its index. */
     public final String key;

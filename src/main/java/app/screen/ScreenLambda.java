@@ -25,6 +25,7 @@ import app.contextmenu.ContextMenuSpec;
 
 import chat.share.ShareListItem;
 
+import geometry.ContextMenuPosition;
 
 import inject.InjectionHelper;
 
@@ -32,7 +33,7 @@ import formula.FormulaLambda;
 
 import markdown.MarkdownParser;
 
-import settings.SettingsHolder;
+import app.settings.SettingsHolder;
 
 import layout.Arrangement;
 
@@ -72,7 +73,7 @@ import intrinsics.Intrinsics;
 
 import intrinsics.Reflection;
 
-import scope.ServiceFactory;
+import scope.ServiceScope;
 
 import measure.BoxMeasure;
 
@@ -86,7 +87,7 @@ import node.NodeFactory;
 
 import node.NodeSetter;
 
-import nodes.NodeUpdater;
+import node.NodeUpdater;
 
 import core.Pair2;
 
@@ -385,7 +386,7 @@ public final class ScreenLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     // The two numeric arguments are group keys that the provider opens; the two
                     // end(false) calls below close them, so they must stay paired.
-                    ServiceFactory provideFactory = InjectionHelper.provideFactory(composer4, -1168520582, composer4, 855681850);
+                    ServiceScope provideFactory = InjectionHelper.provideFactory(composer4, -1168520582, composer4, 855681850);
                     // changed(null) keeps the slot layout stable for the absent key argument.
                     boolean factoryChanged = composer4.changed(null) | composer4.changed(provideFactory);
                     Object rememberedDispatcher = composer4.rememberedValue();
@@ -406,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         popupController2 = popupController;
                     }
-                    ContextMenuKt.contextMenu(popupController2, null, (Supplier) rememberedDismiss, ((d2.t0_2) mutableState4.getValue()).a, contextMenuSpec, androidx.compose.foundation.layout.a_2.a(0.0f, 15, 1), 0L, 0L, 0.0f, null, new w3.v_2(14, true), ComposableLambdaFactory.create(-831431987, new ShareSheetContent((ShareListItem) this.text, coroutineScope, activityHandle, eventDispatcher, popupController2, (app.settings.SettingsHolder) this.state, (MutableState) this.modifier), composer4), composer4, 196608, 54, 962);
+                    ContextMenuKt.contextMenu(popupController2, null, (Supplier) rememberedDismiss, ((d2.t0_2) mutableState4.getValue()).a, contextMenuSpec, androidx.compose.foundation.layout.a_2.a(0.0f, 15, 1), 0L, 0L, 0.0f, null, new w3.v_2(14, true), ComposableLambdaFactory.create(-831431987, new ShareSheetContent((ShareListItem) this.text, coroutineScope, activityHandle, eventDispatcher, popupController2, (SettingsHolder) this.state, (MutableState) this.modifier), composer4), composer4, 196608, 54, 962);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1767,6 +1767,16 @@ public abstract class ChatHelpers {
         }
     }
 
+    /** reportError under the name the session list's call (app.request.MigrationJob) calls it by. */
+    public static void handleInvalidResponse(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    /** reportBizCode under the name the session list's call (app.request.MigrationJob) calls it by. */
+    public static void handleBizCode(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode bizCode) {
+        reportBizCode(handler, bizCode);
+    }
+
     public static final void fullWidthButton(lt.a_2 onClick, q_2 modifier, boolean enabled, q0_2 shape, ButtonColors colors,
             g3.q0_2 textStyle, f1_2 contentPadding, f0.k interactionSource, s1.c_2 content, s_2 composer, int changed,
             int defaults) {
@@ -3400,15 +3410,5 @@ public abstract class ChatHelpers {
     public static final void ChatScreenContent(sheets.SheetModel model, b2.s_2 scrollState, h0.y1_2 style, w1.q_2 modifier,
             models.SheetItem item, int index, int count, k1.s_2 composer, int changed) {
         screen.UiComponents.Content(modifier, composer, changed);
-    }
-
-    /** A reply whose data could not be read (the session list's call, app.request.MigrationJob): reported as bad response data. */
-    public static void handleInvalidResponse(app.network.model.ErrorResponseHandler handler, String message) {
-        reporting.ReportingKt.reportBadResponseData(handler, message);
-    }
-
-    /** A reply with a non-zero business code (app.request.MigrationJob): reported as a business failure. */
-    public static void handleBizCode(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode bizCode) {
-        reporting.ReportingKt.reportBizFailure(handler, bizCode);
     }
 }
