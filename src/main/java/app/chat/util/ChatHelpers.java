@@ -1792,6 +1792,16 @@ public abstract class ChatHelpers {
         }
     }
 
+    /** reportError under the name the session list's call (app.request.MigrationJob) calls it by. */
+    public static void handleInvalidResponse(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    /** reportBizCode under the name the session list's call (app.request.MigrationJob) calls it by. */
+    public static void handleBizCode(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode bizCode) {
+        reportBizCode(handler, bizCode);
+    }
+
     public static final void fullWidthButton(lt.a_2 onClick, q_2 modifier, boolean enabled, q0_2 shape, ButtonColors colors,
             g3.q0_2 textStyle, f1_2 contentPadding, f0.k interactionSource, s1.c_2 content, s_2 composer, int changed,
             int defaults) {

@@ -30,9 +30,9 @@ import app.contextmenu.PopupController;
 
 import app.locals.ThemeLocals;
 
-import app.menuactions.MenuActionLambda;
+import app.chat5.ResetAction;
 
-import app.menucontent.MenuContentLambda;
+import app.screen.ScreenLambda;
 
 import app.theme.SettingsHolder;
 
@@ -110,13 +110,13 @@ public final class ComposableListItem implements p_2 {
             k1.b_2.C(materialized, composer, v2.j_2.d);
             a1_2 state = this.state;
             SettingsHolder theme = this.theme;
-            s1.c_2 content = s1.d_2.c(481011099, new MenuContentLambda(popup, it, theme, state, 3), composer);
+            s1.c_2 content = s1.d_2.c(481011099, new ScreenLambda(popup, it, theme, state, 3), composer);
             boolean popupChanged = composer.f(popup);
             Object onClick = composer.N();
             // The click lambda is rebuilt only when the popup controller changes, so row clicks
             // stay stable across recompositions.
             if (popupChanged || onClick == empty) {
-                onClick = new MenuActionLambda(popup, 3);
+                onClick = new ResetAction(popup, 3);
                 composer.k0(onClick);
             }
             ShareListKt.ShareListRow(it, content, (lt.a_2) onClick, interactionSource, showing, shape, composer, 1575984);
