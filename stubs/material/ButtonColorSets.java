@@ -6,7 +6,7 @@ public final class ButtonColorSets {
     }
 
     /** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public static final class Colors {
+    public static final class Colors implements colors.IconButtonColors {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;

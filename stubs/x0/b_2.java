@@ -6,10 +6,13 @@ public class b_2 implements CharSequence {
     public final CharSequence c;
     public final long d;
     public final g3.p0_2 e;
+    /** The selection (d) under its readable name. */
+    public final long selection;
 
     public b_2(CharSequence text, long selection, g3.p0_2 composition) {
         this.c = text == null ? "" : text.toString();
         this.d = selection;
+        this.selection = selection;
         this.e = composition;
     }
 

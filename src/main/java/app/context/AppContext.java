@@ -24,4 +24,16 @@ public final class AppContext {
             items.remove(0);
         }
     }
+
+    /**
+     * Page n of the item at itemIndex (the chat list's LazyBlockProvider asks it): the item answers
+     * when it is kept as a page source; null when there is no such item or it has no pages.
+     */
+    public synchronized app.latex.RenderResult pageAt(int itemIndex, int n) {
+        if (items == null || itemIndex < 0 || itemIndex >= items.size()) {
+            return null;
+        }
+        Object item = items.get(itemIndex);
+        return item instanceof app.latex.PageSource ? ((app.latex.PageSource) item).pageAt(n) : null;
+    }
 }

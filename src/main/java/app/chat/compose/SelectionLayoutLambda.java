@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import buttoncolors.IconButtonColors;
+import colors.IconButtonColors;
 
 import buttons.IconButtonDefaults;
 
@@ -17,7 +17,7 @@ import functions.Supplier;
 
 import geometry.Offset;
 
-import handles.Handle;
+import selection.Handle;
 
 import iconbuttons.IconButtonKt;
 
@@ -62,7 +62,7 @@ import screen.ComposedModifiers;
 import screen.Modifier2;
 import screen.ModifierCompanion;
 
-import updater.NodeUpdater;
+import node.NodeUpdater;
 
 /**
  * Field names do not match their contents per kind; see each constructor for what each field

@@ -554,6 +554,18 @@ public abstract class MessageListContent extends MessageListSlots {
         }
     }
 
+    /**
+     * The message row under the name and argument types that ScreenContent and its restart
+     * (ComposableLambdaE) use; the row that takes these types is sk.e0_2.a.
+     */
+    public static final void RenderMessages(int messageId, lt.a_2 status, lt.a_2 fragments, lt.a_2 mergeTools,
+            lt.a_2 showFooter, lt.a_2 pending, lt.a_2 extra, lt.k onFirst, lt.k onSecond, fp.i_2 actions,
+            ActionWrapper selection, su.b_2 store, uk.e_2 textSource, w1.q_2 modifier, lt.n_2 header, lt.n_2 content,
+            lt.n_2 footer, k1.s_2 composer, int changed, int defaults) {
+        sk.e0_2.a(messageId, status, fragments, mergeTools, showFooter, pending, extra, onFirst, onSecond, actions, selection,
+                store, textSource, modifier, header, content, footer, composer, changed, defaults);
+    }
+
     public static final void retryButton(int changed, int defaults, Composer composer, Provider onRetry,
             Modifier modifier) {
         composer.startRestartGroup(-1011516364);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (defaultAdjustment = SelectionAdjustment.None:
+// the range is taken as given).
+package selection;
+
+public interface SelectionAdjustment {
+    SelectionAdjustment defaultAdjustment = new SelectionAdjustment() {
+    };
+}
