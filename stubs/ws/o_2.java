@@ -16,6 +16,11 @@ public class o_2 {
         return CollectionsKt.first(list);
     }
 
+    /** getOrNull(list, index): the element at index, or null when the index is outside the list. */
+    public static Object s0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** firstOrNull(list). */
     public static Object r0(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -4,9 +4,9 @@ import chat.fragment.ChatMessage;
 import chat.fragment.Conversation;
 import chat.status.LogEntry;
 
-import records.MessageRecord;
+import message.MessageRecord;
 
-import repository.ChatRepository;
+import app.core2.ChatRepository;
 
 import ws.o_2;
 
@@ -40,6 +40,6 @@ public final class ConversationMessageSource implements MessageSource {
     public Integer findIndex(String str) {
         // Returns null when the key is absent from the index map; callers must handle a missing
         // index.
-        return (Integer) ((LogEntry) source.log).getIndex().map.get(str);
+        return (Integer) ((LogEntry) source.owner).getIndex().map.get(str);
     }
 }

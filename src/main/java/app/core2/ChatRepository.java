@@ -479,6 +479,11 @@ public final class ChatRepository implements lx.f_2, IdSupplier {
         valueHolder.setValue(null);
     }
 
+    /** findReferencedNode under the name a conversation's message source calls it by. */
+    public ChatMessage toMessage(MessageRecord messageRecord, int i) {
+        return findReferencedNode(messageRecord, i);
+    }
+
     public ChatMessage findReferencedNode(MessageRecord messageRecord, int i) {
         ChatMessage chatMessage;
         ThinkingEntry thinkingEntry = (ThinkingEntry) this.state;

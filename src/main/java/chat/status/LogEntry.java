@@ -127,4 +127,23 @@ public class LogEntry extends jg.a_2 {
     public static void putIntAndString(int number, java.util.HashMap map, String intKey, String stringKey, String value) {
         ag.MapHelpers.putIntAndString(number, map, intKey, stringKey, value);
     }
+
+    /** The entry's fragments by key (a fragment's id as text) to their position (ConversationMessageSource.findIndex). */
+    public final FragmentIndex getIndex() {
+        java.util.HashMap<String, Integer> map = new java.util.HashMap<>();
+        chat.fragment.MessageList messages = getMessages();
+        for (int i = 0; i < messages.size(); i++) {
+            map.put(String.valueOf(messages.get(i).getId()), i);
+        }
+        return new FragmentIndex(map);
+    }
+
+    /** The positions of an entry's fragments by key. */
+    public static final class FragmentIndex {
+        public final java.util.Map<String, Integer> map;
+
+        public FragmentIndex(java.util.Map<String, Integer> map) {
+            this.map = map;
+        }
+    }
 }

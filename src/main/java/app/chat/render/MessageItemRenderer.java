@@ -1,9 +1,9 @@
 package app.chat.render;
 
 import app.context.AppContext;
-import app.repository.ChatRepository;
+import app.core2.ChatRepository;
 import chat.fragment.ChatMessage;
-import chat.view.MessageGroupView;
+import screen.ChatScreenLayout;
 import thinking.ThinkingHolder;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class MessageItemRenderer implements lt.o_2 {
         final int id = ((ChatMessage)ws.o_2.p0(items)).getId();
         final int index = indexedItems.index;
         final ThinkingHolder theme = this.theme;
-        MessageGroupView.render(this.messageIndex, isCurrent, items, index, this.chatPanel, this.messageTheme, this.actionHandler, new BooleanStateReader(theme, id, 0), this.onAction, this.onDismiss, this.onRetry, this.onDelete, w1.n_2.a, composer, 0);
+        ChatScreenLayout.ChatScreenContent(this.messageIndex, isCurrent, items, index, this.chatPanel, this.messageTheme, this.actionHandler, new BooleanStateReader(theme, id, 0), this.onAction, this.onDismiss, this.onRetry, this.onDelete, w1.n_2.a, composer, 0);
         return vs.y_2.a;
     }
 }

@@ -20,7 +20,7 @@ import layout.ResourceSet;
 
 import app.chat.render.ActionWrapper;
 
-import app.chat2.ChatRepository;
+import app.core2.ChatRepository;
 
 import runtime.Composer;
 
