@@ -4,7 +4,7 @@ import app.compat.Compat;
 import app.context.AppContext;
 import app.helpers.InjectionHelper;
 import app.latex.PageSource;
-import app.repository.ChatRepository;
+import app.core2.ChatRepository;
 import app.util2.ContentMessageView;
 import chat.fragment.BaseFragment;
 import chat.fragment.ChatMessage;
@@ -14,7 +14,7 @@ import chat.fragment.StatusInfo;
 import chat.fragment.TipStyle;
 import chat.ui.ChatPageComponents;
 import chat.view.ConversationView;
-import chat.view.MessageGroupView;
+import screen.ChatScreenLayout;
 import chat.view.StatusNotice;
 import thinking.ThinkingHolder;
 import thinking.ThinkingLabel;
@@ -142,7 +142,7 @@ public final class MessageContentRenderer implements lt.o_2 {
                 k1.b_2.C(nodeModifier, composer, v2.j_2.d);
                 final ThinkingHolder theme = this.theme;
                 Compat.render(thinkingLabel, id, theme, null, composer, 0);
-                MessageGroupView.render(this.sessionKind, isCurrent, items, indexedItems.index, this.appContext, this.chatPanel, this.actionHandler, new BooleanStateReader(theme, id, 1), this.supplier, this.extraSupplier, this.extraCallback, this.onAction, w1.n_2.a, composer, 0);
+                ChatScreenLayout.ChatScreenContent(this.sessionKind, isCurrent, items, indexedItems.index, this.appContext, this.chatPanel, this.actionHandler, new BooleanStateReader(theme, id, 1), this.supplier, this.extraSupplier, this.extraCallback, this.onAction, w1.n_2.a, composer, 0);
                 // Two closes are needed here: one for the layout node opened above and one for the
                 // branch group.
                 composer.p(true);
