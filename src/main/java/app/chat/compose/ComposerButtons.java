@@ -53,7 +53,7 @@ public abstract class ComposerButtons {
                 throw new a6.c_2(0);
             }
             float size = 64;
-            ee.n_2.f(tx.d_2.b(size, size), s1.d_2.c(706266055, new SendButtonBody(showStop, inputState, modifier3, modifier4, onClick), composer), composer, 54);
+            ee.n_2.f(tx.d_2.b(size, size), s1.d_2.c(706266055, new SelectionLayoutLambda(showStop, inputState, modifier3, modifier4, onClick), composer), composer, 54);
             modifier2 = modifier3;
         } else {
             composer.T();
