@@ -28,12 +28,10 @@ public final class e0_2 {
         });
         k1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (lt.n_2) (restartComposer, flags) -> {
-                a(messageId, status, fragments, mergeTools, showFooter, pending, extra, onFirst, onSecond, isMessage, selection,
-                        messageStore, textSource, modifier, header, content, footer, (k1.s_2) restartComposer, k1.b_2.H(changed | 1),
-                        defaults);
-                return vs.y_2.a;
-            };
+            // The code's restart of the row (MessageListContent.RenderMessages, which runs this row again).
+            scope.d = new app.chat.render.ComposableLambdaE(messageId, status, fragments, mergeTools, showFooter, pending, extra, onFirst,
+                    onSecond, (fp.i_2) isMessage, (app.chat.render.ActionWrapper) selection, (su.b_2) messageStore, (uk.e_2) textSource,
+                    (w1.q_2) modifier, (lt.n_2) header, content, (lt.n_2) footer, changed, defaults);
         }
     }
 
