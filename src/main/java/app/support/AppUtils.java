@@ -52,7 +52,7 @@ import app.chat3.ChatUiConfig;
 import app.chat3.ConsumeAllPointerHandler;
 import app.chat3.ContentPointerHandler;
 import app.chat3.DrawerStateReader;
-import app.chat3.MessageAreaRestart;
+import app.chat3.ComposeContentLambda;
 import app.chat3.PageModel;
 import app.chat3.TaskRepository;
 
@@ -852,7 +852,7 @@ public abstract class AppUtils {
         composer.b0(1213463643);
         int dirty = changed | (composer.f(session) ? 32 : 16) | (composer.h(paddingProvider) ? 2048 : 1024) | (composer.h(repository) ? 16384 : 8192);
         u1_2 restartScope;
-        MessageAreaRestart restart;
+        ComposeContentLambda restart;
         if (composer.Q(dirty & 1, (0x12413 & dirty) != 74770)) {
             ChatHost host = (ChatHost) composer.j(ChatHostLocals.localChatHost);
             boolean isLive = session instanceof LiveChatSession;
@@ -878,7 +878,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new MessageAreaRestart(session, anchor, paddingProvider, repository, modifier, changed, 0);
+                    restart = new ComposeContentLambda(session, anchor, (lt.a_2) paddingProvider, repository, modifier, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -980,7 +980,7 @@ public abstract class AppUtils {
         if (restartScope == null) {
             return;
         }
-        restart = new MessageAreaRestart(session, anchor, paddingProvider, repository, modifier, changed, 1);
+        restart = new ComposeContentLambda(session, anchor, (lt.a_2) paddingProvider, repository, modifier, changed, 1);
         restartScope.d = restart;
     }
 
