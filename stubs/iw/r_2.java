@@ -10,6 +10,11 @@ public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object>, h0_
         return isActive();
     }
 
+    /** complete. */
+    default boolean j0(Object value) {
+        return complete(value);
+    }
+
     /** The given deferred under the alias types (itself when it already is one). */
     static r_2 of(Deferred<?> d) {
         if (d == null || d instanceof r_2) {

@@ -23,6 +23,11 @@ public final class LoginRequest {
         this.os = os;
     }
 
+    /** An e-mail login from this Android device. */
+    public LoginRequest(String email, String password, String deviceId) {
+        this(email, password, deviceId, "android");
+    }
+
     /** Decoder constructor: seen holds one bit per field read. */
     public LoginRequest(int seen, String email, String password, String deviceId, String os) {
         this.email = (seen & 1) != 0 ? email : null;

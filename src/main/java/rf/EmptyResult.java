@@ -15,6 +15,11 @@ public class EmptyResult extends ResultWrapper {
         this.message = ResultWrapper.textOf(payload);
     }
 
+    /** What a report of this result names: the server's message. */
+    public final String getDetails() {
+        return message;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof EmptyResult)) {

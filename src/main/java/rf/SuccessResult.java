@@ -33,6 +33,11 @@ public class SuccessResult extends ResultWrapper {
         return data;
     }
 
+    /** What a report of this result names: the server's message. */
+    public final String getDetails() {
+        return message;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SuccessResult)) {

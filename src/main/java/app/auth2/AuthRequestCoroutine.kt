@@ -1,7 +1,8 @@
 package app.auth2
 
-import app.auth.request.EmailCodeRequest
-import app.auth.request.ResetPasswordRequest
+import auth.CheckEmailCodeRequest as EmailCodeRequest
+import app.auth.request.UnbindRequest as ResetPasswordRequest
+import app.data.remote.AuthRemoteSource as RumClientContext
 import rf.ApiErrorResult
 import rf.EmptyResult
 import rf.ErrorResult
@@ -114,7 +115,7 @@ class AuthRequestCoroutine(
         // blocks, so a wrong type escapes as ClassCastException instead of becoming an
         // ErrorResult.
         val obj: ErrorResponseHandler = opv as ErrorResponseHandler;
-        val value: RumRequestHolder?;
+        val value: RumRequestHolder<*>?;
         try {
             value = obj.parseResult(true, null);
         } catch (e: ApiTimeoutException) {
@@ -122,7 +123,7 @@ class AuthRequestCoroutine(
             // a network error.
             return ApiErrorResult(e, obj.request, obj.response);
         };
-        val value2: RumRequestHolder? = value;
+        val value2: RumRequestHolder<*>? = value;
         if (value2 == null) {
             // A null parse result still carries the request and response so the caller can inspect
             // them.
@@ -134,10 +135,10 @@ class AuthRequestCoroutine(
         if (lambdaKind == 0) {
             // Each kind has its own bizCode type, so the cast must match lambdaKind; a mismatch
             // throws ClassCastException, which nothing here catches.
-            codeMatches = ((state as CheckEmailCodeBizCode).code) == 0;
+            codeMatches = ((state as CheckEmailCodeBizCode).value) == 0;
             isSuccess = codeMatches;
         } else {
-            codeMatches = ((state as CheckSmsCodeBizCode).code) == 0;
+            codeMatches = ((state as CheckSmsCodeBizCode).value) == 0;
             isSuccess = codeMatches;
         };
         if (isSuccess) {
@@ -163,3 +164,13 @@ class AuthRequestCoroutine(
         return SuccessResult(state, obj.request, obj.response);
     }
 }
+
+// The names this body reads: the decode failure's size is its duration field's slot, the reply's request and response
+// are its source and platform (as the other result mappings pass them), and its success block is RumSendCoroutine.
+private val ResponseDecodeException.responseSize: Long? get() = duration
+private val ErrorResponseHandler.request: String? get() = source
+private val ErrorResponseHandler.response: String? get() = platform
+
+@Suppress("UNCHECKED_CAST", "FunctionName")
+private fun ProcessorLambda(code: ServerBizCode, holder: RumRequestHolder<*>, handler: ErrorResponseHandler, variant: Int) =
+    RumSendCoroutine(code, holder, handler, null, variant) as suspend CoroutineScope.() -> RequestResult

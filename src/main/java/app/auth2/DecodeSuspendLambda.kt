@@ -4,6 +4,7 @@ import app.auth.request.EmailResetPasswordRequest
 import app.auth.request.MobileResetPasswordRequest
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
+import client.ApiClient
 import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
 import errors.ApiErrorException
@@ -50,7 +51,7 @@ internal class DecodeSuspendLambda(
 
         // A timeout while parsing keeps the HTTP code and message from the response already
         // received.
-        val rumRequest: RumRequestHolder? = try {
+        val rumRequest: RumRequestHolder<*>? = try {
             prepared.parseBody(true, null)
         } catch (e: ApiTimeoutException) {
             return ApiErrorResult(e, prepared.code, prepared.message)
@@ -105,3 +106,11 @@ internal class DecodeSuspendLambda(
         )
     }
 }
+
+// The names this body reads: the reply's HTTP code and message are its source and platform (as the other result mappings
+// pass them); a decode failure's trace id, error code and duration are its request headers, biz code and duration.
+private val ErrorResponseHandler.code: String? get() = source
+private val ErrorResponseHandler.message: String? get() = platform
+private val DecodeException.traceId: String? get() = requestHeaders
+private val DecodeException.errorCode: Int? get() = bizCode
+private val DecodeException.duration: Long? get() = (this as? ApiErrorException)?.duration

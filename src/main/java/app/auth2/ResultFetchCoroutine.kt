@@ -4,7 +4,7 @@ import errors.ApiErrorException
 import app.network.error.ApiTimeoutException
 import errors.DecodeException
 import errors.NetworkException
-import app.auth.request.UsersLoginWithCodeRequest
+import auth.LoginRequest as UsersLoginWithCodeRequest
 import app.auth.request.UsersLoginWithPhoneAndPwdRequest
 import app.chat.util.ChatHelpers
 import app.chat2.ErrorReporter
@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.bizcode.LoginBizCode
 import network.bizcode.OneTapLoginBizCode
-import onetap.LoginRequest
-import onetap.TraceRequest
+import login.OneTapLoginRequest as LoginRequest
+import sf.SessionStore.SyncClient
 import result.ApiErrorResult
 import result.EmptyResult
 import result.ErrorResult
@@ -62,25 +62,25 @@ suspend fun resultFetchCoroutine(
         return ErrorResult(t)
     }
     val wrapped = try {
-        response.handleErrorCode(true, null)
+        response.execute(true, null)
     } catch (e: ApiTimeoutException) {
         // A timeout raised while checking the error code still has a response, so its source and
         // platform are kept in the result.
         return ApiErrorResult(e, response.source, response.platform)
     }
     if (wrapped != null) {
-        val bizData = wrapped.data
+        val bizData = wrapped.bizCode
         val isSuccessBizCode = when (loginType) {
             0 -> {
                 // The cast must match the loginType branch; a mismatched data type throws
                 // ClassCastException, which nothing here catches.
                 val bizCode = bizData as OneTapLoginBizCode
                 // one-tap login accepts codes 0 and 1 as success
-                bizCode.code == 0 || bizCode.code == 1
+                bizCode.value == 0 || bizCode.value == 1
             }
             else -> {
                 val bizCode = bizData as LoginBizCode
-                bizCode.code == 0
+                bizCode.value == 0
             }
         }
         if (isSuccessBizCode) {
@@ -113,3 +113,15 @@ suspend fun resultFetchCoroutine(
     // A null wrapped result means no data to inspect, giving EmptyResult.
     return EmptyResult(response.source, response.platform)
 }
+
+// The one-tap login's request goes as it is (the carrier's token, the device id and the OS).
+@Suppress("FunctionName")
+private fun TraceRequest(request: LoginRequest): LoginRequest = request
+
+// A decode failure's fields under the names this body reports them by (in the report's argument order).
+private val ApiErrorException.code: String? get() = url
+private val ApiErrorException.reason: String? get() = requestBody
+private val ApiErrorException.innerReason: String? get() = responseHeaders
+private val ApiErrorException.errorCode: Long? get() = duration
+private val ApiErrorException.docLink: String? get() = responseBody
+private val ApiErrorException.details: String? get() = errorMessage

@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 import errors.ApiErrorException
 import errors.DecodeException
 import errors.NetworkException
-import errors.ResponseProcessingException as ResponseReadException
-import app.network.model.ResponseState
+import app.network.error.ApiTimeoutException as ResponseReadException
+import app.network.model.ErrorResponseHandler as ResponseState
+import app.data.remote.AuthRemoteSource as RumClientContext
 import rf.ApiErrorResult
 import rf.EmptyResult
 import rf.ErrorResult
@@ -91,7 +92,7 @@ internal suspend fun RumClientContext.sendEmailCodeAction(
     val bizCode = body.bizCode
     // The cast sits outside any try, so a bizCode of another type throws to the caller instead of
     // becoming a result.
-    if ((bizCode as CreateEmailVerificationCodeBizCode).code == 0) {
+    if ((bizCode as CreateEmailVerificationCodeBizCode).value == 0) {
         // A successful code is handled on the main thread.
         return try {
             withContext(Dispatchers.Main) {
@@ -151,7 +152,7 @@ internal suspend fun RumClientContext.sendSmsCodeAction(
 
     val bizCode = body.bizCode
     // Only code 0 counts as success; the cast throws to the caller if bizCode is not this type.
-    if ((bizCode as CreateSmsVerificationCodeBizCode).code == 0) {
+    if ((bizCode as CreateSmsVerificationCodeBizCode).value == 0) {
         // A successful code is handled on the main thread.
         return try {
             withContext(Dispatchers.Main) {
@@ -206,7 +207,7 @@ internal suspend fun RumClientContext.registerAction(
 
     val bizCode = body.bizCode
     // Only code 0 counts as success; the cast throws to the caller if bizCode is not this type.
-    if ((bizCode as RegisterBizCode).code == 0) {
+    if ((bizCode as RegisterBizCode).value == 0) {
         // A successful code is handled on the main thread.
         return try {
             withContext(Dispatchers.Main) {
@@ -222,3 +223,16 @@ internal suspend fun RumClientContext.registerAction(
     ChatHelpers.reportBizCodeError(sentResult, bizCode)
     return ApiErrorResult(bizCode, sentResult.statusCode, sentResult.payload)
 }
+
+// The reply's status and payload are its source and platform (as the other result mappings pass them).
+private val ResponseState.statusCode: String? get() = source
+private val ResponseState.payload: String? get() = platform
+
+// A decode failure's fields under the names this file reports them by (in the report's argument order).
+private val ApiErrorException.workId: String? get() = method
+private val ApiErrorException.pageCode: String? get() = requestHeaders
+private val ApiErrorException.messageType: String? get() = requestBody
+private val ApiErrorException.payload: String? get() = responseHeaders
+private val ApiErrorException.subCode: Long? get() = duration
+private val ApiErrorException.httpStatus: String? get() = responseBody
+private val ApiErrorException.spanId: String? get() = errorMessage

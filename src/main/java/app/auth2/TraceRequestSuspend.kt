@@ -8,7 +8,8 @@ import errors.DecodeException
 import errors.NetworkException
 import app.network.model.RumRequestHolder
 import app.network.model.ServerDefaultBizCode
-import app.network.model.ServerResponse
+import app.network.model.ErrorResponseHandler
+import app.data.remote.AuthRemoteSource as RumClientContext
 import rf.ApiErrorResult
 import rf.EmptyResult
 import rf.ErrorResult
@@ -31,7 +32,7 @@ class TraceRequestSuspend(
 ) : suspend (CoroutineScope) -> ResultWrapper {
 
     override suspend fun invoke(scope: CoroutineScope): ResultWrapper {
-        val request: RumRequestHolder = try {
+        val request: ErrorResponseHandler = try {
             val client = rumClient.client
             when (type) {
                 0 -> client.api.createRequest(path)
@@ -57,7 +58,7 @@ class TraceRequestSuspend(
 
         // Only ApiTimeoutException is caught here; any other exception from execute propagates to
         // the caller.
-        val response: ServerResponse? = try {
+        val response: RumRequestHolder<*>? = try {
             request.execute(true, null)
         } catch (e: ApiTimeoutException) {
             return ApiErrorResult(e, request.endpoint, request.sessionId)
@@ -102,3 +103,13 @@ class TraceRequestSuspend(
         return SuccessResult(bizCode, request.endpoint, request.sessionId)
     }
 }
+
+// A decode failure's fields under the names this body reports them by (in the report's argument order).
+private val BizDecodeException.headers: String? get() = requestHeaders
+private val BizDecodeException.responseSize: Long? get() = duration
+private val BizDecodeException.errorStack: String get() = stackTraceToString()
+
+// The success block of these calls is RumSendCoroutine (its variants 0, 1 and 3 hand on the code alone).
+@Suppress("UNCHECKED_CAST", "FunctionName")
+private fun ResponseResultTask(code: app.network.model.ServerBizCode, holder: RumRequestHolder<*>, handler: ErrorResponseHandler, variant: Int) =
+    RumSendCoroutine(code, holder, handler, null, variant) as suspend CoroutineScope.() -> Any?

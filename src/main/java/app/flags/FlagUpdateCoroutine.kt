@@ -6,7 +6,7 @@ import rf.SuccessResult
 import com.google.android.gms.internal.play_billing.m0_2
 import iw.r_2
 import kotlinx.coroutines.flow.update
-import settings.RumConfigModel
+import app.config.RumConfigModel
 import userrequests.UpdateUserSettingsRequest
 import x.w1_2
 
@@ -18,7 +18,7 @@ suspend fun ProfileViewModel.updateFlag(
     // The request carries the inverse of data, so data is the value held before the toggle.
     val result = settingsRepository.updateUserSettings(
         UpdateUserSettingsRequest(
-            trainingAllowed = !data
+            !data // training_allowed
         )
     )
     // The completion is resumed before uiState changes, on every outcome.
@@ -29,7 +29,7 @@ suspend fun ProfileViewModel.updateFlag(
         uiState.update {
             it.copy(
                 RumConfigModel(
-                    trainingAllowed = !data
+                    !data
                 )
             )
         }
@@ -38,7 +38,7 @@ suspend fun ProfileViewModel.updateFlag(
     uiState.update {
         it.copy(
             RumConfigModel(
-                trainingAllowed = data
+                data
             )
         )
     }

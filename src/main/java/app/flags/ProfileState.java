@@ -15,6 +15,10 @@ public final class ProfileState {
       this.data = data;
    }
 
+   public final ProfileState copy(RumConfigModel data) {
+      return new ProfileState(data);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

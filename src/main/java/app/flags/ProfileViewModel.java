@@ -65,6 +65,18 @@ public final class ProfileViewModel extends a1_2 implements zy.a_2 {
       }
    }
 
+   /** The state as the Kotlin body of the toggle (updateFlag) updates it. */
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> getUiState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow<ProfileState>) this.state;
+   }
+
+   /** The user-settings calls go through the current session's API service (null when no one is signed in). */
+   public final ApiService getSettingsRepository() {
+      Session session = ((SessionManager) ((jz.b_2) om.a_2.I().a_4).d.a(null, null, w_2.a.b(SessionManager.class))).currentSession();
+      return session == null ? null : (ApiService) ((vs.f_2) session.api).getValue();
+   }
+
    @Override
    public final bb.c_2 r() {
       return om.a_2.I();

@@ -7,6 +7,8 @@ import app.network.model.ServerBizCode;
 @g_2
 public final class UnregisterBizCode implements ServerBizCode {
    public static final UnregisterBizCodeCompanion Companion = new UnregisterBizCodeCompanion();
+   /** The value of a call that succeeded. */
+   public static final int SUCCESS = 0;
    public final int value;
 
    public UnregisterBizCode(int value) {

@@ -221,6 +221,27 @@ public abstract class ChatHelpers {
         reporting.ReportingKt.reportBizFailure(handler, code);
     }
 
+    /** reportError and reportBizCode under the names the sign-in bodies (app/auth2) call them by. */
+    public static void reportBadResponseData(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    public static void reportParseError(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    public static void reportDecodeFailure(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    public static void reportBizFailure(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reportBizCode(handler, code);
+    }
+
+    public static void reportBizCodeError(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reportBizCode(handler, code);
+    }
+
     public static File rootDirectory;
     public static File flushDirectory;
     public static File persistentDirectory;

@@ -4,6 +4,8 @@ package app.network.model;
 public final class ServerDefaultBizCode implements ServerBizCode {
     public static final ServerDefaultBizCodeCompanion Companion = new ServerDefaultBizCodeCompanion();
 
+    /** The value of a call that succeeded. */
+    public static final int SUCCESS = 0;
     public final int value;
 
     public ServerDefaultBizCode(int value) {
