@@ -145,6 +145,11 @@ public final class f_2 implements lt.n_2 {
             return vs.y_2.a;
         });
         graph.composable(app.ui.pages.ChatRequest.class, new NavDestinationContentRenderer(nav, 16));
+        // The account management page's delete row opens the account deletion page.
+        graph.composable(app.ui.pages.AccountDeletionRoute.class, (lt.p_2) (scope, entry, composer, changed) -> {
+            app.ui.contact.ContactScreens.AccountDeletionScreen(nav, new app.birthday.PolicyEffectAction(nav, 8), (k1.s_2) composer, 0);
+            return vs.y_2.a;
+        });
         // A flagged account first sets its birthday on the age verification page (its view model
         // from the entry's store); the account store's change then moves the start on.
         lt.p_2 ageVerification = (scope, entry, composer, changed) -> {

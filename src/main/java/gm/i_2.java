@@ -121,6 +121,8 @@ public class i_2 {
         this.d = group(ACCENT, dark);
         this.e = group(CONTENT, dark);
         this.f = new Tokens();
+        // f.b: the content colour of a filled (accent) button.
+        this.f.b = new lb.c_2(color(0xFFFFFFFF), color(0xFFFFFFFF), color(0xFFFFFFFF), color(0xFFFFFFFF));
         this.h = new Tokens();
         this.i = group(SURFACE, dark);
         this.text = a;

@@ -55,6 +55,22 @@ public class AccountJobsTest {
         }
     }
 
+    /** C6: delete the account from the account management page: the server no longer knows it, the app is back on the sign-in page. */
+    @Test
+    public void deleteAccount() throws Exception {
+        try (AppDriver app = onProfile("gone@mail.example")) {
+            String token = app.server.tokenOf("gone@mail.example");
+            app.click(app.str(R.string.account_management));
+            app.click(app.str(R.string.profile_delete));
+            app.awaitText(app.str(R.string.profile_confirm_delete_subtitle_data_loss));
+            app.click(app.str(R.string.profile_confirm_delete_confirm_button));
+            app.awaitText(app.str(R.string.password_login_button));
+            assertTrue(app.get("/api/v0/users/current", token).contains("invalid token"));
+            String login = app.post("/api/v0/users/login", "{\"email\":\"gone@mail.example\",\"password\":\"secret1\"}", null);
+            assertFalse(login, login.contains("\"token\""));
+        }
+    }
+
     /** C5: log out of all devices from the account management page: every token of the account is refused. */
     @Test
     public void logOutOfAllDevices() throws Exception {

@@ -128,6 +128,65 @@ public final class ContactScreens {
       }
    }
 
+   /** The title of the account deletion page's top bar (the account page's label kind 16, "profile_delete"). */
+   public static final s1.c_2 deletionTitle = new s1.c_2(-1746270023, new app.profile2.ProfileScreenContent(16), false);
+
+   /**
+    * The account deletion page (the account management page's delete row): the screen report (NavigationLambda 19), a top
+    * bar with the back action over the page's body (ScreenContentLambda 9: the three warnings and the confirm button). The
+    * confirm (StateSetterAction 28: its click tracked, the page's submitted flag set) deletes the account once.
+    */
+   public static void AccountDeletionScreen(t5.e0_2 nav, lt.a_2 onBack, k1.s_2 composer, int changed) {
+      composer.b0(-1746270024);
+      k1.v0_2 empty = k1.n_2.a;
+      Object report = composer.N();
+      if (report == empty) {
+         report = new app.action.NavigationLambda(2, null, 19);
+         composer.k0(report);
+      }
+      k1.b_2.i(vs.y_2.a, composer, report);
+      Object submitted = composer.N();
+      if (submitted == empty) {
+         submitted = k1.b_2.y(Boolean.FALSE);
+         composer.k0(submitted);
+      }
+      k1.j1_2 submittedState = (k1.j1_2) submitted;
+      Object coroutines = composer.N();
+      if (coroutines == empty) {
+         coroutines = k1.b_2.q(composer);
+         composer.k0(coroutines);
+      }
+      kotlinx.coroutines.CoroutineScope pageScope = (kotlinx.coroutines.CoroutineScope) coroutines;
+      Object confirm = composer.N();
+      if (confirm == empty) {
+         app.audio2.StateSetterAction track = new app.audio2.StateSetterAction(28, submittedState);
+         confirm = (lt.a_2) () -> {
+            if (!(Boolean) submittedState.getValue()) {
+               track.a();
+               AccountDeletionKt.launchAccountDeletion(pageScope, () -> {
+                  submittedState.setValue(Boolean.FALSE);
+                  return kotlin.Unit.INSTANCE;
+               });
+            }
+            return vs.y_2.a;
+         };
+         composer.k0(confirm);
+      }
+      lt.n_2 topBar = (c, flagsArg) -> {
+         app.profile2.DialogRows.TitleBar(null, onBack, null, deletionTitle, (k1.s_2) c, 0xc00, 5);
+         return vs.y_2.a;
+      };
+      f1.j1_2.a(null, s1.d_2.c(-1746270025, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            s1.d_2.c(-1746270026, new app.ui.ScreenContentLambda(9, null, confirm), composer), composer, 805306416, 509);
+      k1.u1_2 restartScope = composer.t();
+      if (restartScope != null) {
+         restartScope.d = (lt.n_2) (c, ignored) -> {
+            AccountDeletionScreen(nav, onBack, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+         };
+      }
+   }
+
    /** A card label: the string resource as text. */
    static final class AccountCardLabel implements lt.n_2 {
       final int label;
@@ -173,6 +232,13 @@ public final class ContactScreens {
          };
          f1.t2_2.b(info.mobileNumber, androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, rebind, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
+      // The delete row opens the account deletion page.
+      t5.e0_2 deletionNav = (t5.e0_2) composer.j(li.c_2.c);
+      lt.a_2 openDeletion = () -> {
+         deletionNav.m(app.ui.pages.AccountDeletionRoute.INSTANCE, null);
+         return vs.y_2.a;
+      };
+      f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.profile_delete, composer), androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, openDeletion, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       if (dialog != null && dialog.isShown()) {
          functions.Function0 dismiss = () -> onAction.invoke(AccountManagementViewModel.Dismiss.INSTANCE);
          functions.Function0 confirm = () -> onAction.invoke(dialog.pending);
