@@ -1,11 +1,12 @@
 package app.titles;
 
-import com.deepseek.chat.R;
-
 /**
- * Title slots of the sign-in pages' top bars, kept as shared composable lambdas.
+ * Slots of the sign-in pages' top bars, kept as shared composable lambdas.
  */
 public abstract class TitleLambdas {
-    /** Title of the password sign-in page. */
-    public static final s1.c_2 topTitle = new s1.c_2(-1409152233, new TitleText(R.string.password_login_title), false);
+    /**
+     * The trailing slot of the password sign-in page's top bar (AlignedWeightRow: back, an empty centre, this): the
+     * support entry, LoginScreens' IntercomButton("password_login") lambda. The page's title is in its body.
+     */
+    public static final lt.n_2 topTitle = app.login.LoginScreens.contentLambdaCache;
 }

@@ -168,6 +168,35 @@ public class SignInJobsTest {
     }
 
     /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
+    /** B9: the password sign-in page's support entry opens the support page for that page. */
+    @Test
+    public void contactSupportFromPasswordSignIn() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.click(app.str(R.string.intercom_entry));
+            // The support page opens in the app's own web page.
+            assertTrue(app.await(() -> webView(app.root()) != null));
+            String base = app.server.getBaseUrl().replaceAll("/+$", "");
+            assertEquals(base + "/support?entry=password_login", org.robolectric.Shadows.shadowOf(webView(app.root())).getLastLoadedUrl());
+        }
+    }
+
+    /** The web view that an AndroidView node on the screen holds (null if none). */
+    private static android.webkit.WebView webView(k1.ComposeNode node) {
+        if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
+                && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView() instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView();
+        }
+        for (k1.ComposeNode child : node.getChildNodes()) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static void resetPassword(AppDriver app, String account, boolean wrongCodeFirst) {
         app.launch();
         app.click(app.str(R.string.password_login_button));
