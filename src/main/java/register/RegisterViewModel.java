@@ -12,11 +12,13 @@ public final class RegisterViewModel extends androidx.lifecycle.a1_2 implements 
     public final kotlinx.coroutines.flow.MutableStateFlow<model.User> registered =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    /** The new user is signed in: its token is stored and the user is published on registered. */
+    /** The new user is signed in: its token and user are stored and the user is published on registered. */
     public final Object handleRegistered(model.User user) {
         if (user.token != null) {
             ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).setToken(user.token);
         }
+        // With its user kept as well, the account store opens the new user's session (signed in).
+        accountRepository.getValue().setUser(user.info);
         registered.setValue(user);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package remote;
 
 /**
- * The register request (/api/v0/users/register, through the account calls of the app's service container): an
+ * The register request (/api/v0/users/register, through the users API over the remote's client): an
  * e-mail account with its password and the e-mail code (detail), for this device.
  */
 public final class RegisterCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +28,8 @@ public final class RegisterCall implements kotlin.jvm.functions.Function2<Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         auth.RegisterRequest request = new auth.RegisterRequest(email, null, null, password, code, null, deviceId, "android");
-        app.audio.ServiceContainer services = org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
+        // The users API over the remote's client (no session is open while registering).
+        app.flow.SpeechCallHandler api = new app.flow.SpeechCallHandler(new flow2.HttpClientWrapper(((sf.SessionStore.SyncClient) remote).client()));
         final kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
         // The answer is handed on as the register flow reads it (mapped here, also when the call resumes later).
         kotlin.coroutines.Continuation<Object> mapping = new kotlin.coroutines.Continuation<Object>() {
@@ -42,7 +43,7 @@ public final class RegisterCall implements kotlin.jvm.functions.Function2<Object
                 caller.resumeWith(result instanceof kotlin.Result.Failure ? result : toApiResult(result));
             }
         };
-        Object answer = services.pushManager.fetchUsage(request, (continuation.Continuation) zs.c_2.of(mapping));
+        Object answer = api.fetchUsage(request, (continuation.Continuation) zs.c_2.of(mapping));
         return answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : toApiResult(answer);
     }
 
@@ -51,6 +52,13 @@ public final class RegisterCall implements kotlin.jvm.functions.Function2<Object
      * carries the business code and message (errors.ErrorInfo), ApiFailure when no answer came.
      */
     static Object toApiResult(Object answer) {
+        if (answer instanceof app.network.model.ReceivedResponse) {
+            // The users API's reply: read as a result, a success keeping the reply's business part (the user).
+            app.network.model.ServerBodyResponse<?> body = ((app.network.model.ReceivedResponse) answer).envelope();
+            rf.ResultWrapper result = app.data.remote.AuthRemoteSource.result(answer, null);
+            answer = result instanceof rf.SuccessResult && body != null && body.data != null
+                    ? new rf.SuccessResult(body.data, ((rf.SuccessResult) result).status, ((rf.SuccessResult) result).payload) : result;
+        }
         if (answer instanceof rf.SuccessResult) {
             rf.SuccessResult success = (rf.SuccessResult) answer;
             return new results.ApiSuccess(toUser(success.data), success.status, success.payload);

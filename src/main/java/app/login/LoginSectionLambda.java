@@ -92,6 +92,12 @@ public final class LoginSectionLambda implements Composable {
                         composer2.updateRememberedValue(confirmAction);
                     }
                     SettingsSections.themeModeSection(modifierCompanion, null, false, (Supplier) confirmAction, ComposableLambdaFactory.create(538281503, new ButtonLabelLambda(loadingIndicatorMessage, 1), composer2), composer2, 24582, 6);
+                    // The sign-up entry: it opens the e-mail sign-up page (SignUpRoute).
+                    navigation.Navigation nav = this.navigation;
+                    app.settings.LoginComposables.ActionButton(0, qm.b_2.A(com.deepseek.chat.R.string.sign_up_button, (k1.s_2) composer2), (k1.s_2) composer2, () -> {
+                        ((t5.e0_2) (Object) nav).m(app.ui.pages.SignUpRoute.INSTANCE, null);
+                        return vs.y_2.a;
+                    }, null);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -276,6 +276,9 @@ public final class DispatchLambda implements lt.k {
                 // The code requests of the sign-in screens (VerificationRepository injects it): the users API over the app's HTTP client.
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(verification.VerificationService.class), (lt.n_2) (scope, params) -> new verification.VerificationService(
                         new app.flow.SpeechCallHandler(new flow2.HttpClientWrapper(Definitions.get((kz.a_2) scope, HttpClientProvider.class).getClient())), app), 1)));
+                // The account service (the account store's remote calls, the register's): the app's HTTP client.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(share.ShareService.class), (lt.n_2) (scope, params) -> new share.ShareService(
+                        Definitions.get((kz.a_2) scope, HttpClientProvider.class)), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PlatformStorage.class), new AppDefinitions(app, 7), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(PlatformNotifier.class), new AppDefinitions(app, 8), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ConversationStore.class), new cx.i_2(10), 1)));

@@ -168,6 +168,42 @@ public class SignInJobsTest {
     }
 
     /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
+    /**
+     * B3: e-mail sign-up from the password sign-in page: the code is sent, a mismatched second password is refused with its
+     * message, then the account exists on the server and the new user is signed in.
+     */
+    @Test
+    public void emailSignUp() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "new@mail.example";
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.click(app.str(R.string.sign_up_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            app.type(0, email).click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.server.verificationCode(email) != null));
+            app.type(1, app.server.verificationCode(email)).type(2, "Secret-pass-1").type(3, "Secret-pass-9");
+            clickLast(app, app.str(R.string.sign_up_button));
+            assertTrue(app.await(() -> app.str(R.string.sign_up_warn_password2_not_same).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(app.server.tokenOf(email));
+            app.type(3, "Secret-pass-1");
+            clickLast(app, app.str(R.string.sign_up_button));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf(email), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        }
+    }
+
+    /** Clicks the last node showing the text (a page's button, below a title of the same text). */
+    private static void clickLast(AppDriver app, String text) {
+        java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);
+        assertFalse(app.texts().toString(), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).performClick();
+        app.settle();
+    }
+
     /** B9: the password sign-in page's support entry opens the support page for that page. */
     @Test
     public void contactSupportFromPasswordSignIn() throws Exception {
