@@ -231,13 +231,24 @@ public abstract class ChatHelpers {
         reportBizCode(handler, code);
     }
 
-    /** reportError under the name the request tasks call it by. */
+    /** reportError and reportBizCode under the names the request tasks and the sign-in bodies (app/auth2) call them by. */
     public static void reportBadResponseData(app.network.model.ErrorResponseHandler handler, String message) {
         reportError(handler, message);
     }
 
-    /** reportBizCode under the name the request tasks call it by. */
+    public static void reportParseError(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
+    public static void reportDecodeFailure(app.network.model.ErrorResponseHandler handler, String message) {
+        reportError(handler, message);
+    }
+
     public static void reportBizFailure(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
+        reportBizCode(handler, code);
+    }
+
+    public static void reportBizCodeError(app.network.model.ErrorResponseHandler handler, app.network.model.ServerBizCode code) {
         reportBizCode(handler, code);
     }
 
