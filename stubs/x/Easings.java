@@ -4,7 +4,7 @@ package x;
 public final class Easings {
     public static final s_2 standard = x_2.a;
     public static final s_2 STANDARD = x_2.a;
-    public static final s_2 linear = x_2.d;
+    public static final p4.g_2 linear = x_2.d;
 
     private Easings() {
     }

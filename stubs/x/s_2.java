@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing.
 package x;
 
-public class s_2 implements anim.EasingFunction, easing.Easing, p4.g_2 {
+public class s_2 implements anim.EasingFunction, easing.Easing {
     public final float a;
     public final float b;
     public final float c;
