@@ -4,4 +4,7 @@ package app.focus;
 
 public class FocusTarget extends w1.p_2 {
     public boolean focusable = true;
+    /** invalidateFocus(): re-reads its focus properties; they hold nothing to re-read here. */
+    public void invalidateFocus() {
+    }
 }

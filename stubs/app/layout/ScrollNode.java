@@ -4,6 +4,9 @@
 package app.layout;
 
 public abstract class ScrollNode extends w1.LayoutNodeRef implements scrolling.ScrollConnection {
+    /** The connection it hands nested-scroll events to (itself here). */
+    public scrolling.ScrollConnection connection = this;
+
     /** onPreScroll(available, source) with its arguments in the (source, available) order. */
     public long onPreScroll(int source, long available) {
         return onPreScroll(available, source);

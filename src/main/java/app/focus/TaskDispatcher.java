@@ -140,7 +140,7 @@ public final class TaskDispatcher extends mt.Lambda implements lt.Function0 {
                   // Packs three 32-bit fields as major, minor and patch, so 1.2.3 gives 2^64 +
                   // 2·2^32 + 3 = 18446744082299486211. Comparing results orders versions only
                   // while minor and patch lie in 0 to 2^32-1.
-                  f6.Version version = (f6.Version) target;
+                  f6.i_2 version = (f6.i_2) target;
                   return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32)
                           .or(BigInteger.valueOf(version.patch));
                }
@@ -159,7 +159,7 @@ public final class TaskDispatcher extends mt.Lambda implements lt.Function0 {
                }
             case 7:
                // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-               return (InputMethodManager) ((View) ((ky.InputHost) target).view).getContext().getSystemService("input_method");
+               return (InputMethodManager) ((View) ((ky.InputMethodBridge) target).view).getContext().getSystemService("input_method");
             case 8:
                // false means the connection is not a full editor.
                return new BaseInputConnection((View) ((be.InputTarget) target).view, false);
@@ -182,7 +182,7 @@ public final class TaskDispatcher extends mt.Lambda implements lt.Function0 {
                   return list;
                }
             case 11:
-               return ((o2.NestedScrollNode) target).connection;
+               return ((app.layout.ScrollNode) target).connection;
             case 12:
                return ((o2.ScrollNode) target).currentValue();
             case 13:
@@ -277,7 +277,7 @@ public final class TaskDispatcher extends mt.Lambda implements lt.Function0 {
                      LayoutNode layoutNode = (LayoutNode) layoutNodeContent[i];
                      // Keys and nodes are parallel vectors, and entry i of one pairs with entry i
                      // of the other. Detached entries are dropped by the clear below.
-                     u2.LocalKey key = (u2.LocalKey) layoutNodeKeys.content[i];
+                     u2.h_2 key = (u2.h_2) layoutNodeKeys.content[i];
                      w1.LayoutNodeRef head = layoutNode.nodes.head;
                      if (head.isAttached) {
                         u2.LocalManager.invalidateConsumers(head, key, set);
@@ -289,7 +289,7 @@ public final class TaskDispatcher extends mt.Lambda implements lt.Function0 {
                   int consumerCount = consumerNodes.size;
                   for (; index < consumerCount; index++) {
                      w1.LayoutNodeRef node = (v2.LocalConsumerNode) consumerContent[index];
-                     u2.LocalKey key = (u2.LocalKey) consumerKeys.content[index];
+                     u2.h_2 key = (u2.h_2) consumerKeys.content[index];
                      if (node.isAttached) {
                         u2.LocalManager.invalidateConsumers(node, key, set);
                      }
