@@ -29,4 +29,16 @@ public class d_2 implements gq.m_2.VelocityTracker {
     public void resetTracking() {
         samples.clear();
     }
+
+    /** The VelocityTracker's resetTracking as VelocityTracker.addPointerInputChange calls it (f): its x (b) and y (c) trackers too. */
+    public void f() {
+        resetTracking();
+        if (b instanceof q2.b_2) {
+            ((q2.b_2) b).reset();
+        }
+        if (c instanceof q2.b_2) {
+            ((q2.b_2) c).reset();
+        }
+        a = 0L;
+    }
 }

@@ -69,4 +69,9 @@ public final class b_2 {
     public String toString() {
         return a == Unspecified ? "Offset.Unspecified" : "Offset(" + x(a) + ", " + y(a) + ")";
     }
+
+    /** getDistance (obfuscated c). */
+    public static float c(long o) {
+        return distance(o);
+    }
 }

@@ -97,4 +97,9 @@ public class c_2 {
     public static Object p(Object node, Object boundsProvider, zs.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The fallback error toast that names the failing code: the unknown-code text, then the code in parentheses. */
+    public static String V(android.content.Context context, String code) {
+        return context.getString(com.deepseek.chat.R.string.unknown_biz_code_default_toast) + " (" + code + ")";
+    }
 }

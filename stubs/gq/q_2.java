@@ -1,4 +1,6 @@
-// Stand-in for a merged holder (obfuscated gq.q_2): V(module, type, failOnMissing) = kotlinx.serialization serializerOrNull(module, type); i / R = ModalBottomSheet; K = Koin module(); e = a box container composable.
+// Stand-in for a merged holder (obfuscated gq.q_2): V(module, type, failOnMissing) = kotlinx.serialization serializerOrNull(module, type); i / R = ModalBottomSheet; K = Koin module(); e = a box container composable; o = HorizontalPager
+// (state, modifier, contentPadding, pageSize, pageSpacing, beyondViewportPageCount, reverseLayout, pageContent), composing the
+// page shown (page 0: this host does not scroll).
 package gq;
 
 import kotlin.reflect.KType;
@@ -55,6 +57,14 @@ public final class q_2 {
     public static void e(w1.q_2 modifier, int changed, s1.c_2 content, k1.AbstractComposer composer, int flags) {
         composer.Z(0x715f3265);
         foundation.NodeEmitter.layout(composer, modifier, h0.o_2.d(w1.c_2.a, false), () -> foundation.NodeEmitter.run(content, composer));
+        composer.p(false);
+    }
+
+    /** HorizontalPager: composes the page shown (the first) with the pager as its scope. */
+    public static void o(Object state, w1.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, int beyondViewportPageCount,
+            boolean reverseLayout, s1.c_2 pageContent, k1.s_2 composer, int changed) {
+        composer.b0(1870907090);
+        pageContent.n(state, 0, composer, 0);
         composer.p(false);
     }
 }

@@ -3,7 +3,7 @@
 // value object of androidx.core that shares the name (13: DragAndDropPermissionsCompat of a granted drop).
 package ja;
 
-public final class b_2 {
+public final class b_2 implements ab.d_2 {
     /** The selector of a merged value object built with one (13: the drag-and-drop permissions marker of a granted drop). */
     public int kind;
 

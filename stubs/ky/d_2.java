@@ -37,4 +37,11 @@ public final class d_2 {
         }
         return new ro.i_2(a, c, (oo.c_2) d);
     }
+
+    /** The markdown visitor part of the merged name: X(child, index, state) visits one child; the stand-in only counts them. */
+    public void X(dy.a_2 child, int index, nj.d_2 state) {
+        visited++;
+    }
+
+    public int visited;
 }

@@ -7,9 +7,25 @@ import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
 public final class c_2 {
     public final MarkdownConstraints real;
+    /** types: the marker char of each level ('>' a blockquote). */
+    public final char[] b;
+    /** charsEaten. */
+    public final int d;
 
     public c_2(MarkdownConstraints real) {
         this.real = real;
+        this.b = real.getTypes();
+        this.d = real.getCharsEaten();
+    }
+
+    /** startsWith(other). */
+    public boolean h(c_2 other) {
+        return real.startsWith(other.real);
+    }
+
+    /** containsListMarkers(upToIndex). */
+    public boolean c(int upToIndex) {
+        return real.containsListMarkers(upToIndex);
     }
 
     private static c_2 of(MarkdownConstraints constraints) {

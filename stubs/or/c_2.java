@@ -17,6 +17,14 @@ public class c_2 {
         this.kind = kind;
     }
 
+    /** A labelled entry (the merged class's third body): b = the label, c = its action, d = its content block. */
+    public c_2(String label, Object action, Object block) {
+        this.kind = 3;
+        this.b = label;
+        this.c = action;
+        this.d = block;
+    }
+
     /** WCDB Table.prepareDelete(): a delete chain on this table. */
     public ar.a_2 c0() {
         return ((Database) c).prepareDelete((String) b);

@@ -10,6 +10,12 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
     public final long e;
     public final boolean f;
     public boolean consumed;
+    /** type (PointerType: 1 = touch, 2 = mouse). */
+    public int i = 1;
+    /** historical (p2.c_2 points), null when none. */
+    public java.util.List<?> k;
+    /** originalEventPosition (packed Offset). */
+    public long l;
 
     public t_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.a = id;
@@ -18,6 +24,7 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
         this.d = pressed;
         this.e = previousPosition;
         this.f = previousPressed;
+        this.l = position;
     }
 
     /** previousPosition, under the name Kotlin callers read (g). */
@@ -48,5 +55,10 @@ public class t_2 implements NodeProvider, pointer.ProgressTracker, input.Pointer
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** consume (obfuscated a). */
+    public void a() {
+        consume();
     }
 }

@@ -6,11 +6,11 @@ public final class m_2 implements unit.LayoutDirection {
     public static final m_2 Rtl = new m_2("Rtl", 1);
 
     private final String name;
-    private final int ordinal;
+    private final int index;
 
     private m_2(String name, int ordinal) {
         this.name = name;
-        this.ordinal = ordinal;
+        this.index = ordinal;
     }
 
     public static m_2[] values() {
@@ -19,7 +19,12 @@ public final class m_2 implements unit.LayoutDirection {
 
     @Override
     public int ordinal() {
-        return ordinal;
+        return index;
+    }
+
+    /** ordinal, as the property Kotlin callers read. */
+    public int getOrdinal() {
+        return index;
     }
 
     public String name() {

@@ -38,4 +38,12 @@ public class f_2 implements c_2 {
                 break;
         }
     }
+
+    /** e(tags, msg, throwable, args): logs an error with its cause. */
+    public void g(Object tags, String msg, Throwable throwable, Object[] args) {
+        c(4, tags, msg, args);
+        if (throwable != null) {
+            android.util.Log.w("AppLog", throwable);
+        }
+    }
 }

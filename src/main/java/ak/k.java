@@ -65,6 +65,17 @@ public final class k implements lt.o_2, kotlin.jvm.functions.Function2<Object, O
         this.content = content;
     }
 
+    /** Kind 9: the restart of ComposeHelpers2.screenWithViewModel(modifier, viewModel, onBack) with its change flags. */
+    public k(int changed, int kind, w1.q_2 modifier, screenmodel.ScreenViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
+        this(changed, kind, (f1.j2_2) null, modifier, (s1.c_2) null);
+        this.screenViewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    /** Kind 9: the screen's view model and back action. */
+    private screenmodel.ScreenViewModel screenViewModel;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+
     /** Kind 1: a message's bubble: the text the bubble state holds, in the row's highlight. */
     public k(w1.q_2 highlight, k1.a1_2 contentState, k1.v2_2 bubbleState, int kind) {
         this.hideSheet = null;
@@ -156,6 +167,10 @@ public final class k implements lt.o_2, kotlin.jvm.functions.Function2<Object, O
         }
         if (kind == 2) {
             app.ui.ChatMessageUi.AnimatedHint(hint, content, modifier, (k1.s_2) value, k1.b_2.H(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            app.ui2.ComposeHelpers2.screenWithViewModel(modifier, screenViewModel, onBack, (k1.s_2) value, k1.b_2.H(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {

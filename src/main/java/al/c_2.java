@@ -5,7 +5,8 @@ import com.ft.sdk.FTRUMGlobalManager;
 import app.chat2.ErrorReporter;
 
 /**
- * One-argument lambdas merged by R8; the selector picks the body. 19 = the root screen tracker
+ * One-argument lambdas merged by R8; the selector picks the body. 3 = the drag step of a text field's mouse
+ * selection (first = its observer, second = the selection adjustment, third = the consume-rest flag). 19 = the root screen tracker
  * (WelcomeScreenKt.ProfileSection): told of each destination the root navigation moves to, it
  * ends the real-user-monitoring view of the screen left and starts one named after the screen
  * shown; the saved state keeps the current view name across recreation, so a destination
@@ -27,6 +28,16 @@ public final class c_2 implements lt.k {
     @Override
     public final Object i(Object value) {
         switch (selector) {
+            case 3: {
+                // The drag step of the text field's mouse selection: a change that moved the selection is consumed,
+                // and so is the rest of the gesture (third, a BooleanRef).
+                p2.t_2 change = (p2.t_2) value;
+                if (((z0.k) first).onDrag(change.c, second)) {
+                    change.a();
+                    ((kotlin.jvm.internal.Ref.BooleanRef) third).element = true;
+                }
+                return vs.y_2.a;
+            }
             case 19: {
                 k1.a1_2 currentView = (k1.a1_2) first;
                 t5.e0_2 navController = (t5.e0_2) second;

@@ -25,4 +25,9 @@ public final class c_2 {
     public static int C0(java.time.Month month) {
         return month.getValue();
     }
+
+    /** ktor's ContentType.charset(): the charset its parameter names, or null when it names none or an unknown one. */
+    public static java.nio.charset.Charset t0(cs.g_2 contentType) {
+        return io.ktor.http.ContentTypesKt.charset(cs.g_2.real(contentType));
+    }
 }

@@ -5,6 +5,8 @@ package themes;
  */
 public final class AppThemeLocals {
     public static final k1.w2_2 COLORS = em.b_2.a;
+    /** The same local under the name Kotlin callers read. */
+    public static final k1.w2_2 colors = COLORS;
 
     private AppThemeLocals() {
     }

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Hint contents merged by R8 (the content of an AnimatedVisibility). Kind 0: the chat input's
  * hint: the content slot composed with the last hint text shown. Kind 1: the chat input's error:
- * its text (a plain message, or the text of its error code) within the padding.
+ * its text (a plain message, or the text of its error code) within the padding. Kind 3: the content
+ * of ComposeHelpers2.screenSurface: its back button (onBack); onOpen is the screen's own action.
  */
 public final class f0_2 implements lt.o_2 {
     public final int kind;
@@ -18,6 +19,16 @@ public final class f0_2 implements lt.o_2 {
         this.padding = null;
     }
 
+    /** Kind 3: the screen's open and back actions. */
+    public f0_2(int kind, kotlin.jvm.functions.Function0<kotlin.Unit> onOpen, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
+        this(kind, (k1.a1_2) null, (s1.c_2) null);
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+    }
+
+    private kotlin.jvm.functions.Function0<kotlin.Unit> onOpen;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+
     public f0_2(h0.f1_2 padding, k1.a1_2 shown) {
         this.kind = 1;
         this.shown = shown;
@@ -28,6 +39,12 @@ public final class f0_2 implements lt.o_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         k1.s_2 composer = (k1.s_2) composerArg;
+        if (kind == 3) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.ui2.ComposeHelpers2.textActionButton(0, context.getString(com.deepseek.chat.R.string.back), composer, onBack, w1.n_2.a);
+            return vs.y_2.a;
+        }
         Object value = shown.getValue();
         switch (kind) {
             case 0: {

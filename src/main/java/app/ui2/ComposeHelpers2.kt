@@ -6,8 +6,8 @@ import android.content.ContextWrapper
 import android.text.InputFilter
 import android.text.TextUtils
 import androidx.lifecycle.n0_2
-import apptheme.AppColors
-import appthemelocals.AppThemeLocals
+import palette.AppColors
+import themes.AppThemeLocals
 import app.ui.compose.a0_2
 import app.ui.compose.k0_2
 import cf.e2_2
@@ -15,8 +15,8 @@ import cf.r1_2
 import commonui.ContentSurfaceRestart
 import commonui.LabeledTextRestart
 import commonui.TextButtonRestart
-import net.jalvovia.mime.z_2
-import app.coroutines.w0_2
+import cs.z_2
+import app.coroutines.SelectionDrags as w0_2
 import d2.e0_2
 import f1.a1_2
 import f1.a3_2
@@ -24,7 +24,7 @@ import f1.b3_2
 import f1.j1_2
 import f1.t2_2
 import app.util.m0_2
-import app.util.q0_2
+import g3.q0_2
 import gx.d1_2
 import gx.h0_2
 import gx.k1_2
@@ -38,7 +38,7 @@ import imagepreview.PreviewTransitionEffect
 import imagepreview.PreviewTransitionRestart
 import imagepreview.ZoomableImageBoxRestart
 import imagepreview.ZoomableImageRestart
-import iw.d0_2
+import iw.Coroutines as d0_2
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.io.UnsupportedEncodingException
@@ -54,7 +54,7 @@ import p2.g0_2
 import p2.x_2
 import previewconfig.PreviewLayout
 import previewconfig.ZoomConfig
-import previewconfig.ZoomMode
+import app.zoom.ZoomMode
 import previewdefaults.PreviewDefaults
 import previewimage.PreviewImage
 import previewmodel.PreviewSpec
@@ -1046,7 +1046,7 @@ abstract class ComposeHelpers2 {
                 (if (composer.f(contentModifier)) 8388608 else 4194304)
             if (composer.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
                 val boxModifier = androidx.compose.foundation.layout.d_2.c.z0(emptyModifier)
-                val measurePolicy = h0.o_2.d(w1.c_2.a, false)
+                val measurePolicy = h0.o_2.d<Any>(w1.c_2.a, false)
                 val compoundKey = composer.T
                 // Folds the 64-bit compound key into 32 bits by xoring the high half into the low
                 // half.
@@ -1157,7 +1157,7 @@ abstract class ComposeHelpers2 {
                 val center = w1.c_2.e
                 val emptyModifier = w1.n_2.a
                 val boxModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, boxWidth, boxHeight)
-                val measurePolicy = h0.o_2.d(center, false)
+                val measurePolicy = h0.o_2.d<Any>(center, false)
                 val compoundKey = composer.T
                 val hash = (compoundKey xor (compoundKey ushr 32)).toInt()
                 val localMap = composer.l()

@@ -41,6 +41,11 @@ public final class d_2 {
         return then(modifier, new SizeElement("height", NaN, height, NaN, height, true));
     }
 
+    /** height(height) with a whole number of dp. */
+    public static w1.q_2 c(modifier.Modifier2 modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
     /** heightIn(min, max) with the defaults mask (bit 0: min unspecified, bit 1: max unspecified). */
     public static w1.q_2 e(modifier.Modifier2 modifier, float min, float max, int mask) {
         if ((mask & 1) != 0) min = NaN;
