@@ -20,12 +20,16 @@ public final class m_2 {
 
     /** getCharsEaten(constraints, line): the characters of line the constraints take. */
     public static int L(ly.c_2 constraints, CharSequence line) {
-        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real, line);
+        return constraints.real != null
+                ? org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real, line)
+                : Math.min(constraints.d, line.length());
     }
 
     /** upstreamWith(constraints, other): whether the constraints continue the other ones upstream. */
     public static boolean Y(ly.c_2 constraints, ly.c_2 other) {
-        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real, other.real);
+        return constraints.real != null && other.real != null
+                ? org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real, other.real)
+                : other.h(constraints) && !constraints.c(constraints.b.length);
     }
 
     private m_2() {

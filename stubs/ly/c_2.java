@@ -1,11 +1,12 @@
 // Stand-in for org.intellij.markdown.parser.constraints.MarkdownConstraints (obfuscated ly.c_2; b = applyToNextLine,
-// a = applyToNextLineAndAddModifiers); wraps the real constraints.
+// a = addModifierIfNeeded); wraps the real constraints. The app's own copy of the constraints (markdown.list.Path,
+// CommonMarkdownConstraints) is one of them too: it extends this type with its own arrays and answers these members itself.
 package ly;
 
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
-public final class c_2 {
+public class c_2 {
     public final MarkdownConstraints real;
     /** types: the marker char of each level ('>' a blockquote). */
     public final char[] b;
@@ -16,6 +17,13 @@ public final class c_2 {
         this.real = real;
         this.b = real.getTypes();
         this.d = real.getCharsEaten();
+    }
+
+    /** For the app's own constraints (markdown.list.Path): its types and charsEaten, no library object behind it. */
+    protected c_2(char[] types, int charsEaten) {
+        this.real = null;
+        this.b = types;
+        this.d = charsEaten;
     }
 
     /** startsWith(other). */
@@ -37,9 +45,9 @@ public final class c_2 {
         return of(real.applyToNextLine(pos == null ? null : pos.real));
     }
 
-    /** applyToNextLineAndAddModifiers(pos). */
+    /** addModifierIfNeeded(pos): the constraints with the marker that starts at pos, or null when none does. */
     public c_2 a(ky.c_2 pos) {
-        return of(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(real, pos.real));
+        return of(real.addModifierIfNeeded(pos == null ? null : pos.real));
     }
 
     public int getIndent() {

@@ -151,7 +151,7 @@ public final class ServiceAdapter implements bridge.ServiceBridge, support.Suppo
         return null;
     }
 
-    public static final paths.Path appendSegment(paths.Path path, int indexSpan, char delimiter, boolean hasNested, int nestLevel) {
+    public static final markdown.list.Path appendSegment(markdown.list.Path path, int indexSpan, char delimiter, boolean hasNested, int nestLevel) {
         // Grows each parallel array by one; the new segment's entries occupy the last slot of all
         // three.
         int count = path.offsets.length + 1;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.GestureDetector;
+import app.coroutines.PointerGestures;
 
 import app.diagram.gesture.LayoutSubmitter;
 
@@ -48,7 +48,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     public final Object invoke(BaseContext baseContext, Continuation continuation) {
         switch (this.visible) {
             case 0:
-                Object detectGestures = GestureDetector.detectGestures(baseContext, null, new CallbackAction(10, (MutableState) this.first), null, new ActionCallback(5, (Supplier) this.second), continuation, 5);
+                Object detectGestures = PointerGestures.detect(baseContext, null, new CallbackAction(10, (MutableState) this.first), null, new ActionCallback(5, (Supplier) this.second), continuation, 5);
                 // The suspension marker is returned as is so the caller suspends. Any completed
                 // result collapses to the unit value.
                 if (detectGestures != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -58,7 +58,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
             default:
                 // Three LayoutSubmitters share one scope and one playback and differ only by their
                 // kind, 0, 1 and 2.
-                Object collectSuspend = ComposeHelpers2.collectSuspend(baseContext, new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 0), new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 1), new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 2), continuation);
+                Object collectSuspend = ComposeHelpers2.detectGestures(baseContext, new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 0), new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 1), new LayoutSubmitter((CoroutineScope) this.first, (PlaybackBase) this.second, 2), continuation);
                 if (collectSuspend != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValues.INSTANCE;
                 }

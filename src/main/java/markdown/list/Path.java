@@ -14,9 +14,12 @@ import mt.t_2;
 
 /**
  * indents, types and flags hold one entry per nesting level. In types, '>' marks a blockquote
- * level.
+ * level. This is the app's copy of the markdown parser's constraints, so it is one of the library
+ * stand-in's constraints (ly.c_2) and answers its members (b = resolveFixedPoint, a =
+ * parseListItem, h = isPrefixOf, c = hasOpenItemUpTo). Callers also name the arrays offsets and
+ * markers (the segment view: delimiters, nestedFlags, position(), copyWith()).
  */
-public class Path {
+public class Path extends ly.c_2 {
     /**
      * Shared instance with zero levels; empty() returns it unless overridden.
      */
@@ -25,11 +28,21 @@ public class Path {
     public final char[] types;
     public final boolean[] flags;
     public final int depth;
+    /** indents and types under the names the marker walk (and the segment view) reads. */
+    public final int[] offsets;
+    public final char[] markers;
+    public final char[] delimiters;
+    public final boolean[] nestedFlags;
 
     /**
      * The arrays are stored as given, not copied, so callers must not change them afterwards.
      */
     public Path(int[] indents, char[] types, boolean[] flags, int depth) {
+        super(types, depth);
+        this.offsets = indents;
+        this.markers = types;
+        this.delimiters = types;
+        this.nestedFlags = flags;
         this.indents = indents;
         this.types = types;
         this.flags = flags;
@@ -246,5 +259,54 @@ public class Path {
         sb.append(this.topIndent());
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The top indent, under the segment view's name. */
+    public final int position() {
+        return topIndent();
+    }
+
+    public Path copyWith(int[] indents, char[] types, boolean[] flags, int depth) {
+        return withState(indents, types, flags, depth);
+    }
+
+    @Override
+    public ly.c_2 b(ky.c_2 pos) {
+        return resolveFixedPoint(pos);
+    }
+
+    @Override
+    public ly.c_2 a(ky.c_2 pos) {
+        return parseListItem(pos);
+    }
+
+    @Override
+    public boolean h(ly.c_2 other) {
+        return other instanceof Path && isPrefixOf((Path) other);
+    }
+
+    @Override
+    public boolean c(int upToIndex) {
+        return hasOpenItemUpTo(upToIndex);
+    }
+
+    @Override
+    public int getIndent() {
+        return topIndent();
+    }
+
+    @Override
+    public int getCharsEaten() {
+        return depth;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }
