@@ -1,4 +1,4 @@
-// Stand-in for the vendor analytics SDK's IO helpers (obfuscated cf.e2_2): j = closeQuietly.
+// Stand-in for the vendor analytics SDK's IO helpers (obfuscated cf.e2_2): j = closeQuietly (closeables.Closeables').
 package cf;
 
 public final class e2_2 {
@@ -6,12 +6,6 @@ public final class e2_2 {
     }
 
     public static void j(java.io.Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Exception ignored) {
-        }
+        closeables.Closeables.closeQuietly(closeable);
     }
 }
