@@ -1,7 +1,9 @@
-// Stand-in for the APM crash SDK's logger (obfuscated xd.a_2, an R8-merged class whose int picks the instance): f = info, g = error with its throwable, to Android's log.
+// Stand-in for an R8-merged holder (obfuscated xd.a_2), built with its kind: the APM crash SDK's logger (f = info,
+// g = error with its throwable, to Android's log; 21 = a logger); where a serializer lookup takes it as its module
+// (gq.q_2.V), it holds no contextual serializers, so only the built-in ones are found.
 package xd;
 
-public final class a_2 {
+public class a_2 {
     public final int kind;
 
     public a_2(int kind) {
