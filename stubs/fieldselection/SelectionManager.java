@@ -9,6 +9,8 @@ public class SelectionManager {
     public final textselection.FieldState fieldState;
     public selection.Handle draggingHandle;
     public long dragPosition = 9205357640488583168L;
+    /** The clipboard the selection is copied to (a w2.f_2); null when the field has none. */
+    public Object clipboard;
 
     public SelectionManager(textselection.TextLayoutState layoutState, textselection.FieldState fieldState) {
         this.layoutState = layoutState;

@@ -10,4 +10,9 @@ public final class TextRange {
     public static boolean collapsed(long packed) {
         return g3.p0_2.collapsed(packed);
     }
+
+    /** collapsed, under the name the selection copy calls it by. */
+    public static boolean isCollapsed(long packed) {
+        return collapsed(packed);
+    }
 }

@@ -4,6 +4,8 @@ package w2;
 
 public class f_2 {
     public final Holder a;
+    /** Where clip writes run: the main thread. */
+    public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain();
 
     public f_2(android.content.Context context) {
         this.a = new Holder((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));

@@ -9,6 +9,11 @@ public class b_2 implements CharSequence {
     /** The selection (d) under its readable name. */
     public final long selection;
 
+    /** The text (c) under its readable name. */
+    public final CharSequence getText() {
+        return c;
+    }
+
     public b_2(CharSequence text, long selection, g3.p0_2 composition) {
         this.c = text == null ? "" : text.toString();
         this.d = selection;

@@ -5,7 +5,8 @@ package rf;
  * its business code and payload, an API error, a network or parse failure).
  */
 public abstract class ResultWrapper implements result.ResultWrapper, results.ResultWrapper, app.result.ResultWrapper,
-        api.ApiResult, result.ApiResult, results.ApiResult, app.result.ApiResult, app.result.RequestResult {
+        api.ApiResult, result.ApiResult, results.ApiResult, app.result.ApiResult, app.result.RequestResult,
+        chat.error.ResultWrapper {
     protected ResultWrapper() {
     }
 

@@ -11,6 +11,9 @@ import regiondata.RegionStore;
  */
 public final class UserRepository {
     public final RegionRepository config;
+    /** Where the user's own requests go (GET users/current): the app's HTTP client on the IO dispatcher. */
+    public final sf.SessionStore.SyncClient source =
+            new sf.SessionStore.SyncClient(new network.HttpClientProvider(), kotlinx.coroutines.Dispatchers.getIO());
 
     public UserRepository() {
         RegionStore shared = null;

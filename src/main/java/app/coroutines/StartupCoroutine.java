@@ -27,6 +27,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (first the drawer's flow of app.drawer.DrawerValue, second the app.share.ChatSession).</li>
  * <li>15: while the drawer is an overlay, each session the repository switches to closes it (first
  * the app.chat3.TaskRepository, second the app.drawer.DrawerState).</li>
+ * <li>6: the user that app.session.SyncRunner fetched becomes the account store's user (first the
+ * app.session.AppState, second the app.network.model.RumResponse).</li>
  * </ul>
  * Other kinds are run by their own callers' classes and are not handled here.
  */
@@ -81,6 +83,11 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
                 b4.a_2.O(result);
                 ((app.drawer.DrawerState) second).snapTo(first.equals(app.chat3.ChatAnalytics.defaultInstance)
                         ? app.drawer.DrawerValue.Open : app.drawer.DrawerValue.Closed);
+                return vs.y_2.a;
+            case 6:
+                b4.a_2.O(result);
+                ((account.AccountRepository) org.koin.java.KoinJavaComponent.get(account.AccountRepository.class))
+                        .setUser(id.a_2.toUserProfile((app.network.model.RumResponse) second));
                 return vs.y_2.a;
             case 28: {
                 b4.a_2.O(result);

@@ -4,7 +4,7 @@ package app.request;
  * One API call in flight: source is the object that made it, which log lines about the call are
  * tagged with.
  */
-public final class Call {
+public class Call {
     public final Object source;
 
     public Call(Object source) {

@@ -4,13 +4,13 @@ import androidx.lifecycle.k0_2
 import app.callback.RequestCallback
 import app.clipboard.ClipboardWrite
 import app.clipboard.CopySelection
-import app.clipboard.PlatformClipboard
+import w2.f_2 as PlatformClipboard
 import app.di.ServiceContainer
-import app.di.ServiceLocator
-import app.editor.SelectionState
+import app.di.locator.ServiceLocator
+import fieldselection.SelectionManager as SelectionState
 import app.errors.ErrorSink
 import app.animation.EventDispatcher
-import app.text.TextRanges
+import text.TextRange as TextRanges
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -49,6 +49,21 @@ class RequestState(
     var lastResponse: ErrorResponseHandler? = null
     var lastFlag: Boolean = false
 
+    /*
+     * What the call's finishing step (CallFinalizer kind 0) reads: the refused reply to run again ([call],
+     * with its retry flag [streaming]), the message the answer went into ([entry]) and the one that tracks it
+     * ([tracker]), the outcome to show ([qos]), the follow-up action ([message]), and the callback message
+     * that the outcome may complete in its session ([callback], [batch]).
+     */
+    val call: ErrorResponseHandler? get() = lastResponse
+    val streaming: Boolean get() = lastFlag
+    var entry: jg.a_2? = null
+    var tracker: jg.a_2? = null
+    var qos: app.qos.Qos? = null
+    var message: String? = null
+    var callback: Any? = null
+    lateinit var batch: app.stream.EventBatch
+
     private val dataEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
     /** The stream's data events, in arrival order. */

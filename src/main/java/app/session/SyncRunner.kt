@@ -3,7 +3,7 @@ package app.session
 import app.chat3.ChatAnalytics
 import app.config.ConfigStore
 import app.coroutines.StartupCoroutine
-import app.data.SessionRepository
+import user.UserRepository as SessionRepository
 import app.fetch.FetchTask
 import app.network.model.RumResponse
 import chat.error.ResultWrapper
@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import settings.ToggleSetting as ResponseState
 
 /**
  * Runs one of two session jobs.
