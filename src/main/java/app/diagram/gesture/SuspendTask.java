@@ -78,13 +78,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return vs.Unit.INSTANCE;
             }
             case 7: {
-                // Logout from the account screen: the session ends on the server, off the main thread.
+                // Logout from the account screen: the session ends on the server, off the main thread, even when
+                // the account page's scope closes before the IO thread takes the call up.
                 app.session.SessionRepository repository = (app.session.SessionRepository) this.target;
                 String sessionId = (String) this.arg;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    Object ended = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    Object ended = kotlinx.coroutines.BuildersKt.withContext(
+                            kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.NonCancellable.INSTANCE),
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.endSession(sessionId), this);
                     if (ended == suspended) {
                         return suspended;
