@@ -92,6 +92,26 @@ public class ShareRepository {
                 return new ApiFailure(e, e.getMessage());
             }
         }
+
+        /**
+         * Makes a share link to the chosen messages of a chat (the message actions' shareLinks call): biz_data's share_id
+         * is the link's token; a refusal carries its ShareCreateBizCode, a failed call is a network error.
+         */
+        public Object create(Object request) {
+            api.ShareLinkRequest share = (api.ShareLinkRequest) request;
+            try {
+                JSONObject body = new JSONObject().put("chat_session_id", share.getSessionId())
+                        .put("message_ids", new org.json.JSONArray(share.getMessageIds()));
+                JSONObject data = call(request("/api/v0/share/create").post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE)).build());
+                if (data.optInt("biz_code", 0) == 0) {
+                    JSONObject bizData = data.optJSONObject("biz_data");
+                    return new ApiSuccess(new api.ShareLinkResponse(bizData == null ? "" : bizData.optString("share_id")));
+                }
+                return new ApiFailure(new network.bizcode.ShareCreateBizCode(data.optInt("biz_code")), data.optString("biz_msg"));
+            } catch (IOException | JSONException e) {
+                return new rf.NetworkErrorResult(e);
+            }
+        }
     }
 
     private okhttp3.Request.Builder request(String path) {

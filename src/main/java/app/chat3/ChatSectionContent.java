@@ -75,9 +75,42 @@ public final class ChatSectionContent implements lt.n_2 {
         };
         lt.n_2 newChat = (c, ch) -> {
             app.chat5.ChatScreens.sessionActionButton(repository, null, (runtime.Composer) c, 0);
+            shareButton((k1.s_2) c);
             return vs.y_2.a;
         };
         f1.j1_2.b(0, titleText, null, toggle, newChat, null, null, composer, 0);
+    }
+
+    /** The share icon of the chat page's top bar (the code's ChatComposables 16). */
+    static final lambdas.ComposableLambda shareIcon = new lambdas.ComposableLambda(-1452806291, new app.chat5.ChatComposables(16), false);
+
+    /**
+     * The top bar's share button, once the live chat has messages: it opens the share sheet on the chat's messages
+     * (their ids, the current path).
+     */
+    private void shareButton(k1.s_2 composer) {
+        composer.Z(-1452806292);
+        if (session instanceof app.share.LiveChatSession) {
+            app.share.LiveChatSession live = (app.share.LiveChatSession) session;
+            app.share.LiveSessionState state = (app.share.LiveSessionState) live.sessionState.getValue();
+            java.util.List<?> messages = state.messages == null ? java.util.Collections.emptyList()
+                    : (java.util.List<?>) state.messages.messages.getValue();
+            if (repository.currentSessionId() != null && !messages.isEmpty()) {
+                lt.a_2 onClick = () -> {
+                    java.util.Set<Object> ids = new java.util.LinkedHashSet<>();
+                    for (Object message : messages) {
+                        if (message instanceof jg.a_2) {
+                            ids.add(((jg.a_2) message).getMessageId());
+                        }
+                    }
+                    live.openShareSheet(new selection.ShareSelection(ids));
+                    return vs.y_2.a;
+                };
+                widgets.Widgets.iconButton(onClick, (modifier.Modifier2) androidx.compose.foundation.layout.d_2.k(screen.EmptyModifier.INSTANCE, 44),
+                        false, null, null, null, null, shareIcon, (runtime.Composer) composer, 12582912, 124);
+            }
+        }
+        composer.p(false);
     }
 
     /** The open session's title from the history list, "" for a new chat. */

@@ -118,9 +118,19 @@ public class LiveChatSession implements ChatSession {
         shareSheet.setValue(ShareSheetState.HIDDEN);
     }
 
-    /** A share preview was picked: its action goes to the chat view model. */
+    /**
+     * A share preview was picked: its action goes to the chat view model; for the chosen messages (the sheet's
+     * "create link"), the sheet closes and the message actions make their share link (MultiCaseSuspendLambda 16).
+     */
     public void onSharePreview(Object preview) {
-        if (preview != null) {
+        String id = repository.currentSessionId();
+        if (preview instanceof selection.ShareSelection && id != null) {
+            shareSheet.setValue(ShareSheetState.HIDDEN);
+            conversation.MessageActionsViewModel actions = (conversation.MessageActionsViewModel) org.koin.java.KoinJavaComponent.get(conversation.MessageActionsViewModel.class, null, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.i(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.chat3.MultiCaseSuspendLambda(actions, preview,
+                            new chat.session.ChatSession(id, null, null, null, 0.0, 0.0, null, false), null, 16));
+        } else if (preview != null) {
             dispatch(preview);
         }
     }

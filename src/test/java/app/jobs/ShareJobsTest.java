@@ -58,6 +58,27 @@ public class ShareJobsTest {
     }
 
     @Test
+    public void g1ChatSharedAsALinkCopiedToTheClipboard() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.launch().click(app.str(R.string.start_chat));
+            app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            // The top bar's share icon opens the sheet on the chat's messages; "create link" makes the link.
+            app.click(app.str(R.string.share)).click(app.str(R.string.share_create_link));
+            assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            String token = app.server.tokenOf(EMAIL);
+            List<String> shares = listed(app, token);
+            assertEquals(1, shares.size());
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(app.server.getBaseUrl().replaceAll("/$", "") + "/share/" + shares.get(0),
+                    clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            // The link holds the chat's prompt and its answer.
+            String content = app.get("/api/v0/share/content?share_id=" + shares.get(0), token);
+            assertTrue(content, content.contains("alpha beta") && content.contains("Backwards: beta alpha"));
+        }
+    }
+
+    @Test
     public void g4SharedLinkShowsTheMessagesAndContinuesInAForkOfOnesOwn() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"other@mail.example\"}", null);
