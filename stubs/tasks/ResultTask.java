@@ -12,8 +12,27 @@ public class ResultTask implements Runnable {
         this.typeface = typeface;
     }
 
+    // Kind 2: androidx.profileinstaller.DeviceProfileWriter's result runnable: hands the code and its data to the
+    // writer's diagnostics callback (the profile role of app.request.SessionRepository).
+    public Object owner;
+    public int code;
+    public Object data;
+
+    public ResultTask(Object owner, int code, Object data, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.typeface = null;
+        this.owner = owner;
+        this.code = code;
+        this.data = data;
+    }
+
     @Override
     public void run() {
+        if (kind == 2) {
+            ((profile.ProfileCallback) ((app.request.SessionRepository) owner).getCallback()).onResultReceived(code, data);
+            return;
+        }
         callback.onTypefaceRetrieved(typeface);
     }
 }

@@ -12,6 +12,15 @@ open class Scroller(
     val orientation: d0.y1_2 get() = d
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    // The mouse-wheel code's names (scroll.ScrollLogic): toOffset, reverseDelta, reverseOffset, toFloat, the running
+    // scroll's scope and dispatchScroll (performScroll).
+    fun toOffset(value: Float): Long = e(value)
+    fun reverseDelta(value: Float): Float = h(value)
+    fun reverseOffset(offset: Long): Long = g(offset)
+    fun toFloat(offset: Long): Float = d(offset)
+    val scrollScope: Any? get() = k
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = c(scope, offset, source)
 }
 
 /**

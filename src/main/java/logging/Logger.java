@@ -12,4 +12,18 @@ public abstract class Logger extends org.koin.core.logger.Logger {
     protected Logger(org.koin.core.logger.Level level) {
         super(level);
     }
+
+    /** The app's logger once init() has run (the shared default logger). */
+    public static Logger instance;
+
+    public static void init() {
+        if (instance == null) {
+            instance = DefaultLogger.get();
+        }
+    }
+
+    /** A message at an android.util.Log level (2 verbose ... 6 error). */
+    public void log(int level, String message) {
+        android.util.Log.println(level, "ChatApp", message);
+    }
 }

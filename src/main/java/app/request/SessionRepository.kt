@@ -33,8 +33,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logger
 import metrics.ScreenDensity
-import net.ApiResult
-import net.ApiSuccess
+import api.ApiResult
+import api.ApiSuccess
 import profile.ProfileCallback
 import profile.ProfileVersions
 import remote.SessionService

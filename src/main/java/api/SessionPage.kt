@@ -1,0 +1,4 @@
+package api
+
+/** One page of the session list: its sessions and whether the server holds more after them. */
+class SessionPage(val sessions: List<SessionDto>, val hasMore: Boolean)

@@ -1,0 +1,4 @@
+package session
+
+/** The empty draft a session starts with. */
+object SessionDraft

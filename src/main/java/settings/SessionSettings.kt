@@ -1,0 +1,4 @@
+package settings
+
+/** The session list's settings. */
+class SessionSettings(val pageSize: Int = 20)
