@@ -1,13 +1,13 @@
 package db
 
-/** A session as the local session table stores it. */
+/** A session as the local session table stores it (the fields of api.SessionDto, and the load status as version). */
 class SessionEntity(
     val id: String,
     val title: String?,
-    val iconUrl: String?,
-    val kind: Int,
+    val iconUrl: Int?,
+    val kind: Int?,
     val createdAt: Double,
     val updatedAt: Double,
     val pinned: Boolean?,
-    val version: Long? = null,
+    val version: Int = 0,
 )

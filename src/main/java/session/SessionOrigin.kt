@@ -1,4 +1,4 @@
 package session
 
-/** The origin of a session list item: the session list itself. */
+/** The origin of a session that the session list's page gave (a refresh takes it in again from the next page). */
 object SessionOrigin

@@ -22,7 +22,7 @@ private val SessionRepository.store: SessionStore get() = handler as SessionStor
 private val SessionRepository.sessions: SnapshotList<SessionItem> get() = items as SnapshotList<SessionItem>
 
 private fun SessionItem.toEntity(): SessionEntity =
-    SessionEntity(id, title, iconUrl, kind, createdAt, updateTime, isPinned(), version)
+    SessionEntity(id, name, currentMessageId, batchSize, insertedAt, updateTime, isPinned(), batchType)
 
 /** loadStored's call: the server's first page. */
 class LoadStoredBlock(val repository: SessionRepository, completion: Any?) : suspend (CoroutineScope) -> ApiResult {

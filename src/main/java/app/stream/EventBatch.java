@@ -67,6 +67,24 @@ public class EventBatch extends hg.l_2 {
         this(session.id, session.title, session.createdAt, session.score, session.weight, session.updatedAt, 0, session.pinned, origin);
     }
 
+    /** A session of the session list's page (SessionRepository's item, session.SessionItem); its messages are not held yet. */
+    public EventBatch(api.SessionDto dto, Object origin) {
+        this(dto.getId(), dto.getTitle(), dto.getIconUrl(), dto.getCreatedAt(), dto.getUpdatedAt(), dto.getKind(), 0, dto.getPinned(), origin);
+    }
+
+    /** What the device keeps for the session beyond the server's record (SessionRepository carries them over a refresh). */
+    public Object localState;
+    public Object localDraft;
+
+    /** updated_at under the session list's name. */
+    public final double getUpdateTime() {
+        return this.updatedAt;
+    }
+
+    public final void setUpdateTime(double value) {
+        setUpdatedAt(value);
+    }
+
     public final boolean isPinned() {
         return Boolean.TRUE.equals(this.e.getValue());
     }
@@ -169,6 +187,14 @@ public class EventBatch extends hg.l_2 {
             this.e.i(value);
         } else if (value instanceof Number) {
             setUpdatedAt(((Number) value).doubleValue());
+        } else if (value instanceof api.SessionDto) {
+            // The session list page's newer record: title, pinned flag, updated_at, current message and version.
+            api.SessionDto dto = (api.SessionDto) value;
+            this.d.i(dto.getTitle() == null ? "" : dto.getTitle());
+            this.e.i(Boolean.valueOf(dto.getPinned()));
+            setUpdatedAt(dto.getUpdatedAt());
+            this.currentMessageId = dto.getIconUrl();
+            this.batchSize = dto.getKind();
         }
     }
 
