@@ -944,22 +944,73 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         });
     }
 
-    /** Fetches the session list from the server and publishes it (on the calling thread). */
+    /** Fetches the session list from the server and publishes it (on the calling thread): the session code's refresh. */
     void fetchSessionList() throws IOException, JSONException {
-        JSONObject data = getJson("/api/v0/chat_session/fetch_page?count=100");
-        JSONArray list = data.optJSONArray("chat_sessions");
-        List<Object> items = new ArrayList<>();
-        if (list != null) {
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject item = list.optJSONObject(i);
-                if (item != null && !item.optString("id", "").isEmpty()) {
-                    ChatSession session = sessionOf(item);
-                    this.chatRepository.put(session);
-                    items.add(new EventBatch(session, null));
+        app.request.SessionRepository list = sessionList();
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> list.refresh(continuation));
+        } catch (InterruptedException e) {
+            throw new IOException("interrupted", e);
+        }
+        if (result instanceof rf.ErrorResult) {
+            throw new IOException(String.valueOf(((rf.ErrorResult) result).error.getMessage()));
+        }
+        this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
+    }
+
+    /** The session list (the session code's SessionRepository): its pages, kept in order and in the local session table. */
+    private app.request.SessionRepository sessionList;
+
+    private synchronized app.request.SessionRepository sessionList() {
+        if (this.sessionList == null) {
+            this.sessionList = new app.request.SessionRepository(kotlinx.coroutines.Dispatchers.getUnconfined(), new SessionPages(),
+                    migrator().c.sessionStore, new settings.SessionSettings(100));
+        }
+        return this.sessionList;
+    }
+
+    /** The session list's calls (remote.SessionService) over the app's client with the user's token. */
+    private final class SessionPages implements remote.SessionService {
+        /** A page of fetch_page (the first when the cursor is null, else the sessions after it). */
+        @Override
+        public Object fetchPage(api.PageCursor cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
+            StringBuilder path = new StringBuilder("/api/v0/chat_session/fetch_page?count=100");
+            if (cursor != null) {
+                path.append("&lte_cursor.pinned=").append(cursor.getPinned())
+                        .append("&lte_cursor.updated_at=").append(cursor.getUpdateTime());
+            }
+            try {
+                JSONObject data = getJson(path.toString());
+                JSONArray list = data.optJSONArray("chat_sessions");
+                List<api.SessionDto> sessions = new ArrayList<>();
+                if (list != null) {
+                    for (int i = 0; i < list.length(); i++) {
+                        JSONObject item = list.optJSONObject(i);
+                        if (item != null && !item.optString("id", "").isEmpty()) {
+                            ChatSession session = sessionOf(item);
+                            chatRepository.put(session);
+                            sessions.add(api.SessionDto.of(session));
+                        }
+                    }
                 }
+                return new api.ApiSuccess(new api.SessionPage(sessions, data.optBoolean("has_more")));
+            } catch (IOException | JSONException | RuntimeException e) {
+                return new rf.ErrorResult(e);
             }
         }
-        this.sessions.setValue(Collections.unmodifiableList(items));
+
+        /** The session's title on the server (update_title). */
+        @Override
+        public Object save(EventBatch item, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
+            try {
+                JSONObject body = new JSONObject().put("chat_session_id", item.id).put("title", item.getName());
+                return new api.ApiSuccess(postJson("/api/v0/chat_session/update_title", body));
+            } catch (IOException | JSONException | RuntimeException e) {
+                return new rf.ErrorResult(e);
+            }
+        }
     }
 
     /** The open session is highlighted; WarmupCoroutine 5 takes the highlight off after 800 ms. */
