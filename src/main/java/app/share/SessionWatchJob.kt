@@ -59,7 +59,7 @@ class SessionWatchJob(
                         // An already loaded list stays visible; only an unloaded list switches to
                         // Failed.
                         if (listState.value !is MessageListState.Loaded) {
-                            listState.value = MessageListState.Failed
+                            listState.value = MessageListState.Failed(null)
                         }
                         it.copy(loadStatus = 2)
                     }
