@@ -12,7 +12,7 @@ internal class DelayedCheckJob(    private val owner: SyncService,
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only a TimedItem carries a timestamp; any other item ends here without waiting.
-        val item = owner.currentItem() as? TimedItem ?: return
+        val item = owner.currentItem() as? Pixel ?: return
         val startTime = item.timestamp
         val delayMs = owner.settings.delayMillis()
         // Time left until timestamp + delayMs, e.g. 3000 ms delay started 1000 ms ago gives 2000.

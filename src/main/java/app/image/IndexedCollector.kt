@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 internal class IndexedCollector(    private val owner: SyncService,
-    private val item: TimedItem,
+    private val item: Pixel,
     ) : FlowCollector<Any?> {
     var index = 0
     override suspend fun emit(value: Any?) {

@@ -35,4 +35,12 @@ public class RecordingSession implements ServerClock {
     public final long remainingMs(long startTime) {
         return Math.max(maxDurationMs - (android.os.SystemClock.elapsedRealtime() - startTime), 0L);
     }
+
+    /** The overlay's countdown shows a recording's last ten seconds. */
+    public static final int COUNTDOWN_MS = 10_000;
+
+    /** How long after its start a recording's countdown begins, in ms. */
+    public final long delayMillis() {
+        return Math.max(maxDurationMs - COUNTDOWN_MS, 0L);
+    }
 }
