@@ -1,5 +1,7 @@
 package app.image
 
+import app.voice.HoldToTalk
+
 import android.os.SystemClock
 import app.image.ActionKind
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class DelayedCheckJob(    private val owner: SyncService,
+internal class DelayedCheckJob(    private val owner: HoldToTalk,
     ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,9 +1,11 @@
 package app.image
 
+import app.voice.HoldToTalk
+
 import kotlinx.coroutines.CoroutineScope
 
 internal class DispatchJob(    
-	private val owner: SyncService,
+	private val owner: HoldToTalk,
 	private val mode: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

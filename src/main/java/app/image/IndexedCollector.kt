@@ -1,10 +1,12 @@
 package app.image
 
+import app.voice.HoldToTalk
+
 import app.image.CountCollectTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-internal class IndexedCollector(    private val owner: SyncService,
+internal class IndexedCollector(    private val owner: HoldToTalk,
     private val item: Pixel,
     ) : FlowCollector<Any?> {
     var index = 0

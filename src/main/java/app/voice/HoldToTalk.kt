@@ -42,13 +42,57 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     @JvmField
     val status = MutableStateFlow(RecordingStatus.Idle)
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
     private var cancelled = false
 
     /** The LongPressHandler's action: suspend (PressState) -> Unit. */
     @JvmField
     val onPress: suspend (PressState) -> Unit = { state -> press(state) }
+
+    // The recording timer, the blocks of the code's voice view model (app.image.DispatchJob, IndexedCollector,
+    // DelayedCheckJob): a recording that starts (changes) restarts the timer job (syncJob), which shows the
+    // overlay's countdown (model) once the recording has run settings.delayMillis(); the press going Idle
+    // (updates) ends it. What it asks for goes out on commands (CollectTask, ReleaseTask, ResetTask).
+
+    /** The hold-to-talk overlay's recording events. */
+    @JvmField
+    val model = app.image.RecordingModel()
+
+    /** The recording's limits (its countdown starts delayMillis() after the start). */
+    @JvmField
+    val settings = app.session.RecordingSession()
+
+    /** The current recording event: ChatTrackerContract (idle), RecordingStarted or RecordingCountdown. */
+    val state = MutableStateFlow<Any>(app.image.ChatTrackerContract.INSTANCE)
+
+    /** The press states, as the timer follows them. */
+    val updates: kotlinx.coroutines.flow.StateFlow<PressState> get() = pressStates
+
+    /** Recordings as they start (each with its start time). */
+    val changes = kotlinx.coroutines.flow.MutableSharedFlow<app.image.Pixel>(extraBufferCapacity = 1)
+
+    /** Commands of the timer. */
+    val commands = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The running timer job of the current recording. */
+    var syncJob: Job? = null
+
+    init {
+        scope.launch { app.image.DispatchJob(this@HoldToTalk, 1)(this) }
+        scope.launch { app.image.DispatchJob(this@HoldToTalk, 2)(this) }
+    }
+
+    fun currentItem(): Any = state.value
+
+    /** Back to idle: no recording event shown. */
+    fun reset() = show(app.image.ChatTrackerContract.INSTANCE)
+
+    /** Makes [event] the current recording event and shows it in the overlay. */
+    fun show(event: Any) {
+        state.value = event
+        if (event is app.image.ChatEvent) model.setEvent(event)
+    }
 
     private fun press(state: PressState) {
         val previous = pressState.value
@@ -68,6 +112,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     private fun start() {
         cancelled = false
         status.value = RecordingStatus.Recording
+        changes.tryEmit(app.image.RecordingStarted(android.os.SystemClock.elapsedRealtime()))
         val recorder = AudioRecorder()
         // The recording runs while the finger is down: its flow ends when the status goes back to Idle.
         val audio = recorder.source.combine(status) { chunk, now -> Pair<AudioChunk, RecordingStatus>(chunk, now) }

@@ -1,0 +1,80 @@
+package app.image
+
+import app.recording.PressState
+import app.voice.HoldToTalk
+import kotlinx.coroutines.CoroutineScope
+
+/** Asks the view model to take the recording's audio in. */
+internal class CollectTask
+
+/** Asks the view model to let the recording go (the finger was lifted). */
+internal class ReleaseTask
+
+/** Tells the view model that a new recording restarted the timer. */
+internal class ResetTask
+
+/** Collectors of the voice view model's flows: [Default] keeps a flow collected and ignores its values. */
+internal class StateCollector private constructor() : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+
+    companion object {
+        @JvmField
+        val Default = StateCollector()
+    }
+}
+
+/**
+ * Kind 0 follows the press states: a press that goes back to Idle ends the recording (the timer
+ * stops, ReleaseTask goes out, the overlay goes idle). Kind 1 follows started recordings: each one
+ * restarts the timer through IndexedCollector.
+ */
+internal class ReleaseAction(private val owner: HoldToTalk, private val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> if (value == PressState.Idle) {
+                owner.syncJob?.cancel()
+                owner.syncJob = null
+                if (owner.currentItem() != ChatTrackerContract.INSTANCE) {
+                    owner.commands.emit(ReleaseTask())
+                    owner.reset()
+                }
+            }
+            else -> if (value is Pixel) IndexedCollector(owner, value).emit(value)
+        }
+    }
+}
+
+/** Kind 8: the current recording (a Pixel) reaches its last seconds: the overlay counts down. */
+internal class ActionKind(private val owner: HoldToTalk, private val extra: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> {
+                val item = owner.currentItem() as? Pixel ?: return
+                owner.show(RecordingCountdown(item.timestamp))
+            }
+            else -> throw IllegalArgumentException("unknown action kind $kind")
+        }
+    }
+}
+
+/** Kind 21: the timer of a recording that started: shown, its audio taken in, the countdown after the delay. */
+internal class CountCollectTask(
+    private val target: Any?,
+    private val owner: Any?,
+    private val extra: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            21 -> {
+                val service = owner as HoldToTalk
+                service.show(target as Pixel)
+                service.commands.emit(CollectTask())
+                DelayedCheckJob(service)(scope)
+            }
+            else -> throw IllegalArgumentException("unknown task kind $kind")
+        }
+    }
+}
