@@ -158,17 +158,43 @@ public class UploadController extends app.share.AttachmentUploader {
         return new UploadTask(name, size, 0, type, null, new LocalFile(uri));
     }
 
+    /** The code's LaunchJob runs the upload in this uploader's scope (send) and its end sets the task (CompletionCallback 7). */
     private void upload(final Uri uri, final UploadTask task) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.i(this), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    try {
-                        task.onRequest(post(uri, task));
-                    } catch (IOException | JSONException | RuntimeException e) {
-                        task.setState(new FailedWithMessage(String.valueOf(e.getMessage())));
-                    }
-                    this.statusState.setValue(status());
-                    return kotlin.Unit.INSTANCE;
-                });
+        if (context == null) {
+            task.setState(new FailedWithMessage("no context to read " + uri));
+            refreshStatus();
+            return;
+        }
+        try {
+            // LaunchJob only launches: this returns at once.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new app.image.LaunchJob(this, uri, task, task.fileName, com.deepseek.chat.R.string.common_network_error_toast, context)
+                            .invoke((kotlinx.coroutines.CoroutineScope) scope, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The scope uploads run in (off the main thread); a failed upload shows on its task (CompletionCallback 7), it is not thrown on. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(this),
+                kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE));
+    }
+
+    /** Posts the attached file at uri; the server's record of it sets its task. */
+    public final void send(Uri uri) throws IOException, JSONException {
+        UploadTask task;
+        synchronized (this) {
+            task = byUri.get(uri);
+        }
+        if (task != null) {
+            task.onRequest(post(uri, task));
+        }
+    }
+
+    /** Publishes status() again. */
+    public final void refreshStatus() {
+        this.statusState.setValue(status());
     }
 
     /** Posts the file's bytes as the multipart part "file" and returns the server's record of it. */

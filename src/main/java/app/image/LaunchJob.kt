@@ -1,10 +1,11 @@
 package app.image
 
 import android.content.Context
-import app.callback.CompletionCallback
-import app.listener.LoadListener
+import composition.CompletionCallback
+import app.upload.UploadTask as LoadListener
 import app.loader.LoaderState
-import app.model.LoadRequest
+import android.net.Uri as LoadRequest
+import uploads.UploadController as ImageLoadManager
 import app.image.CountCollectTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

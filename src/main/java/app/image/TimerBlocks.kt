@@ -59,7 +59,10 @@ internal class ActionKind(private val owner: HoldToTalk, private val extra: Any?
     }
 }
 
-/** Kind 21: the timer of a recording that started: shown, its audio taken in, the countdown after the delay. */
+/**
+ * Kind 21: the timer of a recording that started: shown, its audio taken in, the countdown after the delay.
+ * Kind 26: an attached file's upload.
+ */
 internal class CountCollectTask(
     private val target: Any?,
     private val owner: Any?,
@@ -74,6 +77,8 @@ internal class CountCollectTask(
                 service.commands.emit(CollectTask())
                 DelayedCheckJob(service)(scope)
             }
+            // Kind 26 (LaunchJob): the upload of an attached file (the uploader, the file's Uri).
+            26 -> (target as uploads.UploadController).send(owner as android.net.Uri)
             else -> throw IllegalArgumentException("unknown task kind $kind")
         }
     }
