@@ -1,5 +1,7 @@
 package app.image
 
+import app.voice.HoldToTalk
+
 import android.os.SystemClock
 import app.image.ActionKind
 import kotlinx.coroutines.CoroutineScope
@@ -7,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class DelayedCheckJob(    private val owner: SyncService,
+internal class DelayedCheckJob(    private val owner: HoldToTalk,
     ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only a TimedItem carries a timestamp; any other item ends here without waiting.
-        val item = owner.currentItem() as? TimedItem ?: return
+        val item = owner.currentItem() as? Pixel ?: return
         val startTime = item.timestamp
         val delayMs = owner.settings.delayMillis()
         // Time left until timestamp + delayMs, e.g. 3000 ms delay started 1000 ms ago gives 2000.
