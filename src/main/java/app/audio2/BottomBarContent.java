@@ -14,7 +14,7 @@ import k1.v0_2;
 
 import app.share2.ShareSheetUi;
 
-import styles.ButtonColorSet;
+import app.colors.ButtonColors;
 
 import ui.widgets.ComponentDefaults;
 
@@ -105,7 +105,7 @@ public final class BottomBarContent implements lt.o_2 {
                         changed |= composer.f(scope) ? 4 : sameFlag;
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                        ButtonColorSet containerColors;
+                        ButtonColors containerColors;
                         z.p_2 border;
                         // Loading uses secondary colors with a border; otherwise primary colors
                         // and no border.

@@ -1,6 +1,6 @@
 package app.audio2;
 
-import dimens.Paddings;
+import app.ui.dimens.Paddings;
 
 import app.ui.CallbackAction;
 
@@ -11,7 +11,7 @@ import models.SheetItem;
 
 import panels.PanelComponents;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import sheets.SheetModel;
 

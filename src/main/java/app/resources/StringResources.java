@@ -43,4 +43,12 @@ public final class StringResources {
             scope.block = new app.recording.DispatchAction(model, modifier, changed, 0);
         }
     }
+
+    /**
+     * A sheet item's collapsed side (app.audio2.ToggleContent's inactive side): the callers give it
+     * only the sheet's model, so it is a slot of the room its modifier gives it.
+     */
+    public static void CollapsedContent(sheets.SheetModel model, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        screen.UiComponents.Content(modifier, composer, changed);
+    }
 }

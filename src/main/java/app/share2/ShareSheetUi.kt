@@ -841,3 +841,16 @@ fun sharePreviewCard(modifier: Any?, composer: Any?, changed: Int) = shareCreate
 /** One option of the share sheet, for Java callers: the content it is handed, tappable to run onClick. */
 fun shareOptionItem(option: Any?, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
     Box(Modifier.clickable(onClick = javaAction(onClick))) { javaContent(content, composer) }
+
+// The share bar's two buttons' content (app.audio2.BottomBarContent): create a link, create an image.
+@JvmField
+val primaryButtonContent: lt.n_2 = lt.n_2 { c, _ ->
+    ui.widgets.ComponentDefaults.INSTANCE.label(resources.StringResources.stringResource(R.string.share_create_link, c), null, c as k1.s_2, 0)
+    vs.y_2.a
+}
+
+@JvmField
+val secondaryButtonContent: lt.n_2 = lt.n_2 { c, _ ->
+    ui.widgets.ComponentDefaults.INSTANCE.label(resources.StringResources.stringResource(R.string.share_create_image, c), null, c as k1.s_2, 0)
+    vs.y_2.a
+}

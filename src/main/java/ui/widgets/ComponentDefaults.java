@@ -56,6 +56,23 @@ public final class ComponentDefaults {
         return defaultContainerColors(containerColor, contentColor, composer, defaults);
     }
 
+    /** primary as the Material button colours that the share sheet's buttons take (app.audio2.BottomBarContent). */
+    public static app.colors.ButtonColors primaryColors(long containerColor, long contentColor, s_2 composer, int defaults) {
+        gm.d_2 c = primary(containerColor, contentColor, composer, defaults);
+        return new app.colors.ButtonColors(c.a, c.b, c.c, c.d);
+    }
+
+    /** secondary as Material button colours (app.audio2.BottomBarContent). */
+    public static app.colors.ButtonColors secondaryColors(long containerColor, long contentColor, s_2 composer, int defaults) {
+        gm.d_2 c = secondary(containerColor, contentColor, composer, defaults);
+        return new app.colors.ButtonColors(c.a, c.b, c.c, c.d);
+    }
+
+    /** The border of a secondary button: defaultBorder. */
+    public static p_2 secondaryBorder(s_2 composer) {
+        return defaultBorder(composer);
+    }
+
     /**
      * Bit 1 of defaults replaces containerColor and bit 2 replaces contentColor; with defaults 0
      * both arguments are used as passed. The same pair fills the enabled and disabled slots, so
