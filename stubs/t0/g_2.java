@@ -4,7 +4,7 @@
 // is cancelled, when the menu is dismissed.
 package t0;
 
-public class g_2 implements v0.c_2 {
+public class g_2 extends v0.c_2 {
     public final Object coordinatesProvider;
     /** The dropdown content (null for the toolbar). */
     public final Object dropdownContent;

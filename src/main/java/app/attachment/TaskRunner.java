@@ -24,10 +24,10 @@ import k4.i1_2;
 import k4.j1_2;
 import k4.k1_2;
 
-import app.share.ShareLauncher;
+import app.core.ShareLauncher;
 import app.share.ShareTarget;
 
-import app.image.v_2;
+import app.voice.HoldToTalk;
 
 import u1.t_2;
 
@@ -128,7 +128,7 @@ public final class TaskRunner implements i0_2 {
             }
 
             case 8: {
-                v_2 layout = (v_2) this.target;
+                HoldToTalk layout = (HoldToTalk) this.target;
                 layout.j();
                 return;
             }

@@ -25,4 +25,9 @@ public final class ShareLauncher {
     public void share(Object target, String sessionId) {
         requests.tryEmit(new Request(target, sessionId == null ? "" : sessionId));
     }
+
+    /** Shares to the target with no session named (an empty id). */
+    public void launch(Object target) {
+        share(target, null);
+    }
 }

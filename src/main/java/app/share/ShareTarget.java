@@ -6,4 +6,11 @@ package app.share;
  * the screen shows without its surface.
  */
 public interface ShareTarget {
+    /** Sharing as a file (the share launcher's file target, app.attachment.TaskRunner kind 0). */
+    ShareTarget FILE = new ShareTarget() {
+        @Override
+        public String toString() {
+            return "FILE";
+        }
+    };
 }

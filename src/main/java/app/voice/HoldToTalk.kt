@@ -65,6 +65,18 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
         }
     }
 
+    /**
+     * The button leaves the screen (its dispose, app.attachment.TaskRunner kind 8): a running recording is
+     * cancelled (no text comes) and the press state goes back to Idle.
+     */
+    fun j() {
+        cancelled = true
+        job?.cancel()
+        status.value = RecordingStatus.Idle
+        pressState.value = PressState.Idle
+        pressStates.value = PressState.Idle
+    }
+
     private fun start() {
         cancelled = false
         status.value = RecordingStatus.Recording
