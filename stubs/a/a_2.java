@@ -89,4 +89,33 @@ public class a_2 {
             app.ui.screens.n0_2 keyboardOptions, String[] autofillHints, k1.s_2 composer, int changed, int defaults) {
         inputs.InputFields.codeField(code, onChange, onSend, onDone, countdown, modifier, initial, autofillHints, composer);
     }
+
+    /**
+     * The app's titled text field (restarted by ui.widgets.ContentLambda kind 2; R8 put it in this holder): the
+     * title above, the field showing text (the hint while empty) whose edits go to onChange while enabled, and
+     * the trailing slot in a row scope. Bit 4 of defaults takes the modifier as empty.
+     */
+    public static void b(String text, lt.k onChange, String hint, w1.q_2 modifier, String title, lt.o_2 trailing, boolean enabled,
+            app.ui.screens.n0_2 keyboardOptions, app.ui.textfield.l_2 state, String[] autofillHints, k1.s_2 composer, int changed,
+            int defaults) {
+        composer.b0(1093461190);
+        w1.q_2 base = (defaults & 8) != 0 || modifier == null ? w1.n_2.a : modifier;
+        foundation.NodeEmitter.layout(composer, base, h0.o_2.d(w1.c_2.a, false), () -> {
+            if (title != null) {
+                h0.e_2.d(composer, v2.UiSemantics.text(w1.n_2.a, title));
+            }
+            h0.e_2.d(composer, v2.UiSemantics.textField(w1.n_2.a, text == null ? "" : text, onChange, enabled));
+            if ((text == null || text.isEmpty()) && hint != null) {
+                h0.e_2.d(composer, v2.UiSemantics.text(w1.n_2.a, hint));
+            }
+            if (trailing != null) {
+                foundation.NodeEmitter.run(trailing, h0.q1_2.a, composer);
+            }
+        });
+        k1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ui.widgets.ContentLambda(text, onChange, hint, modifier, title, trailing, enabled, keyboardOptions, state,
+                    autofillHints, changed, defaults);
+        }
+    }
 }

@@ -68,4 +68,32 @@ public final class a_2 {
         return new h0.h1_2((mask & 1) != 0 ? padding.b(dir) : start, (mask & 2) != 0 ? padding.d() : top,
                 (mask & 4) != 0 ? padding.c(dir) : end, (mask & 8) != 0 ? padding.a() : bottom);
     }
+
+    /**
+     * The app's list picker (restarted by ui.widgets.ContentLambda kind 1; R8 put it in this holder): each item
+     * as a row showing its text, the one at index selected, a click on a row calling onSelect(its index), then
+     * the confirm and cancel buttons calling onConfirm and onDismiss. While not enabled nothing is clickable.
+     */
+    public static void e(int count, boolean enabled, java.util.List items, int index, fp.i_2 icon, sk.c_2 state, su.b_2 store,
+            lt.a_2 onDismiss, lt.a_2 onConfirm, lt.k onSelect, lt.k onChange, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        composer.b0(-1890276457);
+        w1.q_2 base = modifier == null ? w1.n_2.a : modifier;
+        foundation.NodeEmitter.layout(composer, base, h0.o_2.d(w1.c_2.a, false), () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int position = i;
+                w1.q_2 row = v2.UiSemantics.selectable(w1.n_2.a, i == index,
+                        (lt.a_2) () -> onSelect.i(position), enabled);
+                h0.e_2.d(composer, v2.UiSemantics.text(row, String.valueOf(items.get(i))));
+            }
+            String confirm = resources.StringResources.stringResource(com.deepseek.chat.R.string.confirm, composer);
+            String cancel = resources.StringResources.stringResource(com.deepseek.chat.R.string.cancel, composer);
+            h0.e_2.d(composer, v2.UiSemantics.text(v2.UiSemantics.clickable(w1.n_2.a, onConfirm, null, null, enabled), confirm));
+            h0.e_2.d(composer, v2.UiSemantics.text(v2.UiSemantics.clickable(w1.n_2.a, onDismiss, null, null, enabled), cancel));
+        });
+        k1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ui.widgets.ContentLambda(count, enabled, items, index, icon, state, store, onDismiss, onConfirm, onSelect,
+                    onChange, modifier, changed);
+        }
+    }
 }

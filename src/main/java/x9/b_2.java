@@ -43,7 +43,7 @@ public final class b_2 {
      * ProvideTextStyle); bit 4 of defaults leaves it enabled.
      */
     public static void b(lt.a_2 onClick, w1.q_2 modifier, boolean enabled, Object shape, Object colors, Object textStyle,
-            Object contentPadding, Object elevation, Object border, s1.c_2 content, k1.s_2 composer, int changed, int defaults) {
+            Object contentPadding, Object elevation, Object border, Object content, k1.s_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         s1.c_2 styled = new s1.c_2(-1460313411, (lt.n_2) (c, flags) -> {
             f1.t2_2.a(textStyle, content, (k1.s_2) c, 0);
