@@ -34,7 +34,10 @@ public final class d_2 implements k1.i0_2 {
                 ((lt.a_2) payload).a();
                 return;
             default:
-                throw new IllegalStateException("dl.d_2: no body for selector " + selector);
+                // The first commit's own copy of these bodies is app.attachment.TaskRunner (same selectors;
+                // 13 closes a text context menu's session).
+                new app.attachment.TaskRunner(selector, payload).a();
+                return;
         }
     }
 }
