@@ -12,7 +12,7 @@ import iw.b0_2
 import app.audio.ServiceContainer
 import app.stream.EventBatch
 import app.stream.StreamSession
-import time.Clock
+import app.clock.Clock
 import vs.y_2
 
 class ChatPageFetchLambda(

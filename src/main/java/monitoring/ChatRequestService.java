@@ -259,6 +259,15 @@ public final class ChatRequestService implements KoinComponent {
    }
 
    /**
+    * Follows an answer that still runs on the server (chat/resume_stream): the answer as far as it
+    * is, then its rest. requestedAt is the moment the chat page asked; the resume timeout stays the
+    * configured one.
+    */
+   public ResponseState resumeStream(ChatResumeStreamRequest request, app.clock.Instant2 requestedAt) {
+      return this.streamChat(request, null);
+   }
+
+   /**
     * Builds a streaming POST whose path, body type, PoW header and socket timeout depend on the
     * request subtype.
     */

@@ -60,6 +60,11 @@ public final class ServiceContainer implements AutoCloseable, app.core.ChatServi
         return this.apiClient.streamChat(request, null);
     }
 
+    /** The chat API of the session: the client that streams and resumes answers. */
+    public final ChatRequestService getChatApi() {
+        return this.apiClient;
+    }
+
     /** Items recorded per session id (see record). */
     public final java.util.Map<String, Integer> recordedCounts = new java.util.concurrent.ConcurrentHashMap<>();
 
