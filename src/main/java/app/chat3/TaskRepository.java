@@ -50,6 +50,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public final lw.g1_2.All input;
     /** Requests to scroll the message list: the index of the message to show. */
     public final lw.v0_2 scrollRequests;
+    /** The chat's voice input and its recorder (the send reports a voice prompt's recording). */
+    public final voice.VoiceViewModel voiceInput = new voice.VoiceViewModel();
+    public final app.voice.VoiceRecorder voiceRecorder = new app.voice.VoiceRecorder();
+    /** Where the creation of the open chat's session stands while a first prompt is sent (app.chat.SessionCreationState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> sessionState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.chat.SessionCreationState.IDLE);
     /** The sessions of the history list (EventBatch), newest first. */
     public final lw.g1_2.All sessions;
     /** The session list's load state (a history.SessionListState). */
@@ -692,7 +698,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(false).withError(error)));
     }
 
-    private void onSessionCreated(String sessionId) {
+    public void onSessionCreated(String sessionId) {
         Object current;
         do {
             current = this.uiState.getValue();

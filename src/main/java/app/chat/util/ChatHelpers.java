@@ -3489,4 +3489,9 @@ public abstract class ChatHelpers {
             scope.block = new app.chat4.ParagraphLambda(text, modifier, style, maxLines, overflow, 0);
         }
     }
+
+    /** Whether a voice input's mode (VoiceViewModel's inputMode) is voice. */
+    public static boolean isVoice(Object mode) {
+        return "voice".equals(mode);
+    }
 }

@@ -1,0 +1,4 @@
+package app.track
+
+/** The chat's analytics (send clicks, voice sends): app.chat3.ChatAnalytics. */
+typealias ChatTracker = app.chat3.ChatAnalytics
