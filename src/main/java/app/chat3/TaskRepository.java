@@ -1104,11 +1104,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                // The session code's own call and handler (SubmitResultCoroutine) take the new flag in.
+                // The session code's own call (VoiceChatSendCoroutine variant 0) and handler (SubmitResultCoroutine) take the new flag in.
                 app.request.SchemaMigrator migrator = migrator();
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> app.request.SessionUpdatesKt.updatePinned(migrator, apiClient(), authorization(), batchOf(sessionId), pinned,
-                                androidx.lifecycle.u0_2.i(this), continuation));
+                        (s, continuation) -> new app.request.VoiceChatSendCoroutine(migrator, batchOf(sessionId), pinned)
+                                .invoke(androidx.lifecycle.u0_2.i(this), continuation));
                 checkResult(result);
                 refreshSessions();
             } catch (IOException | InterruptedException | RuntimeException e) {

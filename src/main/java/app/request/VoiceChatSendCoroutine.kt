@@ -130,7 +130,7 @@ internal class VoiceChatSendCoroutine private constructor(
                 // IllegalArgumentException thrown there is also reported as an invalid-argument
                 // API error before it becomes UnknownResult.
                 withContext(Dispatchers.Main) {
-                    repository.onPinnedUpdated(recall, session, pinned, response)
+                    repository.onPinnedUpdated(recall, session, pinned, response, call)
                 }
             } catch (e: Throwable) {
                 if (e is IllegalArgumentException) {

@@ -17,6 +17,7 @@ import app.upload.UploadProcessing
 import app.upload.UploadStarted
 import app.upload.UploadTask
 import app.voice.VoiceRecorder
+import chat.error.UpdateSessionPinnedErrorCode
 import chat.session.ChatSessionUpdatePinnedRequest
 import flow2.HttpClientWrapper
 import kotlinx.coroutines.CoroutineScope
@@ -44,12 +45,16 @@ internal val SchemaMigrator.api: ServiceContainer get() = config
 /** The services' API client. */
 internal val ServiceContainer.service: HttpClientWrapper get() = resource
 
-/** Pins or unpins a session on the server (update_pinned, signed as the current user): its reply handler. */
+/** Pins or unpins a session on the server (update_pinned, signed as the current user): its reply handler, whose biz code is read as the pin's. */
 internal suspend fun HttpClientWrapper.updatePinned(request: ChatSessionUpdatePinnedRequest): ErrorResponseHandler =
-    postForBiz("/api/v0/chat_session/update_pinned", buildJsonObject {
+    postForCode<UpdateSessionPinnedErrorCode>("/api/v0/chat_session/update_pinned", currentToken(), buildJsonObject {
         put("chat_session_id", request.chatSessionId)
         put("pinned", request.pinned)
-    }.toString(), currentAuthorization())
+    }.toString())
+
+/** The signed-in user's token (null when signed out or before the app's Koin). */
+private fun currentToken(): String? =
+    GlobalContext.getOrNull()?.getOrNull<auth.TokenStore>()?.token?.takeIf { it.isNotEmpty() }
 
 /** The signed-in user's Authorization header value (null when signed out or before the app's Koin). */
 private fun currentAuthorization(): String? =
@@ -63,10 +68,11 @@ internal val RumRequestHolder<*>.code: ServerBizCode get() = bizCode
 
 /**
  * Takes a successful pin reply in (SubmitResultCoroutine): the held session's flag is set, the server's
- * updated_at and the stored row are written in [scope].
+ * updated_at and the stored row are written in [scope]; the call's handler [call] gives the success's resource report.
  */
-internal suspend fun SchemaMigrator.onPinnedUpdated(scope: CoroutineScope, session: EventBatch, pinned: Boolean, response: RumRequestHolder<*>): rf.ResultWrapper {
-    val task = SubmitResultCoroutine(response.bizCode, response, null, null, session, pinned, iw.b0_2.of(scope) as iw.CoroutineScope, this)
+internal suspend fun SchemaMigrator.onPinnedUpdated(scope: CoroutineScope, session: EventBatch, pinned: Boolean, response: RumRequestHolder<*>,
+        call: ErrorResponseHandler): rf.ResultWrapper {
+    val task = SubmitResultCoroutine(response.bizCode, response, call, null, session, pinned, iw.b0_2.of(scope) as iw.CoroutineScope, this)
     return (task as suspend CoroutineScope.() -> Any?).invoke(scope) as rf.ResultWrapper
 }
 
