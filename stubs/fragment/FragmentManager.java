@@ -11,6 +11,10 @@ import java.util.Map;
 public class FragmentManager {
     public final ArrayDeque<LaunchedFragmentInfo> launchedFragments = new ArrayDeque<>();
     public final Store fragmentStore = new Store();
+    /** mHost: the host (its activity). */
+    public FragmentHost host;
+    /** mParent: the parent fragment of a child manager (null at the top). */
+    public FragmentNode parent;
 
     /** A fragment that takes activity results. */
     public interface ResultFragment {

@@ -13,6 +13,20 @@ public final class AnnotationProto implements protobuf.Message {
         return real;
     }
 
+    /** getId(): an index in the qualified-name table. */
+    public int getId() {
+        return real.getId();
+    }
+
+    /** getArgumentList(), each as a view. */
+    public java.util.List<AnnotationArgument> getArguments() {
+        java.util.List<AnnotationArgument> list = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument argument : real.getArgumentList()) {
+            list.add(new AnnotationArgument(argument));
+        }
+        return list;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotationProto && real.equals(((AnnotationProto) other).real);

@@ -15,6 +15,11 @@ public final class f_2 extends ws.z_2 {
         this.next = c ? first : last;
     }
 
+    /** hasNext under its readable name (hasMore). */
+    public boolean getHasMore() {
+        return c;
+    }
+
     @Override
     public boolean hasNext() {
         return c;

@@ -14,7 +14,7 @@ import android.view.Menu
 import androidx.appcompat.app.b_2
 import annotations.AnnotationInfo
 import billing.BillingConnection
-import billing.BillingOutcome
+import com.android.billingclient.api.BillingResult as BillingOutcome
 import billing.BillingTask
 import billing.ConnectionListener
 import buffers.ByteReader
@@ -26,11 +26,11 @@ import callbacks.ResultCallback
 import collection.ItemList
 import collection.KeyedStore
 import collection.SmallMap
-import collections.IntIteratorBase
+import ws.z_2 as IntIteratorBase
 import collections.ListOps
 import collections.MapOps
 import collections.MapSizing
-import collections.NoEntries
+import collections.EmptyMap as NoEntries
 import collections.SizeOps
 import com.ft.sdk.garble.utils.TrackLog
 import com.google.android.gms.internal.play_billing.d2_2
@@ -64,9 +64,9 @@ import constants.StringConst
 import constants.TypedArrayConst
 import constants.UnsignedConst
 import convert.SerializerFactory
-import core.FailureResult
+import app.results.Failure as FailureResult
 import core.LazyHolder
-import core.PairOf
+import pairs.Pair as PairOf
 import coroutines.CancelledState
 import coroutines.PendingContinuation
 import coroutines.delay
@@ -88,10 +88,10 @@ import erasure.ErasureAttributes
 import erasure.ErasureOptions
 import errors.ErrorChecks
 import errors.ErrorType
-import failures.UnmatchedBranchException
+import errors.NoBranchException as UnmatchedBranchException
 import fragment.CallbacksHolder
 import fragment.FragmentNode
-import fragment.FragmentRegistry
+import fragment.FragmentManager as FragmentRegistry
 import helpers.ListenerMap
 import helpers.ProtoTransformer
 import http.HttpCall
@@ -113,20 +113,20 @@ import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Future
 import jobs.RetryJob
-import jsonout.JsonOutput
+import java.io.Writer as JsonOutput
 import jsonout.JsonScope
 import listeners.ListenerRegistry
 import listutil.IndexRanges
 import logutil.LogFormat
-import menu.MenuModel
+import menus.MenuModel
 import menu.MenuWrapper
 import metadata.AnnotationArgument
 import metadata.AnnotationProto
 import metadata.ArgumentValue
-import metadata.ValueType
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
 import metrics.StatRecord
-import naming.FlagSet
-import naming.NameTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags as FlagSet
+import names.NameResolver as NameTable
 import names.Identifier
 import nodekinds.NodeTypes
 import nodes.Node
@@ -148,8 +148,8 @@ import protobuf.FieldSetWriter
 import protobuf.FieldType
 import protobuf.ProtoMessage
 import rangeutil.RangeBuilders
-import ranges.IndexRangeIterator
-import ranges.IndexRange
+import rt.f_2 as IndexRangeIterator
+import rt.e_2 as IndexRange
 import registry.SerializerOptions
 import registry.SerializerRegistry
 import request.RequestData

@@ -1,0 +1,5 @@
+// Stand-in for the retry helper's result type (a sealed Success/Failed pair).
+package outcome;
+
+public abstract class Outcome {
+}
