@@ -21,4 +21,9 @@ public class TimeoutConfig {
     public io.ktor.client.plugins.HttpTimeoutConfig real() {
         return new io.ktor.client.plugins.HttpTimeoutConfig(request, connect, read);
     }
+
+    /** connectTimeoutMillis (the connect timeout, null when unset). */
+    public Long getConnectTimeoutMillis() {
+        return connect;
+    }
 }

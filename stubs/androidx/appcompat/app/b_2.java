@@ -26,6 +26,14 @@ public class b_2 extends a_2 {
     /** The status guard view under the status bar (null until first needed). */
     public android.view.View C;
     private boolean closingActionMenu;
+    /** mActionMode: the support action mode while one shows. */
+    public descriptors.ModeHandle u;
+    /** mActionModePopup: the popup that shows the action mode view (null when it is shown inline). */
+    public android.widget.PopupWindow w;
+    /** mShowActionModePopup: the pending post that shows the popup. */
+    public Runnable x;
+    /** mFadeAnim: the running fade of the action mode view. */
+    public viewcompat.ViewAnimator y;
 
     public b_2(android.content.Context context, android.view.Window window) {
         this.k_2 = context;
@@ -58,5 +66,9 @@ public class b_2 extends a_2 {
         } finally {
             closingActionMenu = false;
         }
+    }
+
+    /** updateBackInvokedCallbackState(): nothing to register with no back-invoked dispatcher here. */
+    public void N() {
     }
 }

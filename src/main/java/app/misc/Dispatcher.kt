@@ -152,7 +152,7 @@ import rt.f_2 as IndexRangeIterator
 import rt.e_2 as IndexRange
 import registry.SerializerOptions
 import registry.SerializerRegistry
-import request.RequestData
+import io.ktor.client.request.HttpRequestData as RequestData
 import resolution.NameResolution
 import retry.DelayFailure
 import retry.RetryFailure
