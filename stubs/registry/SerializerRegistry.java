@@ -17,4 +17,10 @@ public final class SerializerRegistry {
         }
         return serialization.KSerializerBase.of(kotlinx.serialization.SerializersKt.serializerOrNull(k));
     }
+
+    /** The converter's lookup (annotations, type, options): the served serializer of the type's class, or null inside. */
+    public serial.Serializer find(Object annotations, java.lang.reflect.Type type, SerializerOptions options) {
+        Object raw = type instanceof java.lang.reflect.ParameterizedType ? ((java.lang.reflect.ParameterizedType) type).getRawType() : type;
+        return new serial.Serializer(findSerializer(raw));
+    }
 }

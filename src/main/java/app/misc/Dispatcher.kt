@@ -140,13 +140,13 @@ import outcome.Failed
 import outcome.Outcome
 import outcome.Success
 import palette.Defaults
-import protobuf.CodedOutput
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream as CodedOutput
 import protobuf.EntryView
 import protobuf.ExtensionDescriptor
 import protobuf.ExtensionHolder
 import protobuf.FieldSetWriter
-import protobuf.FieldType
-import protobuf.ProtoMessage
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType as FieldType
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as ProtoMessage
 import rangeutil.RangeBuilders
 import rt.f_2 as IndexRangeIterator
 import rt.e_2 as IndexRange

@@ -1,0 +1,5 @@
+// Stand-in for the markdown parser's visiting context.
+package nodes;
+
+public class NodeContext {
+}
