@@ -79,7 +79,7 @@ import descriptors.ClassLookup
 import descriptors.ModeHandle
 import descriptors.ModuleInfo
 import descriptors.SourceRefs
-import descriptors.TypeParameterInfo
+import descriptors.TypeParameterDescriptor as TypeParameterInfo
 import descriptorutil.DescriptorChecks
 import destinations.Destinations
 import encoding.Encoding
@@ -191,13 +191,13 @@ import traffic.NetworkStatsTraffic
 import traffic.TrafficStatsImpl
 import typeutil.TypeReplacements
 import types.ErasureKey
-import types.PlainType
-import types.RangeType
-import types.ResolvedType
+import types.SimpleType as PlainType
+import types.FlexibleType as RangeType
+import types.UnwrappedType as ResolvedType
 import types.StarArgument
 import types.Substitutor
 import types.TypeArgument
-import types.TypeModel
+import types.KotlinType as TypeModel
 import types.TypeOps
 import view.AnimationListener
 import viewcompat.InsetsHelper
