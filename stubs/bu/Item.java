@@ -3,7 +3,7 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
-public class Item extends b_2 implements eu.r0_2, eu.s0_2 {
+public class Item extends b_2 implements eu.r0_2, eu.s0_2, impl.ParameterInfo, impl.VariableInfo {
     public Item(ValueParameterDescriptor real) {
         super(real);
     }

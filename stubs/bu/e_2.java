@@ -3,7 +3,7 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-public class e_2 extends g_2 implements descriptors.ClassEntry, eu.n_2 {
+public class e_2 extends g_2 implements descriptors.ClassEntry, eu.n_2, descriptors.ClassInfo {
     public e_2(ClassDescriptor real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package bu;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 
-public class i_2 extends t_2 {
+public class i_2 extends t_2 implements impl.ConstructorInfo, impl.FunctionInfo {
     public i_2(ConstructorDescriptor real) {
         super(real);
     }

@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 
 public final class BuiltInNames {
     public static final FqNameUnsafe UNIT = StandardNames.FqNames.unit;
+    public static final FqNameUnsafe kClass = StandardNames.FqNames.kClass;
 
     private BuiltInNames() {
     }

@@ -9,4 +9,9 @@ public class MapSizing extends collections.CollectionsKt {
     public static int mapCapacity(int expectedSize) {
         return collectionutil.CollectionSizes.mapCapacity(expectedSize);
     }
+
+    /** mapCapacity under the name the annotation deserializer calls. */
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

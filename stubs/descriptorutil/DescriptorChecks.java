@@ -19,4 +19,9 @@ public final class DescriptorChecks {
         DeclarationDescriptor real = bu.Descriptor.real(descriptor);
         return real instanceof ClassDescriptor && ((ClassDescriptor) real).getKind().ordinal() == kind - 1;
     }
+
+    /** isKind under the name the annotation deserializer calls. */
+    public static boolean hasKind(Object descriptor, int kind) {
+        return isKind(descriptor, kind);
+    }
 }

@@ -100,7 +100,7 @@ import http.HttpResponse
 import httperrors.WrappedIOException
 import impl.ConstructorInfo
 import impl.FunctionInfo
-import impl.NamedInfo
+import eu.n_2 as NamedInfo
 import impl.ParameterInfo
 import impl.VariableInfo
 import initializers.LazyErrorType
