@@ -65,7 +65,7 @@ import constants.TypedArrayConst
 import constants.UnsignedConst
 import convert.SerializerFactory
 import app.results.Failure as FailureResult
-import core.LazyHolder
+import core.LazyValue as LazyHolder
 import pairs.Pair as PairOf
 import coroutines.CancelledState
 import coroutines.PendingContinuation
