@@ -14,7 +14,7 @@ import android.view.Menu
 import androidx.appcompat.app.b_2
 import annotations.AnnotationInfo
 import billing.BillingConnection
-import billing.BillingOutcome
+import com.android.billingclient.api.BillingResult as BillingOutcome
 import billing.BillingTask
 import billing.ConnectionListener
 import buffers.ByteReader
@@ -26,11 +26,11 @@ import callbacks.ResultCallback
 import collection.ItemList
 import collection.KeyedStore
 import collection.SmallMap
-import collections.IntIteratorBase
+import ws.z_2 as IntIteratorBase
 import collections.ListOps
 import collections.MapOps
 import collections.MapSizing
-import collections.NoEntries
+import collections.EmptyMap as NoEntries
 import collections.SizeOps
 import com.ft.sdk.garble.utils.TrackLog
 import com.google.android.gms.internal.play_billing.d2_2
@@ -64,9 +64,9 @@ import constants.StringConst
 import constants.TypedArrayConst
 import constants.UnsignedConst
 import convert.SerializerFactory
-import core.FailureResult
-import core.LazyHolder
-import core.PairOf
+import app.results.Failure as FailureResult
+import core.LazyValue as LazyHolder
+import pairs.Pair as PairOf
 import coroutines.CancelledState
 import coroutines.PendingContinuation
 import coroutines.delay
@@ -79,7 +79,7 @@ import descriptors.ClassLookup
 import descriptors.ModeHandle
 import descriptors.ModuleInfo
 import descriptors.SourceRefs
-import descriptors.TypeParameterInfo
+import descriptors.TypeParameterDescriptor as TypeParameterInfo
 import descriptorutil.DescriptorChecks
 import destinations.Destinations
 import encoding.Encoding
@@ -88,10 +88,10 @@ import erasure.ErasureAttributes
 import erasure.ErasureOptions
 import errors.ErrorChecks
 import errors.ErrorType
-import failures.UnmatchedBranchException
+import errors.NoBranchException as UnmatchedBranchException
 import fragment.CallbacksHolder
 import fragment.FragmentNode
-import fragment.FragmentRegistry
+import fragment.FragmentManager as FragmentRegistry
 import helpers.ListenerMap
 import helpers.ProtoTransformer
 import http.HttpCall
@@ -100,7 +100,7 @@ import http.HttpResponse
 import httperrors.WrappedIOException
 import impl.ConstructorInfo
 import impl.FunctionInfo
-import impl.NamedInfo
+import eu.n_2 as NamedInfo
 import impl.ParameterInfo
 import impl.VariableInfo
 import initializers.LazyErrorType
@@ -113,20 +113,20 @@ import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Future
 import jobs.RetryJob
-import jsonout.JsonOutput
+import java.io.Writer as JsonOutput
 import jsonout.JsonScope
 import listeners.ListenerRegistry
 import listutil.IndexRanges
 import logutil.LogFormat
-import menu.MenuModel
+import menus.MenuModel
 import menu.MenuWrapper
 import metadata.AnnotationArgument
 import metadata.AnnotationProto
 import metadata.ArgumentValue
-import metadata.ValueType
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
 import metrics.StatRecord
-import naming.FlagSet
-import naming.NameTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags as FlagSet
+import names.NameResolver as NameTable
 import names.Identifier
 import nodekinds.NodeTypes
 import nodes.Node
@@ -140,19 +140,19 @@ import outcome.Failed
 import outcome.Outcome
 import outcome.Success
 import palette.Defaults
-import protobuf.CodedOutput
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream as CodedOutput
 import protobuf.EntryView
 import protobuf.ExtensionDescriptor
 import protobuf.ExtensionHolder
 import protobuf.FieldSetWriter
-import protobuf.FieldType
-import protobuf.ProtoMessage
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType as FieldType
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as ProtoMessage
 import rangeutil.RangeBuilders
-import ranges.IndexRangeIterator
-import ranges.IndexRange
+import rt.f_2 as IndexRangeIterator
+import rt.e_2 as IndexRange
 import registry.SerializerOptions
 import registry.SerializerRegistry
-import request.RequestData
+import io.ktor.client.request.HttpRequestData as RequestData
 import resolution.NameResolution
 import retry.DelayFailure
 import retry.RetryFailure
@@ -191,13 +191,13 @@ import traffic.NetworkStatsTraffic
 import traffic.TrafficStatsImpl
 import typeutil.TypeReplacements
 import types.ErasureKey
-import types.PlainType
-import types.RangeType
-import types.ResolvedType
+import types.SimpleType as PlainType
+import types.FlexibleType as RangeType
+import types.UnwrappedType as ResolvedType
 import types.StarArgument
 import types.Substitutor
 import types.TypeArgument
-import types.TypeModel
+import types.KotlinType as TypeModel
 import types.TypeOps
 import view.AnimationListener
 import viewcompat.InsetsHelper
