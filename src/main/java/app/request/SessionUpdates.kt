@@ -8,25 +8,6 @@ import kotlinx.serialization.json.put
 import result.ResultWrapper
 
 /**
- * Pins or unpins a session on the server (update_pinned, over the app's client, signed with [authorization]). A zero biz code is
- * taken in by SubmitResultCoroutine on the main thread: the held session's pinned flag is set, the
- * server's updated_at goes to BatchUpdateCoroutine and the stored row is written, in [scope].
- */
-internal suspend fun SchemaMigrator.updatePinned(client: HttpClientWrapper, authorization: String?, batch: EventBatch, pinned: Boolean, scope: CoroutineScope): ResultWrapper =
-    callAndHandle(
-        call = {
-            client.postForBiz("/api/v0/chat_session/update_pinned", buildJsonObject {
-                put("chat_session_id", batch.id)
-                put("pinned", pinned)
-            }.toString(), authorization)
-        },
-        onSuccess = { bizCode, response, handler ->
-            val task = SubmitResultCoroutine(bizCode, response, handler, null, batch, pinned, iw.b0_2.of(scope) as iw.CoroutineScope, this@updatePinned)
-            (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
-        },
-    )
-
-/**
  * Sets a session's title on the server (update_title, over the app's client, signed with [authorization]). A zero biz code is
  * taken in by SubmitTaskCoroutine on the main thread: the held session's title is set, the server's
  * updated_at goes to BatchUpdateCoroutine and the stored row is written, in [scope].
