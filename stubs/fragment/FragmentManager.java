@@ -15,6 +15,8 @@ public class FragmentManager {
     public FragmentHost host;
     /** mParent: the parent fragment of a child manager (null at the top). */
     public FragmentNode parent;
+    /** mLifecycleCallbacksDispatcher: the fragment lifecycle callbacks. */
+    public final app.misc.Dispatcher lifecycleDispatcher = new app.misc.Dispatcher(this);
 
     /** A fragment that takes activity results. */
     public interface ResultFragment {

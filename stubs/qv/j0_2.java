@@ -37,10 +37,14 @@ public class j0_2 {
         return a();
     }
 
-    /** getDeclarationDescriptor(), typed as the caller's descriptor alias (the view of a()). */
-    @SuppressWarnings("unchecked")
-    public <T> T getDeclaration() {
-        return (T) a();
+    /** getDeclarationDescriptor(), as the view of a() (a descriptors.Classifier). */
+    public bu.g_2 getDeclaration() {
+        return a();
+    }
+
+    /** getParameters() under its readable name (the views of c()). */
+    public java.util.List<Object> getParameters() {
+        return c();
     }
 
     @Override

@@ -32,4 +32,18 @@ public class KotlinType extends qv.v_2 implements markers.TypeMarker {
     public static kotlin.reflect.jvm.internal.impl.types.KotlinType real(Object type) {
         return type instanceof qv.v_2 ? ((qv.v_2) type).real : (kotlin.reflect.jvm.internal.impl.types.KotlinType) type;
     }
+
+    /** getArguments(), as views (types.TypeArgument). */
+    public java.util.List<Object> getArguments() {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (kotlin.reflect.jvm.internal.impl.types.TypeProjection p : real.getArguments()) {
+            list.add(new TypeArgument(p));
+        }
+        return list;
+    }
+
+    /** unwrap(), as a view. */
+    public UnwrappedType unwrap() {
+        return (UnwrappedType) of(real.unwrap());
+    }
 }
