@@ -1,14 +1,14 @@
 package loginui
 
-import app.animation.EventDispatcher
 import app.ui.contact.LoginViewModel
-import messages.MessageText
+import network.bizcode.OauthWechatLoginBizCode
 import results.ApiFailure
 import kotlin.coroutines.Continuation
 
 /**
- * Main-thread follow-up of a refused WeChat sign-in: the server's message for the business
- * [errorCode] is shown as a toast (the WeChat failure text when the server sent none).
+ * Main-thread follow-up of a refused WeChat sign-in: the WeChat login's business [errorCode] shows
+ * the toast that the code maps it to (OauthWechatLoginBizCode; an unmapped code, the server's
+ * message or the WeChat fallback text with the code).
  */
 @Suppress("UNUSED_PARAMETER")
 class LoginErrorTask(
@@ -18,12 +18,7 @@ class LoginErrorTask(
     completion: Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        val message = result.message
-        if (message != null) {
-            EventDispatcher.show(viewModel.launcher, "$message ($errorCode)", null, 0)
-        } else {
-            EventDispatcher.show(viewModel.launcher, null, MessageText(23), 3)
-        }
+        OauthWechatLoginBizCode(errorCode).handle(viewModel.launcher, result.message)
         return Unit
     }
 }

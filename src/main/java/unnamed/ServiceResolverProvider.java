@@ -21,7 +21,7 @@ import session.SessionManager;
 import app.config.ConfigStore;
 
 /**
- * Resolves one dependency from the Koin root scope by index; 0 is ScreenModel and any index above
+ * Resolves one dependency from the Koin root scope by index; 0 is the WeChat API and any index above
  * 3 yields EventDispatcher.
  */
 public final class ServiceResolverProvider implements Supplier {
@@ -43,7 +43,7 @@ public final class ServiceResolverProvider implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return ((KoinRegistry) KoinPlatform.getKoin().holder).rootScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ScreenModel.class));
+                return ((KoinRegistry) KoinPlatform.getKoin().holder).rootScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(wechat.WeChatApi.class));
             case 1:
                 return ((KoinRegistry) KoinPlatform.getKoin().holder).rootScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(SessionManager.class));
             case 2:

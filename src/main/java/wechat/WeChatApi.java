@@ -10,6 +10,14 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * id, and is used to check that WeChat is installed and to send the login and bind requests.
  */
 public final class WeChatApi extends WechatAuthClient implements zy.a_2 {
+    public static final String KEY_APP_ID = "kv_settings_wechat_app_id";
+
+    /** The app's WeChat app id, a setting: the stored "kv_settings_wechat_app_id", else the "app.wechat_app_id" system property, else none (""). */
+    public static String configuredAppId() {
+        String stored = com.tencent.mmkv.MMKV.i().g(KEY_APP_ID, null);
+        return stored != null && !stored.isEmpty() ? stored : System.getProperty("app.wechat_app_id", "");
+    }
+
     public final String appId;
     public final IWXAPI api;
 

@@ -309,6 +309,16 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                         navController.navigate(app.ui.pages.VerifyRoute.INSTANCE);
                     } else if (value == auth.LoginMethod.FORM_SECONDARY) {
                         navController.navigate(app.ui.pages.PasswordLoginRoute.INSTANCE);
+                    } else if (value == auth.LoginMethod.PROVIDER_PRIMARY) {
+                        // WeChat: without it installed, the sign-in page's tip (SignInEventHandler's third role); else
+                        // the WeChat view model's sign-in (CoroutineTask 14: WeChat's code, then the server's login).
+                        wechat.WeChatApi weChat = (wechat.WeChatApi) org.koin.java.KoinJavaComponent.get(wechat.WeChatApi.class);
+                        if (!weChat.api.isWXAppInstalled()) {
+                            app.animation.EventDispatcher.launchIn$default((app.animation.EventDispatcher) org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class), new app.jobs.SignInEventHandler(viewModel, 2));
+                        } else {
+                            app.ui.contact.LoginViewModel weChatModel = (app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class);
+                            scope.CoroutineLauncher.launch$default(3, u0_2.i(weChatModel), new app.coroutine.CoroutineTask(weChatModel, weChat, 14), null);
+                        }
                     }
                     return vs.Unit.INSTANCE;
                 };

@@ -308,6 +308,8 @@ public final class DispatchLambda implements lt.k {
 
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ConfigStore.class), new cx.i_2(16), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(ChatRepository.class), new cx.i_2(17), 1)));
+                // The WeChat API (the WeChat view model's delegate resolves it), under the app id setting.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(wechat.WeChatApi.class), (lt.n_2) (scope, params) -> new wechat.WeChatApi(app, wechat.WeChatApi.configuredAppId()), 1)));
 
                 // From here to the view models, definitions use kind 2, so each lookup gets a
                 // fresh instance rather than a shared one.

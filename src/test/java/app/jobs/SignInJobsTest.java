@@ -196,6 +196,55 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B5: the WeChat button, with WeChat not installed, shows the code's tip; with WeChat installed (a
+     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request to WeChat, WeChat's
+     * answer reaches WXEntryActivity as the SDK delivers it, its code goes to the server, and the server's
+     * refusal shows the message the code maps the WeChat login's business code to.
+     */
+    @Test
+    public void weChatSignIn() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            com.tencent.mmkv.MMKV.i().m(wechat.WeChatApi.KEY_APP_ID, "wx-app-of-test");
+            app.launch();
+            app.click(app.str(R.string.wechat_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            assertTrue(app.await(() -> app.str(R.string.sign_in_wechat_not_installed_tip).equals(ShadowToast.getTextOfLatestToast())));
+
+            android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+            android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+            weChat.packageName = "com.tencent.mm";
+            java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+            signature.setAccessible(true);
+            weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
+            org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(weChat);
+            app.click(app.str(R.string.wechat_login_button));
+            android.content.Intent request = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+            assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Req auth = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(request.getExtras());
+            assertEquals("snsapi_userinfo", auth.scope);
+
+            // WeChat answers with a code, through the SDK's message channel to the app's entry activity.
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            answer.code = "code-from-wechat";
+            answer.state = auth.state;
+            com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+            args.targetPkgName = context.getPackageName();
+            args.content = "weixin://sendresp?appid=wx-app-of-test";
+            args.bundle = new android.os.Bundle();
+            answer.toBundle(args.bundle);
+            assertTrue(com.tencent.mm.opensdk.channel.MMessageActV2.send(context, args));
+            android.content.Intent delivered = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+            delivered.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+            org.robolectric.Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, delivered).setup();
+
+            assertTrue(app.await(() -> app.str(R.string.wechat_sign_in_swap_code_invalid_error).equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals(java.util.List.of("code-from-wechat"), app.server.wechatCodes);
+            assertNull(token(app));
+            assertTrue(app.shows(app.str(R.string.wechat_login_button)));
+        }
+    }
+
     /** Clicks the last node showing the text (a page's button, below a title of the same text). */
     private static void clickLast(AppDriver app, String text) {
         java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);

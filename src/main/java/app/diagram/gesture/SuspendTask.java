@@ -15,7 +15,7 @@ import lambda.SuspendLambda;
  * 3 hands a finished Mermaid render result to the image loader's event flow (on the main thread),
  * 5 signs the user out on the device after the age confirmation was declined (user id given),
  * 9 steps the shown search query through the list of queries while the search runs.
- * Kinds 7 and 16 belong to view models whose services are not part of this build; they fail.
+ * 7 ends the session on the server after logout, 16 refreshes the WeChat view model's WeChat option.
  */
 public final class SuspendTask extends SuspendLambda implements Function2 {
     /** Time each search query stays shown before the next one (kind 9). */
@@ -115,6 +115,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     selected.h(selected.g() + 1);
                 }
                 return vs.Unit.INSTANCE;
+            }
+            case 16: {
+                // The WeChat view model's start (LoginViewModel, WeChatApi): its WeChat option refresh
+                // (ShareTask mode 1) over the account's bound platforms, of which the account carries
+                // none in this build (user.UserInfo and users/current hold no bindings).
+                ResultKt.throwOnFailure(result);
+                return new app.request2.ShareTask((wechat.WeChatApi) this.arg, true, (app.ui.contact.LoginViewModel) this.target).q(java.util.Collections.emptyList(), null);
             }
             default:
                 throw new UnsupportedOperationException("SuspendTask kind " + this.kind + " has no body in this build");
