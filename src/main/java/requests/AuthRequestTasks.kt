@@ -61,7 +61,7 @@ class UserRequestTask(
             0 -> {
                 val result: ApiResult = UserApiCall.get(dataSource.client(), "/api/v0/users/current")
                 if (result is ApiSuccess) {
-                    val user = (result.data as JSONObject?)?.optJSONObject("user")
+                    val user = result.data as JSONObject?
                     ApiSuccess(user?.let { UserDto.fromJson(it) }, result.status, result.payload)
                 } else {
                     result

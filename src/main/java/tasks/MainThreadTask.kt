@@ -1,16 +1,15 @@
 package tasks
 
-import app.animation.EventDispatcher
+import app.auth.request.OauthWechatBindBizCode
 import app.ui.contact.LoginViewModel
-import messages.MessageText
 import org.koin.core.context.GlobalContext
 import results.ApiFailure
 import kotlin.coroutines.Continuation
 
 /**
  * Main-thread follow-ups of the WeChat calls of the account screen.
- * [kind] 13: the binding was refused ([first] the ApiFailure, [second] the view model): a toast with
- * the server's message, else the binding-failed text. 17: a WeChat sign-in succeeded ([first] the
+ * [kind] 13: the binding was refused ([first] the ApiFailure, [second] the view model): the toast that
+ * the code maps the binding's business code to (OauthWechatBindBizCode). 17: a WeChat sign-in succeeded ([first] the
  * view model, [second] the signed-in user's user.UserInfo): the account repository keeps and
  * publishes it.
  */
@@ -22,12 +21,7 @@ class MainThreadTask(val first: Any?, val second: Any?, completion: Continuation
             13 -> {
                 val failure = first as ApiFailure
                 val viewModel = second as LoginViewModel
-                val message = failure.message
-                if (message != null) {
-                    EventDispatcher.show(viewModel.launcher, message, null, 0)
-                } else {
-                    EventDispatcher.show(viewModel.launcher, null, MessageText(23), 3)
-                }
+                OauthWechatBindBizCode.handleCode((failure.error as errors.ErrorBody).code, viewModel.launcher, failure.message)
             }
             17 -> {
                 GlobalContext.get().get<account.AccountRepository>().setUser(second as user.UserInfo)

@@ -42,6 +42,41 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Installs WeChat on the device: a com.tencent.mm of the signature that the WeChat OpenSDK checks. */
+    public static void installWeChat() throws Exception {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /**
+     * WeChat answers the auth request that the app sent it last (returned) with this code, as the OpenSDK
+     * carries an answer: its message channel to the app's WXEntryActivity, with the token WeChat adds.
+     */
+    public com.tencent.mm.opensdk.modelmsg.SendAuth.Req answerWeChat(String code) {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Intent sent = shadowOf(context).getNextStartedActivity();
+        assertTrue("nothing was sent to WeChat", sent != null && "com.tencent.mm".equals(sent.getComponent().getPackageName()));
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(sent.getExtras());
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        answer.code = code;
+        answer.state = request.state;
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = context.getPackageName();
+        args.content = "weixin://sendresp?appid=" + wechat.WeChatApi.configuredAppId();
+        args.bundle = new android.os.Bundle();
+        answer.toBundle(args.bundle);
+        assertTrue(com.tencent.mm.opensdk.channel.MMessageActV2.send(context, args));
+        Intent delivered = shadowOf(context).getNextStartedActivity();
+        delivered.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, delivered).setup();
+        settle();
+        return request;
+    }
+
     /** The server stand-in and the setting, nobody signed in. */
     public static AppDriver signedOut() throws Exception {
         return new AppDriver();

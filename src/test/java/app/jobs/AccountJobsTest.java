@@ -55,6 +55,24 @@ public class AccountJobsTest {
         }
     }
 
+    /**
+     * C3, binding: with WeChat installed, the account page offers it; its row sends WeChat the auth request, WeChat's
+     * answer reaches WXEntryActivity, its code goes to the server's binding, whose refusal shows the message the
+     * code maps the binding's business code to.
+     */
+    @Test
+    public void bindWeChat() throws Exception {
+        AppDriver.installWeChat();
+        try (AppDriver app = onProfile("wx@mail.example")) {
+            app.click(app.str(R.string.account_management));
+            app.awaitText(app.str(R.string.bind_wechat));
+            app.click(app.str(R.string.bind_wechat));
+            assertEquals("snsapi_userinfo", app.answerWeChat("bind-code").scope);
+            assertTrue(app.await(() -> app.str(R.string.bind_wechat_fallback_toast, 2).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertEquals(java.util.List.of("bind-code"), app.server.wechatCodes);
+        }
+    }
+
     /** C6: delete the account from the account management page: the server no longer knows it, the app is back on the sign-in page. */
     @Test
     public void deleteAccount() throws Exception {

@@ -211,33 +211,9 @@ public class SignInJobsTest {
             app.click(app.str(R.string.agree_and_continue));
             assertTrue(app.await(() -> app.str(R.string.sign_in_wechat_not_installed_tip).equals(ShadowToast.getTextOfLatestToast())));
 
-            android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-            android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
-            weChat.packageName = "com.tencent.mm";
-            java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-            signature.setAccessible(true);
-            weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) signature.get(null))};
-            org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(weChat);
+            AppDriver.installWeChat();
             app.click(app.str(R.string.wechat_login_button));
-            android.content.Intent request = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-            assertEquals("com.tencent.mm", request.getComponent().getPackageName());
-            com.tencent.mm.opensdk.modelmsg.SendAuth.Req auth = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(request.getExtras());
-            assertEquals("snsapi_userinfo", auth.scope);
-
-            // WeChat answers with a code, through the SDK's message channel to the app's entry activity.
-            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
-            answer.code = "code-from-wechat";
-            answer.state = auth.state;
-            com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
-            args.targetPkgName = context.getPackageName();
-            args.content = "weixin://sendresp?appid=wx-app-of-test";
-            args.bundle = new android.os.Bundle();
-            answer.toBundle(args.bundle);
-            assertTrue(com.tencent.mm.opensdk.channel.MMessageActV2.send(context, args));
-            android.content.Intent delivered = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-            delivered.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-            org.robolectric.Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, delivered).setup();
-
+            assertEquals("snsapi_userinfo", app.answerWeChat("code-from-wechat").scope);
             assertTrue(app.await(() -> app.str(R.string.wechat_sign_in_swap_code_invalid_error).equals(ShadowToast.getTextOfLatestToast())));
             assertEquals(java.util.List.of("code-from-wechat"), app.server.wechatCodes);
             assertNull(token(app));

@@ -53,6 +53,21 @@ public final class ContactScreens {
    /** The label of the account page's second card: the account's contact and sign-out page. */
    public static final s1.c_2 composableSlot7 = new s1.c_2(-1746270018, new AccountCardLabel(com.deepseek.chat.R.string.contact_account), false);
 
+   /** The account page's WeChat row: the WeChat icon and the "bind WeChat" label (its labels 23 and 24). */
+   public static final s1.c_2 weChatIcon = new s1.c_2(-1746270027, new app.profile2.ProfileScreenContent(23), false);
+   public static final s1.c_2 bindWeChat = new s1.c_2(-1746270028, new app.profile2.ProfileScreenContent(24), false);
+
+   /**
+    * The WeChat view model of the account page (its flags and the WeChat binding): the one of the signed-in
+    * user's scope (the user-scope module defines it), kept in the page's view model store.
+    */
+   static LoginViewModel weChatModel(k1.s_2 composer) {
+      androidx.lifecycle.g1_2 owner = p5.a_2.a(composer);
+      String sessionId = ((SessionManager) KoinJavaComponent.get(SessionManager.class, null, null)).getSessionId();
+      return (LoginViewModel) nn.d1_2.G(mt.w_2.a.b(LoginViewModel.class), owner.g(), null, nn.s0_2.s(owner),
+            kz.a_2.of(org.koin.core.context.GlobalContext.INSTANCE.get().getScope(sessionId)), null);
+   }
+
    /** The title of the account management page's top bar. */
    public static final s1.c_2 accountTitle = new s1.c_2(-1746270019, new AccountCardLabel(com.deepseek.chat.R.string.account_management), false);
 
@@ -78,7 +93,7 @@ public final class ContactScreens {
       AccountManagementViewModel viewModel = (AccountManagementViewModel) model;
       Object flagsFlow = composer.N();
       if (flagsFlow == empty) {
-         flagsFlow = lw.o_2.c(new LoginFlags(false, false));
+         flagsFlow = weChatModel(composer).loginState;
          composer.k0(flagsFlow);
       }
       k1.a1_2 flags = la.a_2.p(flagsFlow, null, composer, 0, 7);
@@ -231,6 +246,20 @@ public final class ContactScreens {
             return vs.y_2.a;
          };
          f1.t2_2.b(info.mobileNumber, androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, rebind, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      }
+      // While WeChat is offered for binding (the flags' first: installed, not bound), its row binds it.
+      if (flags.loading) {
+         composer.Z(-1746270029);
+         LoginViewModel weChat = weChatModel(composer);
+         functions.Supplier bind = new functions.Supplier() {
+            @Override
+            public Object get() {
+               weChat.onEvent(LoginAction.openWeChat);
+               return vs.y_2.a;
+            }
+         };
+         app.profile2.DialogSections.DialogFrame(null, bind, false, true, 0L, weChatIcon, null, null, bindWeChat, composer, 100666368, 213);
+         composer.p(false);
       }
       // The delete row opens the account deletion page.
       t5.e0_2 deletionNav = (t5.e0_2) composer.j(li.c_2.c);
