@@ -225,7 +225,8 @@ public final class ContactScreens {
 
    /**
     * The account part of the account management page: the account's e-mail and mobile number (each
-    * under its label, when the account has one); while an action waits for confirmation, a dialog
+    * under its label, when the account has one), the WeChat row while WeChat is offered for binding, the delete row;
+    * while an action waits for confirmation, a dialog
     * asks for it (Confirm sends the action through onAction, Cancel or dismissing sends Dismiss).
     */
    public static void AccountContent(app.account.Account account, LoginFlags flags, AccountDialogState dialog, lt.k onAction,

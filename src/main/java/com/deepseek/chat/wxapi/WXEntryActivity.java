@@ -15,7 +15,8 @@ public final class WXEntryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Nothing is shown: the SDK reads WeChat's answer from the intent and hands it to the bridge
-        // (this activity, then the sign-in that waits for it); an intent that is not WeChat's just closes.
+        // (this activity, then the sign-in that waits for it; the bridge's WeChat methods read no kind); an
+        // intent that is not WeChat's just closes.
         wechat.WeChatApi weChat = (wechat.WeChatApi) org.koin.java.KoinJavaComponent.get(wechat.WeChatApi.class);
         if (!weChat.api.handleIntent(getIntent(), new app.crash.CrashDataCollector(26, new wechat.WeChatHandler(wechat.WechatAuthClient.Responses.INSTANCE), this))) {
             finish();
