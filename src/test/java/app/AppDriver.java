@@ -58,7 +58,9 @@ public final class AppDriver implements AutoCloseable {
      */
     public com.tencent.mm.opensdk.modelmsg.SendAuth.Req answerWeChat(String code) {
         android.app.Application context = RuntimeEnvironment.getApplication();
-        Intent sent = shadowOf(context).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(context).getNextStartedActivity()) != null);
+        Intent sent = started[0];
         assertTrue("nothing was sent to WeChat", sent != null && "com.tencent.mm".equals(sent.getComponent().getPackageName()));
         com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(sent.getExtras());
         com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
