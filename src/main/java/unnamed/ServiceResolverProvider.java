@@ -12,8 +12,6 @@ import koin.KoinPlatform;
 
 import registry.KoinRegistry;
 
-import screen.ScreenModel;
-
 import app.core.ChatService;
 
 import session.SessionManager;
