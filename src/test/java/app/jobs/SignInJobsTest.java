@@ -196,6 +196,31 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B5: the WeChat button, with WeChat not installed, shows the code's tip; with WeChat installed (a
+     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request to WeChat, WeChat's
+     * answer reaches WXEntryActivity as the SDK delivers it, its code goes to the server, and the server's
+     * refusal shows the message the code maps the WeChat login's business code to.
+     */
+    @Test
+    public void weChatSignIn() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            com.tencent.mmkv.MMKV.i().m(wechat.WeChatApi.KEY_APP_ID, "wx-app-of-test");
+            app.launch();
+            app.click(app.str(R.string.wechat_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            assertTrue(app.await(() -> app.str(R.string.sign_in_wechat_not_installed_tip).equals(ShadowToast.getTextOfLatestToast())));
+
+            AppDriver.installWeChat();
+            app.click(app.str(R.string.wechat_login_button));
+            assertEquals("snsapi_userinfo", app.answerWeChat("code-from-wechat").scope);
+            assertTrue(app.await(() -> app.str(R.string.wechat_sign_in_swap_code_invalid_error).equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals(java.util.List.of("code-from-wechat"), app.server.wechatCodes);
+            assertNull(token(app));
+            assertTrue(app.shows(app.str(R.string.wechat_login_button)));
+        }
+    }
+
     /** Clicks the last node showing the text (a page's button, below a title of the same text). */
     private static void clickLast(AppDriver app, String text) {
         java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);
