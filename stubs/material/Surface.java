@@ -11,6 +11,11 @@ public final class Surface {
 
     public static void Render(Object shape, long color, long contentColor, Object modifier, Object content,
             k1.AbstractComposer composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            // Content in a box (BoxScope.() -> Unit): it is given the box scope.
+            Object boxContent = content;
+            content = (lt.n_2) (c, flags) -> k1.Fn.call(boxContent, androidx.compose.foundation.layout.b_2.a, c, flags);
+        }
         f1.n2_2.a(modifier instanceof modifier.Modifier2 ? (modifier.Modifier2) modifier : null, shape, color, contentColor,
                 0f, 0f, content, composer, changed, 0);
     }

@@ -5,8 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.composed(factory): the factory runs when the modifier is materialized in a composition. */
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized in a composition; an element is chained. */
     public static q_2 a(modifier.Modifier2 modifier, Object factory) {
+        if (factory instanceof q_2.Element && !(factory instanceof kotlin.jvm.functions.Function3)) {
+            // Modifier.then(element) under the same name (an intrinsic-size element).
+            return modifier.z0((q_2) factory);
+        }
         return modifier.z0(new l_2(factory));
     }
 

@@ -14,9 +14,9 @@ public class m_2 {
         return ArraysKt.toList(array);
     }
 
-    /** toList(float[]). */
-    public static List w0(float[] array) {
-        return ArraysKt.toList(array);
+    /** toTypedArray(float[]). */
+    public static Float[] w0(float[] array) {
+        return ArraysKt.toTypedArray(array);
     }
 
     /** toSet(array). */

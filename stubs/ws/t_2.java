@@ -18,6 +18,11 @@ public class t_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
+    /** addAll(collection, array). */
+    public static boolean b0(Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
     /** removeFirst(list): removes and returns the first element. */
     @SuppressWarnings("rawtypes")
     public static Object e0(java.util.List list) {

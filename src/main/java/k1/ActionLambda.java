@@ -11,7 +11,7 @@ import app.recording.PressState;
  * 1 = the chat panel's share action, which hands its argument to the screen's view model; the
  * view model type it needs (share.ShareSource) is not in the tree yet, so it fails loudly.
  */
-public final class ActionLambda implements lt.k, lt.a_2 {
+public final class ActionLambda implements lt.Function1, lt.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

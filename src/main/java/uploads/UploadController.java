@@ -28,16 +28,14 @@ import org.json.JSONObject;
 /**
  * The chat screen's attachment uploader as the content panel resolves it from the DI scope (the same
  * uploader as app.share.AttachmentUploader). Each picked file becomes an UploadTask (in tasks, in the
- * order picked) that is posted to the server's file upload (multipart, POST /api/v0/file/upload_file);
+ * order picked) that is uploaded through the code's upload call (SpeechRpcClient.startRecognition);
  * the server's record of the file sets the task's state. A file that leaves the list leaves tasks.
  */
 public class UploadController extends app.share.AttachmentUploader {
-    private static final okhttp3.MediaType OCTET_STREAM = okhttp3.MediaType.get("application/octet-stream");
 
     private final Context context;
     private final network.HttpClientProvider http;
     private final auth.TokenStore tokens;
-    private final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
     private final Map<Uri, UploadTask> byUri = new LinkedHashMap<>();
 
     /** The uploads of the attached files (a List of UploadTask). */
@@ -197,37 +195,40 @@ public class UploadController extends app.share.AttachmentUploader {
         this.statusState.setValue(status());
     }
 
-    /** Posts the file's bytes as the multipart part "file" and returns the server's record of it. */
+    /**
+     * Uploads the file through the code's upload call (SpeechRpcClient.startRecognition: the multipart part "file" to
+     * file/upload_file, read with UploadBizCode) and returns the server's record of it.
+     */
     private RumLogModel post(Uri uri, UploadTask task) throws IOException, JSONException {
-        byte[] bytes = read(uri);
-        task.sizeBytes = bytes.length;
-        okhttp3.MediaType type = task.contentType == null ? OCTET_STREAM : okhttp3.MediaType.parse(task.contentType);
-        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-                .addFormDataPart("file", task.fileName, okhttp3.RequestBody.create(bytes, type == null ? OCTET_STREAM : type))
-                .build();
-        String base = (http != null ? http : new network.HttpClientProvider()).getBaseUrl();
-        if (base.endsWith("/")) {
-            base = base.substring(0, base.length() - 1);
+        java.io.File file;
+        if ("file".equals(uri.getScheme())) {
+            file = new java.io.File(uri.getPath());
+        } else {
+            file = java.io.File.createTempFile("upload", null, context.getCacheDir());
+            java.nio.file.Files.write(file.toPath(), read(uri));
         }
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(base + "/api/v0/file/upload_file").post(body);
-        String authorization = tokens == null ? null : tokens.authorization();
-        if (authorization != null) {
-            request.header("Authorization", authorization);
+        task.sizeBytes = file.length();
+        upload.UploadSource source = new upload.UploadSource(file, task.fileName, task.contentType);
+        app.flow.SpeechRpcClient uploads = new app.flow.SpeechRpcClient(
+                new flow2.HttpClientWrapper((http != null ? http : new network.HttpClientProvider()).getClient()));
+        Object answer;
+        try {
+            answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    uploads.startRecognition(source, task.fileName, fraction -> vs.y_2.a,
+                            (continuation.Continuation) zs.c_2.of(continuation), false));
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
-        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
-            String text = response.body() == null ? "" : response.body().string();
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code());
-            }
-            JSONObject data = new JSONObject(text).optJSONObject("data");
-            if (data == null || data.optInt("biz_code", 0) != 0) {
-                throw new IOException(data == null ? "no answer" : data.optString("biz_msg"));
-            }
-            JSONObject file = data.getJSONObject("biz_data");
-            return new RumLogModel(file.getString("id"), ErrorCode.fromName(file.optString("status")),
-                    file.optString("file_name", task.fileName), file.optLong("file_size", bytes.length),
-                    file.optString("error_msg", null), file.optInt("token_usage", 0));
+        app.network.model.ReceivedResponse received = (app.network.model.ReceivedResponse) answer;
+        app.network.model.ServerBodyResponse body = received.body != null ? received.body : received.fallbackBody;
+        app.network.model.RumRequestHolder data = (app.network.model.RumRequestHolder) body.data;
+        if (data == null || data.bizCode.getValue() != 0) {
+            throw new IOException(data == null ? body.msg : data.bizMsg);
         }
+        JSONObject record = new JSONObject(data.payload.toString());
+        return new RumLogModel(record.getString("id"), ErrorCode.fromName(record.optString("status")),
+                record.optString("file_name", task.fileName), record.optLong("file_size", file.length()),
+                record.optString("error_msg", null), record.optInt("token_usage", 0));
     }
 
     private byte[] read(Uri uri) throws IOException {

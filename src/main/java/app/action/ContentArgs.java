@@ -74,7 +74,8 @@ public final class ContentArgs implements lt.n_2 {
      */
     private void inputArea(k1.s_2 composer) {
         ChatSession session = (ChatSession) first;
-        x0.g_2 prompt = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
+        x0.g_2 prompt = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).input
+                : (x0.g_2) x0.i_2.f("", 0L, composer, 2);
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
         composer.Z(session instanceof app.share.LiveChatSession ? -1907000001 : -1907000002);
         if (session instanceof app.share.LiveChatSession) {
@@ -117,13 +118,19 @@ public final class ContentArgs implements lt.n_2 {
                 app.ui.toggle.ToggleDefaults.rowTextStyle(composer), deepThink, none, new app.chat.compose.ToggleSetter(options, 0),
                 search, true, searchUnavailable, new app.chat.compose.ToggleSetter(options, 1)).s(composer, 0);
         composer.p(false);
-        holdToTalk(composer, prompt);
+        holdToTalk(composer);
         lt.k onClick = state -> {
             String typed = prompt.c().toString();
             if (app.chat.compose.SendPhase.stop.equals(state)) {
                 session.dispatch(state);
             } else if (state instanceof app.chat.compose.FileUploadState) {
-                // A file still uploading, or one refused, keeps the prompt here (the button says why).
+                // A file still uploading, or one refused, keeps the prompt here, with the code's message for it
+                // (app.motion.SwitchFunction 21, 22).
+                Object attached = ((app.chat.compose.FileUploadState) state).uploadStatus;
+                if (attached == app.share.UploadStatusKind.PARSING || attached == app.share.UploadStatusKind.INVALID) {
+                    app.animation.EventDispatcher.launchIn(org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class),
+                            new app.motion.SwitchFunction(attached == app.share.UploadStatusKind.PARSING ? 21 : 22));
+                }
             } else if (!typed.trim().isEmpty()) {
                 prompt.setTextAndPlaceCursorAtEnd("");
                 java.util.List<String> fileIds = uploader.fileIds();
@@ -144,24 +151,19 @@ public final class ContentArgs implements lt.n_2 {
      * Hold to talk: the code's voice button (StringResources.VoiceInputButton, its view model
      * app.voice.HoldToTalk): while the microphone is allowed, its label carries the code's long-press
      * handler (LongPressHandler, 64 dp: a finger swiped up farther than that cancels), otherwise a
-     * tap asks for the microphone; the text recognized from the recording lands in the prompt field.
+     * tap asks for the microphone; the text recognized from the recording lands in the prompt field
+     * (LiveChatSession.voice).
      * The screens' haptic feedback performer (li.c_2.b, which the button reads) works on the host view.
      */
-    private void holdToTalk(k1.s_2 composer, final x0.g_2 prompt) {
-        Object remembered = composer.N();
-        if (remembered == k1.n_2.a) {
-            // The speech sender on the app's client, as ServiceContainer makes it (AudioSender kind 1).
-            network.HttpClientProvider client = (network.HttpClientProvider) org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class);
-            app.audio.AudioSender sender = new app.audio.AudioSender(1, new flow2.HttpClientWrapper(client.getClient()));
-            // The preferred language: the voice input setting (sessions.SessionStore), read as each recording starts.
-            sessions.SessionStore asr = (sessions.SessionStore) org.koin.java.KoinJavaComponent.get(sessions.SessionStore.class);
-            remembered = new app.voice.HoldToTalk(sender, asr::preferredLanguage, text -> {
-                prompt.setTextAndPlaceCursorAtEnd(text);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.k0(remembered);
+    private void holdToTalk(k1.s_2 composer) {
+        // A live chat's voice input (a shared chat has none).
+        if (!(first instanceof app.share.LiveChatSession)) {
+            composer.Z(-1907000004);
+            composer.p(false);
+            return;
         }
-        final app.voice.HoldToTalk voice = (app.voice.HoldToTalk) remembered;
+        composer.Z(-1907000005);
+        final app.voice.HoldToTalk voice = ((app.share.LiveChatSession) first).voice();
         Object haptics = composer.N();
         if (haptics == k1.n_2.a) {
             haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
@@ -171,6 +173,7 @@ public final class ContentArgs implements lt.n_2 {
             app.util3.StringResources.VoiceInputButton(voice, w1.n_2.a, (k1.s_2) c, 0);
             return vs.y_2.a;
         }, composer, 0);
+        composer.p(false);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.json.jsonCodecFactory
 import asr.AsrBackendEvent
 import flow2.HttpClientWrapper
 import io.ktor.client.plugins.websocket.webSocketSession
-import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ import voice.AudioChunk
 
 /**
  * The speech recognition of one recording (AudioSender.open's flow): opens the ASR socket
- * (/api/v0/asr/ws, with the preferred language and the audio format), sends the recording's chunks
+ * (the code's AsrWebSocketRequest), sends the recording's chunks
  * as they come (Opus packets when there is an encoder, raw PCM otherwise), then the done event once
  * the recording ends (its flow completes), and emits the server's events (AsrBackendEvent) until it closes the socket.
  * A collection cancelled before the end sends the cancel event and closes the socket.
@@ -42,9 +42,13 @@ class AsrStreamBlock(
         // The socket's address is absolute (ws/wss on the base URL's host and port): on a relative path the base URL's
         // port gives way to the ws scheme's default one.
         val base = org.koin.core.context.GlobalContext.get().get<network.HttpClientProvider>().baseUrl.trimEnd('/')
-        val socket = client.webSocketSession(base.replaceFirst("http", "ws") + "/api/v0/asr/ws") {
-            if (language != null) parameter("preferred_language", language)
-            parameter("format", format)
+        val socket = client.webSocketSession {
+            // The code's socket request (AsrWebSocketRequest kind 0: path, preferred_language when set, format, protocol) on
+            // the server's host and port.
+            val setup = requests.RequestBuilder()
+            setup.getUrl().takeFrom(base)
+            app.flow.AsrWebSocketRequest(sender, language, format).invoke(setup)
+            takeFrom(setup.build())
         }
         var ended = false
         try {

@@ -27,12 +27,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (first the drawer's flow of app.drawer.DrawerValue, second the app.share.ChatSession).</li>
  * <li>15: while the drawer is an overlay, each session the repository switches to closes it (first
  * the app.chat3.TaskRepository, second the app.drawer.DrawerState).</li>
+ * <li>25: the recording screen's press states (first the MutableStateFlow of app.recording.PressState, second the
+ * ij.ContentAlpha haptics): a press and a swipe up give a long-press feedback.</li>
+ * <li>27: the recording overlay's events (first the StateFlow of app.image.ChatEvent, second its
+ * x.MutableTransitionState): each event becomes the transition's target.</li>
  * <li>6: the user that app.session.SyncRunner fetched becomes the account store's user (first the
  * app.session.AppState, second the app.network.model.RumResponse).</li>
  * </ul>
  * Other kinds are run by their own callers' classes and are not handled here.
  */
-public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
+public final class StartupCoroutine extends bt.j_2 implements lt.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -78,6 +82,8 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
             case 12:
             case 14:
             case 15:
+            case 25:
+            case 27:
                 return collectFlow(result);
             case 13:
                 b4.a_2.O(result);
@@ -173,6 +179,24 @@ public final class StartupCoroutine extends bt.j_2 implements lt.n_2 {
                         if (value == app.drawer.DrawerValue.Open) {
                             session.dismissMenu();
                         }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } else if (kind == 25) {
+                    // The recording screen's press states: a press and a swipe up are felt (a long-press feedback).
+                    ij.ContentAlpha haptics = (ij.ContentAlpha) second;
+                    flow = (kotlinx.coroutines.flow.Flow<?>) first;
+                    collector = (value, completion) -> {
+                        if (value != app.recording.PressState.Idle) {
+                            haptics.track(android.view.HapticFeedbackConstants.LONG_PRESS);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } else if (kind == 27) {
+                    // The recording overlay's events become the target of its transition.
+                    x.MutableTransitionState transition = (x.MutableTransitionState) second;
+                    flow = (kotlinx.coroutines.flow.Flow<?>) first;
+                    collector = (value, completion) -> {
+                        transition.setTargetState(value);
                         return kotlin.Unit.INSTANCE;
                     };
                 } else {

@@ -1,8 +1,8 @@
 package app.image;
 
-/** The image state with no image: the color is resolved separately. */
-public final class ImageEmpty extends avatar.ImageState {
-    public static final ImageEmpty INSTANCE = new ImageEmpty();
+/** The idle state of the hold-to-talk overlay, under the name the recording screen's colour task uses. */
+public final class ImageEmpty {
+    public static final ChatTrackerContract INSTANCE = ChatTrackerContract.INSTANCE;
 
     private ImageEmpty() {
     }

@@ -1,5 +1,5 @@
 package app.image;
 
-/** The image state of a solid fill: the palette color is used. */
-public final class ImageSolid extends avatar.ImageState {
+/** A started recording (RecordingStarted), as the recording screen's colour task reads it: the palette colour is used. */
+public interface ImageSolid extends ChatEvent {
 }

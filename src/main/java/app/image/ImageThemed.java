@@ -1,5 +1,5 @@
 package app.image;
 
-/** The image state that follows the theme: the color depends on the press state. */
-public final class ImageThemed extends avatar.ImageState {
+/** A recording's countdown (RecordingCountdown), as the recording screen's colour task reads it: the colour follows the press state. */
+public interface ImageThemed extends ChatEvent {
 }

@@ -4,7 +4,7 @@ package app.image;
  * The recording that started at delayMs (SystemClock.elapsedRealtime) is in its last seconds: the
  * overlay counts down the time left before it stops by itself.
  */
-public class RecordingCountdown implements app.chat.PressStateEvent, ChatEvent {
+public class RecordingCountdown implements app.chat.PressStateEvent, ImageThemed {
     public final long delayMs;
 
     public RecordingCountdown(long delayMs) {

@@ -4,7 +4,7 @@ package app.image;
  * A voice recording is running since startTime (SystemClock.elapsedRealtime); the overlay shows
  * the recording label and, near the end, the seconds left.
  */
-public class RecordingStarted extends Pixel implements app.chat.SizeEvent, ChatEvent {
+public class RecordingStarted extends Pixel implements app.chat.SizeEvent, ImageSolid {
     public final long startTime;
 
     public RecordingStarted(long startTime) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the target size for each event: size events and Pressed use the duration value,
  * ReleaseToCancel uses targetSize, and idle starts a timer.
  */
-public final class SizeAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SizeAnimator extends SuspendLambda implements Function2<Object, Object, Object>, lt.n_2 {
     public final ChatEvent interaction;
     public final long durationMs;
     public final PressState pressState;
@@ -34,6 +34,12 @@ public final class SizeAnimator extends SuspendLambda implements Function2<Objec
         this.pressState = pressState;
         this.targetSize = j2;
         this.sizeState = mutableState;
+    }
+
+    /** invoke under the name the effect callers use (lt.n_2). */
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,7 +20,7 @@ import app.errors.UnreachableError;
 
 import app.image.ImageEmpty;
 import app.image.ImageSolid;
-import avatar.ImageState;
+import app.image.ChatEvent;
 import app.image.ImageThemed;
 
 import app.json.RumJsonHolder;
@@ -207,7 +207,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return lambda;
             }
             case 3: {
-                TaskSuspendLambda lambda = new TaskSuspendLambda((ImageState) this.arg0, (SettingsHolder) this.arg1, (PressState) this.arg2, (k1.a1_2) this.arg3, continuation, 3);
+                TaskSuspendLambda lambda = new TaskSuspendLambda((ChatEvent) this.arg0, (SettingsHolder) this.arg1, (PressState) this.arg2, (k1.a1_2) this.arg3, continuation, 3);
                 lambda.result = obj;
                 return lambda;
             }
@@ -294,7 +294,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     SettingsHolder settingsHolder = (SettingsHolder) this.arg1;
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
                     b4.a_2.O(obj);
-                    ImageState imageState = (ImageState) this.arg0;
+                    ChatEvent imageState = (ChatEvent) this.arg0;
                     // The empty image starts a separate coroutine to resolve the color. Here
                     // colorState is left for that coroutine to set.
                     if (Intrinsics.areEqual(imageState, ImageEmpty.INSTANCE)) {

@@ -35,6 +35,9 @@ public class LiveChatSession implements ChatSession {
     private final lw.g1_2 menu = lw.o_2.c(MenuState.HIDDEN);
     private final lw.g1_2 sheet = lw.o_2.c(SheetState.HIDDEN);
     private final MessageListModel messages = new MessageListModel();
+    /** The prompt being written. */
+    public final x0.g_2 input = new x0.g_2("", 2);
+    private app.voice.HoldToTalk voice;
     /** Shares the user confirmed, for the page's share effect to hand to Android. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> shareRequests =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -56,6 +59,28 @@ public class LiveChatSession implements ChatSession {
         }
         messages.update(state);
         send.setValue(state.streaming ? SendState.BUSY : (SendState) SendReady.instance);
+    }
+
+    /**
+     * The voice input (the code's voice button and its overlay show it): the speech sender on the app's client, as
+     * ServiceContainer makes it (AudioSender kind 1), the voice input language setting (sessions.SessionStore), read as
+     * each recording starts; the recognized text goes into the prompt at its cursor, beside what was typed.
+     */
+    public synchronized app.voice.HoldToTalk voice() {
+        if (voice == null) {
+            network.HttpClientProvider client = org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class);
+            sessions.SessionStore asr = org.koin.java.KoinJavaComponent.get(sessions.SessionStore.class);
+            voice = new app.voice.HoldToTalk(new app.audio.AudioSender(1, new flow2.HttpClientWrapper(client.getClient())),
+                    asr::preferredLanguage, text -> {
+                        x0.a_2 buffer = input.f();
+                        long selection = buffer.d;
+                        buffer.c(g3.p0_2.start(selection), (int) (selection & 0xffffffffL), text);
+                        input.b(buffer);
+                        input.e(false);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        return voice;
     }
 
     @Override

@@ -55,7 +55,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     // overlay's countdown (model) once the recording has run settings.delayMillis(); the press going Idle
     // (updates) ends it. What it asks for goes out on commands (CollectTask, ReleaseTask, ResetTask).
 
-    /** The hold-to-talk overlay's recording events. */
+    /** The hold-to-talk overlay's recording events and press state (RecordingSectionKt.RecordingScreen shows them). */
     @JvmField
     val model = app.image.RecordingModel()
 
@@ -98,6 +98,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
         val previous = pressState.value
         pressState.value = state
         pressStates.value = state
+        model.getPressState().value = state
         when (state) {
             PressState.Pressed -> if (previous == PressState.Idle) start()
             PressState.ReleaseToCancel -> {}
@@ -119,6 +120,7 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
         status.value = RecordingStatus.Idle
         pressState.value = PressState.Idle
         pressStates.value = PressState.Idle
+        model.getPressState().value = PressState.Idle
     }
 
     private fun start() {

@@ -58,10 +58,12 @@ public class AttachmentJobsTest {
     public void pickedFileUploadsShowsAndGoesWithThePrompt() throws Exception {
         try (AppDriver app = home()) {
             String token = app.server.tokenOf(EMAIL);
-            // A type the app does not send stays on the device with the prompt to remove it, and holds the prompt back.
+            // A type the app does not send stays on the device with the prompt to remove it, and holds the prompt back with that message.
             pick(app, "tool.exe", "MZ");
             app.awaitText(app.str(R.string.upload_file_delete_invalid_file_prompt));
             app.type(0, "run it").click(app.str(R.string.send));
+            assertTrue(app.await(() -> app.str(R.string.upload_file_delete_invalid_file_prompt)
+                    .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             assertEquals(0, data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions").size());
             app.click("tool.exe");
             assertTrue(app.texts().toString(), !app.shows("tool.exe"));
@@ -112,7 +114,7 @@ public class AttachmentJobsTest {
         }
     }
 
-    /** D7: hold to talk records, the speech socket's text lands in the prompt and goes; a swipe up cancels. */
+    /** D7: while the button is held the overlay shows the recording label; the speech socket's text joins what was typed in the prompt and goes; a swipe up cancels. */
     @Test
     public void holdToTalkPutsTheRecognizedTextInThePromptAndSwipeUpCancels() throws Exception {
         // The microphone is allowed.
@@ -132,14 +134,16 @@ public class AttachmentJobsTest {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1").withSpeech().launch()) {
             app.click(app.str(R.string.start_chat));
             String button = app.str(R.string.voice_input_button);
-            // Held, swiped up, released: cancelled, no text.
+            app.type(0, "note: ");
+            // Held (the overlay shows the recording label), swiped up, released: cancelled, no text.
             androidx.compose.ui.input.pointer.NodePress press = v2.UiTree.findByText(app.root(), button).press();
+            app.awaitText(app.str(R.string.recording_label));
             Thread.sleep(400);
             press.moveBy(0f, -1000f);
             press.release();
             assertTrue(app.await(() -> "cancel".equals(app.server.speechFinish())));
             app.settle();
-            assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.startsWith("heard")));
+            assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.contains("heard")));
 
             press = v2.UiTree.findByText(app.root(), button).press();
             Thread.sleep(700);
@@ -147,7 +151,7 @@ public class AttachmentJobsTest {
             assertTrue(app.await(() -> "done".equals(app.server.speechFinish())));
             long bytes = app.server.speechBytes();
             assertTrue(String.valueOf(bytes), bytes >= 3200);
-            String heard = String.format(java.util.Locale.ROOT, "heard %.1f seconds in %d frames", bytes / 32000.0, bytes / 3200);
+            String heard = String.format(java.util.Locale.ROOT, "note: heard %.1f seconds in %d frames", bytes / 32000.0, bytes / 3200);
             app.awaitText(heard);
             app.click(app.str(R.string.send));
             app.awaitText("In capitals: " + heard.toUpperCase(java.util.Locale.ROOT));
