@@ -74,8 +74,9 @@ public final class ContentArgs implements lt.n_2 {
      */
     private void inputArea(k1.s_2 composer) {
         ChatSession session = (ChatSession) first;
-        x0.g_2 prompt = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).input
-                : (x0.g_2) x0.i_2.f("", 0L, composer, 2);
+        // A live chat's prompt is its own (LiveChatSession.input); a shared chat's is remembered here.
+        x0.g_2 remembered = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
+        x0.g_2 prompt = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).input : remembered;
         Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
         composer.Z(session instanceof app.share.LiveChatSession ? -1907000001 : -1907000002);
         if (session instanceof app.share.LiveChatSession) {
