@@ -10,7 +10,7 @@ import java.util.Locale;
  * Composable bodies of the profile screen, by kind. 16: the rows of the voice input language
  * dialog: "use app language" (the pending code null), then one per language offered, the pending
  * choice (a language code) marked and changed by a click. 18: the same rows of the app language
- * dialog, one per locale, the pending choice a Locale. 17: restart of
+ * dialog, after the "App language system" row (the pending Locale null), one per locale, the pending choice a Locale. 17: restart of
  * ProfileScreenKt.ComplianceFooter with the arguments of its last run.
  */
 public final class ContentLambda implements lt.n_2 {
@@ -65,6 +65,8 @@ public final class ContentLambda implements lt.n_2 {
             Object pending = selection.getValue();
             if (kind == 16) {
                 new app.profile2.LanguageSectionContent(0, selection).invoke(null, composer, 0);
+            } else if (kind == 18) {
+                new app.profile2.LanguageSectionContent(1, selection).invoke(null, composer, 0);
             }
             for (int i = 0; i < options.size(); i++) {
                 Object option = options.get(i);

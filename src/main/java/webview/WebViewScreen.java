@@ -59,11 +59,9 @@ public abstract class WebViewScreen {
             nn.d1_2.d(0, 0, composer, cachedOnBack, true);
             Object topBar = null;
             if (showTitleBar && !fullScreen) {
-                topBar = s1.d_2.c(1604119937, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    f1.t2_2.b((String) titleState.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 1, null,
-                            (k1.AbstractComposer) c, 0, 0, 131070);
-                    return vs.y_2.a;
-                }, composer);
+                // The code's bar: the page's title, the back arrow and the open-in-browser button.
+                topBar = s1.d_2.c(1604119937, new app.webview.ContentLambda(titleState, (lt.a_2) cachedOnBack, false, url,
+                        (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), webViewState), composer);
             }
             Object cachedFactory = composer.N();
             if (cachedFactory == empty) {

@@ -6,8 +6,8 @@ package app.effects;
  * <ul>
  * <li>25: the slider moved: when its value differs from the last one seen (second: the feedback,
  * third: the last value, a k1.f1_2), the last value is updated and the feedback ticks.</li>
- * <li>26: the slider's change flag turned (third, a Boolean state): the scaler (second) shows the
- * slider's level at once as its runtime override.</li>
+ * <li>26: the "follow system" switch (third, a Boolean state) turned on: the slider goes back to the
+ * system's level, the default of the scaler (second), and the preview with it.</li>
  * </ul>
  */
 public final class SheetEffects implements lt.n_2 {
@@ -39,8 +39,7 @@ public final class SheetEffects implements lt.n_2 {
             }
             case 26: {
                 if (Boolean.TRUE.equals(((k1.v2_2) third).getValue())) {
-                    int level = Math.round(slider.getValue() * 6f) - 2;
-                    ((app.ui.scale.DensityScaler) second).density.setValue(new app.settings.UiScale(level));
+                    slider.setValue((((app.ui.scale.DensityScaler) second).defaultIndex + 2) / 6f);
                 }
                 return vs.y_2.a;
             }

@@ -28,7 +28,7 @@ public final class ThemeLabelContent implements lt.n_2 {
             f1.d0_2.a(q7.a_2.C(dark ? R.drawable.ic_moon_regular : R.drawable.ic_sun_regular, composer), null, null, 0L, composer, 48, 12);
         } else {
             int label = themeMode == theme.LanguageOption.DARK ? R.string.app_color_scheme_dark
-                    : themeMode == theme.LanguageOption.LIGHT ? R.string.app_color_scheme_light : R.string.follow_system;
+                    : themeMode == theme.LanguageOption.LIGHT ? R.string.app_color_scheme_light : R.string.app_color_scheme_system;
             f1.t2_2.b(qm.b_2.A(label, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return vs.y_2.a;

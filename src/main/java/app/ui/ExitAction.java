@@ -9,8 +9,8 @@ import settings.FontSettingsModel;
 
 /**
  * Leaving the font size screen (back, or its close button): the level the slider stands at is
- * saved unless the user never chose one (the slider was not moved from the device default), then
- * the screen is closed.
+ * saved, or, while "follow system" is on, the stored size is cleared so the system's size applies;
+ * then the screen is closed.
  */
 public final class ExitAction implements Supplier {
     public final Supplier onBack;
@@ -30,7 +30,9 @@ public final class ExitAction implements Supplier {
     @Override
     public Object get() {
         Object chosen = level.getValue();
-        if (!Boolean.TRUE.equals(unset.getValue()) && chosen instanceof app.settings.UiScale) {
+        if (Boolean.TRUE.equals(unset.getValue())) {
+            model.setLevel(app.settings.Settings.UNSET);
+        } else if (chosen instanceof app.settings.UiScale) {
             model.setLevel(((app.settings.UiScale) chosen).value);
         }
         if (onBack != null) {

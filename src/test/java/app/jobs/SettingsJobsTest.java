@@ -25,7 +25,7 @@ public class SettingsJobsTest {
     public void themeChoiceHolds() throws Exception {
         try (AppDriver app = AppDriver.signedIn("theme@chat.example", "secret123").launch()) {
             openSettings(app);
-            assertTrue(app.shows(app.str(R.string.follow_system)));
+            assertTrue(app.shows(app.str(R.string.app_color_scheme_system)));
             app.click(app.str(R.string.app_color_scheme));
             app.click(app.str(R.string.app_color_scheme_dark));
             app.click(app.str(R.string.confirm));
@@ -59,6 +59,15 @@ public class SettingsJobsTest {
             app.click(app.str(R.string.sider_profile));
             app.awaitText("fran\u00e7ais");
             assertEquals("fr", androidx.appcompat.app.a_2.b().impl.get(0).toLanguageTag());
+
+            // The system row takes the app back to the system's language.
+            app.click("fran\u00e7ais");
+            app.click(app.str(R.string.app_language_system));
+            app.click(app.str(R.string.confirm));
+            assertTrue("the app kept its own locale", app.await(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                return androidx.appcompat.app.a_2.b().isEmpty();
+            }));
         }
     }
 
@@ -84,6 +93,15 @@ public class SettingsJobsTest {
             app.click(app.str(R.string.font_size));
             app.awaitText(app.str(R.string.preview_font_size_msg1, "").trim());
             assertEquals(largest, previewFontScale(app), 0.001f);
+
+            // "Follow system" takes the preview back to the system's size, and the stored size goes.
+            v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).performClick();
+            app.settle();
+            assertEquals(standard, previewFontScale(app), 0.001f);
+            app.click(app.str(R.string.back));
+            app.click(app.str(R.string.font_size));
+            app.awaitText(app.str(R.string.preview_font_size_msg1, "").trim());
+            assertEquals(standard, previewFontScale(app), 0.001f);
         }
     }
 
@@ -152,7 +170,7 @@ public class SettingsJobsTest {
         return ((s3.c_2) ((k1.p1_2) preview.getCompositionLocalMap()).get(w2.k1_2.h)).getFontScale();
     }
 
-    /** H5: help and feedback opens the in-app web page with its URL and the JavaScript bridge, which answers with the signed-in user. */
+    /** H5: help and feedback opens the in-app web page with its URL, its title and back arrow, and the JavaScript bridge, which answers with the signed-in user. */
     @Test
     public void helpAndFeedbackPage() throws Exception {
         try (AppDriver app = AppDriver.signedIn("help@chat.example", "secret123").launch()) {
@@ -168,6 +186,13 @@ public class SettingsJobsTest {
             String id = com.google.gson.JsonParser.parseString(app.get("/api/v0/users/current", app.server.tokenOf("help@chat.example")))
                     .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data").get("id").getAsString();
             assertEquals(id, com.google.gson.JsonParser.parseString(info).getAsJsonObject().get("id").getAsString());
+
+            // The page's title shows in the bar once the page reports it; the bar's back arrow leaves the page.
+            org.robolectric.Shadows.shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Help center");
+            app.awaitText("Help center");
+            app.click(app.str(R.string.back));
+            app.awaitText(app.str(R.string.app_color_scheme));
+            assertTrue(webView(app) == null);
         }
     }
 
