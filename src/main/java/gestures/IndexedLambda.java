@@ -1,8 +1,10 @@
 package gestures;
 
 /**
- * One-argument lambdas merged by R8; the selector picks the body. 29 is the permission-result
- * callback that a permission state uses when none is given: it ignores the result.
+ * One-argument lambdas merged by R8; the selector picks the body. 29 is the result callback of the
+ * microphone's permission state (ComposeHelpers.rememberPermissionState): a refusal hands the
+ * permission to the screen's rationale (PermissionStateViewModel), which explains it and offers the
+ * app's settings page.
  */
 public final class IndexedLambda implements functions.ActionFunction {
     private final int selector;
@@ -15,6 +17,10 @@ public final class IndexedLambda implements functions.ActionFunction {
     public final Object invoke(Object value) {
         if (selector != 29) {
             throw new IllegalStateException("gestures.IndexedLambda: no body for selector " + selector);
+        }
+        if (Boolean.FALSE.equals(value)) {
+            ((app.chat2.PermissionStateViewModel) org.koin.java.KoinJavaComponent.get(app.chat2.PermissionStateViewModel.class))
+                    .showRationale(android.Manifest.permission.RECORD_AUDIO);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -138,16 +138,34 @@ public class SettingsJobsTest {
         }
     }
 
-    /** H6: a refused camera permission shows the code's rationale dialog, whose button opens the app's settings page. */
+    /**
+     * H6: a refused microphone (the voice button) and a refused camera (the attachment sheet) each show the code's
+     * rationale dialog, whose button opens the app's settings page.
+     */
     @Test
     public void refusedPermissionShowsItsRationale() throws Exception {
         try (AppDriver app = AppDriver.signedIn("camera@chat.example", "secret123").launch()) {
             app.click(app.str(R.string.start_chat));
-            org.robolectric.Shadows.shadowOf(app.activity.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+            org.robolectric.Shadows.shadowOf(app.activity.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO,
+                    android.Manifest.permission.CAMERA);
+            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
+            v2.UiTree.findByText(app.root(), app.str(R.string.voice_input_button)).press().release();
+            app.settle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            assertEquals(android.Manifest.permission.RECORD_AUDIO,
+                    request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+            activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(
+                    "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
+            app.awaitText(app.str(R.string.microphone_permission_app_dialog_title));
+            assertTrue(app.shows(app.str(R.string.microphone_permission_description)));
+            app.click(app.str(R.string.confirm));
+            assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.getNextStartedActivity().getAction());
+            app.settle();
+            assertFalse(app.shows(app.str(R.string.microphone_permission_app_dialog_title)));
+
             app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_camera));
             app.settle();
-            org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
-            org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            request = activity.getNextStartedActivityForResult();
             assertEquals(android.Manifest.permission.CAMERA,
                     request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
             activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(
