@@ -6,9 +6,9 @@ public class a_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure. */
-    /** Ktor HttpRequestBuilder url(urlString): the URL's parts are taken from the string. */
-    public static void o(xr.c_2 builder, String url) {
-        builder.url(url);
+    /** Ktor HttpRequestBuilder bearerAuth(token): the request's Authorization is "Bearer <token>". */
+    public static void o(xr.c_2 builder, String token) {
+        builder.c.append("Authorization", "Bearer " + token);
     }
 
     public static void O(Object result) {

@@ -156,6 +156,8 @@ final class Store {
         final String versionName;
         final String downloadUrl;
         final String note;
+        /** The app must update to it (offered with force_update). */
+        boolean forced;
 
         Release(String versionName, String downloadUrl, String note) {
             this.versionName = versionName;

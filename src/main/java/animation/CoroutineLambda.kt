@@ -261,9 +261,10 @@ class CoroutineLambda : suspend (Any?) -> Any? {
                 }
             }
             18 -> {
-                val client = receiver as HttpClient
+                // The users API runs it on its client stand-in (hr.d_2), whose real client sends it.
+                val client = (receiver as hr.d_2).r
                 val request = target as UpdateCheckRequest
-                client.get {
+                zr.b_2(client.get {
                     url.path("/api/v0/check_client_update")
                     val parameters = url.parameters
                     parameters.append("scenario", request.scenario)
@@ -272,7 +273,7 @@ class CoroutineLambda : suspend (Any?) -> Any? {
                     if (region != null) {
                         parameters.append("region", region)
                     }
-                }
+                }, receiver)
             }
             19 -> {
                 val client = receiver as HttpClient

@@ -35,7 +35,16 @@ public final class HttpClientProvider {
             if (client != null) {
                 client.close();
             }
-            client = hr.d_2.create(baseUrl);
+            // The app's additions to the client (AppModules: its version in X-App-Version).
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+            android.content.Context context = koin == null ? null
+                    : koin.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+            client = hr.d_2.create(baseUrl, (kotlin.jvm.functions.Function1<Object, Object>) config -> {
+                if (context != null) {
+                    app.request3.AppModules.register((hr.f_2) config, context, null, null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             clientBaseUrl = baseUrl;
         }
         return client;

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * The region the app runs in (mainland China or another country), which decides phone versus
  * email sign-in, the policy pages and the filing footer. It starts empty and is resolved from the
- * device's locale the first time a screen needs it; screens read regionHolder.current.
+ * device's locale at the app's start; screens read regionHolder.current.
  */
 public class RegionStore {
     /** The region as a state flow (MutableStateFlow of RegionInfo). */
@@ -41,8 +41,10 @@ public class RegionStore {
     }
 
     /**
-     * Resolves the region when none is known yet: CN gives the mainland region, another country
-     * a custom region with its code; without a country the region stays empty.
+     * Resolves the region when none is known yet, from the device's locale: its result (CN the
+     * mainland region, another country a custom region with its code, no country none) reaches the
+     * state through the region stage of app.flow.StageDispatcher (3), which makes a missing result
+     * the empty region.
      */
     public final RegionInfo resolve() {
         RegionInfo region = getRegion();
@@ -50,15 +52,27 @@ public class RegionStore {
             return region;
         }
         String country = Locale.getDefault().getCountry();
-        RegionInfo resolved;
+        app.chat2.UnitValues result = null;
         if ("CN".equalsIgnoreCase(country)) {
-            resolved = new ChinaRegion();
-        } else if (country == null || country.isEmpty()) {
-            resolved = EmptyRegion.EMPTY;
-        } else {
-            resolved = new CustomRegion(country.toUpperCase(Locale.ROOT));
+            result = new app.chat2.RegionSelection(new ChinaRegion());
+        } else if (country != null && !country.isEmpty()) {
+            result = new app.chat2.RegionSelection(new CustomRegion(country.toUpperCase(Locale.ROOT)));
         }
-        regionHolder.current.h(region, resolved);
+        kotlinx.coroutines.flow.FlowCollector<Object> state = (resolved, k) -> {
+            regionHolder.current.h(region, resolved);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The stage's collector sets the state at once, so the call never suspends.
+        new app.flow.StageDispatcher(state, 3).emit(result, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object ignored) {
+            }
+        });
         return getRegion();
     }
 }

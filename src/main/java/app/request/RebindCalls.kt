@@ -1,9 +1,9 @@
 package app.request
 
 import app.auth.request.RebindMobileStartBizCode
-import app.auth.request.SetBirthdayBizCode
 import app.auth.request.SetBirthdayRequest
 import app.auth.request.UnbindRequest
+import app.flow.SpeechCallHandler
 import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
 import app.network.model.ServerBodyResponse
@@ -17,6 +17,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sf.SessionStore.SyncClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 /**
@@ -62,14 +63,11 @@ internal class SessionUserApi(private val client: SyncClient) {
     /** The calls themselves, under the name the request code reads them by. */
     val service: SessionUserApi get() = this
 
-    /** Sets the signed-in user's birthday (year and month). */
-    suspend fun setBirthday(token: String, request: SetBirthdayRequest): ErrorResponseHandler {
-        val body = buildJsonObject {
-            put("year", request.year)
-            put("month", request.month)
-        }.toString()
-        return HttpClientWrapper(client.client()).postForCode<SetBirthdayBizCode>("/api/v0/users/set_birthday", token, body)
-    }
+    /** Sets the signed-in user's birthday (year and month): the users API's call (SpeechCallHandler.sendConfig) with the user's token. */
+    suspend fun setBirthday(token: String, request: SetBirthdayRequest): ErrorResponseHandler =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            SpeechCallHandler(HttpClientWrapper(client.client())).sendConfig(token, request, zs.c_2.of(c) as continuation.Continuation)
+        } as ErrorResponseHandler
 }
 
 /** The session's user API. */

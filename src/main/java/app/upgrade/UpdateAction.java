@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The confirm button of the "new version" dialog, chosen by its selector: 9 opens the APK
- * download link (the stored or remote-configured link) through the URI handler, records the
+ * The confirm button of the "new version" dialog, chosen by its selector: 9 opens the prompt's
+ * download link (the release's, else the configured one) through the URI handler, records the
  * update click with where the prompt came from, and clears the pending update unless the prompt
  * is a forced one (kept while streaming, like the dismiss action keeps it).
  */
@@ -41,7 +41,7 @@ public final class UpdateAction implements lt.k {
             throw new IllegalStateException(e);
         }
         try {
-            uriHandler.a(viewModel.getApkDownloadUrl());
+            uriHandler.a(state.region);
         } catch (IllegalArgumentException noBrowser) {
             // No app can open the link; the prompt stays so the user can try again.
             return vs.y_2.a;

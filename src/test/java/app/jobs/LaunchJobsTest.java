@@ -59,7 +59,8 @@ public class LaunchJobsTest {
     /**
      * A3: an account that the server flags starts on the birthday page; "next" sends the year and month of the
      * wheels to users/set_birthday: 1990 is an adult's and the user goes on to the welcome page; the month shown
-     * at first (this one) is too young for the server, and the code shows its rejection.
+     * at first (this one) is too young for the server, and the code shows its rejection, whose button ends the
+     * session (back to sign-in).
      */
     @Test
     public void flaggedAccountSetsItsBirthday() throws Exception {
@@ -88,28 +89,53 @@ public class LaunchJobsTest {
             app.click(app.str(R.string.birthday_choose_next));
             app.awaitText(app.str(R.string.birthday_choose_reject_confirm));
             assertArrayEquals(new int[]{now.getYear(), now.getMonthValue()}, app.server.birthdayOf("young@chat.example"));
+            // The rejection's button ends the session: the birthday page leaves for the sign-in page.
+            java.util.List<v2.f0_2> reject = v2.UiTree.findAllByText(app.root(), app.str(R.string.birthday_choose_reject));
+            assertTrue(reject.get(reject.size() - 1).performClick()); // the button, after the text that contains its label
+            app.settle();
+            app.awaitText(app.str(R.string.login_button));
+            assertFalse(app.shows(app.str(R.string.birthday_choose_title)));
         }
     }
 
-    /** A4: "check for updates" asks the server: the newest-version message, then the update dialog and its link. */
+    /**
+     * A4: "check for updates" asks the server, which offers no release older than the app's version: the
+     * newest-version message; then a newer release's dialog (no note, no text) whose button opens the release's
+     * link. At the next start a newer release is offered by itself, once; a forced one on every start.
+     */
     @Test
-    public void checkForUpdatesFromProfile() throws Exception {
+    public void checkForUpdates() throws Exception {
         try (AppDriver app = AppDriver.signedIn("update@chat.example", "secret123").launch()) {
             app.click(app.str(R.string.start_chat));
+            app.server.publishRelease("1.7.0", "https://download.chatapp.example/app-1.7.0.apk", "Older");
             app.click(app.str(R.string.sider_profile));
             app.click(app.str(R.string.profile_check_for_updates));
             assertTrue(app.await(() -> app.str(R.string.profile_check_for_updates_newest).equals(ShadowToast.getTextOfLatestToast())));
 
-            app.server.publishRelease("9.1.0", "https://download.chatapp.example/app-9.1.0.apk", "Faster answers");
+            app.server.publishRelease("9.1.0", "https://download.chatapp.example/app-9.1.0.apk", null);
             app.click(app.str(R.string.profile_check_for_updates));
             app.awaitText("9.1.0");
-            assertTrue(app.shows("Faster answers"));
+            assertFalse(app.texts().toString(), app.shows("null"));
             app.click(app.str(R.string.confirm));
             Intent opened = shadowOf(app.activity).getNextStartedActivity();
             assertNotNull("the download link was not opened", opened);
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            // The dialog's button opens the app's configured download link.
-            assertEquals("https://download.chatapp.example/app?utm_source=android_app", opened.getDataString());
+            assertEquals("https://download.chatapp.example/app-9.1.0.apk", opened.getDataString());
+
+            app.server.publishRelease("9.2.0", "https://download.chatapp.example/app-9.2.0.apk", "Faster answers");
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.awaitText("Faster answers");
+            app.click(app.str(R.string.confirm));
+            app.controller.pause().stop().destroy();
+            app.launch();
+            assertFalse("offered twice: " + app.texts(), app.shows("Faster answers"));
+
+            app.server.publishForcedRelease("9.3.0", "https://download.chatapp.example/app-9.3.0.apk", "Required fix");
+            app.controller.pause().stop().destroy();
+            app.launch();
+            app.awaitText(app.str(R.string.force_update_dialog_title));
+            assertTrue(app.shows("Required fix"));
         }
     }
 
@@ -170,6 +196,29 @@ public class LaunchJobsTest {
                 app.activity.getOnBackPressedDispatcher().onBackPressed();
                 app.settle();
             }
+        }
+    }
+
+    /** A5: the region is known from the start: a China user who starts signed in sees the five legal entries. */
+    @Test
+    public void chinaUserSeesFiveLegalEntries() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.CHINA);
+        try (AppDriver app = AppDriver.signedIn("china@chat.example", "secret123").launch()) {
+            app.click(app.str(R.string.start_chat));
+            app.click(app.str(R.string.sider_profile));
+            app.click(app.str(R.string.profile_service_section_header));
+            app.awaitText(app.str(R.string.terms_of_use));
+            for (int entry : new int[]{R.string.privacy_policy, R.string.profile3rd_party_list, R.string.profile_private_info_list,
+                    R.string.profile_premission_list}) {
+                assertTrue(app.str(entry) + " is missing: " + app.texts(), app.shows(app.str(entry)));
+            }
+            app.click(app.str(R.string.profile3rd_party_list));
+            assertTrue(app.await(() -> legalPage(app) != null));
+            String url = shadowOf(legalPage(app)).getLastLoadedUrl();
+            assertTrue(url, url.endsWith("/zh-CN/third-party-info-sharing-list.html"));
+        } finally {
+            java.util.Locale.setDefault(before);
         }
     }
 

@@ -21,6 +21,13 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleLink(getIntent());
+        // The region (the policy pages, the filing footer) is known from the start.
+        ((regiondata.RegionStore) org.koin.java.KoinJavaComponent.get(regiondata.RegionStore.class)).resolve();
+        if (savedInstanceState == null) {
+            // The app's start asks for a newer release (the automatic prompt, or a forced one).
+            app.update.UpdateRepositoryKt.checkOnStart(org.koin.java.KoinJavaComponent.get(app.update.UpdateRepository.class),
+                    org.koin.java.KoinJavaComponent.get(app.chat2.ApkDownloadUrlProvider.class));
+        }
         functions.Supplier onDone = new functions.Supplier() {
             @Override
             public Object get() {
