@@ -355,6 +355,9 @@ public final class DispatchLambda implements lt.k {
                 // The font size page's view model (its level kept by the settings repository).
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(settings.FontSettingsModel.class), (lt.n_2) (scope, params) -> new settings.FontSettingsModel(Definitions.get((kz.a_2) scope, SettingsRepository.class)), 2)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(regiondata.RegionStore.class), new Definitions(15), 1)));
+                // The launch terms' region (the app's region state) and agreement store.
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.RegionRepository.class), (lt.n_2) (scope, params) -> new app.chat2.RegionRepository(Definitions.get((kz.a_2) scope, regiondata.RegionStore.class)), 1)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.PolicyRepository.class), (lt.n_2) (scope, params) -> new app.chat2.PolicyRepository(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(hm.g_2.class), (lt.n_2) (scope, params) -> new hm.g_2(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.OnboardingStore.class), (lt.n_2) (scope, params) -> new app.tracking.OnboardingStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.tracking.ConsentStore.class), (lt.n_2) (scope, params) -> new app.tracking.ConsentStore(), 1)));

@@ -20,11 +20,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobsTest {
 
-    /** A1: ticking the sign-in page's agreement stores it and opens the privacy-gated start work's gate. */
+    /**
+     * A1: until the user agrees, a sign-in asks with the code's launch terms (TermsScreen.showLaunchTerms: the agreement
+     * with the region's policy links); ticking the sign-in page's agreement stores it and opens the privacy-gated start
+     * work's gate.
+     */
     @Test
     public void agreementOnTheSignInPage() throws Exception {
         try (AppDriver app = AppDriver.signedOut().launch()) {
             core.PrivacyRepository privacy = (core.PrivacyRepository) org.koin.java.KoinJavaComponent.get(core.PrivacyRepository.class);
+            app.click(app.str(R.string.login_button));
+            v2.f0_2 terms = v2.UiTree.findByText(app.root(), app.str(R.string.terms_agree_on_launch, "", "").trim());
+            assertNotNull(app.texts().toString(), terms);
+            java.util.List<String> links = new java.util.ArrayList<>();
+            Object text = terms.getSemantics().get(d3.v_2.Text);
+            for (Object line : text instanceof java.util.List ? (java.util.List<?>) text : java.util.Collections.singletonList(text)) {
+                for (g3.e_2 range : ((g3.g_2) line).getAnnotations()) {
+                    if (range.a instanceof g3.m_2) links.add(((g3.m_2) range.a).a);
+                }
+            }
+            assertEquals(java.util.Arrays.asList("https://cdn.app.example/policies/en-US/terms-of-use.html",
+                    "https://cdn.app.example/policies/en-US/privacy-policy.html"), links);
+            app.click(app.str(R.string.cancel));
             app.awaitText(app.str(R.string.login_button));
             assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false));
             assertFalse(Boolean.TRUE.equals(privacy.getAgreement().getValue()));

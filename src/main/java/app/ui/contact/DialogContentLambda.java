@@ -4,7 +4,7 @@ import com.deepseek.chat.R;
 
 /**
  * The text slots of the terms dialog, chosen by kind: 18 the title (terms and privacy policy),
- * 19 the body (agreeing to the terms of use and the privacy policy on launch), 20 the terms of
+ * 19 the body (TermsScreen.showLaunchTerms: agreeing to the terms of use and the privacy policy on launch, with their links), 20 the terms of
  * use link, 21 the privacy policy link, 22 the agree-and-continue footer.
  */
 public final class DialogContentLambda implements lt.n_2 {
@@ -25,9 +25,9 @@ public final class DialogContentLambda implements lt.n_2 {
                     text = qm.b_2.A(R.string.term_and_privacy_policy, composer);
                     break;
                 case 19:
-                    text = String.format(qm.b_2.A(R.string.terms_agree_on_launch, composer), qm.b_2.A(R.string.terms_of_use, composer),
-                            qm.b_2.A(R.string.privacy_policy, composer));
-                    break;
+                    // The code's launch terms: the agreement with the region's policy links.
+                    app.jobs.TermsScreen.showLaunchTerms(null, (k1.Composer) composer, 0);
+                    return vs.y_2.a;
                 case 20:
                     text = qm.b_2.A(R.string.terms_of_use, composer);
                     break;
