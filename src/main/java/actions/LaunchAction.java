@@ -1,8 +1,10 @@
 package actions;
 
 /**
- * The share page's top bar button (kind is the merged lambda's selector): while the button is
- * enabled and an image is set, it reports the click (an event of its kind) to the page's tracker.
+ * The photo editor's rotate button (kind is the merged lambda's selector): while the button is
+ * enabled and the crop frame's state is set (the page's item, app.ui.CallbackAction 19), it reports
+ * the click to the page's tracker and turns the picture a quarter turn in the page's scope
+ * (the crop frame's animateRotation, app.playback.CropState).
  */
 public final class LaunchAction implements lt.a_2 {
     public final app.chat3.SelectionHandler tracker;
@@ -21,8 +23,13 @@ public final class LaunchAction implements lt.a_2 {
 
     @Override
     public final Object a() {
-        if (Boolean.TRUE.equals(enabled.getValue()) && item.getValue() != null) {
+        Object state = item.getValue();
+        if (Boolean.TRUE.equals(enabled.getValue()) && state != null) {
             tracker.trackEvent(kind, "top_bar");
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (s, c) -> ((app.playback.PlaybackBase) state).animateRotation(c));
         }
         return vs.y_2.a;
     }
