@@ -60,7 +60,8 @@ final class Answers {
         String lower = text.toLowerCase(java.util.Locale.ROOT);
         StringBuilder out = new StringBuilder();
         if (lower.contains("markdown")) {
-            out.append("\n\n## Words of ").append(words.get(0)).append("\n\n");
+            out.append("\n\n## Words of ").append(words.get(0)).append("\n\nThe *first* word is `").append(words.get(0))
+                    .append("`.\n\n");
             for (String w : words) {
                 out.append("- ").append(w).append('\n');
             }

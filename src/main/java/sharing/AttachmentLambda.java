@@ -6,7 +6,7 @@ import chat.status.LogEntry;
 
 /**
  * Click handlers of a chat message's footer, told apart by kind. Kind 4 copies the message's text
- * to the clipboard, tells the user (the copied label) and records the copy.
+ * through the code's clipboard copy and records the copy.
  */
 public final class AttachmentLambda implements lt.a_2 {
     public final LogEntry entry;
@@ -32,10 +32,18 @@ public final class AttachmentLambda implements lt.a_2 {
 
     @Override
     public final Object a() {
+        // The code's copy: citation marks stripped, the copied label told once the clipboard holds it.
         String content = entry.getContent();
-        clipboard.a(new g3.g_2(content == null ? "" : content));
-        events.show(new EventDispatcher.Params(successLabel, null));
-        tracker.i(entry);
+        iw.CoroutineScope copyScope = scope instanceof iw.CoroutineScope ? (iw.CoroutineScope) scope : scope::getCoroutineContext;
+        lt.Function0 done = new lt.Function0() {
+            @Override
+            public Object invoke() {
+                tracker.i(entry);
+                return vs.y_2.a;
+            }
+        };
+        iw.d0_2.x(3, scope, new app.actions.ClipboardCopyCoroutine(true, config, content == null ? "" : content, successLabel,
+                copyScope, clipboard, events, done, null), null);
         return vs.y_2.a;
     }
 }

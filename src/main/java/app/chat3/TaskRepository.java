@@ -461,7 +461,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             if (at < 0) {
                 return false;
             }
-            messages.set(at, answer);
+            // The new answer ends the shown conversation: what followed the old one stays on its branch.
+            messages.subList(at, messages.size()).clear();
+            messages.add(answer);
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
         known(old, answer);

@@ -117,16 +117,22 @@ final class MessageParts {
      * text sheet, and edit while no answer streams), and the version switcher when it was edited.
      */
     static void prompt(LogEntry entry, String line, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+        w1.q_2 pressable = pressable(entry, session, repository, composer);
+        f1.t2_2.b(line, pressable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        branches(entry, repository, composer);
+    }
+
+    /** A message's long press: the code's press menu (copy, select text, and for a prompt edit while no answer streams). */
+    static w1.q_2 pressable(LogEntry entry, ChatSession session, TaskRepository repository, k1.s_2 composer) {
         rk.a_2 copy = yk.a_2.a(() -> entry.getContent(), null, true, composer);
         lt.a_2 onLongClick = () -> {
-            // The code's press menu: copy, select text, and edit while no answer streams.
             List<Object> items = new java.util.ArrayList<>();
             items.add(copy);
             items.add(new rk.a_2(R.string.message_select_text, () -> {
                 session.sheetState().setValue(new app.share.SheetState(entry.getContent()));
                 return vs.y_2.a;
             }, yk.a_2.c));
-            if (!repository.chat().streaming) {
+            if (LogEntry.ROLE_USER.equals(entry.role) && !repository.chat().streaming) {
                 items.add(new rk.a_2(R.string.message_press_edit, () -> {
                     repository.startEdit(entry);
                     return vs.y_2.a;
@@ -135,9 +141,7 @@ final class MessageParts {
             session.menuState().setValue(new app.share.MenuState(entry, items));
             return vs.y_2.a;
         };
-        w1.q_2 pressable = w1.n_2.a.z0(androidx.compose.foundation.Clickables.clickable(true, null, null, null, onLongClick, null));
-        f1.t2_2.b(line, pressable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        branches(entry, repository, composer);
+        return w1.n_2.a.z0(androidx.compose.foundation.Clickables.clickable(true, null, null, null, onLongClick, null));
     }
 
     /** The version switcher of a message that has other versions: previous, "n / total", next. */

@@ -43,7 +43,9 @@ public final class MessageViews {
                     if (answer) {
                         // An answer is drawn by the code's markdown renderer, block by block.
                         text(composer, (selected ? "[x] " : "") + message.role + ":");
-                        markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending());
+                        w1.q_2 pressable = message instanceof chat.status.LogEntry
+                                ? MessageParts.pressable((chat.status.LogEntry) message, session, repository, composer) : w1.n_2.a;
+                        box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending()));
                     } else if (message instanceof chat.status.LogEntry) {
                         MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
                     } else {
@@ -78,7 +80,7 @@ public final class MessageViews {
      * card's actions wait for a finished answer (done).
      */
     static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done) {
-        app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2().parse(content));
+        app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2(new app.markdown.math.MathFlavour()).parse(content));
         lt.n_2 blocks = (c, f) -> {
             k1.s_2 inner = (k1.s_2) c;
             int index = 0;
@@ -124,12 +126,12 @@ public final class MessageViews {
         MermaidViewer.show(composer, fullScreen);
     }
 
-    /** The markdown theme that the screen provides: text of 16 sp, strong text bold. */
+    /** The markdown theme that the screen provides: text of 16 sp, emphasis italic, strong text bold, inline code monospace. */
     static final app.markdown.style.MarkdownTheme MARKDOWN_THEME = new app.markdown.style.MarkdownTheme(
             new g3.q0_2(new g3.h0_2(0L, xn.l_2.pack(s3.o_2.SP, 16.0F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383 & ~2), g3.q0_2.d.b),
-            new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383),
+            new g3.h0_2(0L, 0L, null, k3.j_2.Italic, null, null, null, 0L, null, null, null, 0L, null, null, 16383 & ~8),
             new g3.h0_2(0L, 0L, k3.l_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383 & ~4),
-            new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383),
+            new g3.h0_2(0L, 0L, null, null, null, k3.e_2.Monospace, null, 0L, null, null, null, 0L, null, null, 16383 & ~32),
             new g3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
 
     /** An answer's footer, the code's own (copy, like, dislike, regenerate), its events handled by the chat view model. */

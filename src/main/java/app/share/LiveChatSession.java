@@ -51,7 +51,7 @@ public class LiveChatSession implements ChatSession {
         }
         LiveSessionState current = (LiveSessionState) sessionState.getValue();
         boolean hasMessages = state.messages != null && !state.messages.isEmpty();
-        if (current.messages == null && (hasMessages || state.sessionId != null)) {
+        if (current.messages == null && hasMessages || current.sessionId == null && state.sessionId != null) {
             sessionState.setValue(new LiveSessionState(state.sessionId, messages));
         }
         messages.update(state);

@@ -49,6 +49,12 @@ public class ChatJobsTest {
         try (AppDriver app = home()) {
             app.awaitText(app.str(R.string.welcome_message_title_unified));
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.session_a_i_alert)));
+            // A new chat after a used one is empty again.
+            app.type(0, "used chat").click(app.str(R.string.send));
+            app.awaitText(answerTo("used chat", "chat used", 2, 9));
+            app.click(app.str(R.string.session_new_chat_button));
+            app.awaitText(app.str(R.string.welcome_message_title_unified));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.session_a_i_alert)) && !app.shows("You said"));
         }
     }
 
@@ -123,6 +129,15 @@ public class ChatJobsTest {
             assertTrue(v2.UiTree.findByText(app.root(), "USER: pick these words").performLongClick());
             app.settle().click(app.str(R.string.message_select_text));
             assertTrue(before + " " + app.texts(), app.await(() -> java.util.Collections.frequency(app.texts(), "pick these words") > before));
+            // An answer's press menu selects its text too (and offers no edit).
+            String answer = answerTo("pick these words", "words these pick", 3, 16);
+            int shown = (int) app.texts().stream().filter(t -> t.contains("Backwards: words these pick")).count();
+            assertTrue(v2.UiTree.findByText(app.root(), "Backwards: words these pick").performLongClick());
+            app.settle();
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.message_press_edit)));
+            app.click(app.str(R.string.message_select_text));
+            assertTrue(app.texts().toString(), app.await(() -> app.texts().contains(answer)
+                    || app.texts().stream().filter(t -> t.contains("Backwards: words these pick")).count() > shown));
         }
     }
 
@@ -157,8 +172,12 @@ public class ChatJobsTest {
             app.type(0, "say it again").click(app.str(R.string.send));
             String first = answerTo("say it again", "again it say", 3, 12);
             app.awaitText(first);
+            app.type(0, "later turn").click(app.str(R.string.send));
+            app.awaitText(answerTo("later turn", "turn later", 2, 10));
+            // The older answer is asked again: the later turn, on the old answer's branch, is not shown under the new one.
             app.click(app.str(R.string.message_press_regenerate));
             app.awaitText("Answer #2. " + first);
+            assertFalse(app.texts().toString(), app.shows("later turn"));
             String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
             JsonArray stored = messages(app, session);
             assertTrue(stored.toString(), stored.toString().contains("Answer #2. You said"));
@@ -203,7 +222,15 @@ public class ChatJobsTest {
                 assertTrue(app.texts().toString(), app.shows(shown));
             }
             assertTrue(app.texts().toString(), app.texts().contains("1") && app.texts().contains("2"));
-            app.awaitText("That is 2 words and 12 characters.\nSources: citation:1"); // the markdown renderer draws the citation link's text
+            // Both citations, each through the code's citation rule.
+            app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
+            // D14: the answer's copy leaves the citation marks out.
+            app.click(app.str(R.string.copy));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertTrue(app.await(() -> clipboard.hasPrimaryClip()
+                    && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("12 characters.\nSources:")
+                    && !clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("citation")));
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
         }
@@ -316,7 +343,7 @@ public class ChatJobsTest {
         try (AppDriver app = home()) {
             app.click(app.str(R.string.message_search_button));
             app.type(0, "apple banana").click(app.str(R.string.send));
-            app.awaitText("Sources: citation:1");
+            app.awaitText("Sources: [citation:1] [citation:2]");
             app.click("All about apple");
             String url = "https://apple.example.com/about";
             android.webkit.WebView web = webView(app.root());

@@ -47,6 +47,23 @@ public class RenderJobsTest {
         return parts;
     }
 
+    /** The parts of the shown texts under a span style that the test picks. */
+    private static List<String> styled(AppDriver app, java.util.function.Predicate<g3.h0_2> test) {
+        List<String> parts = new java.util.ArrayList<>();
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            Object value = node.getSemantics().get(d3.v_2.Text);
+            Object text = value instanceof List && !((List<?>) value).isEmpty() ? ((List<?>) value).get(0) : null;
+            if (text instanceof g3.g_2) {
+                for (g3.e_2 range : ((g3.g_2) text).getAnnotations()) {
+                    if (range.a instanceof g3.h0_2 && test.test((g3.h0_2) range.a)) {
+                        parts.add(((g3.g_2) text).a.substring(range.b, range.c));
+                    }
+                }
+            }
+        }
+        return parts;
+    }
+
     @Test
     public void markdownAnswerShowsHeadingListTableAndCode() throws Exception {
         try (AppDriver app = ask("md@mail.example", "markdown blue sky")) {
@@ -66,6 +83,10 @@ public class RenderJobsTest {
             assertFalse(spans.toString(), spans.contains("count"));
             assertFalse(shown, app.shows("## "));
             assertFalse(shown, app.shows("```"));
+            // E1: emphasis is italic and inline code monospace, without their marks.
+            assertTrue(shown, app.shows("The first word is markdown."));
+            assertTrue(styled(app, s -> k3.j_2.Italic.equals(s.d)).toString(), styled(app, s -> k3.j_2.Italic.equals(s.d)).contains("first"));
+            assertTrue(styled(app, s -> k3.e_2.Monospace.equals(s.f)).contains("markdown"));
             // D14: the code card's copy puts the code alone on the clipboard.
             app.click(app.str(R.string.copy));
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
@@ -145,6 +166,11 @@ public class RenderJobsTest {
             app.click(app.str(R.string.mermaid_button_full_screen));
             assertTrue(app.await(() -> webView(app.root()) != null));
             android.webkit.WebView page = webView(app.root());
+            assertEquals(RenderService.PAGE_URL, org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+            // The page it loads is the app's own asset, which defines the calls the service makes.
+            String asset = new String(app.activity.getAssets().open("mermaid/index.html").readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(asset.contains("window.renderMermaid") && asset.contains("window.exportPngBase64"));
             org.robolectric.Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, RenderService.PAGE_URL);
             MermaidBridge pageBridge = (MermaidBridge) org.robolectric.Shadows.shadowOf(page)
                     .getJavascriptInterface(RenderService.BRIDGE_NAME);
