@@ -40,6 +40,8 @@ public class CardContent implements ActionProvider {
             dispatcher = scope.a(null, null, mt.w_2.a.b(EventDispatcher.class));
             composer.k0(dispatcher);
         }
+        // The scope lookup opened two groups: both close.
+        composer.p(false);
         composer.p(false);
         EventDispatcher eventDispatcher = (EventDispatcher) dispatcher;
         String label = StringResources.getString2(R.string.copy, composer);

@@ -78,6 +78,21 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void promptsAfterAMarkdownAnswerAreAnsweredInTheSameChat() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "markdown blue sky").click(app.str(R.string.send));
+            app.awaitText(answerTo("markdown blue sky", "sky blue markdown", 3, 17));
+            app.type(0, "plain words").click(app.str(R.string.send));
+            app.awaitText(answerTo("plain words", "words plain", 2, 11));
+            app.click(app.str(R.string.message_search_button));
+            app.type(0, "apple banana").click(app.str(R.string.send));
+            app.awaitText(answerTo("apple banana", "banana apple", 2, 12));
+            assertTrue(app.texts().toString(), app.shows("All about banana") && app.shows("Words of markdown"));
+            assertEquals(6, messages(app, firstSession(app)).size());
+        }
+    }
+
+    @Test
     public void stoppingEndsTheAnswerIncomplete() throws Exception {
         try (AppDriver app = home()) {
             app.server.setTokenDelayMillis(100);
