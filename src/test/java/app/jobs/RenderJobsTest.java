@@ -47,6 +47,23 @@ public class RenderJobsTest {
         return parts;
     }
 
+    /** The strings of the shown texts' annotations under this tag. */
+    private static List<Object> tagged(AppDriver app, String tag) {
+        List<Object> items = new java.util.ArrayList<>();
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            Object value = node.getSemantics().get(d3.v_2.Text);
+            Object text = value instanceof List && !((List<?>) value).isEmpty() ? ((List<?>) value).get(0) : null;
+            if (text instanceof g3.g_2) {
+                for (g3.e_2 range : ((g3.g_2) text).getAnnotations()) {
+                    if (tag.equals(range.d)) {
+                        items.add(range.a instanceof g3.v_2 ? ((g3.v_2) range.a).a : range.a);
+                    }
+                }
+            }
+        }
+        return items;
+    }
+
     /** The parts of the shown texts under a span style that the test picks. */
     private static List<String> styled(AppDriver app, java.util.function.Predicate<g3.h0_2> test) {
         List<String> parts = new java.util.ArrayList<>();
@@ -100,8 +117,12 @@ public class RenderJobsTest {
     public void formulaAnswerShowsTheBlockFormulaApart() throws Exception {
         try (AppDriver app = ask("tex@mail.example", "formula please")) {
             String shown = app.texts().toString();
-            assertTrue(shown, showsExactly(app, "\\sum_{i=1}^{2} i = \\frac{2 \\cdot 3}{2} = 3"));
+            // E2: the block formula is laid out by the code's math and shown in its place, not as its source.
+            String latex = "\\sum_{i=1}^{2} i = \\frac{2 \\cdot 3}{2} = 3";
+            assertFalse(shown, app.shows(latex));
             assertFalse(shown, app.shows("$$"));
+            assertTrue(shown, tagged(app, "markdown_tag_latex").contains(latex));
+            assertTrue(shown, !tagged(app, o0.m0_2.INLINE_CONTENT_TAG).isEmpty());
         }
     }
 

@@ -18,9 +18,9 @@ public final class LatexRenderer {
         this.registry = registry;
     }
 
-    /** Renders latex at textSize pixels in the ARGB colour. */
+    /** Renders latex at textSize pixels (TeX's display style); its boxes are painted in the ARGB colour where drawn. */
     public final LatexResult render(String latex, float textSize, int color) {
-        RenderedFormula formula = registry.loadFormula(latex, textSize, color);
+        RenderedFormula formula = registry.loadFormula(latex, textSize, org.scilab.forge.jlatexmath.TeXConstants.STYLE_DISPLAY);
         return formula == null ? null : new LatexResult(formula);
     }
 }
