@@ -8,4 +8,10 @@ public class TokenType extends cy.b_2 {
         super(name, isToken);
         this.kind = kind;
     }
+
+    /** The parser's own element type under this name (equal to it). */
+    public TokenType(org.intellij.markdown.IElementType real, int kind) {
+        super(real);
+        this.kind = kind;
+    }
 }

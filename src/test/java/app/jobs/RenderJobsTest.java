@@ -122,6 +122,9 @@ public class RenderJobsTest {
             assertFalse(shown, app.shows(latex));
             assertFalse(shown, app.shows("$$"));
             assertTrue(shown, tagged(app, "markdown_tag_latex").contains(latex));
+            // The inline formulas, $…$ and \(…\), too.
+            assertTrue(shown, tagged(app, "markdown_tag_latex").containsAll(java.util.Arrays.asList("2^2 = 4", "14 \\times 2 = 28")));
+            assertFalse(shown, app.shows("\\("));
             assertTrue(shown, !tagged(app, o0.m0_2.INLINE_CONTENT_TAG).isEmpty());
         }
     }
