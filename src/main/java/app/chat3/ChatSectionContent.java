@@ -63,6 +63,11 @@ public final class ChatSectionContent implements lt.n_2 {
     }
 
     private void topBar(k1.s_2 composer) {
+        // The title follows the open session and the listed sessions' names (both read as state, so the bar recomposes).
+        la.a_2.p(repository.uiState, null, composer, 0, 7).getValue();
+        la.a_2.p(repository.sessions, null, composer, 0, 7).getValue();
+        // The sidebar toggle's label follows the sidebar's position (read as state here, so the bar recomposes as it moves).
+        la.a_2.p(drawerState.state.sidebarState, null, composer, 0, 7).getValue();
         String title = sessionTitle();
         lt.n_2 toggle = (c, ch) -> {
             app.chat5.ChatScreens.sidebarToggleButton(drawerState, new history.SidebarController(), screen.EmptyModifier.INSTANCE,

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.ui.sidebar.UiStateProvider;
 
-public final class SessionStateEffect implements lt.a_2 {
+public final class SessionStateEffect implements lt.Function0 {
     public final int variant;
     public final ChatTrackerContract tracker;
     public final iw.b0_2 scope;

@@ -90,20 +90,28 @@ public class ConversationJobsTest {
             chat(app, "gamma delta");
             home(app).awaitText("gamma delta");
             app.click("alpha beta").awaitText("Backwards: beta alpha");
+            assertEquals("alpha beta", app.texts().get(0));
             assertFalse(app.shows("Backwards: delta gamma"));
             app.click("gamma delta").awaitText("Backwards: delta gamma");
             assertFalse(app.shows("Backwards: beta alpha"));
+            // The top bar's title is the open chat's.
+            assertEquals("gamma delta", app.texts().get(0));
         }
     }
 
     @Test
     public void f3NewChatOpensAnEmptyChatAndSaysSoInAnEmptyOne() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
-            chat(app, "alpha beta");
-            home(app).awaitText("alpha beta");
-            app.click("alpha beta").awaitText("Backwards: beta alpha");
+            // An empty sidebar's own new-chat button; the toggle then closes the sidebar and says so.
+            home(app).awaitText(app.str(R.string.session_list_empty_title));
+            app.click(app.str(R.string.session_list_new_chat_button)).click(app.str(R.string.close_sidebar));
+            assertTrue(app.shows(app.str(R.string.open_sidebar)) && !app.shows(app.str(R.string.close_sidebar)));
+            app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            assertTrue(app.await(() -> "alpha beta".equals(app.texts().get(0))));
+            // A new chat: its messages and the top bar's title are gone.
             app.click(app.str(R.string.session_new_chat_button));
             assertTrue(app.await(() -> !app.shows("Backwards: beta alpha")));
+            assertEquals("", app.texts().get(0));
             app.click(app.str(R.string.session_new_chat_button));
             assertTrue(toasted(app, R.string.session_already_in_new_toast));
         }
