@@ -1,15 +1,11 @@
 package app.action;
 
-import app.chat3.ChatHost;
-import app.feedback.MessageNotifier;
 import app.share.ChatSession;
 
 /**
  * Two-argument lambdas of the chat page with three captured values, by kind: 11 is the page's
  * bottom bar (session, focus requester, connection state; a composable body: the network hint and
- * the input area), 12 the share
- * preview's result (host, session, notifier): the notice is shown and the follow-up action, if
- * any, goes to the chat host.
+ * the input area).
  */
 public final class ContentArgs implements lt.n_2 {
     public final Object first;
@@ -30,16 +26,6 @@ public final class ContentArgs implements lt.n_2 {
             case 11:
                 bottomBar((k1.s_2) a, ((Integer) b).intValue());
                 break;
-            case 12: {
-                MessageNotifier notifier = (MessageNotifier) third;
-                if (a != null) {
-                    notifier.show(String.valueOf(a));
-                }
-                if (b != null) {
-                    ((ChatHost) first).send(b);
-                }
-                break;
-            }
             default:
                 throw new IllegalStateException("unknown content lambda " + kind);
         }

@@ -1,9 +1,7 @@
 package app.action;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import app.feedback.MessageNotifier;
 import app.messages.LoadState;
 import app.messages.Loaded;
 import app.share.LiveChatSession;
@@ -14,13 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Effects of the chat page, by kind. 28: the message list fades in when its load state becomes
  * Loaded (alpha to 1; anything else puts it back to 0) and the state is remembered as the previous
- * one. 29: the live session's confirmed shares are handed to Android's share sheet from the
- * activity; a share that cannot start is told through the notifier.
+ * one. 29: the events of the live session's message actions go to the share effect (EffectCollector
+ * kind 3): a copied link is handed to Android's share chooser from the activity, or the app's notice
+ * says it cannot be shared.
  */
 public final class EffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -58,7 +56,8 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
                 if (label == 0) {
                     label = 1;
                     LiveChatSession session = (LiveChatSession) first;
-                    Object collected = session.shareRequests.collect(new ShareCollector((Activity) second, (MessageNotifier) third), this);
+                    Object collected = session.actions().getEvents().collect(
+                            new app.audio2.EffectCollector(3, (Activity) second, app.chat3.TaskRepository.notice()), this);
                     if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return collected;
                     }
@@ -76,28 +75,5 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
         alpha.snapTo(state instanceof Loaded ? 1.0f : 0.0f, this);
         previous.setValue(state);
         return Unit.INSTANCE;
-    }
-
-    /** Starts the share sheet for each confirmed share (its text). */
-    static final class ShareCollector implements FlowCollector<Object> {
-        private final Activity activity;
-        private final MessageNotifier notifier;
-
-        ShareCollector(Activity activity, MessageNotifier notifier) {
-            this.activity = activity;
-            this.notifier = notifier;
-        }
-
-        @Override
-        public Object emit(Object share, Continuation<? super Unit> continuation) {
-            String text = share instanceof CharSequence ? share.toString() : String.valueOf(share);
-            try {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-                activity.startActivity(Intent.createChooser(send, null));
-            } catch (Throwable error) {
-                notifier.show(String.valueOf(error.getMessage()));
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -106,7 +106,7 @@ import chat.session.ChatSession as Session
 import app.ui.scale.DensityScaler as SettingsApplier
 import shareui.ShareFailed
 import shareui.ShareIdle
-import shareui.ShareLinks
+import app.share2.ShareLinkBuilder
 import shareui.ShareLoading
 import network.bizcode.ShareCreateBizCode as ShareErrorCode
 import tasks.TaskCancelled
@@ -591,7 +591,7 @@ class MultiCaseSuspendLambda : suspend (Any?) -> Any? {
                     return Unit
                 }
                 val token = (apiResult.data as ShareLinkResponse).token
-                val url = ShareLinks.formatter.build(token, false)
+                val url = ShareLinkBuilder.INSTANCE.buildShareUrl(token, false)
                 val clipboard = GlobalContext.get().get<Context>().getSystemService(ClipboardManager::class.java)
                 // If no clipboard service exists, the copy step is skipped, but the toast and the
                 // event still fire.

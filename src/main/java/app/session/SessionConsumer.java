@@ -1,11 +1,9 @@
 package app.session;
 
 import app.share.ChatSession;
-import app.share.LiveChatSession;
 
 /**
- * The chat page's one-argument actions on its session, by kind: 6 is a picked message-menu entry,
- * 7 a picked share preview.
+ * The chat page's one-argument actions on its session, by kind: 6 is a picked message-menu entry.
  */
 public final class SessionConsumer implements lt.k {
     public final ChatSession session;
@@ -21,9 +19,6 @@ public final class SessionConsumer implements lt.k {
         switch (kind) {
             case 6:
                 session.onMenuAction(value);
-                break;
-            case 7:
-                ((LiveChatSession) session).onSharePreview(value);
                 break;
             default:
                 throw new IllegalStateException("unknown session consumer " + kind);

@@ -35,9 +35,6 @@ public class LiveChatSession implements ChatSession {
     private final lw.g1_2 menu = lw.o_2.c(MenuState.HIDDEN);
     private final lw.g1_2 sheet = lw.o_2.c(SheetState.HIDDEN);
     private final MessageListModel messages = new MessageListModel();
-    /** Shares the user confirmed, for the page's share effect to hand to Android. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> shareRequests =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public LiveChatSession(TaskRepository repository, String sessionId) {
         this.repository = repository;
@@ -101,12 +98,9 @@ public class LiveChatSession implements ChatSession {
         }
     }
 
-    /** A share action from the share sheet: the sheet closes and the share-options dialog asks about it. */
+    /** The share sheet's "Share": for the chosen messages (a ShareSelection), the message actions make their link. */
     public void executeShareAction(Object action) {
-        shareSheet.setValue(ShareSheetState.HIDDEN);
-        if (action != null) {
-            shareOptions.setValue(new ShareOptionsState(action));
-        }
+        onSharePreview(action);
     }
 
     /** Opens the share sheet for the given share action. */
@@ -118,30 +112,41 @@ public class LiveChatSession implements ChatSession {
         shareSheet.setValue(ShareSheetState.HIDDEN);
     }
 
+    /** The chat page's message actions (share, feedback, delete): one for the page, whose events its share effect takes. */
+    private conversation.MessageActionsViewModel actions;
+
+    public synchronized conversation.MessageActionsViewModel actions() {
+        if (actions == null) {
+            actions = (conversation.MessageActionsViewModel) org.koin.java.KoinJavaComponent.get(conversation.MessageActionsViewModel.class, null, null);
+        }
+        return actions;
+    }
+
     /**
-     * A share preview was picked: its action goes to the chat view model; for the chosen messages (the sheet's
-     * "create link"), the sheet closes and the message actions make their share link (MultiCaseSuspendLambda 16).
+     * A share was asked for: for the chosen messages, the message actions make their share link (MultiCaseSuspendLambda 16)
+     * while the sheet shows it is creating, then the sheet closes; another action goes to the chat view model.
      */
     public void onSharePreview(Object preview) {
         String id = repository.currentSessionId();
         if (preview instanceof selection.ShareSelection && id != null) {
-            shareSheet.setValue(ShareSheetState.HIDDEN);
-            conversation.MessageActionsViewModel actions = (conversation.MessageActionsViewModel) org.koin.java.KoinJavaComponent.get(conversation.MessageActionsViewModel.class, null, null);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.i(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.chat3.MultiCaseSuspendLambda(actions, preview,
+            shareSheet.setValue(new ShareSheetState(preview, true));
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.i(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.chat3.MultiCaseSuspendLambda(actions(), preview,
                             new chat.session.ChatSession(id, null, null, null, 0.0, 0.0, null, false), null, 16));
+            job.invokeOnCompletion(error -> {
+                dismissShare();
+                return kotlin.Unit.INSTANCE;
+            });
         } else if (preview != null) {
             dispatch(preview);
         }
     }
 
-    /** The share-options dialog's confirm: the share it asked about goes to the page's share effect. */
+    /** The share-options dialog's confirm: the share it asked about is made. */
     public void confirmShareOptions() {
         ShareOptionsState state = (ShareOptionsState) shareOptions.getValue();
         shareOptions.setValue(ShareOptionsState.HIDDEN);
-        if (state.share != null) {
-            shareRequests.tryEmit(state.share);
-        }
+        onSharePreview(state.share);
     }
 
     public void dismissShareOptions() {

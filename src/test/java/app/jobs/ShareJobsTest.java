@@ -62,16 +62,32 @@ public class ShareJobsTest {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             app.launch().click(app.str(R.string.start_chat));
             app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
-            // The top bar's share icon opens the sheet on the chat's messages; "create link" makes the link.
-            app.click(app.str(R.string.share)).click(app.str(R.string.share_create_link));
+            // A text sharer on the device, for the share chooser.
+            android.content.pm.ResolveInfo sharer = new android.content.pm.ResolveInfo();
+            sharer.activityInfo = new android.content.pm.ActivityInfo();
+            sharer.activityInfo.packageName = "app.sharer";
+            sharer.activityInfo.name = "app.sharer.Send";
+            org.robolectric.Shadows.shadowOf(app.activity.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
+            // The top bar's share icon opens the link sheet on the chat's messages; its "Share" makes the link.
+            app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_title));
+            assertTrue(v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText()))
+                    .findFirst().get().performClick());
             assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            app.settle();
+            assertFalse(app.shows(app.str(R.string.share_create_title)));
             String token = app.server.tokenOf(EMAIL);
             List<String> shares = listed(app, token);
             assertEquals(1, shares.size());
+            String link = "https://chat.example/share/" + shares.get(0);
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            assertEquals(app.server.getBaseUrl().replaceAll("/$", "") + "/share/" + shares.get(0),
-                    clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            // The system share: a chooser whose shared text is the link.
+            Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT));
             // The link holds the chat's prompt and its answer.
             String content = app.get("/api/v0/share/content?share_id=" + shares.get(0), token);
             assertTrue(content, content.contains("alpha beta") && content.contains("Backwards: beta alpha"));
