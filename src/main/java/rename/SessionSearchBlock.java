@@ -1,8 +1,8 @@
 package rename;
 
 /**
- * The confirm action of a session's rename dialog: a new title (line breaks dropped, trimmed) that
- * is not blank and differs from the current one goes to onRename, and the rename is recorded.
+ * The confirm action of a session's rename dialog: the new title goes to onRename (the rename drops its line
+ * breaks; the server refuses a title it does not take), and the rename is recorded.
  */
 public final class SessionSearchBlock implements functions.Function1, lt.k {
     public final functions.Function1 onRename;
@@ -24,12 +24,8 @@ public final class SessionSearchBlock implements functions.Function1, lt.k {
 
     @Override
     public final Object invoke(Object newTitle) {
-        String text = newTitle == null ? "" : newTitle.toString().replace("\r", "").replace("\n", "").trim();
-        Object current = title.getValue();
-        if (!text.isEmpty() && !text.equals(current)) {
-            onRename.invoke(text);
-            tracker.trackEvent(2, "rename");
-        }
+        onRename.invoke(newTitle);
+        tracker.trackEvent(2, "rename");
         return vs.y_2.a;
     }
 }

@@ -955,6 +955,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         app.request.SessionRepository list = sessionList();
         Object result;
         try {
+            // The first load shows the stored session table's list first (loadCached runs once), then the server's.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> list.loadCached(continuation));
+            this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
             result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> list.refresh(continuation));
         } catch (InterruptedException e) {
