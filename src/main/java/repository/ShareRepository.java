@@ -11,10 +11,10 @@ import result.ApiFailure;
 import result.ApiSuccess;
 
 /**
- * The shared-conversation calls of the app's server: fork a share into a session of the user's own
- * (fork) and read a shared session (shareApi.getShare). Answers come in the server's envelope
+ * The shared-conversation calls of the app's server: read a forked shared session (shareApi.getShare;
+ * the fork itself is the code's share/fork call, sharing.ShareCalls). Answers come in the server's envelope
  * {code, msg, data: {biz_code, biz_msg, biz_data}}: biz_code 0 gives an ApiSuccess with biz_data,
- * another biz_code an ApiFailure with a ShareForkBizCode.
+ * another biz_code an ApiFailure with a ShareContentBizCode.
  */
 public class ShareRepository {
     static final okhttp3.MediaType JSON_TYPE = okhttp3.MediaType.get("application/json; charset=utf-8");
@@ -75,41 +75,6 @@ public class ShareRepository {
                 return new ApiFailure(new network.bizcode.ShareContentBizCode(data.optInt("biz_code")), data.optString("biz_msg"));
             } catch (IOException | JSONException e) {
                 return new ApiFailure(e, e.getMessage());
-            }
-        }
-
-        /** Forks the share: biz_data holds the new session's chat_session_id. */
-        public Object fork(chat.share.ShareForkRequest request) {
-            try {
-                JSONObject body = new JSONObject().put("share_id", request.shareId);
-                JSONObject data = call(request("/api/v0/share/fork").post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE)).build());
-                if (data.optInt("biz_code", 0) == 0) {
-                    JSONObject bizData = data.optJSONObject("biz_data");
-                    return new ApiSuccess(new chat.share.ShareForkResponseBizData(1, bizData == null ? null : bizData.optString("chat_session_id", null)));
-                }
-                return new ApiFailure(new network.bizcode.ShareForkBizCode(data.optInt("biz_code")), data.optString("biz_msg"));
-            } catch (IOException | JSONException e) {
-                return new ApiFailure(e, e.getMessage());
-            }
-        }
-
-        /**
-         * Makes a share link to the chosen messages of a chat (the message actions' shareLinks call): biz_data's share_id
-         * is the link's token; a refusal carries its ShareCreateBizCode, a failed call is a network error.
-         */
-        public Object create(Object request) {
-            api.ShareLinkRequest share = (api.ShareLinkRequest) request;
-            try {
-                JSONObject body = new JSONObject().put("chat_session_id", share.getSessionId())
-                        .put("message_ids", new org.json.JSONArray(share.getMessageIds()));
-                JSONObject data = call(request("/api/v0/share/create").post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE)).build());
-                if (data.optInt("biz_code", 0) == 0) {
-                    JSONObject bizData = data.optJSONObject("biz_data");
-                    return new ApiSuccess(new api.ShareLinkResponse(bizData == null ? "" : bizData.optString("share_id")));
-                }
-                return new ApiFailure(new network.bizcode.ShareCreateBizCode(data.optInt("biz_code")), data.optString("biz_msg"));
-            } catch (IOException | JSONException e) {
-                return new rf.NetworkErrorResult(e);
             }
         }
     }

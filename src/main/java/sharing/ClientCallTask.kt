@@ -6,7 +6,7 @@ import repository.ShareRepository
 
 /**
  * A call to the app's server run on the client's dispatcher, picked by index: 4 forks a share
- * (ShareForkRequest) and gives its ApiResult.
+ * (ShareForkRequest) through the code's share/fork call (SpeechCallHandler.fetchProfileImage) and gives its ApiResult.
  */
 class ClientCallTask(
     private val client: Any?,
@@ -14,9 +14,9 @@ class ClientCallTask(
     private val index: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val repository = (client as ShareRepository.Client).repository
+        val apiClient = client as ShareRepository.Client
         return when (index) {
-            else -> repository.shareApi.fork(request as ShareForkRequest)
+            else -> shareApi(apiClient.client).forkShare(request as ShareForkRequest)
         }
     }
 }

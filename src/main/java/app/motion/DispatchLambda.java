@@ -250,10 +250,11 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(account.ProfileViewModel.class), (lt.n_2) (scope, params) -> new account.ProfileViewModel(Definitions.get((kz.a_2) scope, user.UserProfile.class)), 2)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(session.SessionState.class), (lt.n_2) (scope, params) -> new session.SessionState(), 2)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(app.ui.contact.AccountManagementViewModel.class), (lt.n_2) (scope, params) -> new app.ui.contact.AccountManagementViewModel(Definitions.get((kz.a_2) scope, UserInfoStore.class)), 2)));
-                // The chat's message actions (share link): its share links go to the share repository's create call.
+                // The chat's message actions (share link): its share links go to the code's share/create call (SpeechCallHandler.fetchHistory).
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(conversation.MessageActionsViewModel.class), (lt.n_2) (scope, params) -> new conversation.MessageActionsViewModel(
                         new conversation.MessageRepositories(new services.ServiceClient(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (request, continuation) ->
-                                Definitions.get((kz.a_2) scope, repository.ShareRepository.class).shareApi.create(request)),
+                                sharing.ShareCallsKt.createShareLink(sharing.ShareCallsKt.shareApi(Definitions.get((kz.a_2) scope, network.HttpClientProvider.class).getClient()),
+                                        (api.ShareLinkRequest) request, continuation)),
                                 new services.ServiceClient(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (request, continuation) -> {
                                     throw new IllegalStateException("an answer's feedback goes through the chat view model");
                                 }), null)), 2)));
