@@ -47,6 +47,12 @@ public final class LazyLists {
         w1.q_2 m = foundation.NodeEmitter.orEmpty(modifier);
         if (contentPadding != null) m = androidx.compose.foundation.layout.a_2.j(m, contentPadding);
         m = m.z0(new foundation.SemanticsElement().set(vertical ? d3.v_2.VerticalScrollAxisRange : d3.v_2.HorizontalScrollAxisRange, listState));
+        // A lazy list scrolls to an item through its scrollToIndex semantics.
+        m = m.z0(new foundation.SemanticsElement().set(d3.SemanticsActions.ScrollToIndex,
+                new d3.AccessibilityAction(null, (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+                    listState.j(((Number) target).intValue(), 0);
+                    return Boolean.TRUE;
+                })));
         final List<j0.n_2> infos = new ArrayList<>();
         foundation.NodeEmitter.layout(composer, m, policy, () -> {
             j0.b_2 itemScope = new j0.b_2();

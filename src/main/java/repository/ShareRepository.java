@@ -24,6 +24,8 @@ public class ShareRepository {
     public final network.HttpClientProvider http;
     public final auth.TokenStore tokens;
     public final ShareApi shareApi = new ShareApi();
+    /** Told when a share was forked into a chat of the user's own (the chat list loads it). */
+    public Runnable onForked;
     private final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
 
     public ShareRepository(network.HttpClientProvider http, auth.TokenStore tokens) {

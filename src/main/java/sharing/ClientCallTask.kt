@@ -6,7 +6,8 @@ import repository.ShareRepository
 
 /**
  * A call to the app's server run on the client's dispatcher, picked by index: 4 forks a share
- * (ShareForkRequest) through the code's share/fork call (SpeechCallHandler.fetchProfileImage) and gives its ApiResult.
+ * (ShareForkRequest) through the code's share/fork call (SpeechCallHandler.fetchProfileImage) and gives its ApiResult;
+ * a fork made is told to the repository (the chat list loads it).
  */
 class ClientCallTask(
     private val client: Any?,
@@ -16,7 +17,9 @@ class ClientCallTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val apiClient = client as ShareRepository.Client
         return when (index) {
-            else -> shareApi(apiClient.client).forkShare(request as ShareForkRequest)
+            else -> shareApi(apiClient.client).forkShare(request as ShareForkRequest).also {
+                if (it is result.ApiSuccess) apiClient.repository.onForked?.run()
+            }
         }
     }
 }

@@ -393,10 +393,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                if (created) {
-                    // The server titles a new chat from its first prompt: the list shows that title.
-                    refreshSessions();
-                }
+                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows.
+                refreshSessions();
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -673,6 +671,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
+                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order.
+                refreshSessions();
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -968,6 +968,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             throw new IOException(String.valueOf(((rf.ErrorResult) result).error.getMessage()));
         }
         this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
+    }
+
+    /** How many rows before the list's end the sidebar asks for the next page: about a screenful. */
+    private static final int MORE_ROWS = 20;
+
+    /**
+     * The sidebar's list moved (the index of its first shown row, as the list reports it): once that row is within a
+     * screenful of the loaded list's end, the next page loads (the session code's loadMore, from the last session).
+     */
+    public void loadMoreSessions(int firstShown) {
+        if (firstShown + MORE_ROWS < ((List<?>) this.sessions.getValue()).size()) {
+            return;
+        }
+        launchIo(job -> {
+            app.request.SessionRepository list = sessionList();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> list.loadMore(continuation));
+            } catch (InterruptedException e) {
+                return;
+            }
+            this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
+            syncStore();
+        });
     }
 
     /** The session list (the session code's SessionRepository): its pages, kept in order and in the local session table. */
@@ -1271,6 +1295,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public synchronized repository.ShareRepository getRepository() {
         if (shareRepository == null) {
             shareRepository = new repository.ShareRepository(http, tokens);
+            // A share forked into a chat of the user's own shows in the list at once.
+            shareRepository.onForked = this::refreshSessions;
         }
         return shareRepository;
     }

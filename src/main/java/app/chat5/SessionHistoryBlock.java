@@ -2,8 +2,8 @@ package app.chat5;
 
 /**
  * The session list inside the sidebar's pull-to-refresh box: the sessions (EventBatch items) of
- * the repository's store, grouped by date; a click opens the session. The repository loads the
- * whole list at once, so reaching its end loads nothing more.
+ * the repository's store, grouped by date; a click opens the session; scrolled near its end, the
+ * next page loads.
  */
 public final class SessionHistoryBlock implements lt.n_2, lt.o_2 {
     public final app.chat3.TaskRepository taskRepository;
@@ -49,8 +49,13 @@ public final class SessionHistoryBlock implements lt.n_2, lt.o_2 {
             }
             return vs.y_2.a;
         };
+        // The list also reports the index of its first shown row here: near the end, the next page loads.
         functions.Function1 onVisibleChange = (app.function.ActionFunction) event -> {
-            repository.onAction(event);
+            if (event instanceof Integer) {
+                repository.loadMoreSessions((Integer) event);
+            } else {
+                repository.onAction(event);
+            }
             return vs.y_2.a;
         };
         // SessionGroupsBuilder reads this as the open session's id (the row shown as current).

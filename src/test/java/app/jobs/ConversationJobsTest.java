@@ -84,6 +84,35 @@ public class ConversationJobsTest {
     }
 
     @Test
+    public void f1OlderChatsLoadAsTheListReachesItsEndAndAContinuedChatMovesUp() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String token = app.server.tokenOf(EMAIL);
+            for (int i = 1; i <= 105; i++) {
+                String made = app.post("/api/v0/chat_session/create", "{}", token);
+                String id = JsonParser.parseString(made).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("biz_data")
+                        .getAsJsonObject("chat_session").get("id").getAsString();
+                app.post("/api/v0/chat_session/update_title", "{\"chat_session_id\":\"" + id + "\",\"title\":\"" + String.format("chat %03d", i) + "\"}", token);
+                Thread.sleep(2);
+            }
+            home(app).awaitText("chat 105");
+            assertFalse(app.shows("chat 001"));
+            // Scrolled to its end, the list shows the next page: the older chats.
+            v2.f0_2 list = null;
+            for (v2.f0_2 node : v2.UiTree.findAllWith(app.root(), d3.SemanticsActions.ScrollToIndex)) {
+                if (v2.UiTree.texts(node).contains("chat 105")) list = node;
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((d3.AccessibilityAction) list.getSemantics()
+                    .get(d3.SemanticsActions.ScrollToIndex)).action).invoke(v2.UiTree.texts(list).size() - 1);
+            app.awaitText("chat 001");
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.indexOf("chat 002") < texts.indexOf("chat 001"));
+            // A prompt in the oldest chat: the list takes the server's order, that chat first.
+            app.click("chat 001").type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            assertTrue(app.await(() -> app.texts().lastIndexOf("chat 001") < app.texts().indexOf("chat 105")));
+        }
+    }
+
+    @Test
     public void f2OpeningAChatFromTheSidebarShowsItsOwnMessages() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             chat(app, "alpha beta");

@@ -115,6 +115,8 @@ public class ShareJobsTest {
             app.awaitText("Backwards: beta alpha");
             assertEquals(1, chats(app).size());
             String fork = chats(app).get(0);
+            // The fork is in the sidebar's list at once.
+            assertTrue(app.texts().toString(), app.texts().contains("alpha beta"));
             app.type(0, "gamma delta").click(app.str(R.string.send)).awaitText("Backwards: delta gamma");
             assertTrue(app.shows("Backwards: beta alpha"));
             assertTrue(held(app, app.server.tokenOf(EMAIL), fork).contains("gamma delta"));
