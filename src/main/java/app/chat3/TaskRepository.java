@@ -1007,9 +1007,15 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** The session list's calls (remote.SessionService) over the app's client with the user's token. */
     private final class SessionPages implements remote.SessionService {
-        /** A page of fetch_page (the first when the cursor is null, else the sessions after it). */
+        /**
+         * A page of fetch_page: the newest through the session code's own session list call (ChatEvent.d, its body
+         * MigrationJob), the page decoded as its ChatSessionFetchPageResponseBizData; with a cursor, the sessions after it.
+         */
         @Override
         public Object fetchPage(api.PageCursor cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
+            if (cursor == null) {
+                return newestPage();
+            }
             StringBuilder path = new StringBuilder("/api/v0/chat_session/fetch_page?count=100");
             if (cursor != null) {
                 path.append("&lte_cursor.pinned=").append(cursor.getPinned())
@@ -1031,6 +1037,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
                 return new api.ApiSuccess(new api.SessionPage(sessions, data.optBoolean("has_more")));
             } catch (IOException | JSONException | RuntimeException e) {
+                return new rf.ErrorResult(e);
+            }
+        }
+
+        private Object newestPage() {
+            try {
+                app.request.ChatEvent sessions = migrator().d;
+                // Over the client of the base URL setting as it is now.
+                sessions.services = new app.audio.ServiceContainer(apiClient());
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> sessions.d(continuation));
+                Object reply = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
+                if (!(reply instanceof app.network.model.RumRequestHolder)) {
+                    return new rf.ErrorResult(new IOException(String.valueOf(result)));
+                }
+                chat.session.ChatSessionFetchPageResponseBizData page = (chat.session.ChatSessionFetchPageResponseBizData) jsonconfig.RumJsonHolder.json.a(
+                        chat.session.ChatSessionFetchPageResponseBizData.Companion.serializer(), ((app.network.model.RumRequestHolder) reply).bizData);
+                List<api.SessionDto> list = new ArrayList<>();
+                for (ChatSession session : page.chatSessions) {
+                    chatRepository.put(session);
+                    list.add(api.SessionDto.of(session));
+                }
+                return new api.ApiSuccess(new api.SessionPage(list, page.hasMore));
+            } catch (InterruptedException | RuntimeException e) {
                 return new rf.ErrorResult(e);
             }
         }

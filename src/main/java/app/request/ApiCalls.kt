@@ -5,9 +5,7 @@ import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
 import app.network.model.ServerBodyResponse
 import app.network.model.ServerDefaultBizCode
-import ab.EventQueue
 import chat.error.RelativeUrl
-import chat.session.ChatSessionListOptions
 import data.Repository
 import flow2.HttpClientWrapper
 import io.ktor.client.request.get
@@ -16,8 +14,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import monitoring.ChatRequestService
 import result.ResultWrapper
 import kotlin.reflect.typeOf
@@ -69,18 +65,6 @@ internal suspend fun ChatRequestService.call(url: RelativeUrl): ErrorResponseHan
 /** The chat models the server offers. */
 internal suspend fun Repository.modelList(): ErrorResponseHandler =
     client.postForBiz("/api/v0/client/models")
-
-/** The chat session list, with the queue's list options when it has any. */
-internal suspend fun Repository.sendEvents(queue: EventQueue): ErrorResponseHandler {
-    val options = queue.target as? ChatSessionListOptions
-    val body = options?.let {
-        buildJsonObject {
-            put("enabled", it.enabled)
-            put("ratio", it.ratio)
-        }.toString()
-    }
-    return client.postForBiz("/api/v0/chat_session/list", body)
-}
 
 /** The settings calls of the app's server, over the API service's client. */
 internal class SettingsApi(private val service: ApiService) {

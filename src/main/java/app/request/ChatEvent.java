@@ -18,9 +18,12 @@ public class ChatEvent {
         this.d = tables;
     }
 
-    /** The services the session list is read from the server through (the app's ServiceContainer, from Koin). */
+    /** The services its owner gives (the owner's ServiceContainer), if any. */
+    public Object services;
+
+    /** The services the session list is read from the server through (the owner's, else the app's ServiceContainer from Koin). */
     public Object getServices() {
-        return org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
+        return services != null ? services : org.koin.java.KoinJavaComponent.get(app.audio.ServiceContainer.class);
     }
 
     /**

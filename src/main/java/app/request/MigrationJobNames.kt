@@ -1,6 +1,5 @@
 package app.request
 
-import ab.EventQueue
 import app.audio.ServiceContainer
 import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
@@ -19,8 +18,9 @@ internal val ChatEvent.container: Any get() = services
 /** The services' request side: the repository whose calls give reply handlers. */
 internal val ServiceContainer.api: Repository get() = repository
 
-/** The session list request (the same call as sendChatEvent's): its reply handler. */
-internal suspend fun Repository.fetchHandler(): ErrorResponseHandler = sendEvents(EventQueue(null, 3))
+/** The session list request: the newest page of the signed-in user's sessions (chat_session/fetch_page), its reply handler. */
+internal suspend fun Repository.fetchHandler(): ErrorResponseHandler =
+    client.getForBiz("/api/v0/chat_session/fetch_page", org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<auth.TokenStore>()?.authorization())
 
 /** Waits for the reply (ErrorResponseHandler.execute). */
 internal suspend fun ErrorResponseHandler.await(needRetry: Boolean, call: Call?): RumRequestHolder<*>? =
