@@ -1223,13 +1223,17 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                postJson("/api/v0/chat_session/delete", body);
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.deleteSession(apiClient(), authorization(),
+                                new chat.session.ChatSessionDeleteRequest(sessionId), continuation));
+                Object code = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
+                if (!(code instanceof app.network.model.ServerBizCode) || ((app.network.model.ServerBizCode) code).getValue() != 0) {
+                    throw new IOException(String.valueOf(result));
+                }
                 forget(batchOf(sessionId));
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 notice().launch(new app.chat2.ResourceMessageMapper(8));
             }
         });

@@ -3,8 +3,6 @@ package app.request
 import app.stream.EventBatch
 import flow2.HttpClientWrapper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import result.ResultWrapper
 
 /**
@@ -15,10 +13,8 @@ import result.ResultWrapper
 internal suspend fun SchemaMigrator.updateTitle(client: HttpClientWrapper, authorization: String?, batch: EventBatch, title: String, scope: CoroutineScope): ResultWrapper =
     callAndHandle(
         call = {
-            client.postForBiz("/api/v0/chat_session/update_title", buildJsonObject {
-                put("chat_session_id", batch.id)
-                put("title", title)
-            }.toString(), authorization)
+            client.postForBiz("/api/v0/chat_session/update_title", json.RumJsonHolder.format.c(
+                chat.session.ChatSessionUpdateTitleRequest.Companion.serializer(), chat.session.ChatSessionUpdateTitleRequest(batch.id, title)), authorization)
         },
         onSuccess = { bizCode, response, handler ->
             val task = SubmitTaskCoroutine(bizCode, response, handler, null, batch, title, iw.b0_2.of(scope) as iw.CoroutineScope, this@updateTitle)
@@ -53,4 +49,17 @@ internal suspend fun SchemaMigrator.loadHistory(client: HttpClientWrapper, autho
             val task = ChatSyncJob(bizCode, response, handler, null, count, cacheControl, batch, { false }, scope, this@loadHistory, batch.id)
             (task as suspend CoroutineScope.() -> Any?).invoke(this) as ResultWrapper
         },
+    )
+
+/**
+ * Deletes a session on the server (chat_session/delete, its body the code's ChatSessionDeleteRequest, over the app's
+ * client, signed with [authorization]): the reply's biz code, 0 when the session is gone.
+ */
+internal suspend fun deleteSession(client: HttpClientWrapper, authorization: String?, request: chat.session.ChatSessionDeleteRequest): ResultWrapper =
+    callAndHandle(
+        call = {
+            client.postForBiz("/api/v0/chat_session/delete", json.RumJsonHolder.format.c(
+                chat.session.ChatSessionDeleteRequest.Companion.serializer(), request), authorization)
+        },
+        onSuccess = { bizCode, _, handler -> SuccessResult(bizCode, handler.source, handler.platform) },
     )

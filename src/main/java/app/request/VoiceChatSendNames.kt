@@ -22,8 +22,6 @@ import chat.session.ChatSessionUpdatePinnedRequest
 import flow2.HttpClientWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.koin.core.context.GlobalContext
 import voice.IdleState
 import voice.TextCommand
@@ -47,10 +45,8 @@ internal val ServiceContainer.service: HttpClientWrapper get() = resource
 
 /** Pins or unpins a session on the server (update_pinned, signed as the current user): its reply handler, whose biz code is read as the pin's. */
 internal suspend fun HttpClientWrapper.updatePinned(request: ChatSessionUpdatePinnedRequest): ErrorResponseHandler =
-    postForCode<UpdateSessionPinnedErrorCode>("/api/v0/chat_session/update_pinned", currentToken(), buildJsonObject {
-        put("chat_session_id", request.chatSessionId)
-        put("pinned", request.pinned)
-    }.toString())
+    postForCode<UpdateSessionPinnedErrorCode>("/api/v0/chat_session/update_pinned", currentToken(),
+        json.RumJsonHolder.format.c(ChatSessionUpdatePinnedRequest.Companion.serializer(), request))
 
 /** The signed-in user's token (null when signed out or before the app's Koin). */
 private fun currentToken(): String? =
