@@ -71,6 +71,7 @@ public class ShareJobsTest {
                     .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
             // The top bar's share icon opens the link sheet on the chat's messages; its "Share" makes the link.
             app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_title));
+            assertFalse(app.texts().toString(), app.shows("ShareSelection"));
             assertTrue(v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText()))
                     .findFirst().get().performClick());
             assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
