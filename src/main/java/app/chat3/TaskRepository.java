@@ -393,10 +393,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                if (created) {
-                    // The server titles a new chat from its first prompt: the list shows that title.
-                    refreshSessions();
-                }
+                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows.
+                refreshSessions();
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -675,6 +673,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
+                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order.
+                refreshSessions();
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -957,6 +957,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         app.request.SessionRepository list = sessionList();
         Object result;
         try {
+            // The first load shows the stored session table's list first (loadCached runs once), then the server's.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> list.loadCached(continuation));
+            this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
             result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> list.refresh(continuation));
         } catch (InterruptedException e) {
@@ -966,6 +970,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             throw new IOException(String.valueOf(((rf.ErrorResult) result).error.getMessage()));
         }
         this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
+    }
+
+    /** How many rows before the list's end the sidebar asks for the next page: about a screenful. */
+    private static final int MORE_ROWS = 20;
+
+    /**
+     * The sidebar's list moved (the index of its first shown row, as the list reports it): once that row is within a
+     * screenful of the loaded list's end, the next page loads (the session code's loadMore, from the last session).
+     */
+    public void loadMoreSessions(int firstShown) {
+        if (firstShown + MORE_ROWS < ((List<?>) this.sessions.getValue()).size()) {
+            return;
+        }
+        launchIo(job -> {
+            app.request.SessionRepository list = sessionList();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> list.loadMore(continuation));
+            } catch (InterruptedException e) {
+                return;
+            }
+            this.sessions.setValue(Collections.unmodifiableList(new ArrayList<Object>((List<?>) list.getItems())));
+            syncStore();
+        });
     }
 
     /** The session list (the session code's SessionRepository): its pages, kept in order and in the local session table. */
@@ -981,9 +1009,15 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** The session list's calls (remote.SessionService) over the app's client with the user's token. */
     private final class SessionPages implements remote.SessionService {
-        /** A page of fetch_page (the first when the cursor is null, else the sessions after it). */
+        /**
+         * A page of fetch_page: the newest through the session code's own session list call (ChatEvent.d, its body
+         * MigrationJob), the page decoded as its ChatSessionFetchPageResponseBizData; with a cursor, the sessions after it.
+         */
         @Override
         public Object fetchPage(api.PageCursor cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
+            if (cursor == null) {
+                return newestPage();
+            }
             StringBuilder path = new StringBuilder("/api/v0/chat_session/fetch_page?count=100");
             if (cursor != null) {
                 path.append("&lte_cursor.pinned=").append(cursor.getPinned())
@@ -1005,6 +1039,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
                 return new api.ApiSuccess(new api.SessionPage(sessions, data.optBoolean("has_more")));
             } catch (IOException | JSONException | RuntimeException e) {
+                return new rf.ErrorResult(e);
+            }
+        }
+
+        private Object newestPage() {
+            try {
+                app.request.ChatEvent sessions = migrator().d;
+                // Over the client of the base URL setting as it is now.
+                sessions.services = new app.audio.ServiceContainer(apiClient());
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> sessions.d(continuation));
+                Object reply = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
+                if (!(reply instanceof app.network.model.RumRequestHolder)) {
+                    return new rf.ErrorResult(new IOException(String.valueOf(result)));
+                }
+                chat.session.ChatSessionFetchPageResponseBizData page = (chat.session.ChatSessionFetchPageResponseBizData) jsonconfig.RumJsonHolder.json.a(
+                        chat.session.ChatSessionFetchPageResponseBizData.Companion.serializer(), ((app.network.model.RumRequestHolder) reply).bizData);
+                List<api.SessionDto> list = new ArrayList<>();
+                for (ChatSession session : page.chatSessions) {
+                    chatRepository.put(session);
+                    list.add(api.SessionDto.of(session));
+                }
+                return new api.ApiSuccess(new api.SessionPage(list, page.hasMore));
+            } catch (InterruptedException | RuntimeException e) {
                 return new rf.ErrorResult(e);
             }
         }
@@ -1167,13 +1225,17 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                postJson("/api/v0/chat_session/delete", body);
+                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> app.request.SessionUpdatesKt.deleteSession(apiClient(), authorization(),
+                                new chat.session.ChatSessionDeleteRequest(sessionId), continuation));
+                Object code = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
+                if (!(code instanceof app.network.model.ServerBizCode) || ((app.network.model.ServerBizCode) code).getValue() != 0) {
+                    throw new IOException(String.valueOf(result));
+                }
                 forget(batchOf(sessionId));
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 notice().launch(new app.chat2.ResourceMessageMapper(8));
             }
         });
@@ -1269,6 +1331,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public synchronized repository.ShareRepository getRepository() {
         if (shareRepository == null) {
             shareRepository = new repository.ShareRepository(http, tokens);
+            // A share forked into a chat of the user's own shows in the list at once.
+            shareRepository.onForked = this::refreshSessions;
         }
         return shareRepository;
     }
