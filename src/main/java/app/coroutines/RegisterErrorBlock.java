@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /**
- * The main-thread step of a register that the server refused: shows the server message of the error, else the
- * server-error text with its code.
+ * The main-thread step of a register that the server refused: the register's business code mapped to its notice
+ * (RegisterBizCode.handleCode), the server message for a code it does not know.
  */
 public final class RegisterErrorBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int code;
@@ -17,9 +17,8 @@ public final class RegisterErrorBlock implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String message = result instanceof rf.ErrorResult ? ((rf.ErrorResult) result).message
-                : result instanceof rf.ApiErrorResult ? ((rf.ApiErrorResult) result).message : null;
-        notifier.show(message, new errors.ErrorText(code, 1));
+        String message = result instanceof rf.ErrorResult ? ((rf.ErrorResult) result).message : null;
+        network.bizcode.RegisterBizCode.handleCode(code, notifier.getDispatcher(), message);
         return kotlin.Unit.INSTANCE;
     }
 }

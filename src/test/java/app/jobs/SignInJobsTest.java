@@ -196,6 +196,29 @@ public class SignInJobsTest {
         }
     }
 
+    /** B3 refused: signing up an e-mail that has an account shows the code's mapped message, not the server's text. */
+    @Test
+    public void emailSignUpOfATakenAddress() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "taken@mail.example";
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
+                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.click(app.str(R.string.sign_up_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            app.type(0, email).click(app.str(R.string.send_verification_code_button));
+            app.type(1, "123456").type(2, "Secret-pass-2").type(3, "Secret-pass-2");
+            clickLast(app, app.str(R.string.sign_up_button));
+            String exists = app.str(R.string.sign_up_email_exists_toast);
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), app.await(() -> exists.equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
+        }
+    }
+
     /**
      * B5: the WeChat button, with WeChat not installed, shows the code's tip; with WeChat installed (a
      * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request to WeChat, WeChat's
