@@ -128,7 +128,7 @@ public abstract class ProfileComposablesKt {
             // The confirm action is rebuilt whenever viewModel changes, so it never holds on to a
             // stale view model.
             if (viewModelChanged || confirmAction == emptyMarker) {
-               confirmAction = new ViewModelLambda(11, viewModel);
+               confirmAction = new ViewModelLambda(11, viewModel, showClearConfirm);
                $composer.k0(confirmAction);
             }
 

@@ -13,7 +13,7 @@ import app.chat5.BottomBarContent;
 import app.locale.LanguageOption;
 import app.locale.LanguageSelection;
 import app.ui.anim.ContentHelpers;
-import app.profile.ProfileSingletonContent;
+import app.account.ui.AccountScreenLambda;
 import app.session.AsrSettingsState;
 import app.session.AsrSettingsViewModel;
 import app.ui.ConfirmButtonsLambda;
@@ -156,31 +156,31 @@ public abstract class ProfileScreenKt {
     public static final ComposableLambda screenContent5;
 
     static {
-        // Each ComposableLambda pairs a fixed key with a body from ProfileSingletonContent or
+        // Each ComposableLambda pairs a fixed key with a body from AccountScreenLambda or
         // ProfileScreenContent, and the body is selected by its integer case. Changing a case
         // number changes which content the slot renders. Changing a key changes the lambda's group
         // identity.
-        ProfileSingletonContent localeDialogTitleBody = new ProfileSingletonContent(19, (byte) 0);
+        AccountScreenLambda localeDialogTitleBody = new AccountScreenLambda(19, (byte) 0);
         localeDialogTitle = new ComposableLambda(1562371551, localeDialogTitleBody, false);
-        ProfileSingletonContent profileContent20Body = new ProfileSingletonContent(20, (byte) 0);
+        AccountScreenLambda profileContent20Body = new AccountScreenLambda(20, (byte) 0);
         profileContent20 = new ComposableLambda(-1116489081, profileContent20Body, false);
-        ProfileSingletonContent confirmDialogTitleBody = new ProfileSingletonContent(21, (byte) 0);
+        AccountScreenLambda confirmDialogTitleBody = new AccountScreenLambda(21, (byte) 0);
         confirmDialogTitle = new ComposableLambda(536402641, confirmDialogTitleBody, false);
-        ProfileSingletonContent confirmDialogTextBody = new ProfileSingletonContent(22, (byte) 0);
+        AccountScreenLambda confirmDialogTextBody = new AccountScreenLambda(22, (byte) 0);
         confirmDialogText = new ComposableLambda(1238337234, confirmDialogTextBody, false);
-        ProfileSingletonContent profileContent23Body = new ProfileSingletonContent(23, (byte) 0);
+        AccountScreenLambda profileContent23Body = new AccountScreenLambda(23, (byte) 0);
         profileContent23 = new ComposableLambda(-997804909, profileContent23Body, false);
-        ProfileSingletonContent profileContent24Body = new ProfileSingletonContent(24, (byte) 0);
+        AccountScreenLambda profileContent24Body = new AccountScreenLambda(24, (byte) 0);
         profileContent24 = new ComposableLambda(285071162, profileContent24Body, false);
-        ProfileSingletonContent logoutDialogTitleBody = new ProfileSingletonContent(25, (byte) 0);
+        AccountScreenLambda logoutDialogTitleBody = new AccountScreenLambda(25, (byte) 0);
         logoutDialogTitle = new ComposableLambda(1253820843, logoutDialogTitleBody, false);
-        ProfileSingletonContent profileContent26Body = new ProfileSingletonContent(26, (byte) 0);
+        AccountScreenLambda profileContent26Body = new AccountScreenLambda(26, (byte) 0);
         profileContent26 = new ComposableLambda(-1054566139, profileContent26Body, false);
-        ProfileSingletonContent exitDialogTitleBody = new ProfileSingletonContent(27, (byte) 0);
+        AccountScreenLambda exitDialogTitleBody = new AccountScreenLambda(27, (byte) 0);
         exitDialogTitle = new ComposableLambda(554353841, exitDialogTitleBody, false);
-        ProfileSingletonContent exitDialogTextBody = new ProfileSingletonContent(28, (byte) 0);
+        AccountScreenLambda exitDialogTextBody = new AccountScreenLambda(28, (byte) 0);
         exitDialogText = new ComposableLambda(747285042, exitDialogTextBody, false);
-        ProfileSingletonContent profileContent29Body = new ProfileSingletonContent(29, (byte) 0);
+        AccountScreenLambda profileContent29Body = new AccountScreenLambda(29, (byte) 0);
         profileContent29 = new ComposableLambda(38777203, profileContent29Body, false);
         ProfileScreenContent screenContent0Body = new ProfileScreenContent(0);
         screenContent0 = new ComposableLambda(-39823718, screenContent0Body, false);

@@ -125,6 +125,8 @@ public class AccountJobsTest {
             app.click(app.str(R.string.data_controls));
             app.click(app.str(R.string.profile_delete_all_chat_alert_title));
             app.click(app.str(R.string.confirm));
+            // The dialog closes (its title and message leave the page).
+            assertFalse(app.shows(app.str(R.string.logout_alert_description)));
             assertTrue(app.await(() -> {
                 try {
                     return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");
