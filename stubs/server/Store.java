@@ -25,6 +25,8 @@ final class Store {
         final Map<String, Object> settings = new LinkedHashMap<>();
         /** The token given at the latest sign-in (null when signed out). */
         String lastToken;
+        /** The WeChat user bound to the account (its openid for this app), or null. */
+        String weChatOpenId;
 
         Account() {
             settings.put("training_allowed", Boolean.TRUE);
@@ -214,6 +216,15 @@ final class Store {
         String k = key(email);
         for (Account a : accounts) {
             if (a.email != null && a.email.equals(k)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    synchronized Account byWeChat(String openId) {
+        for (Account a : accounts) {
+            if (openId.equals(a.weChatOpenId)) {
                 return a;
             }
         }

@@ -12,9 +12,16 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public final class WeChatApi extends WechatAuthClient implements zy.a_2 {
     public static final String KEY_APP_ID = "kv_settings_wechat_app_id";
 
-    /** The app's WeChat app id, a setting: the stored "kv_settings_wechat_app_id", else the "app.wechat_app_id" system property, else none (""). */
+    /**
+     * The app's WeChat app id, a setting: the stored "kv_settings_wechat_app_id", else the remote settings'
+     * "wechat_app_id" once they were received, else the "app.wechat_app_id" system property, else none ("").
+     */
     public static String configuredAppId() {
-        String stored = com.tencent.mmkv.MMKV.i().g(KEY_APP_ID, null);
+        com.tencent.mmkv.MMKV kv = com.tencent.mmkv.MMKV.i();
+        String stored = kv.g(KEY_APP_ID, null);
+        if ((stored == null || stored.isEmpty()) && kv.decodeBool(app.config.ConfigStore.REMOTE_LOADED_KEY, false)) {
+            stored = kv.g("kv_remote_settings_wechat_app_id", null);
+        }
         return stored != null && !stored.isEmpty() ? stored : System.getProperty("app.wechat_app_id", "");
     }
 

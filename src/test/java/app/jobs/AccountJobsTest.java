@@ -57,8 +57,9 @@ public class AccountJobsTest {
 
     /**
      * C3, binding: with WeChat installed, the account page offers it; its row sends WeChat the auth request, WeChat's
-     * answer reaches WXEntryActivity, its code goes to the server's binding, whose refusal shows the message the
-     * code maps the binding's business code to.
+     * answer reaches WXEntryActivity and its code goes to the server's binding: a code WeChat never issued is refused
+     * with the message the code maps the binding's business code to; one that WeChat issued binds its WeChat user,
+     * who then signs in to this account.
      */
     @Test
     public void bindWeChat() throws Exception {
@@ -69,7 +70,12 @@ public class AccountJobsTest {
             app.click(app.str(R.string.bind_wechat));
             assertEquals("snsapi_userinfo", app.answerWeChat("bind-code").scope);
             assertTrue(app.await(() -> app.str(R.string.bind_wechat_fallback_toast, 2).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-            assertEquals(java.util.List.of("bind-code"), app.server.wechatCodes);
+
+            app.click(app.str(R.string.bind_wechat));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-bob"));
+            assertTrue(app.await(() -> app.str(R.string.bind_wechat_succeed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            String login = app.post("/api/v0/users/oauth/wechat/login", "{\"code\":\"" + app.server.issueWeChatCode("wechat-bob") + "\"}", null);
+            assertTrue(login, login.contains(app.server.tokenOf("wx@mail.example")));
         }
     }
 
@@ -101,6 +107,8 @@ public class AccountJobsTest {
             app.click(app.str(R.string.account_management));
             app.click(app.str(R.string.logout_all_sessions_title));
             app.awaitText(app.str(R.string.logout_all_sessions_confirm));
+            // The page's description names its button.
+            assertTrue(app.shows(app.str(R.string.logout_all_sessions_description, app.str(R.string.logout_all_sessions_confirm))));
             app.click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.password_login_button));
             assertTrue(app.get("/api/v0/users/current", here).contains("invalid token"));

@@ -221,14 +221,21 @@ public class SignInJobsTest {
 
     /**
      * B5: the WeChat button, with WeChat not installed, shows the code's tip; with WeChat installed (a
-     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request to WeChat, WeChat's
-     * answer reaches WXEntryActivity as the SDK delivers it, its code goes to the server, and the server's
-     * refusal shows the message the code maps the WeChat login's business code to.
+     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request under the app id of the
+     * server's settings, WeChat's answer reaches WXEntryActivity as the SDK delivers it and its code goes to the
+     * server: a code WeChat never issued is refused with the message the code maps the business code to; a code
+     * WeChat issued for a WeChat user bound to an account signs that account in.
      */
     @Test
     public void weChatSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
-            com.tencent.mmkv.MMKV.i().m(wechat.WeChatApi.KEY_APP_ID, "wx-app-of-test");
+            app.server.putClientSetting("wechat_app_id", "wx-app-of-test");
+            String email = "wx-user@mail.example";
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
+                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.post("/api/v0/users/oauth/wechat/bind", "{\"code\":\"" + app.server.issueWeChatCode("wechat-alice") + "\"}",
+                    app.server.tokenOf(email));
             app.launch();
             app.click(app.str(R.string.wechat_login_button));
             app.click(app.str(R.string.agree_and_continue));
@@ -236,11 +243,20 @@ public class SignInJobsTest {
 
             AppDriver.installWeChat();
             app.click(app.str(R.string.wechat_login_button));
-            assertEquals("snsapi_userinfo", app.answerWeChat("code-from-wechat").scope);
+            assertEquals("snsapi_userinfo", app.answerWeChat("code-wechat-never-issued").scope);
             assertTrue(app.await(() -> app.str(R.string.wechat_sign_in_swap_code_invalid_error).equals(ShadowToast.getTextOfLatestToast())));
-            assertEquals(java.util.List.of("code-from-wechat"), app.server.wechatCodes);
             assertNull(token(app));
             assertTrue(app.shows(app.str(R.string.wechat_login_button)));
+
+            app.click(app.str(R.string.wechat_login_button));
+            // The request goes to WeChat under the app id of the server's settings.
+            android.content.Intent[] sent = new android.content.Intent[1];
+            assertTrue(app.await(() -> (sent[0] = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).peekNextStartedActivity()) != null));
+            assertEquals("weixin://sendreq?appid=wx-app-of-test", sent[0].getStringExtra("_mmessage_content"));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-alice"));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf(email), token(app));
+            app.awaitText(app.str(R.string.start_chat));
         }
     }
 
@@ -304,6 +320,11 @@ public class SignInJobsTest {
         }
         app.type(1, app.server.verificationCode(account)).click(app.str(R.string.forgot_password_button));
         app.awaitText(app.str(R.string.reset_password_title));
+        if (wrongCodeFirst) {
+            // Two different new passwords: the mismatch's message, and the page stays.
+            app.type(0, "New-pass-2").type(1, "New-pass-3").click(app.str(R.string.reset_password_button));
+            assertTrue(app.await(() -> app.str(R.string.sign_up_warn_password2_not_same).equals(ShadowToast.getTextOfLatestToast())));
+        }
         app.type(0, "New-pass-2").type(1, "New-pass-2").click(app.str(R.string.reset_password_button));
         app.awaitText(app.str(R.string.password_login_title));
         assertFalse(app.shows(app.str(R.string.reset_password_title)));

@@ -45,7 +45,7 @@ fun ContactTopBar(onBack: () -> Unit, modifier: Modifier = Modifier) {
 fun ContactNotice(appState: Any?, onConfirmClick: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.logout_all_sessions_title))
-        Text(stringResource(R.string.logout_all_sessions_description, ""))
+        Text(stringResource(R.string.logout_all_sessions_description, stringResource(R.string.logout_all_sessions_confirm)))
         Box(modifier = Modifier.fillMaxWidth().clickable(onClick = onConfirmClick).padding(vertical = 12.dp)) {
             Text(stringResource(R.string.logout_all_sessions_confirm))
         }
@@ -102,7 +102,7 @@ fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AppDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.logout_all_sessions_title)) },
-        text = { Text(stringResource(R.string.logout_all_sessions_description, "")) },
+        text = { Text(stringResource(R.string.logout_all_sessions_description, stringResource(R.string.logout_all_sessions_confirm))) },
         buttons = {
             dismissButton(onClick = onDismiss)
             confirmButton(onClick = onConfirm, label = stringResource(R.string.logout_all_sessions_confirm))

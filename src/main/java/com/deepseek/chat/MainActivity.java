@@ -20,6 +20,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The remote settings of this device load as the app starts.
+        app.network.settings.ClientSettingsSourceKt.loadRemoteSettings();
         handleLink(getIntent());
         functions.Supplier onDone = new functions.Supplier() {
             @Override
