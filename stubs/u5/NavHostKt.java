@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (readable name): NavHost(navController, startDestination, modifier, builder) builds the graph once per controller, sets it with its start destination, and composes the top back stack entry (the topmost non-dialog entry, then any dialogs above it) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner; it recomposes when the back stack changes. No transitions are animated.
+// Stand-in for androidx.navigation.compose.NavHostKt (readable name): NavHost(navController, startDestination, modifier, builder) builds the graph once per controller, sets it with its start destination, and composes the top back stack entry (system back pops it while there are more; the topmost non-dialog entry, then any dialogs above it) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner; it recomposes when the back stack changes. No transitions are animated.
 package u5;
 
 import java.util.List;
@@ -27,6 +27,11 @@ public final class NavHostKt {
         if (backStack == null || backStack.isEmpty()) {
             backStack = navController.getBackStack();
         }
+        // NavHost's back handler: while the stack holds more than one entry, system back pops the top one.
+        nn.d1_2.d(0, 0, c, (kotlin.jvm.functions.Function0<Object>) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, backStack.size() > 1);
         int screen = backStack.size() - 1;
         while (screen > 0 && backStack.get(screen).b instanceof n_2) {
             screen--;

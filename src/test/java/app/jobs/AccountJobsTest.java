@@ -44,7 +44,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound). */
+    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound); back leaves it. */
     @Test
     public void accountPageShowsTheAccount() throws Exception {
         try (AppDriver app = onProfile("me@mail.example")) {
@@ -52,6 +52,10 @@ public class AccountJobsTest {
             app.awaitText(app.str(R.string.profile_email));
             assertTrue(app.texts().toString(), app.shows("me@mail.example"));
             assertFalse(app.shows(app.str(R.string.profile_mobile)));
+            // System back returns to the settings page that opened it.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.data_controls));
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.profile_email)));
         }
     }
 

@@ -47,7 +47,7 @@ public class SignInJobsTest {
     }
 
     /**
-     * B1: ticked agreement, "Login button" opens the phone and SMS-code form; the code sent to the number
+     * B1: ticked agreement, "Login button" opens the phone and SMS-code form (back returns to the methods); the code sent to the number
      * signs in (on to the welcome page, the account store holding the user); a bad number and a wrong code
      * show their messages.
      */
@@ -57,6 +57,12 @@ public class SignInJobsTest {
             String phone = "13800138000";
             checkbox(app).performClick();
             app.settle().click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            // System back returns to the sign-in page's methods; the form opens again.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.awaitText(app.str(R.string.wechat_login_button));
+            assertFalse(app.shows(app.str(R.string.send_verification_code_button)));
+            app.click(app.str(R.string.login_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
 
             // A number that is not a mobile number gets its message and no code.
@@ -164,6 +170,10 @@ public class SignInJobsTest {
             assertTrue(app.await(() -> app.str(R.string.hcaptcha_network_error_toast).equals(ShadowToast.getTextOfLatestToast())));
             assertNull(app.server.verificationCode(email));
             assertTrue(app.shows(app.str(R.string.forgot_password_title)));
+            // System back returns to the password page.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.password_login_title));
+            assertFalse(app.shows(app.str(R.string.forgot_password_title)));
         }
     }
 
@@ -196,7 +206,10 @@ public class SignInJobsTest {
         }
     }
 
-    /** B3 refused: signing up an e-mail that has an account shows the code's mapped message, not the server's text. */
+    /**
+     * B3 refused: signing up an e-mail that has an account shows the code's mapped message, not the server's text;
+     * back leaves the form and the password page.
+     */
     @Test
     public void emailSignUpOfATakenAddress() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -216,6 +229,12 @@ public class SignInJobsTest {
             String exists = app.str(R.string.sign_up_email_exists_toast);
             assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), app.await(() -> exists.equals(ShadowToast.getTextOfLatestToast())));
             assertNull(token(app));
+            // System back: from the sign-up form to the password page, and on to the sign-in methods.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.forgot_password_entry));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.wechat_login_button));
+            assertFalse(app.shows(app.str(R.string.password_login_title)));
         }
     }
 
