@@ -23,7 +23,8 @@ public final class MappingScreens {
         k1.v0_2 empty = k1.n_2.a;
         Object formObj = composer.N();
         if (formObj == empty) {
-            formObj = new k1.j1_2[]{k1.b_2.y(""), k1.b_2.y(""), k1.b_2.y(""), k1.b_2.y("")};
+            // The e-mail, its code, the two passwords, and whether the human check before the code request is open.
+            formObj = new k1.j1_2[]{k1.b_2.y(""), k1.b_2.y(""), k1.b_2.y(""), k1.b_2.y(""), k1.b_2.y(Boolean.FALSE)};
             composer.k0(formObj);
         }
         k1.j1_2[] fields = (k1.j1_2[]) formObj;
@@ -55,7 +56,7 @@ public final class MappingScreens {
                 return vs.y_2.a;
             }, null, new String[]{"emailAddress"}, composer, 0, 0);
             lt.a_2 send = () -> {
-                mapping.SignUpActions.sendCode(codes, (String) fields[0].getValue());
+                fields[4].setValue(Boolean.TRUE);
                 return vs.y_2.a;
             };
             app.phoneinput.PhoneInputsKt.phoneCodeInput((String) fields[1].getValue(), (lt.k) text -> {
@@ -81,6 +82,22 @@ public final class MappingScreens {
                     lambda.ComposableLambdaFactory.create(-1460313411, new app.action.ButtonLabelLambda((k1.v2_2) loading, 3), composer),
                     (runtime.Composer) composer, 24582, 6);
         });
+        // The human check that the code request passes first (the gate of the code's other code requests).
+        if ((Boolean) fields[4].getValue()) {
+            composer.Z(-1460313412);
+            app.util2.AppUtils.ConfirmDialog((lt.k) token -> {
+                fields[4].setValue(Boolean.FALSE);
+                mapping.SignUpActions.sendCode(codes, (String) fields[0].getValue());
+                return vs.y_2.a;
+            }, (lt.a_2) () -> {
+                fields[4].setValue(Boolean.FALSE);
+                return vs.y_2.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1460313413);
+            composer.p(false);
+        }
     }
 
     public static void MappingScreen(MappingViewModel viewModel, lt.a_2 onBack, k1.s_2 composer, int changed) {

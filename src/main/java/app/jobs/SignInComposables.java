@@ -117,6 +117,22 @@ public final class SignInComposables {
                         lambda.ComposableLambdaFactory.create(-1290173344, new app.action.ButtonLabelLambda(loadingState, 4), composer),
                         (runtime.Composer) composer, 24582, 6);
             });
+            // The human check that a code request passes first (the gate of the code's other code requests).
+            k1.v2_2 checkState = la.a_2.p(coordinator.humanCheck, null, composer, 0, 7);
+            if ((Boolean) checkState.getValue()) {
+                composer.Z(-598413001);
+                app.util2.AppUtils.ConfirmDialog((lt.k) token -> {
+                    coordinator.sendVerified();
+                    return vs.y_2.a;
+                }, (lt.a_2) () -> {
+                    coordinator.humanCheck.setValue(Boolean.FALSE);
+                    return vs.y_2.a;
+                }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-598413002);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.Z(-598412001);

@@ -60,9 +60,20 @@ public final class SignInCoordinator extends androidx.lifecycle.a1_2 {
         } while (!form.h(state, state.withCode(code)));
     }
 
-    /** Asks for a code for the form's number, on the sign-in view model's scope. */
+    /** Whether the human check that a code request passes first is open. */
+    public final lw.g1_2 humanCheck = lw.o_2.c(Boolean.FALSE);
+
+    /** Asks for a code for the form's number: a valid number opens the human check first (humanCheck). */
     public final void sendCode() {
         app.chat2.ErrorReporter.report("send_sms_otp", "sms_login");
+        if (validator.isValidPhone(((SignInFormState) form.getValue()).phone)) {
+            humanCheck.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The human check passed: the code is asked for, on the sign-in view model's scope. */
+    public final void sendVerified() {
+        humanCheck.setValue(Boolean.FALSE);
         iw.d0_2.x(3, androidx.lifecycle.u0_2.i(signIn),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> steps.run(null, zs.c_2.of((kotlin.coroutines.Continuation<?>) c)),
                 null);

@@ -47,7 +47,8 @@ public class SignInJobsTest {
     }
 
     /**
-     * B1: ticked agreement, "Login button" opens the phone and SMS-code form (back returns to the methods); the code sent to the number
+     * B1: ticked agreement, "Login button" opens the phone and SMS-code form (back returns to the methods); the code goes
+     * after the human check (B8: failing it sends nothing; its stand-in then set to pass); the code sent to the number
      * signs in (on to the welcome page, the account store holding the user); a bad number and a wrong code
      * show their messages.
      */
@@ -73,8 +74,12 @@ public class SignInJobsTest {
             assertEquals(invalid, ShadowToast.getTextOfLatestToast());
             assertNull(app.server.verificationCode("12345"));
 
+            // B8: the human check opens before the code goes; failing it shows its message and sends nothing.
             app.type(0, phone);
             app.click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.str(R.string.hcaptcha_network_error_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(app.server.verificationCode(phone));
+            sendPassingTheHumanCheck(app);
             app.await(() -> app.server.verificationCode(phone) != null);
             String code = app.server.verificationCode(phone);
             String error = app.str(R.string.auth_pass_code_error_toast);
@@ -192,7 +197,8 @@ public class SignInJobsTest {
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.sign_up_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
-            app.type(0, email).click(app.str(R.string.send_verification_code_button));
+            app.type(0, email);
+            sendPassingTheHumanCheck(app);
             assertTrue(app.await(() -> app.server.verificationCode(email) != null));
             app.type(1, app.server.verificationCode(email)).type(2, "Secret-pass-1").type(3, "Secret-pass-9");
             clickLast(app, app.str(R.string.sign_up_button));
@@ -223,7 +229,8 @@ public class SignInJobsTest {
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.sign_up_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
-            app.type(0, email).click(app.str(R.string.send_verification_code_button));
+            app.type(0, email);
+            sendPassingTheHumanCheck(app);
             app.type(1, "123456").type(2, "Secret-pass-2").type(3, "Secret-pass-2");
             clickLast(app, app.str(R.string.sign_up_button));
             String exists = app.str(R.string.sign_up_email_exists_toast);
@@ -324,12 +331,7 @@ public class SignInJobsTest {
         app.type(0, account);
         app.click(app.str(R.string.forgot_password_entry));
         app.awaitText(app.str(R.string.forgot_password_title));
-        com.hcaptcha.sdk.HCaptcha.setTestToken("human");
-        try {
-            app.click(app.str(R.string.send_verification_code_button));
-        } finally {
-            com.hcaptcha.sdk.HCaptcha.clearTestToken();
-        }
+        sendPassingTheHumanCheck(app);
         assertTrue(app.await(() -> app.server.verificationCode(account) != null));
         if (wrongCodeFirst) {
             app.type(1, "000000").click(app.str(R.string.forgot_password_button));
@@ -347,6 +349,16 @@ public class SignInJobsTest {
         app.type(0, "New-pass-2").type(1, "New-pass-2").click(app.str(R.string.reset_password_button));
         app.awaitText(app.str(R.string.password_login_title));
         assertFalse(app.shows(app.str(R.string.reset_password_title)));
+    }
+
+    /** Sends the page's code with the human check's stand-in set to pass. */
+    private static void sendPassingTheHumanCheck(AppDriver app) {
+        com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+        try {
+            app.click(app.str(R.string.send_verification_code_button));
+        } finally {
+            com.hcaptcha.sdk.HCaptcha.clearTestToken();
+        }
     }
 
     private static void assertSignsIn(AppDriver app, String account) {
