@@ -9,11 +9,13 @@ import org.koin.core.context.GlobalContext
 import results.ApiResult
 import results.ApiSuccess
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The WeChat sign-in request, run on the sign-in API's dispatcher; [kind] 1 posts
- * /api/v0/users/oauth/wechat/login with the WeChat [code] and the [deviceId] and answers an
- * ApiResult whose success data is the reply's LoginResponse (a user in it is signed in at once).
+ * The WeChat sign-in request, run on the sign-in API's dispatcher; [kind] 1 sends the WeChat [code] and the
+ * [deviceId] through the users API (SpeechCallHandler.fetchPreferences: /api/v0/users/oauth/wechat/login, its reply
+ * read with OauthWechatLoginBizCode) and answers an ApiResult whose success data is the reply's LoginResponse (a
+ * user in it is signed in at once) and whose refusal is an ApiFailure of the business code and message.
  */
 @Suppress("UNUSED_PARAMETER")
 class LoginRequestTask(
@@ -27,18 +29,31 @@ class LoginRequestTask(
         return when (kind) {
             1 -> {
                 val request = OauthWechatLoginRequest(code, deviceId, "android")
-                val body = JSONObject().put("code", request.code).put("device_id", request.deviceId).put("os", request.os)
-                val result: ApiResult = UserApiCall.post(api.client(), "/api/v0/users/oauth/wechat/login", body)
-                if (result is ApiSuccess) {
-                    val response = LoginResponse.fromJson(result.data as JSONObject?)
-                    // The reply's user carries the new credentials: the session keeps them at once.
-                    val user = response.user
-                    if (user?.token != null) {
-                        GlobalContext.get().get<session.SessionManager>().submit(user)
+                val users = app.flow.SpeechCallHandler(flow2.HttpClientWrapper(api.client()))
+                val answer = try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> users.fetchPreferences(request, zs.c_2.of(c) as continuation.Continuation) }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    return results.ApiError(e)
+                }
+                when (val result = app.data.remote.AuthRemoteSource.result(answer, null)) {
+                    is rf.SuccessResult -> {
+                        val holder = (answer as? app.network.model.ReceivedResponse)?.envelope()?.data as? app.network.model.RumRequestHolder<*>
+                        val response = LoginResponse.fromJson(holder?.payload?.let { JSONObject(it.toString()) })
+                        // The reply's user carries the new credentials: the session keeps them at once.
+                        val user = response.user
+                        if (user?.token != null) {
+                            GlobalContext.get().get<session.SessionManager>().submit(user)
+                        }
+                        ApiSuccess(response, 200, result.payload)
                     }
-                    ApiSuccess(response, result.status, result.payload)
-                } else {
-                    result
+                    is rf.ApiErrorResult -> {
+                        val bizCode = (result.bizCode as? app.network.model.ServerBizCode)?.value ?: -1
+                        results.ApiFailure(errors.ErrorBody(bizCode, result.message), 200, result.message)
+                    }
+                    is rf.ErrorResult -> results.ApiError(result.error)
+                    else -> result
                 }
             }
             else -> throw IllegalStateException("LoginRequestTask kind $kind")

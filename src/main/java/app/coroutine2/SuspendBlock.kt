@@ -105,7 +105,8 @@ class SuspendBlock : SuspendLambda, Function2 {
      * yields Unit.
      */
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val block = create(p0, p1 as Continuation?) as SuspendBlock
+        // The users API's request runner hands a plain continuation: it is adapted to the code's alias type.
+        val block = create(p0, p1 as? Continuation ?: zs.c_2.of(p1 as kotlin.coroutines.Continuation<*>?) as Continuation?) as SuspendBlock
         when (kind) {
             3, 4, 5, 7 -> {
                 block.invokeSuspendRaw(Unit.INSTANCE)
