@@ -6,7 +6,7 @@ package f1;
  * 16..20 = kotlinx.serialization.json's deferred element descriptors (JsonPrimitive, JsonNull,
  * JsonLiteral, JsonObject, JsonArray).
  */
-public final class a1_2 implements lt.a_2, lt.k {
+public final class a1_2 implements lt.Function0, lt.k {
     public final int a;
 
     public a1_2(int kind) {

@@ -37,7 +37,7 @@ public final class e1_2 implements lt.n_2 {
                         (s1.c_2) f, (s1.c_2) g, c1, updated);
                 break;
             case 5:
-                app.jobs.LoginScreenKt.LoginContent((w1.q_2) a, (app.jobs.LoginMode) b, (app.jobs.LoginOptionsState) c,
+                app.jobs.LoginScreenKt.LoginContent((w1.q_2) a, (app.jobs.LoginMode) b, (app.jobs.TermsDialogState) c,
                         (lt.a_2) d, (lt.k) e, (s1.c_2) f, (s1.c_2) g, c1, updated);
                 break;
             default:

@@ -12,12 +12,12 @@ public final class LoginContentLayout implements lt.o_2 {
     public final LoginMode mode;
     public final lt.a_2 isLoading;
     public final s1.c_2 topContent;
-    public final LoginOptionsState loginOptions;
+    public final TermsDialogState loginOptions;
     public final lt.k onOptionClick;
     public final s1.c_2 bottomContent;
 
     public LoginContentLayout(w1.q_2 modifier, long backgroundColor, boolean showOptions, LoginMode mode, lt.a_2 isLoading,
-            s1.c_2 topContent, LoginOptionsState loginOptions, lt.k onOptionClick, s1.c_2 bottomContent) {
+            s1.c_2 topContent, TermsDialogState loginOptions, lt.k onOptionClick, s1.c_2 bottomContent) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.showOptions = showOptions;

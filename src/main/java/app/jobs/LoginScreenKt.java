@@ -253,7 +253,7 @@ public abstract class LoginScreenKt {
             }
             k1.b_2.i(viewModel, composer, (lt.n_2) startEffect);
             LoginMode currentMode = (LoginMode) modeState.getValue();
-            LoginOptionsState currentOptions = (LoginOptionsState) optionsState.getValue();
+            TermsDialogState currentOptions = (TermsDialogState) optionsState.getValue();
             boolean loadingChanged = composer.f(loadingState);
             Object loadingCallback = composer.N();
             if (loadingChanged || loadingCallback == empty) {
@@ -326,7 +326,7 @@ public abstract class LoginScreenKt {
      * Lays out the login body over the theme background. Option buttons appear only under the
      * rules computed below.
      */
-    public static final void LoginContent(w1.q_2 modifier, LoginMode mode, LoginOptionsState loginOptions,
+    public static final void LoginContent(w1.q_2 modifier, LoginMode mode, TermsDialogState loginOptions,
             lt.a_2 isLoading, lt.k onOptionClick, s1.c_2 topContent, s1.c_2 bottomContent, k1.s_2 composer,
             int changed) {
         composer.b0(-1239794813);
@@ -386,7 +386,7 @@ public abstract class LoginScreenKt {
      * Builds one button spec per available method, in list order, and puts the one-click panel
      * above the buttons when that method is present.
      */
-    public static final void LoginOptions(w1.q_2 modifier, LoginOptionsState loginOptions, lt.k onOptionClick,
+    public static final void LoginOptions(w1.q_2 modifier, TermsDialogState loginOptions, lt.k onOptionClick,
             k1.s_2 composer, int changed) {
         LoginMethod formSecondary = LoginMethod.FORM_SECONDARY;
         LoginMethod formPrimary = LoginMethod.FORM_PRIMARY;

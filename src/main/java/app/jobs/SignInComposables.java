@@ -54,7 +54,7 @@ public final class SignInComposables {
                     wy.a_2.b(composer), null);
         }
         k1.v2_2 optionsState = la.a_2.p(resolvedViewModel.options, null, composer, 0, 7);
-        SignInUiState state = new SignInUiState((LoginOptionsState) optionsState.getValue());
+        SignInUiState state = new SignInUiState((TermsDialogState) optionsState.getValue());
         boolean viewModelChanged = composer.h(resolvedViewModel);
         Object onEvent = composer.N();
         if (viewModelChanged || onEvent == empty) {

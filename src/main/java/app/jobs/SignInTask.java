@@ -35,10 +35,10 @@ public final class SignInTask extends bt.SuspendLambda implements functions.Func
         if (this.viewModel.authManager.isInitialized()) {
             ((app.session.PhoneAuthManager) this.viewModel.authManager.getValue()).reset();
         }
-        LoginOptionsState options = (LoginOptionsState) this.viewModel.options.getValue();
+        TermsDialogState options = (TermsDialogState) this.viewModel.options.getValue();
         if (options != null && options.selected != null) {
-            this.viewModel.options.setValue(new LoginOptionsState(options.methods, null, options.maskedNumber, options.hintText,
-                    options.operatorName, options.agreed, options.termsVersion, options.privacyVersion));
+            this.viewModel.options.setValue(new TermsDialogState(null, options.methods, options.maskedNumber, options.hintText,
+                    options.operatorName, options.termsVersion, options.privacyVersion, options.agreed));
         }
         return vs.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ package app.jobs;
  * and the chosen method), as the option list draws them.
  */
 public final class SignInUiState {
-    public final LoginOptionsState options;
+    public final TermsDialogState options;
 
-    public SignInUiState(LoginOptionsState options) {
+    public SignInUiState(TermsDialogState options) {
         this.options = options;
     }
 }

@@ -18,7 +18,7 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public final lw.g1_2.All agreed = lw.SharedFlowKt.create(Boolean.FALSE);
     /** The action waiting for the agreement (ActionWrapper(null) when none). */
     public final lw.g1_2.All state = lw.SharedFlowKt.create(new ActionWrapper(null));
-    /** The sign-in options offered (LoginOptionsState). */
+    /** The sign-in options offered (TermsDialogState). */
     public final lw.g1_2.All options;
     /** The dialog shown over the screen (LoginDialogState). */
     public final lw.g1_2.All dialog = lw.SharedFlowKt.create(LoginDialogState.HIDDEN);
@@ -42,7 +42,7 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public SignInViewModel() {
         List methods = new ArrayList(Arrays.asList(LoginMethod.FORM_PRIMARY, LoginMethod.FORM_SECONDARY,
                 LoginMethod.PROVIDER_PRIMARY));
-        this.options = lw.SharedFlowKt.create(new LoginOptionsState(methods, null, null, null, null));
+        this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, null, null, null, null, null, false));
     }
 
     private boolean isAgreed() {
@@ -77,9 +77,9 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
         app.chat2.AgreementContentSource source = (app.chat2.AgreementContentSource) org.koin.java.KoinJavaComponent.get(app.chat2.AgreementContentSource.class);
         ((storage.UserInfoStore) ((lazyvalue.LazyValue) source.settings).getValue()).mmkv.encode("key_is_user_agree_service", agreed);
         source.isUserAgreed.setValue(agreed);
-        LoginOptionsState current = (LoginOptionsState) this.options.getValue();
-        this.options.setValue(new LoginOptionsState(current.methods, current.selected, current.maskedNumber,
-                current.hintText, current.operatorName, agreed, current.termsVersion, current.privacyVersion));
+        TermsDialogState current = (TermsDialogState) this.options.getValue();
+        this.options.setValue(new TermsDialogState(current.selected, current.methods, current.maskedNumber,
+                current.hintText, current.operatorName, current.termsVersion, current.privacyVersion, agreed));
     }
 
     public final void onAction(JobAction action) {
@@ -91,9 +91,9 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
      * agree and continue.
      */
     public final void selectOption(LoginChoice choice) {
-        LoginOptionsState current = (LoginOptionsState) this.options.getValue();
-        this.options.setValue(new LoginOptionsState(current.methods, choice, current.maskedNumber, current.hintText,
-                current.operatorName, current.agreed, current.termsVersion, current.privacyVersion));
+        TermsDialogState current = (TermsDialogState) this.options.getValue();
+        this.options.setValue(new TermsDialogState(choice, current.methods, current.maskedNumber, current.hintText,
+                current.operatorName, current.termsVersion, current.privacyVersion, current.agreed));
         if (isAgreed()) {
             this.events.d(choice);
         } else {

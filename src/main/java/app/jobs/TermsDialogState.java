@@ -19,10 +19,19 @@ public final class TermsDialogState {
     public final List refundAction;
     public final String sections;
     public final String title;
-    /** The agreement checkbox state (starts as accepted) and the versions the terms prompt names. */
-    public boolean agreed;
-    public String termsVersion;
-    public String privacyVersion;
+    /**
+     * The same fields under the names the sign-in page reads them by (the sign-in options): the selected choice, the
+     * methods offered in order, one-click's masked number, hint text and operator name, the versions the terms prompt
+     * names and the agreement checkbox.
+     */
+    public final auth.LoginChoice selected;
+    public final List methods;
+    public final String maskedNumber;
+    public final String hintText;
+    public final String operatorName;
+    public final String termsVersion;
+    public final String privacyVersion;
+    public final boolean agreed;
 
     public TermsDialogState(Variant language, List refundAction, String sections, String title, String body, String agreeLabel, String privacyLabel, boolean accepted) {
         this.language = language;
@@ -33,6 +42,13 @@ public final class TermsDialogState {
         this.agreeLabel = agreeLabel;
         this.privacyLabel = privacyLabel;
         this.accepted = accepted;
+        this.selected = language instanceof auth.LoginChoice ? (auth.LoginChoice) language : null;
+        this.methods = refundAction;
+        this.maskedNumber = sections;
+        this.hintText = title;
+        this.operatorName = body;
+        this.termsVersion = agreeLabel;
+        this.privacyVersion = privacyLabel;
         this.agreed = accepted;
     }
 

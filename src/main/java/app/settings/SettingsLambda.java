@@ -344,7 +344,7 @@ public final class SettingsLambda implements Function2 {
             case 5:
                 {
                     Modifier2 optionsModifier = (Modifier2) first;
-                    app.jobs.LoginOptionsState termsState = (app.jobs.LoginOptionsState) second;
+                    TermsDialogState termsState = (TermsDialogState) second;
                     ActionFunction openDialog = (ActionFunction) third;
                     Composer composer = (Composer) target;
                     ((Integer) value).getClass();
@@ -356,7 +356,7 @@ public final class SettingsLambda implements Function2 {
                 {
                     SignInViewModel viewModel = (SignInViewModel) first;
                     ChatInfo chatInfo = (ChatInfo) second;
-                    // Holds a LoginOptionsState; its agreed flag drives the checkbox and its
+                    // Holds a TermsDialogState; its agreed flag drives the checkbox and its
                     // version fields feed the terms prompt.
                     FlagState dialogState = (MutableState) third;
                     Composer composer = (Composer) target;
@@ -368,7 +368,7 @@ public final class SettingsLambda implements Function2 {
                         // Base agreement text without versions, shown next to the checkbox.
                         String agreementText = LoginComposables.buildAgreementText(false, null, null,
                                 chatInfo.termsUrl(), chatInfo.privacyUrl(), composer, 6);
-                        boolean agreed = ((app.jobs.LoginOptionsState) dialogState.getValue()).agreed;
+                        boolean agreed = ((TermsDialogState) dialogState.getValue()).agreed;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onAgreeChange = composer.rememberedValue();
                         if (viewModelChanged || onAgreeChange == empty) {
@@ -389,8 +389,8 @@ public final class SettingsLambda implements Function2 {
                             if (pending.equals(Actions.terms)) {
                                 composer.startReplaceGroup(1711616415);
                                 agreementText = LoginComposables.buildAgreementText(true,
-                                        ((app.jobs.LoginOptionsState) dialogState.getValue()).termsVersion,
-                                        ((app.jobs.LoginOptionsState) dialogState.getValue()).privacyVersion,
+                                        ((TermsDialogState) dialogState.getValue()).termsVersion,
+                                        ((TermsDialogState) dialogState.getValue()).privacyVersion,
                                         chatInfo.termsUrl(), chatInfo.privacyUrl(), composer, 0);
                                 composer.end(false);
                             } else {
