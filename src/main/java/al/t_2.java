@@ -1,8 +1,8 @@
 package al;
 
 /**
- * Click actions that open a page, by kind: 6 the support (Intercom) entry: opens the support page
- * of the given entry point through the support service.
+ * Click actions that open a page, by kind: 6 the support (Intercom) entry: opens the support
+ * service's messenger at the given entry point.
  */
 public final class t_2 implements lt.a_2 {
     public final String entry;

@@ -96,7 +96,7 @@ public final class Definitions implements lt.n_2 {
             case 23:
                 return new app.webreport.ReportRepository(get(scope, Context.class), get(scope, HttpClientProvider.class));
             case 24:
-                return new hf.f_2(get(scope, HttpClientProvider.class));
+                return new hf.f_2();
             case 25:
                 // No history database is open yet: the holder starts empty and readers see no history.
                 return new database.DatabaseHolder();

@@ -294,7 +294,7 @@ public class SignInJobsTest {
         app.settle();
     }
 
-    /** B9: the password sign-in page's support entry opens the support page for that page. */
+    /** B9: the password sign-in page's support entry opens the support service at that page's entry point. */
     @Test
     public void contactSupportFromPasswordSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -303,24 +303,8 @@ public class SignInJobsTest {
             app.click(app.str(R.string.agree_and_continue));
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.intercom_entry));
-            // The support page opens in the app's own web page.
-            assertTrue(app.await(() -> webView(app.root()) != null));
-            String base = app.server.getBaseUrl().replaceAll("/+$", "");
-            assertEquals(base + "/support?entry=password_login", org.robolectric.Shadows.shadowOf(webView(app.root())).getLastLoadedUrl());
+            assertEquals(java.util.List.of("password_login"), ((hf.f_2) org.koin.java.KoinJavaComponent.get(hf.f_2.class)).entries);
         }
-    }
-
-    /** The web view that an AndroidView node on the screen holds (null if none). */
-    private static android.webkit.WebView webView(k1.ComposeNode node) {
-        if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
-                && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView() instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView();
-        }
-        for (k1.ComposeNode child : node.getChildNodes()) {
-            android.webkit.WebView found = webView(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void resetPassword(AppDriver app, String account, boolean wrongCodeFirst) {
