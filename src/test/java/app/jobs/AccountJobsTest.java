@@ -44,7 +44,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound). */
+    /** C1: the account management page shows the signed-in account's e-mail (and no mobile row: none is bound); back leaves it. */
     @Test
     public void accountPageShowsTheAccount() throws Exception {
         try (AppDriver app = onProfile("me@mail.example")) {
@@ -52,13 +52,18 @@ public class AccountJobsTest {
             app.awaitText(app.str(R.string.profile_email));
             assertTrue(app.texts().toString(), app.shows("me@mail.example"));
             assertFalse(app.shows(app.str(R.string.profile_mobile)));
+            // System back returns to the settings page that opened it.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.data_controls));
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.profile_email)));
         }
     }
 
     /**
      * C3, binding: with WeChat installed, the account page offers it; its row sends WeChat the auth request, WeChat's
-     * answer reaches WXEntryActivity, its code goes to the server's binding, whose refusal shows the message the
-     * code maps the binding's business code to.
+     * answer reaches WXEntryActivity and its code goes to the server's binding: a code WeChat never issued is refused
+     * with the message the code maps the binding's business code to; one that WeChat issued binds its WeChat user,
+     * who then signs in to this account.
      */
     @Test
     public void bindWeChat() throws Exception {
@@ -69,7 +74,12 @@ public class AccountJobsTest {
             app.click(app.str(R.string.bind_wechat));
             assertEquals("snsapi_userinfo", app.answerWeChat("bind-code").scope);
             assertTrue(app.await(() -> app.str(R.string.bind_wechat_fallback_toast, 2).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-            assertEquals(java.util.List.of("bind-code"), app.server.wechatCodes);
+
+            app.click(app.str(R.string.bind_wechat));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-bob"));
+            assertTrue(app.await(() -> app.str(R.string.bind_wechat_succeed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            String login = app.post("/api/v0/users/oauth/wechat/login", "{\"code\":\"" + app.server.issueWeChatCode("wechat-bob") + "\"}", null);
+            assertTrue(login, login.contains(app.server.tokenOf("wx@mail.example")));
         }
     }
 
@@ -101,6 +111,8 @@ public class AccountJobsTest {
             app.click(app.str(R.string.account_management));
             app.click(app.str(R.string.logout_all_sessions_title));
             app.awaitText(app.str(R.string.logout_all_sessions_confirm));
+            // The page's description names its button.
+            assertTrue(app.shows(app.str(R.string.logout_all_sessions_description, app.str(R.string.logout_all_sessions_confirm))));
             app.click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.password_login_button));
             assertTrue(app.get("/api/v0/users/current", here).contains("invalid token"));
@@ -125,6 +137,8 @@ public class AccountJobsTest {
             app.click(app.str(R.string.data_controls));
             app.click(app.str(R.string.profile_delete_all_chat_alert_title));
             app.click(app.str(R.string.confirm));
+            // The dialog closes (its title and message leave the page).
+            assertFalse(app.shows(app.str(R.string.logout_alert_description)));
             assertTrue(app.await(() -> {
                 try {
                     return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");

@@ -47,7 +47,8 @@ public class SignInJobsTest {
     }
 
     /**
-     * B1: ticked agreement, "Login button" opens the phone and SMS-code form; the code sent to the number
+     * B1: ticked agreement, "Login button" opens the phone and SMS-code form (back returns to the methods); the code goes
+     * after the human check (B8: failing it sends nothing; its stand-in then set to pass); the code sent to the number
      * signs in (on to the welcome page, the account store holding the user); a bad number and a wrong code
      * show their messages.
      */
@@ -58,6 +59,12 @@ public class SignInJobsTest {
             checkbox(app).performClick();
             app.settle().click(app.str(R.string.login_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
+            // System back returns to the sign-in page's methods; the form opens again.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.awaitText(app.str(R.string.wechat_login_button));
+            assertFalse(app.shows(app.str(R.string.send_verification_code_button)));
+            app.click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
 
             // A number that is not a mobile number gets its message and no code.
             app.type(0, "12345");
@@ -67,8 +74,12 @@ public class SignInJobsTest {
             assertEquals(invalid, ShadowToast.getTextOfLatestToast());
             assertNull(app.server.verificationCode("12345"));
 
+            // B8: the human check opens before the code goes; failing it shows its message and sends nothing.
             app.type(0, phone);
             app.click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.str(R.string.hcaptcha_network_error_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(app.server.verificationCode(phone));
+            sendPassingTheHumanCheck(app);
             app.await(() -> app.server.verificationCode(phone) != null);
             String code = app.server.verificationCode(phone);
             String error = app.str(R.string.auth_pass_code_error_toast);
@@ -164,6 +175,10 @@ public class SignInJobsTest {
             assertTrue(app.await(() -> app.str(R.string.hcaptcha_network_error_toast).equals(ShadowToast.getTextOfLatestToast())));
             assertNull(app.server.verificationCode(email));
             assertTrue(app.shows(app.str(R.string.forgot_password_title)));
+            // System back returns to the password page.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.password_login_title));
+            assertFalse(app.shows(app.str(R.string.forgot_password_title)));
         }
     }
 
@@ -182,7 +197,8 @@ public class SignInJobsTest {
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.sign_up_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
-            app.type(0, email).click(app.str(R.string.send_verification_code_button));
+            app.type(0, email);
+            sendPassingTheHumanCheck(app);
             assertTrue(app.await(() -> app.server.verificationCode(email) != null));
             app.type(1, app.server.verificationCode(email)).type(2, "Secret-pass-1").type(3, "Secret-pass-9");
             clickLast(app, app.str(R.string.sign_up_button));
@@ -197,15 +213,55 @@ public class SignInJobsTest {
     }
 
     /**
+     * B3 refused: signing up an e-mail that has an account shows the code's mapped message, not the server's text;
+     * back leaves the form and the password page.
+     */
+    @Test
+    public void emailSignUpOfATakenAddress() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "taken@mail.example";
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
+                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.click(app.str(R.string.sign_up_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            app.type(0, email);
+            sendPassingTheHumanCheck(app);
+            app.type(1, "123456").type(2, "Secret-pass-2").type(3, "Secret-pass-2");
+            clickLast(app, app.str(R.string.sign_up_button));
+            String exists = app.str(R.string.sign_up_email_exists_toast);
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), app.await(() -> exists.equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
+            // System back: from the sign-up form to the password page, and on to the sign-in methods.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.forgot_password_entry));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().awaitText(app.str(R.string.wechat_login_button));
+            assertFalse(app.shows(app.str(R.string.password_login_title)));
+        }
+    }
+
+    /**
      * B5: the WeChat button, with WeChat not installed, shows the code's tip; with WeChat installed (a
-     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request to WeChat, WeChat's
-     * answer reaches WXEntryActivity as the SDK delivers it, its code goes to the server, and the server's
-     * refusal shows the message the code maps the WeChat login's business code to.
+     * com.tencent.mm of the signature the OpenSDK checks), the SDK sends the auth request under the app id of the
+     * server's settings, WeChat's answer reaches WXEntryActivity as the SDK delivers it and its code goes to the
+     * server: a code WeChat never issued is refused with the message the code maps the business code to; a code
+     * WeChat issued for a WeChat user bound to an account signs that account in.
      */
     @Test
     public void weChatSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
-            com.tencent.mmkv.MMKV.i().m(wechat.WeChatApi.KEY_APP_ID, "wx-app-of-test");
+            app.server.putClientSetting("wechat_app_id", "wx-app-of-test");
+            String email = "wx-user@mail.example";
+            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
+                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.post("/api/v0/users/oauth/wechat/bind", "{\"code\":\"" + app.server.issueWeChatCode("wechat-alice") + "\"}",
+                    app.server.tokenOf(email));
             app.launch();
             app.click(app.str(R.string.wechat_login_button));
             app.click(app.str(R.string.agree_and_continue));
@@ -213,11 +269,20 @@ public class SignInJobsTest {
 
             AppDriver.installWeChat();
             app.click(app.str(R.string.wechat_login_button));
-            assertEquals("snsapi_userinfo", app.answerWeChat("code-from-wechat").scope);
+            assertEquals("snsapi_userinfo", app.answerWeChat("code-wechat-never-issued").scope);
             assertTrue(app.await(() -> app.str(R.string.wechat_sign_in_swap_code_invalid_error).equals(ShadowToast.getTextOfLatestToast())));
-            assertEquals(java.util.List.of("code-from-wechat"), app.server.wechatCodes);
             assertNull(token(app));
             assertTrue(app.shows(app.str(R.string.wechat_login_button)));
+
+            app.click(app.str(R.string.wechat_login_button));
+            // The request goes to WeChat under the app id of the server's settings.
+            android.content.Intent[] sent = new android.content.Intent[1];
+            assertTrue(app.await(() -> (sent[0] = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).peekNextStartedActivity()) != null));
+            assertEquals("weixin://sendreq?appid=wx-app-of-test", sent[0].getStringExtra("_mmessage_content"));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-alice"));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf(email), token(app));
+            app.awaitText(app.str(R.string.start_chat));
         }
     }
 
@@ -229,7 +294,7 @@ public class SignInJobsTest {
         app.settle();
     }
 
-    /** B9: the password sign-in page's support entry opens the support page for that page. */
+    /** B9: the password sign-in page's support entry opens the support service at that page's entry point. */
     @Test
     public void contactSupportFromPasswordSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -238,24 +303,8 @@ public class SignInJobsTest {
             app.click(app.str(R.string.agree_and_continue));
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.intercom_entry));
-            // The support page opens in the app's own web page.
-            assertTrue(app.await(() -> webView(app.root()) != null));
-            String base = app.server.getBaseUrl().replaceAll("/+$", "");
-            assertEquals(base + "/support?entry=password_login", org.robolectric.Shadows.shadowOf(webView(app.root())).getLastLoadedUrl());
+            assertEquals(java.util.List.of("password_login"), ((hf.f_2) org.koin.java.KoinJavaComponent.get(hf.f_2.class)).entries);
         }
-    }
-
-    /** The web view that an AndroidView node on the screen holds (null if none). */
-    private static android.webkit.WebView webView(k1.ComposeNode node) {
-        if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder
-                && ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView() instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidViewHolder) node).getView();
-        }
-        for (k1.ComposeNode child : node.getChildNodes()) {
-            android.webkit.WebView found = webView(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void resetPassword(AppDriver app, String account, boolean wrongCodeFirst) {
@@ -266,12 +315,7 @@ public class SignInJobsTest {
         app.type(0, account);
         app.click(app.str(R.string.forgot_password_entry));
         app.awaitText(app.str(R.string.forgot_password_title));
-        com.hcaptcha.sdk.HCaptcha.setTestToken("human");
-        try {
-            app.click(app.str(R.string.send_verification_code_button));
-        } finally {
-            com.hcaptcha.sdk.HCaptcha.clearTestToken();
-        }
+        sendPassingTheHumanCheck(app);
         assertTrue(app.await(() -> app.server.verificationCode(account) != null));
         if (wrongCodeFirst) {
             app.type(1, "000000").click(app.str(R.string.forgot_password_button));
@@ -281,9 +325,24 @@ public class SignInJobsTest {
         }
         app.type(1, app.server.verificationCode(account)).click(app.str(R.string.forgot_password_button));
         app.awaitText(app.str(R.string.reset_password_title));
+        if (wrongCodeFirst) {
+            // Two different new passwords: the mismatch's message, and the page stays.
+            app.type(0, "New-pass-2").type(1, "New-pass-3").click(app.str(R.string.reset_password_button));
+            assertTrue(app.await(() -> app.str(R.string.sign_up_warn_password2_not_same).equals(ShadowToast.getTextOfLatestToast())));
+        }
         app.type(0, "New-pass-2").type(1, "New-pass-2").click(app.str(R.string.reset_password_button));
         app.awaitText(app.str(R.string.password_login_title));
         assertFalse(app.shows(app.str(R.string.reset_password_title)));
+    }
+
+    /** Sends the page's code with the human check's stand-in set to pass. */
+    private static void sendPassingTheHumanCheck(AppDriver app) {
+        com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+        try {
+            app.click(app.str(R.string.send_verification_code_button));
+        } finally {
+            com.hcaptcha.sdk.HCaptcha.clearTestToken();
+        }
     }
 
     private static void assertSignsIn(AppDriver app, String account) {

@@ -20,6 +20,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The remote settings of this device load as the app starts.
+        app.network.settings.ClientSettingsSourceKt.loadRemoteSettings();
         handleLink(getIntent());
         // The region (the policy pages, the filing footer) is known from the start.
         ((regiondata.RegionStore) org.koin.java.KoinJavaComponent.get(regiondata.RegionStore.class)).resolve();
