@@ -26,8 +26,8 @@ import u5.NavGraphBuilder;
  *
  * The welcome body (built by WelcomeScreen with the controller, the sign-in step routes, the
  * modifier, the start destination and the done callback) is the app's NavHost: it registers
- * every destination with the NavDestinationContentRenderer case that draws it, then tells the
- * caller that the first screen is up. The start objects share the screens of the routes pushed
+ * every destination with the NavDestinationContentRenderer case that draws it. Its done callback
+ * (MainActivity's finish) is not run when the first screen is up: that would close the app at launch. The start objects share the screens of the routes pushed
  * later: a confirmed signed-in user starts on the home chat, an unconfirmed one on the welcome
  * page (which goes on to the home chat), a signed-out user on the sign-in screen, a flagged one on
  * the age verification; sign-in steps without a screen of their own show the sign-in screen.
@@ -74,7 +74,6 @@ public final class f_2 implements lt.n_2 {
         }
         t5.e0_2 navController = (t5.e0_2) first;
         st.c_2[] routes = (st.c_2[]) second;
-        lt.a_2 onDone = (lt.a_2) fifth;
         boolean changedInputs = composer.h(navController) | composer.h(routes);
         Object builder = composer.N();
         if (changedInputs || builder == k1.n_2.a) {
@@ -87,14 +86,6 @@ public final class f_2 implements lt.n_2 {
         u5.NavHostKt.NavHost(navController, fourth, third, builder, composer, 0);
         // The app-wide dialogs over every page (permission status and request, the update prompt).
         app.permission.PermissionDialogs.PermissionScreen(6, composer);
-        // The host is up once its first destination has been composed.
-        Object done = composer.N();
-        if (done == k1.n_2.a) {
-            composer.k0(Boolean.TRUE);
-            if (onDone != null) {
-                k1.b_2.r(onDone, composer);
-            }
-        }
     }
 
     static void register(NavGraphBuilder graph, t5.e0_2 nav, st.c_2[] routes) {

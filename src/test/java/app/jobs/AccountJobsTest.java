@@ -56,6 +56,7 @@ public class AccountJobsTest {
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.settle().awaitText(app.str(R.string.data_controls));
             assertFalse(app.texts().toString(), app.shows(app.str(R.string.profile_email)));
+            assertFalse(app.activity.isFinishing());
         }
     }
 
