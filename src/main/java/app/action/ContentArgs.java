@@ -5,7 +5,8 @@ import app.share.ChatSession;
 /**
  * Two-argument lambdas of the chat page with three captured values, by kind: 11 is the page's
  * bottom bar (session, focus requester, connection state; a composable body: the network hint and
- * the input area).
+ * the input area), 12 the share preview's captured image (host, session, notifier; ShareSheetUi.shareLinkSection's
+ * onCaptured, handed the preview state and its image): the live session's preview is ready with the image.
  */
 public final class ContentArgs implements lt.n_2 {
     public final Object first;
@@ -25,6 +26,10 @@ public final class ContentArgs implements lt.n_2 {
         switch (kind) {
             case 11:
                 bottomBar((k1.s_2) a, ((Integer) b).intValue());
+                break;
+            case 12:
+                ((app.share.LiveChatSession) second).onSharePreviewCaptured((app.share2.SharePreviewState) a,
+                        (androidx.compose.ui.graphics.ImageBitmap) b);
                 break;
             default:
                 throw new IllegalStateException("unknown content lambda " + kind);

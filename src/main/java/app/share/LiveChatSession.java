@@ -137,6 +137,34 @@ public class LiveChatSession implements ChatSession {
         shareSheet.setValue(ShareSheetState.HIDDEN);
     }
 
+    /** The theme (dark or not) that the share preview is drawn in, as the page reports it. */
+    public boolean sharePreviewDark;
+
+    public void onSharePreviewTheme(boolean dark) {
+        sharePreviewDark = dark;
+    }
+
+    /** The share preview was captured: while it is still the sheet's preview, it is ready with the image. */
+    public void onSharePreviewCaptured(app.share2.SharePreviewState preview, androidx.compose.ui.graphics.ImageBitmap image) {
+        ShareSheetState current = (ShareSheetState) shareSheet.getValue();
+        if (current.preview == preview) {
+            shareSheet.setValue(new ShareSheetState(current.action, current.creating,
+                    new app.share2.SharePreviewState.Ready(new app.share2.SharePreviewContent.Image(image), false)));
+        }
+    }
+
+    /**
+     * The share preview gave no image (too large, or blank): the preview goes, and the code's notice for a share image
+     * that failed says so (ResourceMessageMapper 3, as ComposeLambda 12 tells it).
+     */
+    public void onSharePreviewFailed(app.share2.SharePreviewState preview) {
+        ShareSheetState current = (ShareSheetState) shareSheet.getValue();
+        if (current.preview == preview) {
+            shareSheet.setValue(new ShareSheetState(current.action, current.creating));
+        }
+        TaskRepository.notice().launch(new app.chat2.ResourceMessageMapper(3));
+    }
+
     /** The chat page's message actions (share, feedback, delete): one for the page, whose events its share effect takes. */
     private conversation.MessageActionsViewModel actions;
 

@@ -6,8 +6,8 @@ import app.messagelist.MessageViews;
 import com.deepseek.chat.R;
 
 /**
- * The live chat's share views: the share sheet (the code's link sheet) and the share-options dialog
- * (confirm or dismiss).
+ * The live chat's share views: the share sheet (the code's link sheet), the share preview's capture and the
+ * share-options dialog (confirm or dismiss).
  */
 public final class ShareSheets {
     private ShareSheets() {
@@ -27,6 +27,28 @@ public final class ShareSheets {
         app.share2.ShareSheetUi.shareSheetEntry(step, onOpen, onClose, composer, 0);
         MessageViews.u1End(composer, (c, f) -> {
             ShareSheet(state, config, onShare, second, third, fourth, onDismiss, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+        });
+    }
+
+    /**
+     * The share preview's capture, the code's ShareSheetUi.shareLinkSection: while the share sheet's state holds a
+     * preview, it is drawn off-screen and captured; onThemeChanged hears the theme it is drawn in, onCaptureFailed a
+     * capture that gave no image, onCaptured the image. With no preview it shows nothing.
+     */
+    public static void SharePreview(ShareSheetState state, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function1 onCaptureFailed,
+            kotlin.jvm.functions.Function2 onCaptured, k1.s_2 composer, int changed) {
+        composer.b0(1573360301);
+        if (state != null && state.preview != null) {
+            composer.Z(1573367489);
+            app.share2.ShareSheetUi.shareLinkSection(state.preview, onThemeChanged, onCaptureFailed, onCaptured, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(1573440189);
+            composer.p(false);
+        }
+        MessageViews.u1End(composer, (c, f) -> {
+            SharePreview(state, onThemeChanged, onCaptureFailed, onCaptured, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
         });
     }

@@ -137,6 +137,7 @@ import app.action.ContentArgs;
 import app.action.CoroutineTask;
 import app.action.EffectTask;
 import app.action.NavigationLambda;
+import app.actions.IndexedConsumer;
 
 import app.feedback.MessageNotifier;
 import app.feedback.SessionNotifierAction;
@@ -1281,6 +1282,28 @@ public abstract class AppUtils {
                 composer.p(false);
                 composer.p(false);
                 MessageNotifier notifier = (MessageNotifier) notifierValue;
+                ShareSheetState previewState = (ShareSheetState) shareSheetState.getValue();
+                boolean previewChanged = composer.h(session);
+                Object previewValue = composer.N();
+                if (previewChanged || previewValue == empty) {
+                    previewValue = new SessionConsumer(session, 7);
+                    composer.k0(previewValue);
+                }
+                Function1 previewAction = (Function1) previewValue;
+                boolean hostChanged = composer.h(host) | composer.h(session);
+                Object hostValue = composer.N();
+                if (hostChanged || hostValue == empty) {
+                    hostValue = new IndexedConsumer(25, host, session);
+                    composer.k0(hostValue);
+                }
+                Function1 hostAction = (Function1) hostValue;
+                boolean notifyChanged = composer.h(host) | composer.h(session) | composer.h(notifier);
+                Object notifyValue = composer.N();
+                if (notifyChanged || notifyValue == empty) {
+                    notifyValue = new ContentArgs(host, session, notifier, 12);
+                    composer.k0(notifyValue);
+                }
+                ShareSheets.SharePreview(previewState, previewAction, hostAction, (Function2) notifyValue, composer, 0);
                 ShareOptionsState options = (ShareOptionsState) shareOptionsState.getValue();
                 boolean optionsFirstChanged = composer.h(session);
                 Object optionsFirstValue = composer.N();
