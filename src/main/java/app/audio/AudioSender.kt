@@ -13,7 +13,7 @@ import app.core.finish
 import bb.Koin as ServiceRegistry
 import app.errors.StreamError
 import app.fetch.StreamFetchBlock
-import app.audio.AsrStreamBlock as CacheFileWriter
+import app.flow.CacheFileWriter
 import app.json.jsonCodecFactory
 import app.stream.EventBatch
 import app.metrics.ServerVersion

@@ -39,6 +39,23 @@ import kotlinx.coroutines.sync.withLock
 import kw.i_2
 import lw.q0_2
 import mt.u_2
+import app.audio.AudioSender
+import app.codec.OpusEncoder
+import app.json.jsonCodecFactory
+import asr.AsrBackendEvent
+import flow2.HttpClientWrapper
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.http.takeFrom
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import voice.AudioChunk
 
 class CacheFileWriter(
     private val holder: CacheHolder,
@@ -63,6 +80,63 @@ class CacheFileWriter(
             }
         } catch (e: Exception) {
             Logger.log("Exception during saving a cache to a file: " + describe(e))
+        }
+    }
+}
+
+/**
+ * The speech recognition of one recording, the form of CacheFileWriter that AudioSender.open makes its flow with:
+ * opens the ASR socket (the code's AsrWebSocketRequest) on the server's host and port, sends the recording's chunks as
+ * they come (Opus packets when there is an encoder, raw PCM otherwise), then the done event once the recording ends
+ * (its flow completes), and emits the server's events (AsrBackendEvent) until it closes the socket. A collection
+ * cancelled before the end sends the cancel event and closes the socket.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CacheFileWriter(
+    sender: AudioSender,
+    encoder: OpusEncoder?,
+    audio: Flow<AudioChunk>,
+    chunks: Channel<AudioChunk>,
+    language: String?,
+    format: String,
+    completion: Continuation<*>?,
+): suspend FlowCollector<Any?>.() -> Unit = {
+    val client = (sender.dependency as HttpClientWrapper).client.r
+    // The socket's address is absolute (ws/wss on the base URL's host and port): on a relative path the base URL's
+    // port gives way to the ws scheme's default one.
+    val base = org.koin.core.context.GlobalContext.get().get<network.HttpClientProvider>().baseUrl.trimEnd('/')
+    val socket = client.webSocketSession {
+        val setup = requests.RequestBuilder()
+        setup.getUrl().takeFrom(base)
+        AsrWebSocketRequest(sender, language, format).invoke(setup)
+        takeFrom(setup.build())
+    }
+    var ended = false
+    try {
+        coroutineScope {
+            val recording = launch {
+                try {
+                    audio.collect { chunks.send(it) }
+                } finally {
+                    chunks.close()
+                }
+            }
+            launch {
+                for (chunk in chunks) sender.sendAudioChunk(socket, chunk, encoder)
+                sender.sendAudioFrames(socket, encoder)
+            }
+            for (frame in socket.incoming) {
+                if (frame is Frame.Text) {
+                    emit(jsonCodecFactory.decodeFromString(AsrBackendEvent.Companion.serializer(), frame.readText()))
+                }
+            }
+            ended = true
+            recording.cancel()
+            coroutineContext[kotlinx.coroutines.Job]?.cancelChildren()
+        }
+    } finally {
+        if (!ended) {
+            withContext(NonCancellable) { runCatching { sender.sendHandshake(socket) } }
         }
     }
 }
