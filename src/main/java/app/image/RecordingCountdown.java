@@ -1,14 +1,23 @@
 package app.image;
 
 /**
- * The recording that started at delayMs (SystemClock.elapsedRealtime) is in its last seconds: the
- * overlay counts down the time left before it stops by itself.
+ * The recording that started at delayMs (SystemClock.elapsedRealtime) runs while the button is held: the overlay's
+ * label follows the press state (recording, swiped up) and counts down the last seconds of the recording's budget,
+ * and its wave follows audioFlow, what the recorder records (a flow of voice.AudioChunk). The overlay's wave reads
+ * it as RecorderEvent.
  */
-public class RecordingCountdown implements app.chat.PressStateEvent, ImageThemed {
+public class RecordingCountdown extends Pixel implements app.chat.PressStateEvent, ImageThemed {
     public final long delayMs;
+    public final kotlinx.coroutines.flow.Flow<?> audioFlow;
 
-    public RecordingCountdown(long delayMs) {
+    public RecordingCountdown(long delayMs, kotlinx.coroutines.flow.Flow<?> audioFlow) {
+        super(delayMs);
         this.delayMs = delayMs;
+        this.audioFlow = audioFlow;
+    }
+
+    public kotlinx.coroutines.flow.Flow<?> getAudioFlow() {
+        return audioFlow;
     }
 
     @Override

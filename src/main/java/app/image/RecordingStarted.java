@@ -1,8 +1,8 @@
 package app.image;
 
 /**
- * A voice recording is running since startTime (SystemClock.elapsedRealtime); the overlay shows
- * the recording label and, near the end, the seconds left.
+ * The recording that started at startTime (SystemClock.elapsedRealtime) has ended and its text is being recognized:
+ * the overlay shows the recognizing label and level wave once 400 ms have passed since the start, whatever the press.
  */
 public class RecordingStarted extends Pixel implements app.chat.SizeEvent, ImageSolid {
     public final long startTime;

@@ -25,7 +25,7 @@ internal class StateCollector private constructor() : kotlinx.coroutines.flow.Fl
 
 /**
  * Kind 0 follows the press states: a press that goes back to Idle ends the recording (the timer
- * stops, ReleaseTask goes out, the overlay goes idle). Kind 1 follows started recordings: each one
+ * stops, ReleaseTask goes out, the overlay shows the recognizing, or goes idle for a cancel). Kind 1 follows started recordings: each one
  * restarts the timer through IndexedCollector.
  */
 internal class ReleaseAction(private val owner: HoldToTalk, private val kind: Int) :
@@ -37,7 +37,7 @@ internal class ReleaseAction(private val owner: HoldToTalk, private val kind: In
                 owner.syncJob = null
                 if (owner.currentItem() != ChatTrackerContract.INSTANCE) {
                     owner.commands.emit(ReleaseTask())
-                    owner.reset()
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { owner.released() }
                 }
             }
             else -> if (value is Pixel) IndexedCollector(owner, value).emit(value)
@@ -45,14 +45,14 @@ internal class ReleaseAction(private val owner: HoldToTalk, private val kind: In
     }
 }
 
-/** Kind 8: the current recording (a Pixel) reaches its last seconds: the overlay counts down. */
+/** Kind 8: the current recording (a Pixel) has run its whole budget: it ends as a lifted finger ends it. */
 internal class ActionKind(private val owner: HoldToTalk, private val extra: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> {
-                val item = owner.currentItem() as? Pixel ?: return
-                owner.show(RecordingCountdown(item.timestamp))
+                owner.currentItem() as? Pixel ?: return
+                owner.onPress(PressState.Idle)
             }
             else -> throw IllegalArgumentException("unknown action kind $kind")
         }
@@ -60,7 +60,7 @@ internal class ActionKind(private val owner: HoldToTalk, private val extra: Any?
 }
 
 /**
- * Kind 21: the timer of a recording that started: shown, its audio taken in, the countdown after the delay.
+ * Kind 21: the timer of a recording that started: shown, its audio taken in, ended when its budget is spent.
  * Kind 26: an attached file's upload.
  */
 internal class CountCollectTask(

@@ -10,7 +10,7 @@ import errors.UnreachableError
 import flowops.TransformedFlow
 import app.image.ChatEvent
 import app.image.ChatTrackerContract
-import app.image.RecorderEvent
+import app.image.RecordingCountdown as RecorderEvent
 import app.image.RecordingStarted as StartedEvent
 import app.levels.LevelList
 import kotlinx.coroutines.delay

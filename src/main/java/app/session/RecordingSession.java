@@ -4,7 +4,7 @@ import clock.ServerClock;
 
 /**
  * Limits of a voice recording: it stops by itself after maxDurationMs, and the overlay counts
- * down its last seconds.
+ * down its last seconds (RecordingSectionKt.StatusLabel: the last five).
  */
 public class RecordingSession implements ServerClock {
     /** One minute, the longest a hold-to-talk recording runs. */
@@ -36,11 +36,8 @@ public class RecordingSession implements ServerClock {
         return Math.max(maxDurationMs - (android.os.SystemClock.elapsedRealtime() - startTime), 0L);
     }
 
-    /** The overlay's countdown shows a recording's last ten seconds. */
-    public static final int COUNTDOWN_MS = 10_000;
-
-    /** How long after its start a recording's countdown begins, in ms. */
+    /** How long after its start a recording ends by itself, in ms. */
     public final long delayMillis() {
-        return Math.max(maxDurationMs - COUNTDOWN_MS, 0L);
+        return maxDurationMs;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import voice.AudioChunk
@@ -51,19 +52,18 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     val onPress: suspend (PressState) -> Unit = { state -> press(state) }
 
     // The recording timer, the blocks of the code's voice view model (app.image.DispatchJob, IndexedCollector,
-    // DelayedCheckJob): a recording that starts (changes) restarts the timer job (syncJob), which shows the
-    // overlay's countdown (model) once the recording has run settings.delayMillis(); the press going Idle
-    // (updates) ends it. What it asks for goes out on commands (CollectTask, ReleaseTask, ResetTask).
+    // DelayedCheckJob): a recording that starts (changes) restarts the timer job (syncJob), which shows it in the
+    // overlay (model) and ends it once it has run settings.delayMillis(); the press going Idle (updates) ends it. What it asks for goes out on commands (CollectTask, ReleaseTask, ResetTask).
 
     /** The hold-to-talk overlay's recording events and press state (RecordingSectionKt.RecordingScreen shows them). */
     @JvmField
     val model = app.image.RecordingModel()
 
-    /** The recording's limits (its countdown starts delayMillis() after the start). */
+    /** The recording's limits (it ends delayMillis() after the start). */
     @JvmField
     val settings = app.session.RecordingSession()
 
-    /** The current recording event: ChatTrackerContract (idle), RecordingStarted or RecordingCountdown. */
+    /** The current recording event: ChatTrackerContract (idle), RecordingCountdown (held) or RecordingStarted (recognizing). */
     val state = MutableStateFlow<Any>(app.image.ChatTrackerContract.INSTANCE)
 
     /** The press states, as the timer follows them. */
@@ -87,6 +87,15 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
 
     /** Back to idle: no recording event shown. */
     fun reset() = show(app.image.ChatTrackerContract.INSTANCE)
+
+    /**
+     * The finger is lifted from a recording: while its text is being recognized the overlay shows that (RecordingStarted,
+     * the recording's start time); a cancelled one goes back to idle. On the main thread, as the recording's end.
+     */
+    fun released() {
+        val item = currentItem() as? app.image.Pixel
+        if (!cancelled && item != null && job?.isActive == true) show(app.image.RecordingStarted(item.timestamp)) else reset()
+    }
 
     /** Makes [event] the current recording event and shows it in the overlay. */
     fun show(event: Any) {
@@ -126,19 +135,24 @@ class HoldToTalk(private val sender: AudioSender, private val language: () -> St
     private fun start() {
         cancelled = false
         status.value = RecordingStatus.Recording
-        changes.tryEmit(app.image.RecordingStarted(android.os.SystemClock.elapsedRealtime()))
+        // What is recorded also goes to the overlay's wave (the recording event's audio flow).
+        val heard = kotlinx.coroutines.flow.MutableSharedFlow<AudioChunk>(extraBufferCapacity = 64)
+        changes.tryEmit(app.image.RecordingCountdown(android.os.SystemClock.elapsedRealtime(), heard))
         val recorder = AudioRecorder()
         // The recording runs while the finger is down: its flow ends when the status goes back to Idle.
         val audio = recorder.source.combine(status) { chunk, now -> Pair<AudioChunk, RecordingStatus>(chunk, now) }
-            .takeWhile { it.second == RecordingStatus.Recording }.map { it.first }
+            .takeWhile { it.second == RecordingStatus.Recording }.map { it.first }.onEach { heard.tryEmit(it) }
         val preferred = language()
         job = scope.launch {
+            val self = coroutineContext[Job]
             var text = ""
             sender.open(audio, recorder, preferred ?: java.util.Locale.getDefault().language).collect { event ->
                 if (event is AsrBackendResultEvent) text = event.result
             }
-            if (!cancelled && text.isNotEmpty()) {
-                withContext(Dispatchers.Main) { onText(text) }
+            withContext(Dispatchers.Main) {
+                if (job === self) job = null
+                if (state.value is app.image.RecordingStarted) reset()
+                if (!cancelled && text.isNotEmpty()) onText(text)
             }
         }
     }

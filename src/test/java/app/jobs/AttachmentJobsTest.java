@@ -114,7 +114,7 @@ public class AttachmentJobsTest {
         }
     }
 
-    /** D7: while the button is held the overlay shows the recording label; the speech socket's text joins what was typed in the prompt and goes; a swipe up cancels. */
+    /** D7: while the button is held the overlay shows the recording label, swiped up its swiped-up label; the speech socket's text joins what was typed in the prompt and goes; a swipe up cancels. */
     @Test
     public void holdToTalkPutsTheRecognizedTextInThePromptAndSwipeUpCancels() throws Exception {
         // The microphone is allowed.
@@ -135,11 +135,12 @@ public class AttachmentJobsTest {
             app.click(app.str(R.string.start_chat));
             String button = app.str(R.string.voice_input_button);
             app.type(0, "note: ");
-            // Held (the overlay shows the recording label), swiped up, released: cancelled, no text.
+            // Held (the overlay shows the recording label), swiped up (the swiped-up label), released: cancelled, no text.
             androidx.compose.ui.input.pointer.NodePress press = v2.UiTree.findByText(app.root(), button).press();
             app.awaitText(app.str(R.string.recording_label));
             Thread.sleep(400);
             press.moveBy(0f, -1000f);
+            app.awaitText(app.str(R.string.record_swiped_up_label));
             press.release();
             assertTrue(app.await(() -> "cancel".equals(app.server.speechFinish())));
             app.settle();
