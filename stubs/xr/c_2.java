@@ -96,6 +96,10 @@ public class c_2 {
             kotlinx.serialization.KSerializer ser = e != null && e.b != null
                     ? kotlinx.serialization.SerializersKt.serializer(e.b)
                     : kotlinx.serialization.SerializersKt.serializer(bb.c_2.kclass(body.getClass()));
+            if (ser instanceof cx.a_2.Wrap && ((cx.a_2.Wrap) ser).s instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) {
+                // A sealed type's serializer seen through the stand-in: JSON writes its class discriminator only for the real one.
+                ser = ((cx.a_2.Wrap) ser).s;
+            }
             String json = kotlinx.serialization.json.Json.Default.encodeToString(ser, body);
             r.setBody(new io.ktor.http.content.TextContent(json, ct, null));
             c.remove(io.ktor.http.HttpHeaders.INSTANCE.getContentType());

@@ -275,7 +275,7 @@ public final class ChatRequestService implements KoinComponent {
       // Default of 60000 ms applies when no stored or configured value exists.
       int timeoutMs = 60000;
       Integer defaultTimeout = 60000;
-      boolean isCompletion = request instanceof ChatCompletionRequest;
+      boolean isCompletion = request instanceof ChatRequestTypeA;
       Object settings = this.lazyValue;
       BodyTypeInfo bodyType;
       String powResponse;

@@ -435,7 +435,8 @@ class l0_2 : bt.j_2, lt.n_2, functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = s(p1, p2)
 
     override fun s(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as zs.c_2
+        // A flow builder (kind 4) hands in a plain continuation: seen under the code's type.
+        val completion = p2 as? zs.c_2 ?: zs.c_2.of(p2 as kotlin.coroutines.Continuation<*>)
         when (caseId) {
             // Cases 1 and 9 collect a flow that never completes, so they report suspension no
             // matter what y returns.
@@ -443,7 +444,8 @@ class l0_2 : bt.j_2, lt.n_2, functions.Function2 {
                 (t(p1 as iw.b0_2?, completion) as l0_2).y(vs.y_2.a)
                 return at.a_2.COROUTINE_SUSPENDED
             }
-            4 -> return (t(p1 as lw.i_2?, completion) as l0_2).y(vs.y_2.a)
+            // The flow builder hands in its own collector: seen under the code's collector type.
+            4 -> return (t(lw.FlowCollector.of(p1 as kotlinx.coroutines.flow.FlowCollector<*>?), completion) as l0_2).y(vs.y_2.a)
             11 -> return (t(p1 as hg.l_2?, completion) as l0_2).y(vs.y_2.a)
             // Case 15 receives a channel result that is passed by value, so it is rewrapped in
             // kw.q_2 before being stored as second.

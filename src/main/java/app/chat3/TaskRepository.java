@@ -733,17 +733,84 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         return batch.id;
     }
 
-    /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */
+    /** Posts the prompt (the code's completion request) and reads the streamed answer into answer until it ends or job stops. */
     private void streamCompletion(String sessionId, Integer parentId, String prompt, List<?> fileIds, boolean thinkingEnabled,
             boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
-        JSONObject body = new JSONObject();
-        body.put("chat_session_id", sessionId);
-        body.put("parent_message_id", parentId == null ? JSONObject.NULL : parentId);
-        body.put("prompt", prompt);
-        body.put("ref_file_ids", fileIds == null ? new JSONArray() : new JSONArray(fileIds));
-        body.put("thinking_enabled", thinkingEnabled);
-        body.put("search_enabled", searchEnabled);
-        stream("/api/v0/chat/completion", body, answer, job);
+        stream(new chat.error.ChatRequestTypeA(sessionId, parentId, prompt, fileIds == null ? Collections.emptyList() : fileIds,
+                thinkingEnabled, searchEnabled, null), answer, job);
+    }
+
+    /**
+     * Streams request through the code's chat call (ChatRequestService.streamChat, its events decoded by a RequestState)
+     * and feeds answer from the message that the stream builds, until the stream ends or job stops.
+     */
+    private void stream(chat.error.ChatRequest request, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
+        final app.chat.sse.SseMessageRoot[] root = new app.chat.sse.SseMessageRoot[1];
+        final JSONException[] failed = new JSONException[1];
+        try (flow2.HttpClientWrapper client = streamClient()) {
+            StreamCallsKt.collectStream(client, request, job, event -> {
+                if (event instanceof app.chat.sse.SseMessageRoot) {
+                    root[0] = (app.chat.sse.SseMessageRoot) event;
+                }
+                try {
+                    feed(answer, root[0], event);
+                } catch (JSONException e) {
+                    failed[0] = e;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (mh.ApiTimeoutException e) {
+            // The server refused the request: its business code (ChatCompletionErrorCode) is the error shown.
+            throw new IOException(String.valueOf(e.getMessage()), e);
+        }
+        if (failed[0] != null) {
+            throw failed[0];
+        }
+    }
+
+    /**
+     * Feeds the answer from the stream's message after its snapshot or a delta: its text, and on any other part its
+     * thinking, search, tool steps and status; the "close" event ends the answer.
+     */
+    private static void feed(LogEntry answer, app.chat.sse.SseMessageRoot root, Object event) throws JSONException {
+        if (event instanceof flow2.KeyNamePair) {
+            String name = ((flow2.KeyNamePair) event).key;
+            if (("close".equals(name) || "finish".equals(name)) && answer.isPending()) {
+                answer.setStatus(LogEntry.STATUS_FINISHED);
+            }
+            return;
+        }
+        if (root == null || root.message == null) {
+            return;
+        }
+        chat.status.StreamingMessage message = (chat.status.StreamingMessage) root.message.current();
+        String content = message.getContent();
+        if (content != null) {
+            answer.setContent(content);
+        }
+        if (event instanceof app.chat.sse.SseDeltaEvent && "response/content".equals(((app.chat.sse.SseDeltaEvent) event).key)) {
+            return;
+        }
+        answer.takeParts(new JSONObject(message.toJson().toString()));
+        String status = message.getStatus();
+        if (status != null) {
+            answer.setStatus(status);
+        }
+    }
+
+    /** The app's client for a stream, its requests signed with the user's token (the code's stream call signs none itself). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private flow2.HttpClientWrapper streamClient() {
+        final String authorization = authorization();
+        return new flow2.HttpClientWrapper(hr.d_2.create(this.http.getBaseUrl(), (kotlin.jvm.functions.Function1<Object, Object>) config -> {
+            ((hr.f_2) config).a(io.ktor.client.plugins.DefaultRequest.Plugin, (kotlin.jvm.functions.Function1) builder -> {
+                if (authorization != null) {
+                    ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) builder).getHeaders().append("Authorization", authorization);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Posts body to a streaming path and reads the SSE answer into answer until the stream ends or job stops. */

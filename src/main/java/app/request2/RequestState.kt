@@ -1,6 +1,14 @@
 package app.request2
 
+import app.chat.sse.ParseFlags
+import app.chat.sse.SseDeltaEvent
 import app.chat.sse.SseMessageRoot
+import app.chat.sse.SseMessageRootSerializer
+import flow2.KeyNamePair
+import jsonconfig.RumJsonHolder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import routing.RouteInfo
 import app.network.model.ErrorResponseHandler
 import app.snapshot.StateSnapshot
 import chat.status.ChatMode
@@ -69,9 +77,35 @@ class RequestState(
     /** The stream's data events, in arrival order. */
     val data: SharedFlow<Any?> get() = dataEvents
 
-    /** Hands one data event of the stream on to [data]'s collectors. */
+    /** The stream's message as its snapshot gave it (null before); every later delta changes it. */
+    var root: SseMessageRoot? = null
+    private var lastPath = ""
+    private var lastOperation = "SET"
+
+    /**
+     * Hands one data event of the stream on to [data]'s collectors, an unnamed data line decoded: the first one whose
+     * value holds "response" is the message's snapshot ([root], by its serializer); each other one is a delta {p, o, v}
+     * (a missing path and operation are the last ones) that the root routes to the part it names, handed on as its
+     * SseDeltaEvent. A named event (ready, update_session, title, close) is handed on as it came.
+     */
     suspend fun handleData(event: Any?) {
-        dataEvents.emit(event)
+        dataEvents.emit(if (event is KeyNamePair && event.key == null) decode(event.name) ?: event else event)
+    }
+
+    private fun decode(line: String): Any? {
+        val json = RumJsonHolder.json
+        val delta = hx.k.real(json.parseToJsonElement(line)) as? JsonObject ?: return null
+        val value = delta["v"] ?: return null
+        val current = root
+        if (current == null) {
+            if (delta.containsKey("p") || value !is JsonObject || !value.containsKey("response")) return null
+            return (json.decodeFromJsonElement(SseMessageRootSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<Any?>, value) as SseMessageRoot).also { root = it }
+        }
+        (delta["p"] as? JsonPrimitive)?.let { lastPath = it.content }
+        (delta["o"] as? JsonPrimitive)?.let { lastOperation = it.content }
+        val node = SseDeltaEvent(lastPath, lastOperation, hx.k.of(value))
+        current.visitNested(node, null, RouteInfo(), ParseFlags())
+        return node
     }
 
     override fun r(): bb.c_2 = om.a_2.I()

@@ -8,7 +8,7 @@ import java.util.List;
  * challenge sent as a header, not in the body.
  */
 @cx.g_2
-public final class ChatRequestTypeA implements ChatRequest {
+public final class ChatRequestTypeA implements ChatCompletionRequest {
     public static final vs.f_2[] typeSerializers = {null, null, null,
             an.b_2.G(2, () -> new gx.d_2(gx.r1_2.a, 0)), null, null};
     public final String chatSessionId;
