@@ -386,9 +386,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 boolean created = sessionId == null;
                 if (created) {
                     sessionId = createSession();
-                    onSessionCreated(sessionId);
+                    openSession(sessionId);
                 }
-                streamCompletion(sessionId, parentId, text, fileIds, thinkingEnabled, searchEnabled, answer, job);
+                // The server titles a new chat from its first prompt once it takes it (the stream's "ready"): the list follows.
+                streamCompletion(sessionId, parentId, text, fileIds, thinkingEnabled, searchEnabled, answer, job,
+                        created ? this::refreshSessions : null);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -596,7 +598,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withMessages(path()).withStreaming(true).withError(null)));
-        streamAnswer("/api/v0/chat/edit_message", answer, "chat_session_id", sessionId, "message_id", old.messageId, "prompt", text, "thinking_enabled", thinkingEnabled, "search_enabled", searchEnabled);
+        streamAnswer(new chat.error.ChatRequestTypeB(sessionId, old.messageId, text, thinkingEnabled, searchEnabled, null), answer);
         return true;
     }
 
@@ -607,20 +609,20 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             return false;
         }
         answer.setStatus(LogEntry.STATUS_WIP);
-        return follow("/api/v0/chat/continue", sessionId, answer);
+        return follow(new chat.error.ChatContinueRequest(sessionId, answer.messageId, null), answer);
     }
 
     /** Follows an answer that still runs on the server (chat/resume_stream), as after reopening its chat. */
     private boolean resume(String sessionId, LogEntry answer) {
-        return follow("/api/v0/chat/resume_stream", sessionId, answer);
+        return follow(new chat.error.ChatResumeStreamRequest(sessionId, answer.messageId), answer);
     }
 
-    private boolean follow(String path, final String sessionId, final LogEntry answer) {
+    private boolean follow(chat.error.ChatRequest request, final LogEntry answer) {
         Object current;
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(true).withError(null)));
-        streamAnswer(path, answer, "chat_session_id", sessionId, "message_id", answer.messageId, "fallback_to_resume", true);
+        streamAnswer(request, answer);
         return true;
     }
 
@@ -660,15 +662,31 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
     }
 
-    /** Streams an answer from path on the IO scope (its body the given name/value pairs): done, stopped or failed. */
+    /** Streams the code's request for an answer (edit, continue, resume) on the IO scope: done, stopped or failed. */
+    private void streamAnswer(chat.error.ChatRequest request, LogEntry answer) {
+        streamAnswer(answer, job -> stream(request, answer, job, null));
+    }
+
+    /** Streams an answer from path (its body the given name/value pairs): regenerate, which no request class of the code's carries yet. */
     private void streamAnswer(String path, LogEntry answer, Object... fields) {
+        streamAnswer(answer, job -> {
+            JSONObject body = new JSONObject();
+            for (int i = 0; i < fields.length; i += 2) {
+                body.put((String) fields[i], fields[i + 1]);
+            }
+            stream(path, body, answer, job);
+        });
+    }
+
+    /** One streaming call of an answer, on the IO job that runs it. */
+    private interface StreamCall {
+        void run(kotlinx.coroutines.Job job) throws IOException, JSONException;
+    }
+
+    private void streamAnswer(LogEntry answer, StreamCall call) {
         this.streamJob = launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                for (int i = 0; i < fields.length; i += 2) {
-                    body.put((String) fields[i], fields[i + 1]);
-                }
-                stream(path, body, answer, job);
+                call.run(job);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -701,6 +719,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     public void onSessionCreated(String sessionId) {
+        openSession(sessionId);
+        refreshSessions();
+    }
+
+    /** Makes the new session the open one. */
+    private void openSession(String sessionId) {
         Object current;
         do {
             current = this.uiState.getValue();
@@ -709,7 +733,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withSessionId(sessionId)));
-        refreshSessions();
     }
 
     /** Creates a chat session on the server; returns its id. */
@@ -735,22 +758,26 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** Posts the prompt (the code's completion request) and reads the streamed answer into answer until it ends or job stops. */
     private void streamCompletion(String sessionId, Integer parentId, String prompt, List<?> fileIds, boolean thinkingEnabled,
-            boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
+            boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job, Runnable onReady) throws IOException, JSONException {
         stream(new chat.error.ChatRequestTypeA(sessionId, parentId, prompt, fileIds == null ? Collections.emptyList() : fileIds,
-                thinkingEnabled, searchEnabled, null), answer, job);
+                thinkingEnabled, searchEnabled, null), answer, job, onReady);
     }
 
     /**
      * Streams request through the code's chat call (ChatRequestService.streamChat, its events decoded by a RequestState)
-     * and feeds answer from the message that the stream builds, until the stream ends or job stops.
+     * and feeds answer from the message that the stream builds, until the stream ends or job stops; onReady (when given)
+     * runs once the server has taken the request.
      */
-    private void stream(chat.error.ChatRequest request, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
+    private void stream(chat.error.ChatRequest request, LogEntry answer, kotlinx.coroutines.Job job, Runnable onReady)
+            throws IOException, JSONException {
         final app.chat.sse.SseMessageRoot[] root = new app.chat.sse.SseMessageRoot[1];
         final JSONException[] failed = new JSONException[1];
-        try (flow2.HttpClientWrapper client = streamClient()) {
-            StreamCallsKt.collectStream(client, request, job, event -> {
+        try {
+            StreamCallsKt.collectStream(streamClient(), request, job, event -> {
                 if (event instanceof app.chat.sse.SseMessageRoot) {
                     root[0] = (app.chat.sse.SseMessageRoot) event;
+                } else if (onReady != null && event instanceof flow2.KeyNamePair && "ready".equals(((flow2.KeyNamePair) event).key)) {
+                    onReady.run();
                 }
                 try {
                     feed(answer, root[0], event);
@@ -798,11 +825,23 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
     }
 
+    /** The client of the streams, for the server and token it was made for. */
+    private flow2.HttpClientWrapper streamClient;
+    private String streamClientKey;
+
     /** The app's client for a stream, its requests signed with the user's token (the code's stream call signs none itself). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private flow2.HttpClientWrapper streamClient() {
+    private synchronized flow2.HttpClientWrapper streamClient() {
         final String authorization = authorization();
-        return new flow2.HttpClientWrapper(hr.d_2.create(this.http.getBaseUrl(), (kotlin.jvm.functions.Function1<Object, Object>) config -> {
+        String key = this.http.getBaseUrl() + " " + authorization;
+        if (this.streamClient != null && key.equals(this.streamClientKey)) {
+            return this.streamClient;
+        }
+        if (this.streamClient != null) {
+            this.streamClient.close();
+        }
+        this.streamClientKey = key;
+        return this.streamClient = new flow2.HttpClientWrapper(hr.d_2.create(this.http.getBaseUrl(), (kotlin.jvm.functions.Function1<Object, Object>) config -> {
             ((hr.f_2) config).a(io.ktor.client.plugins.DefaultRequest.Plugin, (kotlin.jvm.functions.Function1) builder -> {
                 if (authorization != null) {
                     ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) builder).getHeaders().append("Authorization", authorization);
@@ -1459,6 +1498,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             // The local session table's database closes with the view model that opened it.
             if (this.migrator != null) {
                 this.migrator.schema.database.close();
+            }
+            if (this.streamClient != null) {
+                this.streamClient.close();
             }
         }
     }

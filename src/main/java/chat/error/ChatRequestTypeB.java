@@ -5,7 +5,16 @@ package chat.error;
  * search switches. powResponse is the solved PoW challenge sent as a header, not in the body.
  */
 @cx.g_2
-public final class ChatRequestTypeB implements ChatRequest {
+public final class ChatRequestTypeB implements ChatCompletionRequest {
+    /** Where the JSON format finds its serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public cx.a_2 serializer() {
+            return ChatRequestTypeBSerializer.INSTANCE;
+        }
+    }
+
     public final String chatSessionId;
     public final int messageId;
     public final String prompt;
