@@ -635,11 +635,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             final int messageId = last.messageId;
             launchIo(job -> {
                 try {
-                    JSONObject body = new JSONObject();
-                    body.put("chat_session_id", sessionId);
-                    body.put("message_id", messageId);
-                    postJson("/api/v0/chat/stop_stream", body);
-                } catch (IOException | JSONException | RuntimeException ignored) {
+                    // The code's stop call (ChatRequestService.stopStream with its ChatStopStreamRequest).
+                    monitoring.ChatRequestService service = new monitoring.ChatRequestService(streamClient());
+                    chat.error.ChatStopStreamRequest request = new chat.error.ChatStopStreamRequest(sessionId, messageId);
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (s, continuation) -> service.stopStream(request, (continuations.CallContinuation) zs.c_2.of(continuation)));
+                } catch (InterruptedException | RuntimeException ignored) {
                     // The answer stays stopped on this side even when the server did not hear it.
                 }
             });
