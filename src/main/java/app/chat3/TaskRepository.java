@@ -386,9 +386,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 boolean created = sessionId == null;
                 if (created) {
                     sessionId = createSession();
-                    onSessionCreated(sessionId);
+                    openSession(sessionId);
                 }
-                streamCompletion(sessionId, parentId, text, fileIds, thinkingEnabled, searchEnabled, answer, job);
+                // The server titles a new chat from its first prompt once it takes it (the stream's "ready"): the list follows.
+                streamCompletion(sessionId, parentId, text, fileIds, thinkingEnabled, searchEnabled, answer, job,
+                        created ? this::refreshSessions : null);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -596,7 +598,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withMessages(path()).withStreaming(true).withError(null)));
-        streamAnswer("/api/v0/chat/edit_message", answer, "chat_session_id", sessionId, "message_id", old.messageId, "prompt", text, "thinking_enabled", thinkingEnabled, "search_enabled", searchEnabled);
+        streamAnswer(new chat.error.ChatRequestTypeB(sessionId, old.messageId, text, thinkingEnabled, searchEnabled, null), answer);
         return true;
     }
 
@@ -607,20 +609,20 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             return false;
         }
         answer.setStatus(LogEntry.STATUS_WIP);
-        return follow("/api/v0/chat/continue", sessionId, answer);
+        return follow(new chat.error.ChatContinueRequest(sessionId, answer.messageId, null), answer);
     }
 
     /** Follows an answer that still runs on the server (chat/resume_stream), as after reopening its chat. */
     private boolean resume(String sessionId, LogEntry answer) {
-        return follow("/api/v0/chat/resume_stream", sessionId, answer);
+        return follow(new chat.error.ChatResumeStreamRequest(sessionId, answer.messageId), answer);
     }
 
-    private boolean follow(String path, final String sessionId, final LogEntry answer) {
+    private boolean follow(chat.error.ChatRequest request, final LogEntry answer) {
         Object current;
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withStreaming(true).withError(null)));
-        streamAnswer(path, answer, "chat_session_id", sessionId, "message_id", answer.messageId, "fallback_to_resume", true);
+        streamAnswer(request, answer);
         return true;
     }
 
@@ -633,11 +635,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             final int messageId = last.messageId;
             launchIo(job -> {
                 try {
-                    JSONObject body = new JSONObject();
-                    body.put("chat_session_id", sessionId);
-                    body.put("message_id", messageId);
-                    postJson("/api/v0/chat/stop_stream", body);
-                } catch (IOException | JSONException | RuntimeException ignored) {
+                    // The code's stop call (ChatRequestService.stopStream with its ChatStopStreamRequest).
+                    monitoring.ChatRequestService service = new monitoring.ChatRequestService(streamClient());
+                    chat.error.ChatStopStreamRequest request = new chat.error.ChatStopStreamRequest(sessionId, messageId);
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (s, continuation) -> service.stopStream(request, (continuations.CallContinuation) zs.c_2.of(continuation)));
+                } catch (InterruptedException | RuntimeException ignored) {
                     // The answer stays stopped on this side even when the server did not hear it.
                 }
             });
@@ -660,15 +663,31 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
     }
 
-    /** Streams an answer from path on the IO scope (its body the given name/value pairs): done, stopped or failed. */
+    /** Streams the code's request for an answer (edit, continue, resume) on the IO scope: done, stopped or failed. */
+    private void streamAnswer(chat.error.ChatRequest request, LogEntry answer) {
+        streamAnswer(answer, job -> stream(request, answer, job, null));
+    }
+
+    /** Streams an answer from path (its body the given name/value pairs): regenerate, which no request class of the code's carries yet. */
     private void streamAnswer(String path, LogEntry answer, Object... fields) {
+        streamAnswer(answer, job -> {
+            JSONObject body = new JSONObject();
+            for (int i = 0; i < fields.length; i += 2) {
+                body.put((String) fields[i], fields[i + 1]);
+            }
+            stream(path, body, answer, job);
+        });
+    }
+
+    /** One streaming call of an answer, on the IO job that runs it. */
+    private interface StreamCall {
+        void run(kotlinx.coroutines.Job job) throws IOException, JSONException;
+    }
+
+    private void streamAnswer(LogEntry answer, StreamCall call) {
         this.streamJob = launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                for (int i = 0; i < fields.length; i += 2) {
-                    body.put((String) fields[i], fields[i + 1]);
-                }
-                stream(path, body, answer, job);
+                call.run(job);
                 if (answer.isPending()) {
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
@@ -701,6 +720,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     public void onSessionCreated(String sessionId) {
+        openSession(sessionId);
+        refreshSessions();
+    }
+
+    /** Makes the new session the open one. */
+    private void openSession(String sessionId) {
         Object current;
         do {
             current = this.uiState.getValue();
@@ -709,7 +734,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         do {
             current = this.chatState.getValue();
         } while (!this.chatState.compareAndSet(current, ((ChatUiState) current).withSessionId(sessionId)));
-        refreshSessions();
     }
 
     /** Creates a chat session on the server; returns its id. */
@@ -733,17 +757,100 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         return batch.id;
     }
 
-    /** Posts the prompt and reads the SSE answer into answer until the stream ends or job stops. */
+    /** Posts the prompt (the code's completion request) and reads the streamed answer into answer until it ends or job stops. */
     private void streamCompletion(String sessionId, Integer parentId, String prompt, List<?> fileIds, boolean thinkingEnabled,
-            boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
-        JSONObject body = new JSONObject();
-        body.put("chat_session_id", sessionId);
-        body.put("parent_message_id", parentId == null ? JSONObject.NULL : parentId);
-        body.put("prompt", prompt);
-        body.put("ref_file_ids", fileIds == null ? new JSONArray() : new JSONArray(fileIds));
-        body.put("thinking_enabled", thinkingEnabled);
-        body.put("search_enabled", searchEnabled);
-        stream("/api/v0/chat/completion", body, answer, job);
+            boolean searchEnabled, LogEntry answer, kotlinx.coroutines.Job job, Runnable onReady) throws IOException, JSONException {
+        stream(new chat.error.ChatRequestTypeA(sessionId, parentId, prompt, fileIds == null ? Collections.emptyList() : fileIds,
+                thinkingEnabled, searchEnabled, null), answer, job, onReady);
+    }
+
+    /**
+     * Streams request through the code's chat call (ChatRequestService.streamChat, its events decoded by a RequestState)
+     * and feeds answer from the message that the stream builds, until the stream ends or job stops; onReady (when given)
+     * runs once the server has taken the request.
+     */
+    private void stream(chat.error.ChatRequest request, LogEntry answer, kotlinx.coroutines.Job job, Runnable onReady)
+            throws IOException, JSONException {
+        final app.chat.sse.SseMessageRoot[] root = new app.chat.sse.SseMessageRoot[1];
+        final JSONException[] failed = new JSONException[1];
+        try {
+            StreamCallsKt.collectStream(streamClient(), request, job, event -> {
+                if (event instanceof app.chat.sse.SseMessageRoot) {
+                    root[0] = (app.chat.sse.SseMessageRoot) event;
+                } else if (onReady != null && event instanceof flow2.KeyNamePair && "ready".equals(((flow2.KeyNamePair) event).key)) {
+                    onReady.run();
+                }
+                try {
+                    feed(answer, root[0], event);
+                } catch (JSONException e) {
+                    failed[0] = e;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (mh.ApiTimeoutException e) {
+            // The server refused the request: its business code (ChatCompletionErrorCode) is the error shown.
+            throw new IOException(String.valueOf(e.getMessage()), e);
+        }
+        if (failed[0] != null) {
+            throw failed[0];
+        }
+    }
+
+    /**
+     * Feeds the answer from the stream's message after its snapshot or a delta: its text, and on any other part its
+     * thinking, search, tool steps and status; the "close" event ends the answer.
+     */
+    private static void feed(LogEntry answer, app.chat.sse.SseMessageRoot root, Object event) throws JSONException {
+        if (event instanceof flow2.KeyNamePair) {
+            String name = ((flow2.KeyNamePair) event).key;
+            if (("close".equals(name) || "finish".equals(name)) && answer.isPending()) {
+                answer.setStatus(LogEntry.STATUS_FINISHED);
+            }
+            return;
+        }
+        if (root == null || root.message == null) {
+            return;
+        }
+        chat.status.StreamingMessage message = (chat.status.StreamingMessage) root.message.current();
+        String content = message.getContent();
+        if (content != null) {
+            answer.setContent(content);
+        }
+        if (event instanceof app.chat.sse.SseDeltaEvent && "response/content".equals(((app.chat.sse.SseDeltaEvent) event).key)) {
+            return;
+        }
+        answer.takeParts(new JSONObject(message.toJson().toString()));
+        String status = message.getStatus();
+        if (status != null) {
+            answer.setStatus(status);
+        }
+    }
+
+    /** The client of the streams, for the server and token it was made for. */
+    private flow2.HttpClientWrapper streamClient;
+    private String streamClientKey;
+
+    /** The app's client for a stream, its requests signed with the user's token (the code's stream call signs none itself). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private synchronized flow2.HttpClientWrapper streamClient() {
+        final String authorization = authorization();
+        String key = this.http.getBaseUrl() + " " + authorization;
+        if (this.streamClient != null && key.equals(this.streamClientKey)) {
+            return this.streamClient;
+        }
+        if (this.streamClient != null) {
+            this.streamClient.close();
+        }
+        this.streamClientKey = key;
+        return this.streamClient = new flow2.HttpClientWrapper(hr.d_2.create(this.http.getBaseUrl(), (kotlin.jvm.functions.Function1<Object, Object>) config -> {
+            ((hr.f_2) config).a(io.ktor.client.plugins.DefaultRequest.Plugin, (kotlin.jvm.functions.Function1) builder -> {
+                if (authorization != null) {
+                    ((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) builder).getHeaders().append("Authorization", authorization);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Posts body to a streaming path and reads the SSE answer into answer until the stream ends or job stops. */
@@ -1392,6 +1499,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             // The local session table's database closes with the view model that opened it.
             if (this.migrator != null) {
                 this.migrator.schema.database.close();
+            }
+            if (this.streamClient != null) {
+                this.streamClient.close();
             }
         }
     }
