@@ -182,6 +182,36 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B8 with hCaptcha off by the server's settings: the gate shows the Shumei captcha instead; its failure sends
+     * nothing, a passed one sends the code.
+     */
+    @Test
+    public void humanCheckOffUsesTheOtherCaptcha() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "shumei@example.com";
+            app.server.putClientSetting("hcaptcha_enabled", false);
+            com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.type(0, email);
+            app.click(app.str(R.string.forgot_password_entry));
+            app.awaitText(app.str(R.string.forgot_password_title));
+            app.click(app.str(R.string.send_verification_code_button));
+            app.settle();
+            assertNull(app.server.verificationCode(email));
+            com.ishumei.sdk.captcha.SmCaptchaWebView.setTestResult("rid-1", true);
+            app.click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.server.verificationCode(email) != null));
+            assertTrue(app.await(() -> app.str(R.string.send_code_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            com.hcaptcha.sdk.HCaptcha.clearTestToken();
+            com.ishumei.sdk.captcha.SmCaptchaWebView.clearTestResult();
+        }
+    }
+
     /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
     /**
      * B3: e-mail sign-up from the password sign-in page: the code is sent, a mismatched second password is refused with its
