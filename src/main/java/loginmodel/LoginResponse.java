@@ -4,7 +4,8 @@ import app.network.model.RumResponse;
 
 /**
  * The business data of a WeChat sign-in reply: the signed-in user with its token, or, when the
- * server cannot sign the user in yet, no user and a notice to show instead.
+ * server cannot sign the user in yet (a new WeChat user), no user and the ticket of its pending
+ * sign-in (notice), which the phone page binds a mobile number to.
  */
 public final class LoginResponse {
     public final RumResponse user;
@@ -15,7 +16,7 @@ public final class LoginResponse {
         this.notice = notice;
     }
 
-    /** The reply of biz_data {"user": {...}, "notice": ...}; a missing user or notice is null. */
+    /** The reply of biz_data {"user": {...}, "ticket": ...}; a missing user or ticket is null. */
     public static LoginResponse fromJson(org.json.JSONObject json) {
         RumResponse user = null;
         org.json.JSONObject item = json == null ? null : json.optJSONObject("user");
@@ -24,7 +25,7 @@ public final class LoginResponse {
                     emptyToNull(item.optString("email", "")), emptyToNull(item.optString("mobile_number", "")),
                     emptyToNull(item.optString("area_code", "")));
         }
-        String notice = json == null ? null : emptyToNull(json.optString("notice", ""));
+        String notice = json == null ? null : emptyToNull(json.optString("ticket", ""));
         return new LoginResponse(user, notice);
     }
 

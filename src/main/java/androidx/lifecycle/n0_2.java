@@ -317,6 +317,15 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                             app.animation.EventDispatcher.launchIn$default((app.animation.EventDispatcher) org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class), new app.jobs.SignInEventHandler(viewModel, 2));
                         } else {
                             app.ui.contact.LoginViewModel weChatModel = (app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class);
+                            // A new WeChat user's reply carries no user but its pending sign-in's ticket (CoroutineTask 13's
+                            // NoticeEvent): the ticket opens the phone page (ActionRoute), whose view model binds a number to it.
+                            scope.CoroutineLauncher.launch$default(3, u0_2.i(weChatModel), (kotlin.jvm.functions.Function2) (s, c) ->
+                                    lw.v0_2.j(weChatModel.events.getFlow(), (event, next) -> {
+                                        if (event instanceof login.NoticeEvent) {
+                                            navController.navigate(new app.ui.pages.ActionRoute(((login.NoticeEvent) event).notice));
+                                        }
+                                        return vs.Unit.INSTANCE;
+                                    }, (kotlin.coroutines.Continuation) c), null);
                             scope.CoroutineLauncher.launch$default(3, u0_2.i(weChatModel), new app.coroutine.CoroutineTask(weChatModel, weChat, 14), null);
                         }
                     }

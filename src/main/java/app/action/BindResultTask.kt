@@ -4,10 +4,11 @@ import app.animation.EventDispatcher
 import app.login.LoginSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import session.SessionManager
 
 /**
- * The main-thread end of a phone binding; [kind] selects the body. Kind 0 hands the new session to
- * the session store (a SessionEvent) and closes the form; kind 1 shows the server's
+ * The main-thread end of a phone binding; [kind] selects the body. Kind 0 signs the new session in
+ * (SessionManager) and closes the form; kind 1 shows the server's
  * error and puts the form back to idle.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -26,8 +27,10 @@ class BindResultTask private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                val store = (viewModel.loginApi as Lazy<*>).value as SessionStore
-                store.post(session!!)
+                // The session signs in as the other sign-ins' do (SessionManager: token, user and session).
+                val user = session!!.user
+                org.koin.java.KoinJavaComponent.get<SessionManager>(SessionManager::class.java)
+                    .submit(app.network.model.RumResponse(user.id, session.token, user.email, user.mobileNumber, null))
                 viewModel.channels.value = null
             }
             1 -> {

@@ -4,7 +4,7 @@ package app.action;
  * A click on the phone-binding form turned into an action: kind 0 sends the code
  * (SimpleEvent.loading), any other kind confirms (SimpleEvent.empty).
  */
-public final class ClickLambda implements lt.a_2 {
+public final class ClickLambda implements lt.a_2, functions.Supplier {
     public final int kind;
     public final lt.k onAction;
 

@@ -8,7 +8,7 @@ import app.result.ApiResult
 import app.result.ApiSuccess
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import login.OauthWechatMobileVerificationRequest
-import user.UserInfo
+import app.auth.request.RegisterResponseBizData
 
 /**
  * The WeChat calls of the phone-binding screen over the user API: [verifyMobile] binds a mobile
@@ -35,8 +35,9 @@ class WechatBindApi(private val api: SpeechCallHandler) {
         } catch (e: Throwable) {
             return rf.ErrorResult(e)
         }
-        return when (val result = AuthRemoteSource.result(response, UserInfo.Companion.serializer() as cx.a_2)) {
-            is rf.SuccessResult -> ApiSuccess(LoginData(result.data as UserInfo?, ticket))
+        // The reply is a sign-in's: the signed-in user with its token (RegisterResponseBizData).
+        return when (val result = AuthRemoteSource.result(response, RegisterResponseBizData.Companion.serializer())) {
+            is rf.SuccessResult -> (result.data as RegisterResponseBizData).user.let { ApiSuccess(LoginData(id.a_2.toUserProfile(it), it.token)) }
             is rf.ApiErrorResult -> ApiErrorResponse(result.bizCode, result.message)
             else -> result
         }

@@ -1,19 +1,17 @@
 package app.verify;
 
 /**
- * The captcha dialog of the phone-binding screen: a dialog that closes through onDismiss; the
- * captcha it hosts hands its answer to onResult. The captcha view itself is a slot of the dialog's
- * room (no captcha view is wired here).
+ * The human check of the phone-binding screen: the code's gate of its other code requests
+ * (AppUtils.ConfirmDialog, hCaptcha or the Shumei captcha as the settings say); a passed check
+ * hands on its result (the gate's token carries no Shumei verification: an empty one goes), a
+ * failed or dismissed one closes through onDismiss.
  */
 public final class VerificationDialogKt {
     private VerificationDialogKt() {
     }
 
     public static void verificationDialog(lt.k onResult, lt.a_2 onDismiss, Object composer, int changed) {
-        lt.n_2 content = (c, f) -> {
-            screen.UiComponents.Content(null, c, 0);
-            return vs.y_2.a;
-        };
-        androidx.compose.ui.window.a_2.a(onDismiss, null, content, composer, 0, 2);
+        app.util2.AppUtils.ConfirmDialog((lt.k) token -> onResult.i(new events.EventPayload(null, null, null)), onDismiss,
+                (k1.s_2) composer, 0);
     }
 }

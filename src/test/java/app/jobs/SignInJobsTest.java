@@ -316,6 +316,37 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B5 for a new WeChat user: the server answers no user and a ticket; the phone page opens, its code goes to the
+     * number, and the number with its code signs in the number's new account bound to the WeChat user.
+     */
+    @Test
+    public void weChatSignInOfANewUser() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String phone = "13800138077";
+            AppDriver.installWeChat();
+            app.launch();
+            app.click(app.str(R.string.wechat_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-bob"));
+            app.awaitText(app.str(R.string.bind_phone_number_title));
+            assertNull(token(app));
+            app.type(0, phone);
+            sendPassingTheHumanCheck(app);
+            assertTrue(app.await(() -> app.server.verificationCode(phone) != null));
+            // A wrong code is refused with the message the code maps the business code to, not the server's text.
+            app.type(1, "000000");
+            app.click(app.str(R.string.bind_phone_number_button));
+            assertTrue(app.await(() -> app.str(R.string.auth_pass_code_error_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
+            app.type(1, app.server.verificationCode(phone));
+            app.click(app.str(R.string.bind_phone_number_button));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf(phone), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        }
+    }
+
     /** Clicks the last node showing the text (a page's button, below a title of the same text). */
     private static void clickLast(AppDriver app, String text) {
         java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);
