@@ -3,12 +3,8 @@ package requests
 import errors.ErrorBody
 import io.ktor.client.request.get
 import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import results.ApiError
@@ -24,14 +20,6 @@ import kotlin.coroutines.cancellation.CancellationException
  * ApiFailure of ErrorBody(code, message); a call that failed on the way is an ApiError.
  */
 internal object UserApiCall {
-    suspend fun post(client: hr.d_2, path: String, body: JSONObject): ApiResult = answer {
-        client.r.post(path) {
-            token()?.let { header("Authorization", "Bearer $it") }
-            contentType(ContentType.Application.Json)
-            setBody(body.toString())
-        }
-    }
-
     suspend fun get(client: hr.d_2, path: String): ApiResult = answer {
         client.r.get(path) {
             token()?.let { header("Authorization", "Bearer $it") }

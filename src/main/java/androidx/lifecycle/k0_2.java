@@ -60,7 +60,7 @@ public final class k0_2 extends bt.SuspendLambda implements functions.Function2 
             case 20:
                 return "/api/v0/client/settings_value";
             case 21:
-                return "/api/v0/users/query_records";
+                return "/api/v0/users/oauth/wechat/bind";
             case 22:
                 return "/api/v0/users/device_info";
             case 23:

@@ -49,7 +49,7 @@ import ab.StatsHolder;
 
 import app.timing.Listener;
 
-import app.user.RecordQuery;
+import userrequests.WeChatBindRequest;
 import userrequests.UpdateUserSettingsRequest;
 
 import app.web.JsonArrayValidator;
@@ -302,7 +302,7 @@ public final class ValueHolder implements u_2, SerialStore, Listener, l_2, Value
      * The query methods share one pattern: value must be an HttpClientWrapper, the request block
      * carries the input, and the response type is ApiResponse of ApiResult of the payload class.
      */
-    public Object queryRecords(RecordQuery request, zs.c_2 continuation) {
+    public Object queryRecords(WeChatBindRequest request, zs.c_2 continuation) {
         HttpClientWrapper client = (HttpClientWrapper) this.value;
         st.u_2 type = null;
         k0_2 block = new k0_2(request, null, 21);
