@@ -193,7 +193,10 @@ public class AccountJobsTest {
         }
     }
 
-    /** C2: rebind the mobile number from the account page: the old number's code (a wrong one first), the new number and its code. */
+    /**
+     * C2: rebind the mobile number from the account page: the old number's code (a wrong one first), the new number
+     * (the account's own refused with its mapped message) and its code.
+     */
     @Test
     public void rebindMobile() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -217,6 +220,9 @@ public class AccountJobsTest {
             assertFalse(app.shows(app.str(R.string.rebind_mobile_verify_new_mobile)));
             app.type(0, app.server.verificationCode(old)).click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.rebind_mobile_verify_new_mobile));
+            // The account's own number is refused with the message the code maps the code request's refusal to.
+            app.type(0, old).click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.str(R.string.rebind_mobile_toast_same_number).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             app.type(0, now).click(app.str(R.string.send_verification_code_button));
             assertTrue(app.await(() -> app.server.verificationCode(now) != null));
             app.type(1, app.server.verificationCode(now)).click(app.str(R.string.confirm));
