@@ -182,6 +182,36 @@ public class SignInJobsTest {
         }
     }
 
+    /**
+     * B8 with hCaptcha off by the server's settings: the gate shows the Shumei captcha instead; its failure sends
+     * nothing, a passed one sends the code.
+     */
+    @Test
+    public void humanCheckOffUsesTheOtherCaptcha() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String email = "shumei@example.com";
+            app.server.putClientSetting("hcaptcha_enabled", false);
+            com.hcaptcha.sdk.HCaptcha.setTestToken("human");
+            app.launch();
+            app.click(app.str(R.string.password_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.awaitText(app.str(R.string.password_login_title));
+            app.type(0, email);
+            app.click(app.str(R.string.forgot_password_entry));
+            app.awaitText(app.str(R.string.forgot_password_title));
+            app.click(app.str(R.string.send_verification_code_button));
+            app.settle();
+            assertNull(app.server.verificationCode(email));
+            com.ishumei.sdk.captcha.SmCaptchaWebView.setTestResult("rid-1", true);
+            app.click(app.str(R.string.send_verification_code_button));
+            assertTrue(app.await(() -> app.server.verificationCode(email) != null));
+            assertTrue(app.await(() -> app.str(R.string.send_code_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            com.hcaptcha.sdk.HCaptcha.clearTestToken();
+            com.ishumei.sdk.captcha.SmCaptchaWebView.clearTestResult();
+        }
+    }
+
     /** From the password page through the reset page to the new password "New-pass-2", back on the password page. */
     /**
      * B3: e-mail sign-up from the password sign-in page: the code is sent, a mismatched second password is refused with its
@@ -282,6 +312,37 @@ public class SignInJobsTest {
             app.answerWeChat(app.server.issueWeChatCode("wechat-alice"));
             assertTrue(app.await(() -> token(app) != null));
             assertEquals(app.server.tokenOf(email), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        }
+    }
+
+    /**
+     * B5 for a new WeChat user: the server answers no user and a ticket; the phone page opens, its code goes to the
+     * number, and the number with its code signs in the number's new account bound to the WeChat user.
+     */
+    @Test
+    public void weChatSignInOfANewUser() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            String phone = "13800138077";
+            AppDriver.installWeChat();
+            app.launch();
+            app.click(app.str(R.string.wechat_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            app.answerWeChat(app.server.issueWeChatCode("wechat-bob"));
+            app.awaitText(app.str(R.string.bind_phone_number_title));
+            assertNull(token(app));
+            app.type(0, phone);
+            sendPassingTheHumanCheck(app);
+            assertTrue(app.await(() -> app.server.verificationCode(phone) != null));
+            // A wrong code is refused with the message the code maps the business code to, not the server's text.
+            app.type(1, "000000");
+            app.click(app.str(R.string.bind_phone_number_button));
+            assertTrue(app.await(() -> app.str(R.string.auth_pass_code_error_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
+            app.type(1, app.server.verificationCode(phone));
+            app.click(app.str(R.string.bind_phone_number_button));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf(phone), token(app));
             app.awaitText(app.str(R.string.start_chat));
         }
     }
