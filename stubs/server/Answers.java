@@ -166,19 +166,22 @@ final class Answers {
         String last = words.get(words.size() - 1);
         String url = "https://" + slug(last) + ".example.com/page";
         int count = prompt.split(java.util.regex.Pattern.quote(first), -1).length - 1;
-        steps.add(step(1, "TOOL_FIND", "pattern", first, "Found \"" + first + "\" " + count + (count == 1 ? " time" : " times")));
-        steps.add(step(2, "TOOL_OPEN", "url", url, "Opened " + url));
-        steps.add(step(3, "READ_LINK", "url", url, "Read " + (slug(last).length() * 100) + " characters of " + url));
+        com.google.gson.JsonObject find = step(1, "TOOL_FIND");
+        find.addProperty("pattern", first);
+        find.addProperty("content", "Found \"" + first + "\" " + count + (count == 1 ? " time" : " times"));
+        steps.add(find);
+        com.google.gson.JsonObject open = step(2, "TOOL_OPEN");
+        open.addProperty("content", url);
+        steps.add(open);
+        steps.add(step(3, "READ_LINK"));
         return steps;
     }
 
-    private static com.google.gson.JsonObject step(int id, String type, String key, String value, String result) {
+    private static com.google.gson.JsonObject step(int id, String type) {
         com.google.gson.JsonObject o = new com.google.gson.JsonObject();
         o.addProperty("id", id);
         o.addProperty("type", type);
-        o.addProperty(key, value);
         o.addProperty("status", "FINISHED");
-        o.addProperty("result", result);
         return o;
     }
 

@@ -819,7 +819,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         if (event instanceof app.chat.sse.SseDeltaEvent && "response/content".equals(((app.chat.sse.SseDeltaEvent) event).key)) {
             return;
         }
-        answer.takeParts(new JSONObject(message.toJson().toString()));
+        JSONObject parts = new JSONObject(message.toJson().toString());
+        parts.remove("fragments");
+        answer.takeParts(parts);
+        // The tool steps are the message's own fragment states, which the deltas under "fragments" change in place.
+        answer.addToolSteps(message.getFragments());
         String status = message.getStatus();
         if (status != null) {
             answer.setStatus(status);
@@ -963,7 +967,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     if (path.endsWith("search_results")) {
                         this.answer.setSearchResults((JSONArray) value);
                     } else {
-                        this.answer.addToolSteps((JSONArray) value);
+                        this.answer.addToolSteps(chat.status.StreamingMessage.fragments(
+                                hx.k.real(jsonconfig.RumJsonHolder.json.parseToJsonElement(value.toString()))));
                     }
                 }
                 return;

@@ -89,25 +89,22 @@ final class MessageParts {
         navController.m(new app.ui.pages.SearchResultWebViewRoute(url, new java.util.ArrayList<>()), null);
     }
 
-    /** The agent tool steps the stream carried, each as the code's tool message line. */
+    /** The agent tool steps the stream carried (the code's fragment states), each as the code's tool message line. */
     static void tools(LogEntry entry, k1.s_2 composer) {
         List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
         for (Object o : steps) {
-            org.json.JSONObject step = (org.json.JSONObject) o;
-            composer.Z(step.optInt("id"));
-            String type = step.optString("type");
-            String subject = step.optString("TOOL_FIND".equals(type) ? "pattern" : "url");
-            String label;
-            if ("TOOL_OPEN".equals(type)) {
-                label = qm.b_2.A(R.string.tool_open, composer);
-            } else if ("TOOL_FIND".equals(type)) {
-                label = "Find";
-            } else if ("READ_LINK".equals(type)) {
-                label = "Read link";
+            chat.fragment.Fragment step = (chat.fragment.Fragment) o;
+            composer.Z(step.getId());
+            String line;
+            if (step instanceof chat.fragment.ToolFindFragmentState) {
+                chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
+                line = "Find " + find.getReference() + ": " + find.getContent();
+            } else if (step instanceof chat.fragment.ToolResultFragmentState) {
+                line = qm.b_2.A(R.string.tool_open, composer) + " " + ((chat.fragment.ToolResultFragmentState) step).getContent();
             } else {
-                label = type;
+                line = "Read link";
             }
-            app.coroutine.ToolStatusView.ToolMessageText(label + " " + subject + ": " + step.optString("result"), null, composer, 0);
+            app.coroutine.ToolStatusView.ToolMessageText(line, null, composer, 0);
             composer.p(false);
         }
     }

@@ -21,7 +21,7 @@ public class LogEntry extends jg.a_2 {
     /** The web search of an answer: its status (null without search, "SEARCHING", "FINISHED") and its results (JSON objects: url, title, snippet, cite_index). */
     public final lw.g1_2 searchStatus = lw.o_2.c(null);
     public final lw.g1_2 searchResults = lw.o_2.c(java.util.Collections.emptyList());
-    /** The agent tool steps that the answer's stream carried (JSON fragments: id, type, status, result ...), in order. */
+    /** The agent tool steps that the answer's stream carried, in order: the code's fragment states (find, open, read link). */
     public final lw.g1_2 toolSteps = lw.o_2.c(java.util.Collections.emptyList());
 
     public final void appendThinking(String text) {
@@ -30,17 +30,15 @@ public class LogEntry extends jg.a_2 {
         }
     }
 
-    /** Adds tool-step fragments (those of a type other than REQUEST/RESPONSE/THINK/SEARCH) that the answer does not hold yet. */
-    public final void addToolSteps(org.json.JSONArray fragments) {
+    /** Adds the tool-step fragment states among fragments that the answer does not hold yet. */
+    public final void addToolSteps(java.util.List<?> fragments) {
         java.util.List<Object> steps = new java.util.ArrayList<>((java.util.List<?>) toolSteps.getValue());
-        for (int i = 0; fragments != null && i < fragments.length(); i++) {
-            org.json.JSONObject f = fragments.optJSONObject(i);
-            String type = f == null ? "" : f.optString("type", "");
-            if (f != null && !type.isEmpty() && !"REQUEST".equals(type) && !"RESPONSE".equals(type) && !"THINK".equals(type)
-                    && !"SEARCH".equals(type)) {
+        for (Object f : fragments) {
+            if (f instanceof chat.fragment.ToolFindFragmentState || f instanceof chat.fragment.ToolResultFragmentState
+                    || f instanceof chat.fragment.ReadLinkFragmentState) {
                 boolean known = false;
                 for (Object o : steps) {
-                    known |= ((org.json.JSONObject) o).optInt("id", -1) == f.optInt("id", -2);
+                    known |= ((chat.fragment.Fragment) o).getId() == ((chat.fragment.Fragment) f).getId();
                 }
                 if (!known) {
                     steps.add(f);
@@ -73,7 +71,11 @@ public class LogEntry extends jg.a_2 {
             searchStatus.setValue(message.optString("search_status"));
             setSearchResults(message.optJSONArray("search_results"));
         }
-        addToolSteps(message.optJSONArray("fragments"));
+        org.json.JSONArray fragments = message.optJSONArray("fragments");
+        // A prompt's fragment is its request, which is not read as a fragment state (RequestFragment has no dynamic form).
+        if (fragments != null && !ROLE_USER.equals(role)) {
+            addToolSteps(StreamingMessage.fragments(hx.k.real(jsonconfig.RumJsonHolder.json.parseToJsonElement(fragments.toString()))));
+        }
     }
 
     /**

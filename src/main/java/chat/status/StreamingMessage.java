@@ -22,7 +22,8 @@ import lw.g1_2;
  * The assistant message being streamed: the "response" object of the completion stream, built
  * from its first snapshot and then changed by every delta (SET replaces a field, APPEND extends a
  * text or a list, a path reaches into nested objects and list items, "-1" being the last item).
- * revision counts the changes, so a view can recompose on each one.
+ * revision counts the changes, so a view can recompose on each one. Its "fragments" are the code's
+ * fragment states (each static fragment made dynamic), so the deltas under "fragments/n" reach them.
  */
 public final class StreamingMessage implements SseNodeVisitor {
     public static final Companion Companion = new Companion();
@@ -79,6 +80,28 @@ public final class StreamingMessage implements SseNodeVisitor {
         return getString("status");
     }
 
+    /** The message's fragments as the code's fragment states. */
+    @SuppressWarnings("unchecked")
+    public final synchronized List<chat.fragment.Fragment> getFragments() {
+        Object value = fields.get("fragments");
+        return value instanceof List ? new ArrayList<>((List<chat.fragment.Fragment>) value) : new ArrayList<>();
+    }
+
+    /** Decodes fragments (a JSON list, or one fragment) into the code's fragment states (Fragment's serializer). */
+    public static List<Object> fragments(JsonElement element) {
+        List<Object> list = new ArrayList<>();
+        Iterable<JsonElement> items = element instanceof JsonArray ? (JsonArray) element : java.util.Collections.singletonList(element);
+        for (JsonElement item : items) {
+            list.add(jsonconfig.RumJsonHolder.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy<Object>) chat.fragment.Fragment.Companion.serializer(), item));
+        }
+        return list;
+    }
+
+    /** A field's value: the fragments as fragment states, any other field as its JSON. */
+    private static Object field(String key, JsonElement element) {
+        return "fragments".equals(key) && element instanceof JsonArray ? fragments(element) : fromJson(element);
+    }
+
     /** The message as JSON, as it stands now. */
     public final synchronized JsonObject toJson() {
         return (JsonObject) toJson(fields);
@@ -89,7 +112,7 @@ public final class StreamingMessage implements SseNodeVisitor {
     @Override
     public void visitValue(String key, hx.k value, SseDeltaEmitter kind, FragmentManager parseFlags) {
         synchronized (this) {
-            new MapNode(fields).set(key, fromJson(hx.k.real(value)));
+            new MapNode(fields).set(key, field(key, hx.k.real(value)));
         }
         changed();
     }
@@ -104,7 +127,7 @@ public final class StreamingMessage implements SseNodeVisitor {
     @Override
     public void visitArray(String key, hx.k value, FragmentManager parseFlags) {
         synchronized (this) {
-            new MapNode(fields).append(key, fromJson(hx.k.real(value)));
+            new MapNode(fields).append(key, "fragments".equals(key) ? fragments(hx.k.real(value)) : fromJson(hx.k.real(value)));
         }
         changed();
     }
@@ -156,6 +179,10 @@ public final class StreamingMessage implements SseNodeVisitor {
         @SuppressWarnings("unchecked")
         final SseNodeVisitor child(String key) {
             Object current = read(key);
+            if (current instanceof SseNodeVisitor) {
+                // A fragment state takes the deltas under its path itself.
+                return (SseNodeVisitor) current;
+            }
             if (current instanceof Map) {
                 return new MapNode((Map<String, Object>) current);
             }
@@ -269,7 +296,7 @@ public final class StreamingMessage implements SseNodeVisitor {
         Map<String, Object> map = new LinkedHashMap<>();
         if (object != null) {
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-                map.put(entry.getKey(), fromJson(entry.getValue()));
+                map.put(entry.getKey(), field(entry.getKey(), entry.getValue()));
             }
         }
         return map;
@@ -304,6 +331,10 @@ public final class StreamingMessage implements SseNodeVisitor {
                 out.add(toJson(item));
             }
             return new JsonArray(out);
+        }
+        if (value instanceof chat.fragment.Fragment) {
+            hx.b_2 json = jsonconfig.RumJsonHolder.json;
+            return hx.k.real(json.parseToJsonElement(json.encodeToString(chat.fragment.Fragment.Companion.serializer(), value)));
         }
         return value instanceof JsonElement ? (JsonElement) value : JsonNull.INSTANCE;
     }

@@ -332,8 +332,8 @@ public class ChatJobsTest {
             String url = "https://here.example.com/page";
             java.util.List<String> texts = app.texts();
             int find = texts.indexOf("Find find: Found \"find\" 1 time");
-            int open = texts.indexOf(app.str(R.string.tool_open) + " " + url + ": Opened " + url);
-            int read = texts.indexOf("Read link " + url + ": Read 400 characters of " + url);
+            int open = texts.indexOf(app.str(R.string.tool_open) + " " + url);
+            int read = texts.indexOf("Read link");
             assertTrue(texts.toString(), find >= 0 && find < open && open < read);
             String stored = messages(app, firstSession(app)).get(1).toString();
             assertTrue(stored, stored.contains("TOOL_FIND") && stored.contains("TOOL_OPEN") && stored.contains("READ_LINK"));
