@@ -319,6 +319,9 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                             app.ui.contact.LoginViewModel weChatModel = (app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class);
                             scope.CoroutineLauncher.launch$default(3, u0_2.i(weChatModel), new app.coroutine.CoroutineTask(weChatModel, weChat, 14), null);
                         }
+                    } else if (value == auth.LoginMethod.PROVIDER_SECONDARY) {
+                        // Google: the sign-in service's Google flow (the sign-in UI, then the server's Google login).
+                        app.google.GoogleSignInKt.startGoogleSignIn((app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class));
                     }
                     return vs.Unit.INSTANCE;
                 };

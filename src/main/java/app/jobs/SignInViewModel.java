@@ -42,6 +42,11 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public SignInViewModel() {
         List methods = new ArrayList(Arrays.asList(LoginMethod.FORM_PRIMARY, LoginMethod.FORM_SECONDARY,
                 LoginMethod.PROVIDER_PRIMARY));
+        // Google is offered outside mainland China (the region's global service).
+        app.chat2.RegionInfo region = ((regiondata.RegionStore) org.koin.java.KoinJavaComponent.get(regiondata.RegionStore.class)).resolve();
+        if (region.isNotEmpty() && region.isGlobal()) {
+            methods.add(LoginMethod.PROVIDER_SECONDARY);
+        }
         this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, null, null, null, null, null, false));
     }
 

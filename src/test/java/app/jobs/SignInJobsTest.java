@@ -286,6 +286,25 @@ public class SignInJobsTest {
         }
     }
 
+    /** B6: Google is offered outside mainland China; a closed sign-in sheet stays on the page, a picked account signs in. */
+    @Test
+    public void googleSignIn() throws Exception {
+        try (AppDriver app = AppDriver.signedOut()) {
+            app.launch();
+            app.click(app.str(R.string.google_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            assertTrue(app.await(() -> app.str(R.string.google_sign_in_cancelled_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
+            assertTrue(app.shows(app.str(R.string.google_login_button)));
+
+            googleid.GoogleCredentialService.pickAccountNextTime("g-user@mail.example", "google-subject-1");
+            app.click(app.str(R.string.google_login_button));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf("g-user@mail.example"), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        }
+    }
+
     /** Clicks the last node showing the text (a page's button, below a title of the same text). */
     private static void clickLast(AppDriver app, String text) {
         java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);
