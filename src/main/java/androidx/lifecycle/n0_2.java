@@ -322,6 +322,9 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                     } else if (value == auth.LoginMethod.PROVIDER_SECONDARY) {
                         // Google: the sign-in service's Google flow (the sign-in UI, then the server's Google login).
                         app.google.GoogleSignInKt.startGoogleSignIn((app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class));
+                    } else if (value == auth.LoginMethod.ONE_CLICK) {
+                        // One-click: the carrier's token for the SIM's number, then the server's one-tap login.
+                        app.auth2.OneClickSignInKt.startOneClickSignIn((app.ui.contact.LoginViewModel) di.Definitions.autowire(((jz.b_2) om.a_2.I().a_4).d, null, app.ui.contact.LoginViewModel.class));
                     }
                     return vs.Unit.INSTANCE;
                 };

@@ -47,7 +47,13 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
         if (region.isNotEmpty() && region.isGlobal()) {
             methods.add(LoginMethod.PROVIDER_SECONDARY);
         }
-        this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, null, null, null, null, null, false));
+        // One-click is offered when the carrier SDK reads the SIM's number; its panel shows it masked with the operator.
+        String maskedNumber = carrier.CarrierAuthService.maskedNumber();
+        if (maskedNumber != null) {
+            methods.add(0, LoginMethod.ONE_CLICK);
+        }
+        this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, maskedNumber, null,
+                carrier.CarrierAuthService.operatorName(), null, null, false));
     }
 
     private boolean isAgreed() {

@@ -305,6 +305,23 @@ public class SignInJobsTest {
         }
     }
 
+    /** B7: one-click is offered with the number the carrier reads from the SIM, and signs in that number's account. */
+    @Test
+    public void oneClickSignIn() throws Exception {
+        carrier.CarrierAuthService.insertSim("13812345678", "Operator-1");
+        try (AppDriver app = AppDriver.signedOut()) {
+            app.launch();
+            assertTrue(app.texts().toString(), app.shows("138****5678"));
+            app.click(app.str(R.string.one_click_login_button));
+            app.click(app.str(R.string.agree_and_continue));
+            assertTrue(app.await(() -> token(app) != null));
+            assertEquals(app.server.tokenOf("13812345678"), token(app));
+            app.awaitText(app.str(R.string.start_chat));
+        } finally {
+            carrier.CarrierAuthService.removeSim();
+        }
+    }
+
     /** Clicks the last node showing the text (a page's button, below a title of the same text). */
     private static void clickLast(AppDriver app, String text) {
         java.util.List<v2.f0_2> nodes = v2.UiTree.findAllByText(app.root(), text);
