@@ -42,7 +42,18 @@ public final class SignInViewModel extends androidx.lifecycle.a1_2 {
     public SignInViewModel() {
         List methods = new ArrayList(Arrays.asList(LoginMethod.FORM_PRIMARY, LoginMethod.FORM_SECONDARY,
                 LoginMethod.PROVIDER_PRIMARY));
-        this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, null, null, null, null, null, false));
+        // Google is offered outside mainland China (the region's global service).
+        app.chat2.RegionInfo region = ((regiondata.RegionStore) org.koin.java.KoinJavaComponent.get(regiondata.RegionStore.class)).resolve();
+        if (region.isNotEmpty() && region.isGlobal()) {
+            methods.add(LoginMethod.PROVIDER_SECONDARY);
+        }
+        // One-click is offered when the carrier SDK reads the SIM's number; its panel shows it masked with the operator.
+        String maskedNumber = carrier.CarrierAuthService.maskedNumber();
+        if (maskedNumber != null) {
+            methods.add(0, LoginMethod.ONE_CLICK);
+        }
+        this.options = lw.SharedFlowKt.create(new TermsDialogState(null, methods, maskedNumber, null,
+                carrier.CarrierAuthService.operatorName(), null, null, false));
     }
 
     private boolean isAgreed() {
