@@ -217,6 +217,8 @@ public class AccountJobsTest {
             }
             assertTrue(app.await(() -> app.server.verificationCode(old) != null));
             app.type(0, "000000").click(app.str(R.string.confirm));
+            // A wrong code: the start code's message, the server's own for a code it does not map.
+            assertTrue(app.await(() -> "wrong verification code".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             assertFalse(app.shows(app.str(R.string.rebind_mobile_verify_new_mobile)));
             app.type(0, app.server.verificationCode(old)).click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.rebind_mobile_verify_new_mobile));

@@ -32,7 +32,8 @@ open class ErrorResponseHandler(
     /** The same values under the names the Java reporters read them by (in the report's argument order). */
     @JvmField val endpoint: String? = anchorView
     @JvmField val source: String? = scene
-    @JvmField val platform: String? = answerId
+    /** The reply's own message (its biz_msg): what the results built from this handler carry as the server's message. */
+    @JvmField val platform: String? = (anchor?.data as? RumRequestHolder<*>)?.bizMsg
     @JvmField val appVersion: String? = traceId
     @JvmField val sessionId: String = udid
     @JvmField val durationMillis: Long? = cost
