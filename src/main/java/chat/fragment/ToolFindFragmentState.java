@@ -8,7 +8,7 @@ import java.util.List;
  * in observable state holders so deltas update them in place, while title, id and stageId stay
  * fixed.
  */
-public final class ToolFindFragmentState extends FragmentSource implements Fragment {
+public final class ToolFindFragmentState extends FragmentSource implements Fragment, fragments.FindRequestFragment {
 
     public final String title;
     public final lw.g1_2 patternState;
@@ -142,6 +142,12 @@ public final class ToolFindFragmentState extends FragmentSource implements Fragm
 
     @Override
     public final java.lang.Integer getStageId() {
+        return this.stageId;
+    }
+
+    /** The stage that groups this step with the steps of the same tool. */
+    @Override
+    public final java.lang.Integer getGroupKey() {
         return this.stageId;
     }
 

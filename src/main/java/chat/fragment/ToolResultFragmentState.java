@@ -7,7 +7,7 @@ import java.util.List;
  * Mutable, streaming counterpart of ToolOpenFragment: status, content, result and reference update
  * in place from deltas; title, id and stageId are fixed.
  */
-public final class ToolResultFragmentState extends ToolResultSource implements Fragment {
+public final class ToolResultFragmentState extends ToolResultSource implements Fragment, fragments.OpenResultFragment {
 
     public final String title;
     public final int id;
@@ -135,6 +135,12 @@ public final class ToolResultFragmentState extends ToolResultSource implements F
 
     @Override
     public final java.lang.Integer getStageId() {
+        return this.stageId;
+    }
+
+    /** The stage that groups this step with the steps of the same tool. */
+    @Override
+    public final java.lang.Integer getGroupKey() {
         return this.stageId;
     }
 

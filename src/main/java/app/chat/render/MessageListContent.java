@@ -150,9 +150,10 @@ import theme.AppTheme;
 
 import themelocals.ThemeLocals;
 
-import toolgroups.FindToolGroup;
+import app.toolcall.MergedFindTool;
+import app.toolcall.MergedOpenTool;
+
 import toolgroups.OpenRequestToolGroup;
-import toolgroups.OpenResultToolGroup;
 import toolgroups.SearchToolGroup;
 import toolgroups.ToolGroupBuilder;
 
@@ -783,7 +784,7 @@ public abstract class MessageListContent extends MessageListSlots {
                     }
                 } else if (type.equals("TOOL_OPEN")) {
                     if (firstFragment instanceof OpenResultFragment) {
-                        group = new OpenResultToolGroup(groupItems);
+                        group = new MergedOpenTool(groupItems);
                     } else if (firstFragment instanceof OpenRequestFragment) {
                         group = new OpenRequestToolGroup(groupItems);
                     } else {
@@ -794,9 +795,9 @@ public abstract class MessageListContent extends MessageListSlots {
                 }
             } else if (type.equals("TOOL_FIND")) {
                 if (firstFragment instanceof FindResultFragment) {
-                    group = new FindToolGroup(groupItems, 1);
+                    group = new MergedFindTool(groupItems, 1);
                 } else if (firstFragment instanceof FindRequestFragment) {
-                    group = new FindToolGroup(groupItems, 0);
+                    group = new MergedFindTool(groupItems, 0);
                 } else {
                     group = null;
                 }
