@@ -3,7 +3,7 @@ package lw;
 
 import kotlin.coroutines.Continuation;
 
-public class CombinedFlow implements h_2 {
+public class CombinedFlow implements h_2, Flow {
     @SuppressWarnings("rawtypes")
     private final kotlinx.coroutines.flow.Flow delegate;
 

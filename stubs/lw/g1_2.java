@@ -43,7 +43,7 @@ public interface g1_2 extends MutableStateFlow, v0_2, e1_2.All {
     }
 
     /** Every alias of MutableStateFlow at once: all the stand-in mutable state flows implement it. */
-    interface All extends g1_2, e1_2.All, flows.MutableStateFlow, flows.AtomicRef, flow.ValueFlow, flow.MutableState, flow.StateFlowImpl {
+    interface All extends g1_2, Flow, e1_2.All, flows.MutableStateFlow, flows.AtomicRef, flow.ValueFlow, flow.MutableState, flow.StateFlowImpl {
     }
 
     /** A real MutableStateFlow under the alias types. */

@@ -89,7 +89,10 @@ final class MessageParts {
         navController.m(new app.ui.pages.SearchResultWebViewRoute(url, new java.util.ArrayList<>()), null);
     }
 
-    /** The agent tool steps the stream carried (the code's fragment states), each as the code's tool message line. */
+    /**
+     * The agent tool steps the stream carried (the code's fragment states), each as the code's tool message line; an
+     * open step's page is the title of the code's merged open tool.
+     */
     static void tools(LogEntry entry, k1.s_2 composer) {
         List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
         for (Object o : steps) {
@@ -100,7 +103,14 @@ final class MessageParts {
                 chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
                 line = "Find " + find.getReference() + ": " + find.getContent();
             } else if (step instanceof chat.fragment.ToolResultFragmentState) {
-                line = qm.b_2.A(R.string.tool_open, composer) + " " + ((chat.fragment.ToolResultFragmentState) step).getContent();
+                boolean changed = composer.f(step);
+                Object merged = composer.N();
+                if (changed || merged == k1.n_2.a) {
+                    merged = new app.toolcall.MergedOpenTool(new java.util.ArrayList<>(java.util.List.of(step)));
+                    composer.k0(merged);
+                }
+                Object title = ((app.toolcall.MergedOpenTool) merged).buildTitle((k1.Composer) composer).get();
+                line = qm.b_2.A(R.string.tool_open, composer) + " " + title;
             } else {
                 line = "Read link";
             }
