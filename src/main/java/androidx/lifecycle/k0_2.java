@@ -62,7 +62,7 @@ public final class k0_2 extends bt.SuspendLambda implements functions.Function2 
             case 21:
                 return "/api/v0/users/oauth/wechat/bind";
             case 22:
-                return "/api/v0/users/device_info";
+                return "/api/v0/users/rebind_mobile_finish";
             case 23:
                 return "/api/v0/users/update_settings";
             default:

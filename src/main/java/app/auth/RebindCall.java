@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.auth.request.RebindMobileFinishRequest;
+import app.auth.request.DeviceInfo;
 import app.data.remote.AuthRemoteSource;
 
 /**
@@ -11,11 +11,11 @@ import app.data.remote.AuthRemoteSource;
  */
 public final class RebindCall extends bt.j_2 implements lt.n_2 {
     public final AuthRemoteSource source;
-    public final RebindMobileFinishRequest request;
+    public final DeviceInfo request;
     public final int variant;
     public int label;
 
-    public RebindCall(AuthRemoteSource source, RebindMobileFinishRequest request, zs.c_2 completion, int variant) {
+    public RebindCall(AuthRemoteSource source, DeviceInfo request, zs.c_2 completion, int variant) {
         super(2, completion);
         this.source = source;
         this.request = request;
@@ -40,7 +40,7 @@ public final class RebindCall extends bt.j_2 implements lt.n_2 {
                 label = 1;
                 Object response;
                 try {
-                    response = source.api.rebindMobileFinish(request, this);
+                    response = new app.storage.ValueHolder((Object) source.api.client).queryItems(request, this);
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

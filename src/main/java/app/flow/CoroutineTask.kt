@@ -38,7 +38,7 @@ import app.login.message.LoginNotice
 import id.a_2 as UserMapper
 import app.message.ResetNotice
 import app.auth.request.UiActionDispatcher as RebindNotice
-import app.auth.request.RebindMobileFinishRequest as RebindRequest
+import app.auth.request.DeviceInfo as RebindRequest
 import app.auth.request.RegisterResponseBizData as RebindResponse
 import app.mutation.Mutation
 import app.mutation.MutationGuard

@@ -6,7 +6,6 @@ package app.flow;
  * HttpClientWrapper then decodes.
  * <ul>
  * <li>1: /api/v0/users/check_sms_code, body CheckSmsCodeRequest.</li>
- * <li>2: /api/v0/users/rebind_mobile_finish, body RebindMobileFinishRequest.</li>
  * </ul>
  */
 public final class RequestCallBlock extends bt.SuspendLambda implements functions.Function2 {
@@ -27,8 +26,6 @@ public final class RequestCallBlock extends bt.SuspendLambda implements function
         switch (kind) {
             case 1:
                 return "/api/v0/users/check_sms_code";
-            case 2:
-                return "/api/v0/users/rebind_mobile_finish";
             default:
                 throw new IllegalArgumentException("no request of kind " + kind);
         }

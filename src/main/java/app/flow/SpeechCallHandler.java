@@ -272,22 +272,6 @@ public final class SpeechCallHandler {
         return this.client.executeRequest(bodyType, block, continuation);
     }
 
-    public Object rebindMobileFinish(app.auth.request.RebindMobileFinishRequest request, Continuation continuation) {
-        // RequestCallBlock kind 2; the response is decoded with RebindMobileFinishBizCode.
-        RequestCallBlock block = new RequestCallBlock(request, null, 2);
-        TypeClass responseClass = Reflection.FACTORY.classOf(ServerBodyResponse.class);
-        TypeReference responseType;
-        try {
-            Class<RumRequestHolder> holderClass = RumRequestHolder.class;
-            responseType = Reflection.typeOf(ServerBodyResponse.class, Lists.listOf(Reflection.typeOf(holderClass, Lists.listOf(Reflection.plainTypeOf(app.auth.request.RebindMobileFinishBizCode.class)))));
-        } catch (Throwable e) {
-            responseType = null;
-        }
-
-        BodyType bodyType = new BodyType(responseClass, responseType);
-        return this.client.executeRequest(bodyType, block, continuation);
-    }
-
     public Object sendCommand(LoginRequest request, Continuation continuation) {
         // Selector 24; the response is decoded with LoginBizCode.
         SuspendTask block = new SuspendTask(request, null, 24);

@@ -1,43 +1,47 @@
 package app.auth.request;
 
+/**
+ * Body of the rebind-mobile finish call: the ticket from the start step, the new number, the
+ * code sent to it, the device id and the os ("android" unless decoded otherwise).
+ */
 @cx.g_2
 public final class DeviceInfo {
     public static final RebindMobileFinishRequestCompanion Companion = new RebindMobileFinishRequestCompanion();
-    public final String appVersion;
+    public final String newMobileNumber;
+    public final String ticket;
     public final String deviceId;
-    public final String deviceModel;
-    public final String osVersion;
-    public final String platform;
+    public final String newMobileSmsVerificationCode;
+    public final String os;
 
     // Deserialization constructor; the bit mask marks which fields were present.
-    public DeviceInfo(int i, String deviceId, String appVersion, String osVersion, String deviceModel, String platform) {
-        // The low four bits (1, 2, 4, 8) mark the four required fields, deviceId through
-        // deviceModel. Mask 15 requires all of them.
+    public DeviceInfo(int i, String ticket, String newMobileNumber, String newMobileSmsVerificationCode, String deviceId, String os) {
+        // The low four bits (1, 2, 4, 8) mark the four required fields, ticket through
+        // deviceId. Mask 15 requires all of them.
         if (15 != (i & 15)) {
             gx.d1_2.j(i, 15, RebindMobileFinishRequestSerializer.INSTANCE.a());
             throw null;
         }
+        this.ticket = ticket;
+        this.newMobileNumber = newMobileNumber;
+        this.newMobileSmsVerificationCode = newMobileSmsVerificationCode;
         this.deviceId = deviceId;
-        this.appVersion = appVersion;
-        this.osVersion = osVersion;
-        this.deviceModel = deviceModel;
-        // Bit 16 marks platform. When it is absent, the same "android" default as the public
+        // Bit 16 marks os. When it is absent, the same "android" default as the public
         // constructor applies.
         if ((i & 16) == 0) {
-            this.platform = "android";
+            this.os = "android";
         } else {
-            this.platform = platform;
+            this.os = os;
         }
     }
 
     /**
-     * Platform is always "android" when a DeviceInfo is built in code.
+     * Os is always "android" when a DeviceInfo is built in code.
      */
-    public DeviceInfo(String deviceId, String appVersion, String osVersion, String deviceModel) {
+    public DeviceInfo(String ticket, String newMobileNumber, String newMobileSmsVerificationCode, String deviceId) {
+        this.ticket = ticket;
+        this.newMobileNumber = newMobileNumber;
+        this.newMobileSmsVerificationCode = newMobileSmsVerificationCode;
         this.deviceId = deviceId;
-        this.appVersion = appVersion;
-        this.osVersion = osVersion;
-        this.deviceModel = deviceModel;
-        this.platform = "android";
+        this.os = "android";
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.request;
 
 /**
- * Serializer for RebindMobileFinishRequest. It has five string fields, and only os is optional.
+ * Serializer for RebindMobileFinishRequest (DeviceInfo). It has five string fields, and only os is optional.
  */
 public final class RebindMobileFinishRequestSerializer implements gx.f0_2 {
 
@@ -84,12 +84,12 @@ public final class RebindMobileFinishRequestSerializer implements gx.f0_2 {
             }
         }
         composite.p(descriptor2);
-        return new RebindMobileFinishRequest(seen, ticket, newMobileNumber, newMobileSmsVerificationCode, deviceId, os);
+        return new DeviceInfo(seen, ticket, newMobileNumber, newMobileSmsVerificationCode, deviceId, os);
     }
 
     @Override
     public void e(tx.d_2 encoder, Object value) {
-        RebindMobileFinishRequest request = (RebindMobileFinishRequest) value;
+        DeviceInfo request = (DeviceInfo) value;
         ex.g_2 descriptor2 = RebindMobileFinishRequestSerializer.descriptor;
         tx.d_2 output = encoder.p(descriptor2);
         // Required fields are always written, in index order.
