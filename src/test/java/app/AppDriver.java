@@ -91,10 +91,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** signedIn on this driver's server (which a test may set up first). */
     public AppDriver signIn(String email, String password) throws Exception {
-        AppDriver app = this;
-        app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
-        app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"" + password
-                + "\",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+        AppDriver app = register(email, password);
         String token = app.server.tokenOf(email);
         new auth.TokenStore(RuntimeEnvironment.getApplication()).setToken(token);
         String body = app.get("/api/v0/users/current", token);
@@ -106,6 +103,14 @@ public final class AppDriver implements AutoCloseable {
         ff.e_2 accounts = (ff.e_2) org.koin.java.KoinJavaComponent.get(ff.e_2.class);
         app.await(() -> accounts.b() != null); // the account store follows the user on the app's scope
         return app;
+    }
+
+    /** An account registered by e-mail on the server stand-in (nothing saved in the app). */
+    public AppDriver register(String email, String password) throws Exception {
+        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
+        post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"" + password
+                + "\",\"email_verification_code\":\"" + server.verificationCode(email) + "\"}", null);
+        return this;
     }
 
     /** Launches MainActivity (optionally with an intent) and lets it settle. */

@@ -98,9 +98,7 @@ public class ShareJobsTest {
     @Test
     public void g4SharedLinkShowsTheMessagesAndContinuesInAForkOfOnesOwn() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
-            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"other@mail.example\"}", null);
-            app.post("/api/v0/users/register", "{\"email\":\"other@mail.example\",\"password\":\"secret2\",\"email_verification_code\":\""
-                    + app.server.verificationCode("other@mail.example") + "\"}", null);
+            app.register("other@mail.example", "secret2");
             String other = app.server.tokenOf("other@mail.example");
             String original = chat(app, other, "alpha beta");
             String shareId = share(app, other, original);

@@ -20,9 +20,7 @@ public class SignInJobsTest {
     public void passwordSignInByEmailAndAWrongPassword() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
             String email = "pw@example.com";
-            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
-            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
-                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.register(email, "Secret-pass-1");
             app.launch();
             // The entry asks for the agreement first; agreeing goes on to the password page.
             app.click(app.str(R.string.password_login_button));
@@ -130,9 +128,7 @@ public class SignInJobsTest {
     public void passwordResetByEmailAndAWrongCode() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
             String email = "forgot@example.com";
-            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
-            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Old-pass-1\""
-                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.register(email, "Old-pass-1");
             resetPassword(app, email, true);
             assertSignsIn(app, email);
             assertTrue(app.post("/api/v0/users/login", "{\"email\":\"" + email + "\",\"password\":\"Old-pass-1\"}", null)
@@ -250,9 +246,7 @@ public class SignInJobsTest {
     public void emailSignUpOfATakenAddress() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
             String email = "taken@mail.example";
-            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
-            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
-                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.register(email, "Secret-pass-1");
             app.launch();
             app.click(app.str(R.string.password_login_button));
             app.click(app.str(R.string.agree_and_continue));
@@ -287,9 +281,7 @@ public class SignInJobsTest {
         try (AppDriver app = AppDriver.signedOut()) {
             app.server.putClientSetting("wechat_app_id", "wx-app-of-test");
             String email = "wx-user@mail.example";
-            app.post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}", null);
-            app.post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"Secret-pass-1\""
-                    + ",\"email_verification_code\":\"" + app.server.verificationCode(email) + "\"}", null);
+            app.register(email, "Secret-pass-1");
             app.post("/api/v0/users/oauth/wechat/bind", "{\"code\":\"" + app.server.issueWeChatCode("wechat-alice") + "\"}",
                     app.server.tokenOf(email));
             app.launch();
