@@ -42,13 +42,25 @@ final class Answers {
             String body = new String(f.bytes, StandardCharsets.UTF_8);
             String firstLine = body.strip().split("\\R", 2)[0];
             out.append("\nFile ").append(f.name).append(": ").append(f.bytes.length).append(" bytes");
-            if (!firstLine.isEmpty()) {
+            java.awt.image.BufferedImage image = image(f.bytes);
+            if (image != null) {
+                out.append(", an image of ").append(image.getWidth()).append(" x ").append(image.getHeight()).append(" pixels");
+            } else if (!firstLine.isEmpty()) {
                 out.append(", first line \"").append(firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine).append('"');
             }
             out.append('.');
         }
         out.append(rich(text, words));
         return out.toString();
+    }
+
+    /** The picture a file holds, or null when it is no image. */
+    private static java.awt.image.BufferedImage image(byte[] bytes) {
+        try {
+            return javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /**

@@ -86,6 +86,8 @@ public final class f_2 implements lt.n_2 {
         u5.NavHostKt.NavHost(navController, fourth, third, builder, composer, 0);
         // The app-wide dialogs over every page (permission status and request, the update prompt).
         app.permission.PermissionDialogs.PermissionScreen(6, composer);
+        // The photo editor over every page while a picked photo or a camera shot is being edited.
+        app.share.ImageEditor.Page(composer);
     }
 
     static void register(NavGraphBuilder graph, t5.e0_2 nav, st.c_2[] routes) {

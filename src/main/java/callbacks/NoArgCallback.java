@@ -5,7 +5,7 @@ package callbacks;
  * screen's do-nothing click: the background of the image preview swallows taps with it so they
  * don't reach the content below, and the bitmap card gets it as its unused click action.
  */
-public final class NoArgCallback implements lt.a_2 {
+public final class NoArgCallback implements lt.Supplier {
     public final int selector;
 
     public NoArgCallback(int selector) {

@@ -33,7 +33,7 @@ public final class BoundAction implements functions.ActionFunction {
                 app.share.AttachmentUploader uploader = (app.share.AttachmentUploader) second;
                 Uri shot = camera.lastShot();
                 if (Boolean.TRUE.equals(arg) && shot != null) {
-                    uploader.append(shot);
+                    uploader.edit(shot);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -1,9 +1,8 @@
 package handlers;
 
 /**
- * Takes the result of the share page's image card (kind is the merged lambda's selector): the
- * result goes, with the page's share source, to the page's callback, and the edited image is let
- * go.
+ * Takes the result of the photo editor page's image card (kind is the merged lambda's selector):
+ * the edited picture goes, with the page's state, to the page's callback.
  */
 public final class ImageResultHandler implements lt.k {
     public final app.share.ShareTarget source;
@@ -23,7 +22,6 @@ public final class ImageResultHandler implements lt.k {
     @Override
     public final Object i(Object result) {
         callback.s(source, result);
-        item.setValue(null);
         return vs.y_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package labels;
 
 /**
- * The label of the share page's bottom button (kind is the merged lambda's selector): the share
- * icon when compact, the "share" text otherwise.
+ * The label of the photo editor page's bottom button, its confirm (kind is the merged lambda's
+ * selector): the share icon when compact, the "confirm" text otherwise.
  */
 public final class CompactContent implements lt.n_2 {
     static final float ICON_SIZE = 20f;
@@ -27,7 +27,7 @@ public final class CompactContent implements lt.n_2 {
             f1.d0_2.a(q7.a_2.C(com.deepseek.chat.R.drawable.ic_share_outline_20, composer), null,
                     androidx.compose.foundation.layout.d_2.k(w1.n_2.a, ICON_SIZE), 0L, composer, 0, 8);
         } else {
-            f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.share, composer), w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            f1.t2_2.b(qm.b_2.A(com.deepseek.chat.R.string.confirm, composer), w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262140);
         }
         return vs.y_2.a;

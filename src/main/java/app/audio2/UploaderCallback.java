@@ -6,7 +6,7 @@ import app.share.AttachmentUploader;
 
 /**
  * Callbacks of the attachment sheet on its uploader, merged by R8 and picked by kind: 2 a file was
- * picked (its Uri, or null), 3 a photo or video was picked (its Uri, or null), 4 the permission
+ * picked (its Uri, or null), 3 a photo was picked (its Uri, or null: it opens in the photo editor), 4 the permission
  * request answered (Boolean), 5 the sheet's disposable effect (its dispose tells the uploader that
  * the sheet closed).
  */
@@ -23,8 +23,10 @@ public final class UploaderCallback implements functions.ActionFunction {
     public Object invoke(Object result) {
         switch (kind) {
             case 2:
-            case 3:
                 uploader.append((Uri) result);
+                return core.Unit.INSTANCE;
+            case 3:
+                uploader.edit((Uri) result);
                 return core.Unit.INSTANCE;
             case 4:
                 uploader.onPermissionResult(Boolean.TRUE.equals(result));

@@ -8,7 +8,7 @@ import app.diagram.gesture.v_2;
  * state so the layer that draws them recomposes), plus the content and viewport sizes, the
  * transform origin of the layer and the crop-frame area the pointer holds.
  */
-public abstract class PlaybackBase extends xm.f_2 implements library.LibraryViewModel {
+public abstract class PlaybackBase extends xm.f_2 implements library.LibraryViewModel, imaging.ImageItem {
     /** Transform origin at the centre (0.5, 0.5), packed as two floats. */
     public static final long CENTER_ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
@@ -51,7 +51,7 @@ public abstract class PlaybackBase extends xm.f_2 implements library.LibraryView
     /** The crop rectangle (view coordinates, at first the whole image); every edit is emitted here and cropRect() reads the latest. */
     public final kotlinx.coroutines.flow.MutableStateFlow<c2.CropRect> cropUpdates;
 
-    /** Size of the image shown (packed Size of two floats). */
+    /** Size of the image shown (packed IntSize). */
     public long getImageSize() {
         return contentSize;
     }
@@ -85,18 +85,19 @@ public abstract class PlaybackBase extends xm.f_2 implements library.LibraryView
     }
 
     /**
-     * The image as it is drawn in the view: fitted into the view (sides swapped at a quarter
-     * turn), times the zoom, centred on the view centre moved by the pan offset.
+     * The image as it is drawn in the view: its size (a packed IntSize) fitted upright into the
+     * view, times the zoom, turned (sides swapped at a quarter turn), centred on the view centre
+     * moved by the pan offset.
      */
     public c2.CropRect contentBounds() {
         float viewWidth = c2.b_2.x(viewportSize);
         float viewHeight = c2.b_2.y(viewportSize);
+        float width = (int) (contentSize >> 32);
+        float height = (int) contentSize;
+        float fit = width > 0f && height > 0f ? Math.min(viewWidth / width, viewHeight / height) : 1f;
         boolean upright = Math.abs(rotation()) % 180f == 0f;
-        float imageWidth = upright ? c2.b_2.x(contentSize) : c2.b_2.y(contentSize);
-        float imageHeight = upright ? c2.b_2.y(contentSize) : c2.b_2.x(contentSize);
-        float fit = imageWidth > 0f && imageHeight > 0f ? Math.min(viewWidth / imageWidth, viewHeight / imageHeight) : 1f;
-        float halfWidth = imageWidth * fit * zoom() / 2f;
-        float halfHeight = imageHeight * fit * zoom() / 2f;
+        float halfWidth = (upright ? width : height) * fit * zoom() / 2f;
+        float halfHeight = (upright ? height : width) * fit * zoom() / 2f;
         long pan = offset();
         float centerX = viewWidth / 2f + c2.b_2.x(pan);
         float centerY = viewHeight / 2f + c2.b_2.y(pan);

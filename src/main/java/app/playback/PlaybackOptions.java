@@ -4,7 +4,7 @@ package app.playback;
  * Options of a playback control: whether the control acts at all; a disabled control ignores its
  * trigger.
  */
-public final class PlaybackOptions {
+public class PlaybackOptions {
     public final boolean enabled;
 
     public PlaybackOptions(boolean enabled) {

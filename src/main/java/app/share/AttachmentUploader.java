@@ -38,6 +38,11 @@ public class AttachmentUploader extends nk.a_2 {
         files.setValue(Collections.unmodifiableList(next));
     }
 
+    /** A picked photo or a camera shot opens in the photo editor first; what it confirms is attached. */
+    public final void edit(Uri uri) {
+        ((ImageEditor) org.koin.java.KoinJavaComponent.get(ImageEditor.class)).open(uri, this);
+    }
+
     /** Removes an attached file. */
     public final void remove(Uri uri) {
         List<Object> next = new ArrayList<>((List<?>) files.getValue());

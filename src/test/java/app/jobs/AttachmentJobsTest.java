@@ -82,22 +82,46 @@ public class AttachmentJobsTest {
             JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
             assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
 
-            // A photo from the gallery and a shot from the camera (which writes the picture where the app asks) go with the next prompt.
-            pick(app, R.string.file_from_photo, "photo.png", "PNGDATA");
-            shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            app.click(app.str(R.string.attach_files)).click(app.str(R.string.file_from_camera));
-            ShadowActivity.IntentForResult camera = shadowOf(app.activity).getNextStartedActivityForResult();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-            File shot = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-            Files.write(shot.toPath(), "JPEGDATA".getBytes(StandardCharsets.UTF_8));
-            shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-            app.awaitText(shot.getName());
-            app.awaitText("8 B");
-            app.awaitText("7 B");
-            app.type(0, "look").click(app.str(R.string.send));
-            app.awaitText("File photo.png: 7 bytes, first line \"PNGDATA\".");
-            app.awaitText("File " + shot.getName() + ": 8 bytes");
         }
+    }
+
+    /** D6: a picked photo opens in the photo editor; turned a quarter and confirmed, the turned picture is what uploads. A camera shot's editor aborts: nothing is attached. */
+    @Test
+    public void pickedPhotoIsEditedBeforeItUploads() throws Exception {
+        try (AppDriver app = home()) {
+            File photo = new File(app.activity.getCacheDir(), "photo.png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+            pickImage(app, R.string.file_from_photo, photo);
+            app.awaitText(app.str(R.string.rotate)).click(app.str(R.string.rotate));
+            // The quarter turn animates for 400 ms of frames (the frame clock waits on the looper's clock, and times them by the real one).
+            for (int frame = 0; frame < 40; frame++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                Thread.sleep(16);
+            }
+            app.click(app.str(R.string.confirm));
+            assertTrue(app.texts().toString(), !app.shows(app.str(R.string.rotate)));
+            app.awaitText("photo.png");
+            app.type(0, "look").click(app.str(R.string.send));
+            app.awaitText("File photo.png: ");
+            assertTrue(app.texts().toString(), app.shows("an image of 40 x 60 pixels."));
+
+            shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            pickImage(app, R.string.file_from_camera, null);
+            app.awaitText(app.str(R.string.abort)).click(app.str(R.string.abort));
+            assertTrue(app.texts().toString(), !app.shows(app.str(R.string.rotate)));
+        }
+    }
+
+    /** Attach → Photo (the picker answers with the file) or Camera (the camera writes a picture where the app asks). */
+    private static void pickImage(AppDriver app, int option, File photo) throws Exception {
+        app.click(app.str(R.string.attach_files)).click(app.str(option));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        if (photo == null) {
+            File shot = new File(((Uri) picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, photo == null ? null : new Intent().setData(Uri.fromFile(photo)));
+        app.settle();
     }
 
     /** D7: while the microphone is not allowed, a tap on the voice button asks for it, and nothing is recorded. */
