@@ -36,8 +36,8 @@ public final class BitmapCardLayout {
         if (bitmapChanged || remembered == k1.n_2.a) {
             // The picture is laid out at its own size: its pixels are the view's.
             long imageSize = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL);
-            remembered = new app.playback.CropState(style.size, style.size, imageSize, c2.b_2.pack(bitmap.getWidth(), bitmap.getHeight()), 0L,
-                    vm.AspectRatio.Original, style.minSize, 1f, false, false, false, false, null, false);
+            remembered = new app.playback.CropState(style.size, style.minSize, imageSize, c2.b_2.pack(bitmap.getWidth(), bitmap.getHeight()), 0L,
+                    vm.AspectRatio.Original, style.zoom, 1f, false, false, false, false, style.cardSize, false);
             composer.k0(remembered);
         }
         app.playback.CropState crop = (app.playback.CropState) remembered;
