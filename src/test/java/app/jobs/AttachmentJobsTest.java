@@ -106,22 +106,24 @@ public class AttachmentJobsTest {
             assertTrue(app.texts().toString(), app.shows("an image of 40 x 60 pixels."));
 
             shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            pickImage(app, R.string.file_from_camera, null);
+            File shot = pickImage(app, R.string.file_from_camera, null);
             app.awaitText(app.str(R.string.abort)).click(app.str(R.string.abort));
-            assertTrue(app.texts().toString(), !app.shows(app.str(R.string.rotate)));
+            assertTrue(app.texts().toString(), !app.shows(app.str(R.string.rotate)) && !app.shows(shot.getName()));
         }
     }
 
     /** Attach → Photo (the picker answers with the file) or Camera (the camera writes a picture where the app asks). */
-    private static void pickImage(AppDriver app, int option, File photo) throws Exception {
+    private static File pickImage(AppDriver app, int option, File photo) throws Exception {
         app.click(app.str(R.string.attach_files)).click(app.str(option));
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        File shot = photo;
         if (photo == null) {
-            File shot = new File(((Uri) picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            shot = new File(((Uri) picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot);
         }
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, photo == null ? null : new Intent().setData(Uri.fromFile(photo)));
         app.settle();
+        return shot;
     }
 
     /** D7: while the microphone is not allowed, a tap on the voice button asks for it, and nothing is recorded. */
