@@ -28,6 +28,7 @@ public final class NodeEmitter {
         if (content != null) {
             content.run();
         }
+        androidx.compose.ui.draw.DrawPass.run(materialized);
         composer.p(true);
         composer.p(false);
     }

@@ -118,6 +118,9 @@ public class i_2 {
         this.dark = dark;
         this.a = group(CONTENT, dark);
         this.b = new Tokens();
+        // b.b: the border colour of an outlined (secondary) button (a).
+        long border = dark ? color(0xFF5C5C5C) : color(0xFFD6D6D6);
+        this.b.b = new e_2(border, border, border, border);
         this.d = group(ACCENT, dark);
         this.e = group(CONTENT, dark);
         this.f = new Tokens();

@@ -28,7 +28,7 @@ public final class ContentArgs implements lt.n_2 {
                 bottomBar((k1.s_2) a, ((Integer) b).intValue());
                 break;
             case 12:
-                ((app.share.LiveChatSession) second).onSharePreviewCaptured((app.share2.SharePreviewState) a,
+                ((app.share.LiveChatSession) second).onSharePreviewCaptured((app.share2.ShareState) a,
                         (androidx.compose.ui.graphics.ImageBitmap) b);
                 break;
             default:

@@ -24,7 +24,7 @@ public final class IndexedConsumer implements lt.k {
         if (kind != 25) {
             throw new IllegalStateException("unknown consumer " + kind);
         }
-        ((app.share.LiveChatSession) session).onSharePreviewFailed((app.share2.SharePreviewState) preview);
+        ((app.share.LiveChatSession) session).onSharePreviewFailed((app.share2.ShareState) preview);
         return vs.y_2.a;
     }
 }

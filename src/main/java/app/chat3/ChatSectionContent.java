@@ -90,8 +90,8 @@ public final class ChatSectionContent implements lt.n_2 {
     static final lambdas.ComposableLambda shareIcon = new lambdas.ComposableLambda(-1452806291, new app.chat5.ChatComposables(16), false);
 
     /**
-     * The top bar's share button, once the live chat has messages: it opens the share sheet on the chat's messages
-     * (their ids, the current path).
+     * The top bar's share button, once the live chat has messages: it starts the share page's message selection (all
+     * of the chat's messages chosen), with its share bar.
      */
     private void shareButton(k1.s_2 composer) {
         composer.Z(-1452806292);
@@ -102,13 +102,7 @@ public final class ChatSectionContent implements lt.n_2 {
                     : (java.util.List<?>) state.messages.messages.getValue();
             if (repository.currentSessionId() != null && !messages.isEmpty()) {
                 lt.a_2 onClick = () -> {
-                    java.util.Set<Object> ids = new java.util.LinkedHashSet<>();
-                    for (Object message : messages) {
-                        if (message instanceof jg.a_2) {
-                            ids.add(((jg.a_2) message).getMessageId());
-                        }
-                    }
-                    live.openShareSheet(new selection.ShareSelection(ids));
+                    live.shareModel().onAction(new sheets.ToggleAction(true));
                     return vs.y_2.a;
                 };
                 widgets.Widgets.iconButton(onClick, (modifier.Modifier2) androidx.compose.foundation.layout.d_2.k(screen.EmptyModifier.INSTANCE, 44),

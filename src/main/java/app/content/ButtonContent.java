@@ -1,10 +1,10 @@
 package app.content;
 
 /**
- * The content of the app's styled button (kind 23): the caller's content, composed with the
- * button's text style provided to it; padding is the button's content padding.
+ * The content of the app's styled button (kind 23), the content of its surface: the caller's content, composed with
+ * the button's text style provided to it; padding is the button's content padding.
  */
-public final class ButtonContent implements lt.o_2 {
+public final class ButtonContent implements lt.n_2 {
     public final h0.f1_2 padding;
     public final g3.q0_2 textStyle;
     public final lt.n_2 content;
@@ -18,7 +18,7 @@ public final class ButtonContent implements lt.o_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
+    public final Object s(Object composer, Object changed) {
         f1.t2_2.a(textStyle, content, (k1.s_2) composer, 0);
         return vs.y_2.a;
     }

@@ -144,25 +144,38 @@ public class LiveChatSession implements ChatSession {
         sharePreviewDark = dark;
     }
 
-    /** The share preview was captured: while it is still the sheet's preview, it is ready with the image. */
-    public void onSharePreviewCaptured(app.share2.SharePreviewState preview, androidx.compose.ui.graphics.ImageBitmap image) {
+    /**
+     * The share image's messages were captured: while they are still the sheet's preview, the picture is ready
+     * (LoadedState with the picture and its size, TimedFileConfig).
+     */
+    public void onSharePreviewCaptured(app.share2.ShareState preview, androidx.compose.ui.graphics.ImageBitmap image) {
         ShareSheetState current = (ShareSheetState) shareSheet.getValue();
-        if (current.preview == preview) {
-            shareSheet.setValue(new ShareSheetState(current.action, current.creating,
-                    new app.share2.SharePreviewState.Ready(new app.share2.SharePreviewContent.Image(image), false)));
+        if (current.preview == preview && preview instanceof app.share2.ListState) {
+            shareModel().setState(new app.share2.LoadedState(new app.share2.TimedFileConfig(image, image.getWidth(), image.getHeight(), 0, 0, false),
+                    ((app.share2.ListState) preview).messages, false));
         }
     }
 
     /**
-     * The share preview gave no image (too large, or blank): the preview goes, and the code's notice for a share image
-     * that failed says so (ResourceMessageMapper 3, as ComposeLambda 12 tells it).
+     * The capture gave no picture (too large, or blank): the code's failure (ComposeLambda 12) reports it, tells the
+     * share image IdleState and shows the code's notice for a share image that failed.
      */
-    public void onSharePreviewFailed(app.share2.SharePreviewState preview) {
+    public void onSharePreviewFailed(app.share2.ShareState preview) {
         ShareSheetState current = (ShareSheetState) shareSheet.getValue();
-        if (current.preview == preview) {
-            shareSheet.setValue(new ShareSheetState(current.action, current.creating));
+        if (current.preview == preview && preview instanceof app.share2.ListState) {
+            new app.action.ComposeLambda(new app.chat3.SelectionHandler(repository::currentSessionId), shareModel(), TaskRepository.notice(), 12)
+                    .invoke(preview, new app.share2.Coroutines("UNKNOWN", 0, 0));
         }
-        TaskRepository.notice().launch(new app.chat2.ResourceMessageMapper(3));
+    }
+
+    /** The share page's view model of this chat: its selection and share image. */
+    private app.sharing.ShareSheetViewModel shareModel;
+
+    public synchronized app.sharing.ShareSheetViewModel shareModel() {
+        if (shareModel == null) {
+            shareModel = new app.sharing.ShareSheetViewModel(this);
+        }
+        return shareModel;
     }
 
     /** The chat page's message actions (share, feedback, delete): one for the page, whose events its share effect takes. */

@@ -298,10 +298,10 @@ fun sharePanelContent(
 
 @Composable
 fun shareLinkSection(
-    state: SharePreviewState,
+    state: ShareState,
     onThemeChanged: (Boolean) -> Unit,
-    onCaptureFailed: (SharePreviewState) -> Unit,
-    onCaptured: (SharePreviewState, ImageBitmap) -> Unit,
+    onCaptureFailed: (ShareState) -> Unit,
+    onCaptured: (ShareState, ImageBitmap) -> Unit,
 ) {
     val darkTheme = isDarkTheme(LocalThemeSetting.current.mode)
     val backgroundColor = LocalAppColors.current.background.surface
@@ -311,10 +311,10 @@ fun shareLinkSection(
     // The loading dialog shows during capture, and the flag is re-derived whenever the state
     // changes.
     LaunchedEffect(state) {
-        showLoading.value = state is SharePreviewState.Capturing
+        showLoading.value = state is ListState
     }
 
-    val capturing = state is SharePreviewState.Capturing
+    val capturing = state is ListState
     if (capturing) {
         LoadingDialog(showLoading.value, showLoading.value)
     }
@@ -414,10 +414,10 @@ fun shareLinkSection(
 
 @Composable
 fun ShareItemCard(
-    shareInfo: SharePreviewState.Ready,
+    shareInfo: LoadedState,
     modifier: Modifier,
 ) {
-    val content = shareInfo.content
+    val content = shareInfo.sheet
     val backgroundColor = LocalAppColors.current.background.surface
     val darkTheme = isDarkTheme(LocalThemeSetting.current.mode)
 
@@ -441,15 +441,15 @@ fun ShareItemCard(
     Box(modifier = modifier.then(shadow).clip(ShareCardDimens.cardShape)) {
         val context = LocalContext.current
         when (content) {
-            is SharePreviewContent.Rich -> RichContentView(
+            is FileCacheConfig -> RichContentView(
                 modifier = Modifier
                     .widthIn(max = SharePreviewDefaults.imageWidth)
                     .fillMaxWidth(),
                 onCreated = { view -> view.render(content, context, backgroundColor, shareInfo) },
             )
 
-            is SharePreviewContent.Image -> Image(
-                bitmap = content.bitmap,
+            is TimedFileConfig -> Image(
+                bitmap = content.consumer as ImageBitmap,
                 contentDescription = null,
                 modifier = Modifier
                     .verticalScroll(rememberScrollState())
@@ -572,12 +572,12 @@ fun ShareRoundedCard(
 
 @Composable
 fun ShareErrorMessage(
-    state: SharePreviewState,
+    state: ShareState,
     onAction: (ShareAction) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    if (state is SharePreviewState.Ready) {
-        val dismissRequested = state.dismissRequested
+    if (state is LoadedState) {
+        val dismissRequested = state.notificationTitle
         // Keyed on the flag, so onDismiss fires once when it turns true and does not fire again on
         // recomposition.
         LaunchedEffect(dismissRequested) {
@@ -597,7 +597,7 @@ fun ShareErrorMessage(
 
 @Composable
 fun ShareViewModelHost(
-    state: SharePreviewState,
+    state: ShareState,
     onAction: (ShareAction) -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -609,7 +609,7 @@ fun ShareViewModelHost(
         // Report the dismissal once the sheet has settled hidden, unless a capture is still running.
         if (sheetState.currentValue == ShareSheetValue.Hidden &&
             lastValue.value != ShareSheetValue.Hidden &&
-            state !is SharePreviewState.Capturing
+            state !is ListState
         ) {
             onDismiss()
         }
@@ -625,7 +625,7 @@ fun ShareViewModelHost(
         focusManager.clearFocus()
         // Only a Ready state that asks for dismissal hides the sheet; every other state, Capturing
         // included, shows it again.
-        if (state is SharePreviewState.Ready && state.dismissRequested) hideSheet() else sheetState.show()
+        if (state is LoadedState && state.notificationTitle) hideSheet() else sheetState.show()
     }
 
     ShareModalSheet(
@@ -635,9 +635,9 @@ fun ShareViewModelHost(
         containerColor = LocalAppColors.current.background.elevated,
         windowInsets = ShareSheetDefaults.windowInsets(),
     ) {
-        if (state is SharePreviewState.Ready) ShareItemCard(state, Modifier)
+        if (state is LoadedState) ShareItemCard(state, Modifier)
         // The actions stay visible but are disabled until a preview is Ready.
-        shareTitleBlock(Modifier, enabled = state is SharePreviewState.Ready, onAction = onAction)
+        shareTitleBlock(Modifier, enabled = state is LoadedState, onAction = onAction)
     }
 
     if (sheetState.isVisible) {
@@ -647,7 +647,7 @@ fun ShareViewModelHost(
 
 @Composable
 fun ShareOptionPreview(
-    state: SharePreviewState,
+    state: ShareState,
     presentation: SharePresentation,
     onAction: (ShareAction) -> Unit,
     eventTracker: ShareEventTracker = koinInject(),
@@ -780,14 +780,14 @@ fun shareSheetEntry(mode: Any?, onOpen: Any?, onClose: Any?, composer: Any?, cha
 @Suppress("UNCHECKED_CAST")
 fun shareLinkSection(state: Any?, onThemeChanged: Any?, onCaptureFailed: Any?, onCaptured: Any?, composer: Any?, changed: Int) =
     shareLinkSection(
-        state as SharePreviewState,
+        state as ShareState,
         onThemeChanged as (Boolean) -> Unit,
-        onCaptureFailed as (SharePreviewState) -> Unit,
-        onCaptured as (SharePreviewState, ImageBitmap) -> Unit,
+        onCaptureFailed as (ShareState) -> Unit,
+        onCaptured as (ShareState, ImageBitmap) -> Unit,
     )
 
 fun shareItemCard(shareInfo: Any?, modifier: Any?, composer: Any?, changed: Int) =
-    ShareItemCard(shareInfo as SharePreviewState.Ready, javaModifier(modifier))
+    ShareItemCard(shareInfo as LoadedState, javaModifier(modifier))
 
 @Suppress("UNCHECKED_CAST")
 fun shareSheetFrame(contentPadding: Any?, content: Any?, composer: Any?, changed: Int) =
@@ -814,11 +814,11 @@ fun shareRoundedCard(changed: Int, composer: Any?, onClick: Any?, modifier: Any?
 
 @Suppress("UNCHECKED_CAST")
 fun shareErrorMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-    ShareErrorMessage(state as SharePreviewState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
+    ShareErrorMessage(state as ShareState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
 
 @Suppress("UNCHECKED_CAST")
 fun shareSuccessMessage(state: Any?, onAction: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-    ShareViewModelHost(state as SharePreviewState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
+    ShareViewModelHost(state as ShareState, onAction as (ShareAction) -> Unit, javaAction(onDismiss))
 
 fun sharePanelContent(step: Any?, visible: Boolean, enabled: Boolean, onOpen: Any?, onClose: Any?, composer: Any?, changed: Int, defaults: Int) =
     sharePanelContent(
@@ -842,15 +842,10 @@ fun sharePreviewCard(modifier: Any?, composer: Any?, changed: Int) = shareCreate
 fun shareOptionItem(option: Any?, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
     Box(Modifier.clickable(onClick = javaAction(onClick))) { javaContent(content, composer) }
 
-// The share bar's two buttons' content (app.audio2.BottomBarContent): create a link, create an image.
+// The share bar's two buttons' content (app.audio2.BottomBarContent), the code's rows SessionSheetContent 9 and 10: the
+// link icon and "create link", the photo icon and "create image".
 @JvmField
-val primaryButtonContent: lt.n_2 = lt.n_2 { c, _ ->
-    ui.widgets.ComponentDefaults.INSTANCE.label(resources.StringResources.stringResource(R.string.share_create_link, c), null, c as k1.s_2, 0)
-    vs.y_2.a
-}
+val primaryButtonContent: lt.n_2 = app.chat.ui.SessionSheetContent(9)
 
 @JvmField
-val secondaryButtonContent: lt.n_2 = lt.n_2 { c, _ ->
-    ui.widgets.ComponentDefaults.INSTANCE.label(resources.StringResources.stringResource(R.string.share_create_image, c), null, c as k1.s_2, 0)
-    vs.y_2.a
-}
+val secondaryButtonContent: lt.n_2 = app.chat.ui.SessionSheetContent(10)

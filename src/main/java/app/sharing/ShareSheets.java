@@ -32,16 +32,17 @@ public final class ShareSheets {
     }
 
     /**
-     * The share preview's capture, the code's ShareSheetUi.shareLinkSection: while the share sheet's state holds a
-     * preview, it is drawn off-screen and captured; onThemeChanged hears the theme it is drawn in, onCaptureFailed a
-     * capture that gave no image, onCaptured the image. With no preview it shows nothing.
+     * The share image's capture, the code's ShareSheetUi.shareLinkSection through its caller ContentLambda: while the
+     * share sheet's state holds the chosen messages (ListState), they are drawn off-screen and captured; onThemeChanged
+     * hears the theme it is drawn in, onCaptureFailed a capture that gave no image, onCaptured the image. With no share
+     * image it shows nothing.
      */
     public static void SharePreview(ShareSheetState state, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function1 onCaptureFailed,
             kotlin.jvm.functions.Function2 onCaptured, k1.s_2 composer, int changed) {
         composer.b0(1573360301);
         if (state != null && state.preview != null) {
             composer.Z(1573367489);
-            app.share2.ShareSheetUi.shareLinkSection(state.preview, onThemeChanged, onCaptureFailed, onCaptured, composer, 0);
+            new app.share2.ContentLambda(state.preview, (lt.k) onThemeChanged, (lt.k) onCaptureFailed, (lt.n_2) onCaptured, 0, 0).s(composer, 0);
             composer.p(false);
         } else {
             composer.Z(1573440189);
@@ -49,6 +50,44 @@ public final class ShareSheets {
         }
         MessageViews.u1End(composer, (c, f) -> {
             SharePreview(state, onThemeChanged, onCaptureFailed, onCaptured, (k1.s_2) c, k1.b_2.H(changed | 1));
+            return vs.y_2.a;
+        });
+    }
+
+    /**
+     * The chat page's share bar and share image: while messages are selected, the code's share bar (BottomBarContent:
+     * create link, create image) with the selection's cancel (NavigationAction 8); once the share image is ready
+     * (LoadedState), its sheet (ActionLambda 0: the picture with save and share), closed by NavigationAction 7.
+     */
+    public static void ShareBar(ShareSheetViewModel model, k1.s_2 composer, int changed) {
+        composer.b0(-1846211233);
+        Object selection = k1.b_2.o(model.session.selectionState, composer, 0).getValue();
+        ShareSheetState sheet = (ShareSheetState) k1.b_2.o(model.session.shareSheet, composer, 0).getValue();
+        lt.k onAction = action -> {
+            model.onAction(action);
+            return vs.y_2.a;
+        };
+        if (selection instanceof app.selection.ActiveSelection) {
+            composer.Z(-1846203311);
+            foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.a, w1.c_2.j, composer, 0), () -> {
+                MessageViews.actionText(composer, qm.b_2.A(R.string.cancel, composer), new app.audio2.NavigationAction(model, 8));
+                new app.audio2.BottomBarContent(true, true, onAction, 1).h(h0.q1_2.a, composer, 0);
+            });
+            composer.p(false);
+        } else {
+            composer.Z(-1846198862);
+            composer.p(false);
+        }
+        if (sheet.preview instanceof app.share2.LoadedState) {
+            composer.Z(-1846192110);
+            new app.share2.ActionLambda(sheet.preview, onAction, new app.audio2.NavigationAction(model, 7), 0, 0).s(composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1846187553);
+            composer.p(false);
+        }
+        MessageViews.u1End(composer, (c, f) -> {
+            ShareBar(model, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
         });
     }

@@ -1304,6 +1304,7 @@ public abstract class AppUtils {
                     composer.k0(notifyValue);
                 }
                 ShareSheets.SharePreview(previewState, previewAction, hostAction, (Function2) notifyValue, composer, 0);
+                ShareSheets.ShareBar(liveSession.shareModel(), composer, 0);
                 ShareOptionsState options = (ShareOptionsState) shareOptionsState.getValue();
                 boolean optionsFirstChanged = composer.h(session);
                 Object optionsFirstValue = composer.N();

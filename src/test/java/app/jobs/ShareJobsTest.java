@@ -69,8 +69,10 @@ public class ShareJobsTest {
             sharer.activityInfo.name = "app.sharer.Send";
             org.robolectric.Shadows.shadowOf(app.activity.getPackageManager())
                     .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
-            // The top bar's share icon opens the link sheet on the chat's messages; its "Share" makes the link.
-            app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_title));
+            // The top bar's share icon selects the chat's messages with the share bar; its "create link" opens the link
+            // sheet on them, whose "Share" makes the link.
+            app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_link));
+            app.click(app.str(R.string.share_create_link)).awaitText(app.str(R.string.share_create_title));
             assertFalse(app.texts().toString(), app.shows("ShareSelection"));
             assertTrue(v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText()))
                     .findFirst().get().performClick());
@@ -92,6 +94,31 @@ public class ShareJobsTest {
             // The link holds the chat's prompt and its answer.
             String content = app.get("/api/v0/share/content?share_id=" + shares.get(0), token);
             assertTrue(content, content.contains("alpha beta") && content.contains("Backwards: beta alpha"));
+        }
+    }
+
+    @Test
+    public void g2ChatSharedAsAnImageSavedToTheGallery() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.launch().click(app.str(R.string.start_chat));
+            app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            // The share icon selects the messages; the share bar's "create image" captures them into a picture, shown
+            // in a sheet with its save button.
+            app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_image));
+            app.click(app.str(R.string.share_create_image)).awaitText(app.str(R.string.share_image_save_photo));
+            assertFalse(app.shows(app.str(R.string.share_create_image)));
+            java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+            org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStream(
+                    android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), written);
+            app.click(app.str(R.string.share_image_save_photo));
+            // The picture is written to the gallery as a JPEG, and the code's notice says it was saved.
+            assertTrue(app.await(() -> app.str(R.string.mermaid_save_successfully).equals(ShadowToast.getTextOfLatestToast())));
+            List<String> saved = new ArrayList<>();
+            org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).getInsertStatements()
+                    .forEach(st -> saved.add(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+            assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).matches("chatapp_share_\\d+\\.jpg"));
+            byte[] jpeg = written.toByteArray();
+            assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
         }
     }
 

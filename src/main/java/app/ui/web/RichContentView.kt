@@ -8,12 +8,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/** The web view that shows rich share content: the text as a page on the given background. */
+/** The web view that shows rich share content: the share image stitched from slices, else the text as a page on the given background. */
 class RichContentWebView(context: Context) : android.webkit.WebView(context) {
     /** Shows the content (its text, HTML-escaped, wrapping as written) on the background colour. */
     fun render(content: Any, context: Context, background: Color, info: Any?) {
         setBackgroundColor(background.toArgb())
-        val text = (content as? app.share2.SharePreviewContent.Rich)?.text ?: content.toString()
+        // A share image captured in slices (FileCacheConfig): its stitched picture file.
+        if (content is app.share2.FileCacheConfig) {
+            loadUrl(android.net.Uri.fromFile(content.cacheRootDir).toString())
+            return
+        }
+        val text = content.toString()
         val html = "<html><body style=\"margin:0;padding:16px;white-space:pre-wrap;\">" +
             TextUtils.htmlEncode(text) + "</body></html>"
         loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
