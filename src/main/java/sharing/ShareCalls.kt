@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The share calls of the code's API (SpeechCallHandler: share/create decoded with ShareCreateBizCode,
- * share/fork with ShareForkBizCode), in the result forms their callers test for.
+ * share/fork with ShareForkBizCode, share/content with ShareContentBizCode), in the result forms their callers test for.
  */
 
 /** The code's API over this client. */
@@ -34,6 +34,25 @@ suspend fun SpeechCallHandler.createShareLink(request: api.ShareLinkRequest): An
         result.ApiSuccess(api.ShareLinkResponse((made.body as ShareCreateResponseBizData).shareId))
     } else {
         made
+    }
+}
+
+/**
+ * The content of a share (its title and messages, ShareContentResponseBizData): a result.ApiSuccess with it, a
+ * result.ApiFailure with its ShareContentBizCode, or the failed call.
+ */
+suspend fun SpeechCallHandler.shareContent(request: content.ShareContentRequest): Any? {
+    val answer = try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> sendEvent(request, zs.c_2.of(c) as continuation.Continuation) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        return AuthRemoteSource.failure(e)
+    }
+    return when (val content = AuthRemoteSource.result(answer, chat.share.ShareContentResponseBizData.Companion.serializer())) {
+        is rf.SuccessResult -> result.ApiSuccess(content.body as chat.share.ShareContentResponseBizData)
+        is rf.ApiErrorResult -> result.ApiFailure(content.bizCode, content.message)
+        else -> content
     }
 }
 

@@ -145,11 +145,22 @@ class ShareViewModel(
         return content
     }
 
+    // The fork's content: the share's title and messages as the code's share/content call gives them, held as the
+    // chat the fork made (its id, shareLink).
     suspend fun loadShareLink(shareLink: String): EventBatch? {
+        val apiClient = repository.apiClient
+        val result = withContext(
+            apiClient.dispatcher as CoroutineDispatcher,
+            ClientCallTask(apiClient, content.ShareContentRequest(shareId), 5)
+        )
         // Anything other than ApiSuccess comes back as null, so the caller cannot tell a failed
         // fetch from missing content.
-        return when (val result = repository.shareApi.getShare(shareLink)) {
-            is ApiSuccess -> result.data as EventBatch
+        return when (result) {
+            is ApiSuccess -> (result.data as chat.share.ShareContentResponseBizData).let { shared ->
+                EventBatch(shareLink, shared.title, null, 0.0, 0.0, 0, EventBatch.STATUS_LOADED, false, null).also {
+                    it.configure(shared.messages, (shared.messages.lastOrNull() as? jg.a_2)?.messageId, false)
+                }
+            }
             else -> null
         }
     }
