@@ -102,9 +102,10 @@ public class ShareJobsTest {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             app.launch().click(app.str(R.string.start_chat));
             app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
-            // The share icon selects the messages; the share bar's "create image" captures them into a picture, shown
-            // in a sheet with its save button.
+            // The share icon selects the messages (both are counted); the share bar's "create image" captures them into a
+            // picture, shown in a sheet with its save button.
             app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_image));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
             app.click(app.str(R.string.share_create_image)).awaitText(app.str(R.string.share_image_save_photo));
             assertFalse(app.shows(app.str(R.string.share_create_image)));
             java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
