@@ -151,6 +151,26 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the link shown as link inside the text that contains text (that text's node for the link), then settles. */
+    public AppDriver clickLink(String text, String link) {
+        for (v2.f0_2 n : v2.UiTree.findAllByText(root(), text)) {
+            Object shown = n.getSemantics().get(d3.v_2.Text);
+            int index = 0;
+            for (Object line : shown instanceof List ? (List<?>) shown : java.util.Collections.emptyList()) {
+                for (g3.e_2 range : line instanceof g3.g_2 ? ((g3.g_2) line).b : java.util.Collections.<g3.e_2>emptyList()) {
+                    if (!(range.a instanceof g3.n_2)) continue;
+                    if (((g3.g_2) line).a.substring(range.b, range.c).equals(link)) {
+                        assertTrue(n.getChildren().get(index).performClick());
+                        settle();
+                        return this;
+                    }
+                    index++;
+                }
+            }
+        }
+        throw new AssertionError("no link \"" + link + "\" in \"" + text + "\": " + texts());
+    }
+
     /** Types the text into the index-th text field on the screen, then settles. */
     public AppDriver type(int field, String text) {
         List<v2.f0_2> fields = v2.UiTree.findAllWith(root(), d3.SemanticsActions.SetText);
