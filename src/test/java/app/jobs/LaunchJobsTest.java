@@ -22,25 +22,27 @@ public class LaunchJobsTest {
 
     /**
      * A1: until the user agrees, a sign-in asks with the code's launch terms (TermsScreen.showLaunchTerms: the agreement
-     * with the region's policy links); ticking the sign-in page's agreement stores it and opens the privacy-gated start
-     * work's gate.
+     * with the region's policy links, each opening its page through the app's uri handler); ticking the sign-in page's
+     * agreement stores it and opens the privacy-gated start work's gate.
      */
     @Test
     public void agreementOnTheSignInPage() throws Exception {
         try (AppDriver app = AppDriver.signedOut().launch()) {
             core.PrivacyRepository privacy = (core.PrivacyRepository) org.koin.java.KoinJavaComponent.get(core.PrivacyRepository.class);
-            app.click(app.str(R.string.login_button));
-            v2.f0_2 terms = v2.UiTree.findByText(app.root(), app.str(R.string.terms_agree_on_launch, "", "").trim());
-            assertNotNull(app.texts().toString(), terms);
-            java.util.List<String> links = new java.util.ArrayList<>();
-            Object text = terms.getSemantics().get(d3.v_2.Text);
-            for (Object line : text instanceof java.util.List ? (java.util.List<?>) text : java.util.Collections.singletonList(text)) {
-                for (g3.e_2 range : ((g3.g_2) line).getAnnotations()) {
-                    if (range.a instanceof g3.m_2) links.add(((g3.m_2) range.a).a);
-                }
+            // Each policy link of the agreement opens its page in the app's web page; back returns to the sign-in page.
+            String agreement = app.str(R.string.terms_agree_on_launch, "", "").trim();
+            String[][] links = {{app.str(R.string.terms_of_use), "https://cdn.app.example/policies/en-US/terms-of-use.html"},
+                    {app.str(R.string.privacy_policy), "https://cdn.app.example/policies/en-US/privacy-policy.html"}};
+            for (String[] link : links) {
+                app.click(app.str(R.string.login_button));
+                app.clickLink(agreement, link[0]);
+                assertTrue(app.texts().toString(), app.await(() -> legalPage(app) != null));
+                assertEquals(link[1], shadowOf(legalPage(app)).getLastLoadedUrl());
+                app.activity.getOnBackPressedDispatcher().onBackPressed();
+                app.awaitText(app.str(R.string.login_button));
             }
-            assertEquals(java.util.Arrays.asList("https://cdn.app.example/policies/en-US/terms-of-use.html",
-                    "https://cdn.app.example/policies/en-US/privacy-policy.html"), links);
+            app.click(app.str(R.string.login_button));
+            assertTrue(app.texts().toString(), app.shows(agreement));
             app.click(app.str(R.string.cancel));
             app.awaitText(app.str(R.string.login_button));
             assertFalse(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false));
