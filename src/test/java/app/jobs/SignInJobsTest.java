@@ -339,7 +339,10 @@ public class SignInJobsTest {
         }
     }
 
-    /** B6: Google is offered outside mainland China; a closed sign-in sheet stays on the page, a picked account signs in. */
+    /**
+     * B6: Google is offered outside mainland China; a closed sign-in sheet stays on the page, a refused sign-in shows
+     * the code's message for its biz code, a picked account signs in.
+     */
     @Test
     public void googleSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -349,6 +352,12 @@ public class SignInJobsTest {
             assertTrue(app.await(() -> app.str(R.string.google_sign_in_cancelled_toast).equals(ShadowToast.getTextOfLatestToast())));
             assertNull(token(app));
             assertTrue(app.shows(app.str(R.string.google_login_button)));
+
+            // An account whose token the server cannot verify (no valid e-mail): the message the code maps its biz code to.
+            googleid.GoogleCredentialService.pickAccountNextTime("no-mail", "google-subject-2");
+            app.click(app.str(R.string.google_login_button));
+            assertTrue(app.await(() -> app.str(R.string.google_sign_in_token_verified_failed_toast).equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(token(app));
 
             googleid.GoogleCredentialService.pickAccountNextTime("g-user@mail.example", "google-subject-1");
             app.click(app.str(R.string.google_login_button));

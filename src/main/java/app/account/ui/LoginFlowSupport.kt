@@ -4,18 +4,19 @@ import app.animation.EventDispatcher
 import app.chat2.ErrorReporter
 import app.device.DeviceTokenProvider
 import app.ui.contact.LoginViewModel
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
+import app.data.remote.AuthRemoteSource
+import app.flow.SpeechCallHandler
+import app.network.model.ReceivedResponse
+import app.network.model.RumRequestHolder
+import flow2.HttpClientWrapper
+import login.OauthGoogleLoginRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Checks for a newer release when the user asks for it (checkForUpdate) and tells the user when
@@ -28,34 +29,33 @@ open class AppUpdateChecker : KoinComponent {
     }
 }
 
-/** The Google sign-in requests of the users API (POST /api/v0/users/oauth/google/login). */
-class GoogleLoginApi(private val provider: network.HttpClientProvider) {
+/**
+ * The Google sign-in requests: the users API's call (SpeechCallHandler.fetchResult, POST
+ * /api/v0/users/oauth/google/login, its reply read with OauthGoogleLoginBizCode) on the sign-in client.
+ */
+class GoogleLoginApi(private val client: sf.SessionStore.SyncClient) {
     val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
     /** Signs in with the ID token of the Google sign-in UI. */
     suspend fun loginWithGoogleOauth(deviceToken: String, idToken: String): Any =
-        post(JSONObject().put("id_token", idToken).put("device_id", deviceToken).put("os", "android"))
+        login(OauthGoogleLoginRequest(idToken, deviceToken, "android"))
 
-    /** Signs in with the ID token of the credential manager, reporting where the sign-in started. */
+    /** Signs in with the ID token of the credential manager (the code's request has no field for the entry). */
     suspend fun loginWithGoogle(deviceToken: String, idToken: String, entryType: String, entryValue: String?): Any =
-        post(
-            JSONObject().put("id_token", idToken).put("device_id", deviceToken).put("os", "android")
-                .put("entry_type", entryType).put("entry_value", entryValue ?: JSONObject.NULL),
-        )
+        login(OauthGoogleLoginRequest(idToken, deviceToken, "android"))
 
-    /** A SuccessResult with the reply's user, an ApiErrorResult with the business code, or a NetworkErrorResult. */
-    private suspend fun post(body: JSONObject): Any = try {
-        val response = provider.client.r.post("/api/v0/users/oauth/google/login") {
-            contentType(ContentType.Application.Json)
-            setBody(body.toString())
+    /** A SuccessResult with the reply's user, the refusal's ApiErrorResult (its business code), or an ErrorResult. */
+    private suspend fun login(request: OauthGoogleLoginRequest): Any = try {
+        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            SpeechCallHandler(HttpClientWrapper(client.client())).fetchResult(request, zs.c_2.of(c) as continuation.Continuation)
         }
-        val envelope = JSONObject(response.bodyAsText())
-        val data = envelope.optJSONObject("data")
-        val bizCode = data?.optInt("biz_code", 0) ?: 0
-        if (response.status.value == 200 && envelope.optInt("code", 0) == 0 && bizCode == 0) {
-            rf.SuccessResult(data?.optJSONObject("biz_data")?.optJSONObject("user"), response.status.value, null)
-        } else {
-            rf.ApiErrorResult(bizCode, response.status.value, data?.optString("biz_msg") ?: envelope.optString("msg"))
+        when (val result = AuthRemoteSource.result(answer, null)) {
+            is rf.SuccessResult -> {
+                val holder = (answer as? ReceivedResponse)?.envelope()?.data as? RumRequestHolder<*>
+                val data = holder?.payload?.let { JSONObject(it.toString()) }
+                rf.SuccessResult(data?.optJSONObject("user"), result.status, result.payload)
+            }
+            else -> result
         }
     } catch (e: CancellationException) {
         throw e
@@ -69,7 +69,7 @@ class GoogleLoginApi(private val provider: network.HttpClientProvider) {
  * client for the configured server.
  */
 val share.ShareService.api: GoogleLoginApi
-    get() = GoogleLoginApi(loginApi.provider)
+    get() = GoogleLoginApi(loginApi)
 
 /** The device token that sign-in requests carry. */
 suspend fun LoginViewModel.deviceToken(): String = DeviceTokenProvider().fetch()
