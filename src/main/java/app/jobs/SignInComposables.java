@@ -91,6 +91,12 @@ public final class SignInComposables {
             IntSupplier countdown = (IntSupplier) countdownState.getValue();
             boolean canSend = countdown == ZeroIntSupplier.DEFAULT;
             foundation.NodeEmitter.layout(composer, (modifier.Modifier2) modifier, h0.t_2.a(h0.j_2.g(16), w1.c_2.m, composer, 0), () -> {
+                // The back control (onBack), the back arrow of the code's other sign-in pages.
+                material.IconButtons.iconButton(onBack, w1.n_2.a, true, null, null, (lt.n_2) (c, f) -> {
+                    f1.d0_2.a(q7.a_2.C(com.deepseek.chat.R.drawable.ic_auth_back, (k1.s_2) c), qm.b_2.A(com.deepseek.chat.R.string.back, (k1.s_2) c),
+                            androidx.compose.foundation.layout.d_2.k(w1.n_2.a, 24), 0L, (k1.s_2) c, 384, 8);
+                    return vs.y_2.a;
+                }, composer, 0);
                 PhoneInputsKt.phoneNumberInput(form.phone, (lt.k) text -> {
                     coordinator.onPhoneChange((String) text);
                     return vs.y_2.a;

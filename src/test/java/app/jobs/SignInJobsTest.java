@@ -57,8 +57,13 @@ public class SignInJobsTest {
             checkbox(app).performClick();
             app.settle().click(app.str(R.string.login_button));
             app.awaitText(app.str(R.string.send_verification_code_button));
-            // System back returns to the sign-in page's methods; the form opens again.
+            // System back, and the page's back control, return to the sign-in page's methods; the form opens again.
             app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.awaitText(app.str(R.string.wechat_login_button));
+            assertFalse(app.shows(app.str(R.string.send_verification_code_button)));
+            app.click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            app.click(app.str(R.string.back));
             app.awaitText(app.str(R.string.wechat_login_button));
             assertFalse(app.shows(app.str(R.string.send_verification_code_button)));
             app.click(app.str(R.string.login_button));
