@@ -160,6 +160,20 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Puts a finger on the shown picture (the first node that paints a bitmap) at its top left corner, drags it by (dx, dy) pixels, lifts it, then settles. */
+    public AppDriver dragPicture(float dx, float dy) {
+        for (v2.f0_2 node : v2.UiTree.allNodes(root())) {
+            for (w1.q_2.Element e : node.getModifier().elements()) {
+                if (e instanceof androidx.compose.foundation.layout.MarkerElement && ((androidx.compose.foundation.layout.MarkerElement) e).name.equals("paint")
+                        && ((androidx.compose.foundation.layout.MarkerElement) e).getValues()[0] instanceof d2.h_2) {
+                    node.press().moveBy(dx, dy).release();
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("no picture shows: " + texts());
+    }
+
     /** Runs the main looper until the screen has stayed the same for a while (background work included). */
     public AppDriver settle() {
         String last = null;

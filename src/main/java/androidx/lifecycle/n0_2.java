@@ -16,9 +16,11 @@ package androidx.lifecycle;
  * given the tracker.</li>
  * <li>13: the writer of InputStream.toByteReadChannel: first = the stream. Its bytes are copied
  * into the writer's channel until the stream ends; the stream is then closed.</li>
- * <li>15: detectGestures over a pointer scope; this Compose host delivers no raw pointer events
- * (clicks reach the app through semantics actions), so the detector waits, suspended, until its
- * pointer-input coroutine is cancelled, as the real one does between gestures.</li>
+ * <li>15: detectGestures over a pointer scope (first): each gesture (awaitEachGesture) runs kind
+ * 16 with second, third and fourth.</li>
+ * <li>16: one gesture (the argument is its AwaitPointerEventScope): the first down goes to first,
+ * the changes of each later event while a pointer is down to second, and the change that lifts
+ * the last pointer to third.</li>
  * <li>17: the sign-in screen's start effect: first = the SignInViewModel, fifth = the nav
  * controller. Each sign-in method the view model emits is carried out: the form methods open the
  * login page.</li>
@@ -104,8 +106,14 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
                 return copyStream(result);
             case 15:
                 kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+                if (this.label == 0) {
+                    this.label = 1;
+                    return gestures.GestureLoops.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) this.first,
+                            new n0_2(this.second, this.third, this.fourth, null, 16), this);
+                }
+                return vs.Unit.INSTANCE;
+            case 16:
+                return awaitGesture(result);
             case 17:
                 return collectSignInEvents(result);
             case KIND_SYNC:
@@ -116,6 +124,45 @@ public final class n0_2 extends bt.SuspendLambda implements functions.Function2 
     }
 
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object awaitGesture(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        androidx.compose.ui.input.pointer.AwaitPointerEventScope events = (androidx.compose.ui.input.pointer.AwaitPointerEventScope) this.arg;
+        androidx.compose.ui.input.pointer.PointerEventPass main = androidx.compose.ui.input.pointer.PointerEventPass.Main;
+        Object value = result;
+        if (this.label == 0) {
+            this.label = 1;
+            value = androidx.compose.foundation.gestures.PointerGesturesStandInKt.awaitFirstDown(events, true, main, this);
+            if (value == SUSPENDED) {
+                return SUSPENDED;
+            }
+        }
+        if (this.label == 1) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(value);
+            this.label = 2;
+            value = events.awaitPointerEvent(main, this);
+            if (value == SUSPENDED) {
+                return SUSPENDED;
+            }
+        }
+        while (true) {
+            java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> changes = ((androidx.compose.ui.input.pointer.PointerEvent) value).getChanges();
+            boolean pressed = false;
+            for (androidx.compose.ui.input.pointer.PointerInputChange change : changes) {
+                pressed |= change.getPressed();
+            }
+            if (!pressed) {
+                ((kotlin.jvm.functions.Function1) this.third).invoke(changes.get(0));
+                return vs.Unit.INSTANCE;
+            }
+            ((kotlin.jvm.functions.Function1) this.second).invoke(changes);
+            value = events.awaitPointerEvent(main, this);
+            if (value == SUSPENDED) {
+                return SUSPENDED;
+            }
+        }
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object repeatOnLifecycle(Object result) {

@@ -8,8 +8,8 @@ import java.util.Arrays;
 /**
  * The image card of the photo editor page: the image over the card's background, with a border of
  * the card's stroke width and overlay colour while the overlay is shown; a tap on the card runs
- * onClick. It builds the crop frame's state (app.playback.CropState) for the picture and hands it
- * to the page (onSelect: the page's item, which its rotate button turns), and whenever the edit
+ * onClick, and a finger drags the crop frame's handles. It builds the crop frame's state
+ * (app.playback.CropState) for the picture and hands it to the page (onSelect: the page's item, which its rotate button turns), and whenever the edit
  * settles (not while a turn runs) hands onDismiss the picture as edited: turned by the frame's
  * rotation and cut to its rectangle.
  */
@@ -29,7 +29,6 @@ public final class BitmapCardLayout {
         if (onClick != null) {
             card = androidx.compose.foundation.a_2.e(card, true, null, null, onClick, 14);
         }
-        om.a_2.p(painter, card, null, null, 1.0f, composer, 0, 124);
         Bitmap bitmap = ((d2.h_2) painter).a;
         boolean bitmapChanged = composer.f(bitmap);
         Object remembered = composer.N();
@@ -41,6 +40,14 @@ public final class BitmapCardLayout {
             composer.k0(remembered);
         }
         app.playback.CropState crop = (app.playback.CropState) remembered;
+        Object gestureScope = composer.N();
+        if (gestureScope == k1.n_2.a) {
+            gestureScope = k1.b_2.q(composer);
+            composer.k0(gestureScope);
+        }
+        // A finger on the card grabs the frame's handle under it and drags it (the code's crop gestures).
+        card = p2.d0_2.b(card, crop, new app.ui4.PointerEventHandler(1, gestureScope, crop));
+        om.a_2.p(painter, card, null, null, 1.0f, composer, 0, 124);
         k1.b_2.i(crop, composer, (lt.n_2) (scope, continuation) -> onSelect.i(crop));
         Object frame = flows.FlowStates.collectAsState(crop.cropUpdates, null, composer, 0, 7).getValue();
         boolean turning = crop.isBusy();

@@ -85,14 +85,14 @@ public class AttachmentJobsTest {
         }
     }
 
-    /** D6: a picked photo opens in the photo editor; turned a quarter and confirmed, the turned picture is what uploads. A camera shot's editor aborts: nothing is attached. */
+    /** D6: a picked photo opens in the photo editor; its crop frame's top left handle dragged inward, turned a quarter and confirmed, the cut, turned picture is what uploads. A camera shot's editor aborts: nothing is attached. */
     @Test
     public void pickedPhotoIsEditedBeforeItUploads() throws Exception {
         try (AppDriver app = home()) {
             File photo = new File(app.activity.getCacheDir(), "photo.png");
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
             pickImage(app, R.string.file_from_photo, photo);
-            app.awaitText(app.str(R.string.rotate)).click(app.str(R.string.rotate));
+            app.awaitText(app.str(R.string.rotate)).dragPicture(60, 40).click(app.str(R.string.rotate));
             // The quarter turn animates for 400 ms of frames (the frame clock waits on the looper's clock, and times them by the real one).
             for (int frame = 0; frame < 40; frame++) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -103,7 +103,7 @@ public class AttachmentJobsTest {
             app.awaitText("photo.png");
             app.type(0, "look").click(app.str(R.string.send));
             app.awaitText("File photo.png: ");
-            assertTrue(app.texts().toString(), app.shows("an image of 40 x 60 pixels."));
+            assertTrue(app.texts().toString(), app.shows("an image of 160 x 240 pixels."));
 
             shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             File shot = pickImage(app, R.string.file_from_camera, null);

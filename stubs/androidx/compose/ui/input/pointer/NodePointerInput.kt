@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The pointer-input scope of one node's handler: PointerInputScope and AwaitPointerEventScope, fed by a NodePress. */
-class NodePointerInput(private val viewConfig: w2.l2_2?) : p2.x_2, AwaitPointerEventScope {
+class NodePointerInput(private val viewConfig: w2.l2_2?) : input.BaseContext, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
@@ -74,8 +74,11 @@ object NodePointers {
             val scope = NodePointerInput(target.A)
             scopes.add(scope)
             jobs.add(GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-                // The Java invoke(scope, Continuation) is a suspend call here.
-                handler.invoke(scope as p2.x_2)
+                // invoke under the scope's and continuation's last alias types: its defaults hand on down to the one
+                // spelling that the handler overrides.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    handler.invoke(scope as input.BaseContext, zs.c_2.of(c) as continuation.Continuation)
+                }
             })
         }
         return NodePress(scopes, jobs).send(Offset(0f, 0f), true)
