@@ -467,7 +467,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
         known(old, answer);
-        streamAnswer("/api/v0/chat/regenerate", answer, "chat_session_id", sessionId, "message_id", old.messageId);
+        // The code's regenerate request (ChatRequestService sends it to chat/regenerate), with the composer's switches.
+        session.SessionController options = options();
+        streamAnswer(new chat.error.ChatCompletionRequestData(sessionId, old.messageId, options.isR1Enabled(), options.isSearchEnabled(), null),
+                answer);
         return true;
     }
 
@@ -668,17 +671,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         streamAnswer(answer, job -> stream(request, answer, job, null));
     }
 
-    /** Streams an answer from path (its body the given name/value pairs): regenerate, which no request class of the code's carries yet. */
-    private void streamAnswer(String path, LogEntry answer, Object... fields) {
-        streamAnswer(answer, job -> {
-            JSONObject body = new JSONObject();
-            for (int i = 0; i < fields.length; i += 2) {
-                body.put((String) fields[i], fields[i + 1]);
-            }
-            stream(path, body, answer, job);
-        });
-    }
-
     /** One streaming call of an answer, on the IO job that runs it. */
     private interface StreamCall {
         void run(kotlinx.coroutines.Job job) throws IOException, JSONException;
@@ -855,170 +847,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             });
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    /** Posts body to a streaming path and reads the SSE answer into answer until the stream ends or job stops. */
-    private void stream(String path, JSONObject body, LogEntry answer, kotlinx.coroutines.Job job) throws IOException, JSONException {
-        okhttp3.Request request = request(path)
-                .header("Accept", "text/event-stream")
-                .post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE))
-                .build();
-        final okhttp3.Call call = this.client.newCall(request);
-        job.invokeOnCompletion(cause -> {
-            if (cause != null) {
-                call.cancel();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        try (okhttp3.Response response = call.execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code());
-            }
-            okhttp3.ResponseBody responseBody = response.body();
-            if (responseBody == null) {
-                throw new IOException("empty answer");
-            }
-            String contentType = response.header("Content-Type", "");
-            if (contentType != null && contentType.startsWith("application/json")) {
-                // A JSON body instead of a stream is an error envelope (e.g. a missing PoW header).
-                checkEnvelope(new JSONObject(responseBody.string()));
-                return;
-            }
-            SseReader reader = new SseReader(answer);
-            okio.BufferedSource source = responseBody.source();
-            String line;
-            while (job.isActive() && !reader.done && (line = source.readUtf8Line()) != null) {
-                reader.line(line);
-            }
-            reader.line("");
-        }
-    }
-
-    /**
-     * Reads SSE lines of one answer: "event:" names the next event, "data:" lines hold its JSON;
-     * a JSON delta {p, o, v} appends to (or, with o = SET, replaces) the path it names, and a
-     * string v without p continues the last path. Text goes into the answer when the path is its
-     * content; a status path sets its status.
-     */
-    static final class SseReader {
-        final LogEntry answer;
-        final StringBuilder data = new StringBuilder();
-        String event;
-        String lastPath = "";
-        boolean done;
-
-        SseReader(LogEntry answer) {
-            this.answer = answer;
-        }
-
-        void line(String line) throws JSONException {
-            if (line.isEmpty()) {
-                dispatch();
-                return;
-            }
-            if (line.startsWith(":")) {
-                return;
-            }
-            if (line.startsWith("event:")) {
-                this.event = line.substring(6).trim();
-            } else if (line.startsWith("data:")) {
-                String value = line.substring(5);
-                if (value.startsWith(" ")) {
-                    value = value.substring(1);
-                }
-                if (this.data.length() > 0) {
-                    this.data.append('\n');
-                }
-                this.data.append(value);
-            }
-        }
-
-        private void dispatch() throws JSONException {
-            String name = this.event;
-            String payload = this.data.toString();
-            this.event = null;
-            this.data.setLength(0);
-            if ("close".equals(name) || "finish".equals(name) || "[DONE]".equals(payload.trim())) {
-                this.done = true;
-                if (this.answer.isPending()) {
-                    this.answer.setStatus(LogEntry.STATUS_FINISHED);
-                }
-                return;
-            }
-            String text = payload.trim();
-            if (text.isEmpty() || !text.startsWith("{")) {
-                return;
-            }
-            apply(new JSONObject(text));
-        }
-
-        void apply(JSONObject delta) throws JSONException {
-            if (!delta.has("v")) {
-                return;
-            }
-            String path = delta.has("p") ? delta.optString("p", "") : this.lastPath;
-            if (delta.has("p")) {
-                this.lastPath = path;
-            }
-            String op = delta.optString("o", "APPEND");
-            Object value = delta.get("v");
-            if (path.endsWith("search_results") || path.endsWith("response/fragments")) {
-                if (value instanceof JSONArray) {
-                    if (path.endsWith("search_results")) {
-                        this.answer.setSearchResults((JSONArray) value);
-                    } else {
-                        this.answer.addToolSteps(chat.status.StreamingMessage.fragments(
-                                hx.k.real(jsonconfig.RumJsonHolder.json.parseToJsonElement(value.toString()))));
-                    }
-                }
-                return;
-            }
-            if (path.endsWith("thinking_elapsed_secs")) {
-                this.answer.thinkingSecs.setValue(value instanceof Number ? Double.valueOf(((Number) value).doubleValue()) : null);
-                return;
-            }
-            if (value instanceof String) {
-                String s = (String) value;
-                if (path.endsWith("search_status")) {
-                    this.answer.searchStatus.setValue(s);
-                } else if (path.endsWith("thinking_content")) {
-                    this.answer.appendThinking(s);
-                } else if (path.endsWith("status")) {
-                    this.answer.setStatus(s);
-                } else if (path.isEmpty() || path.endsWith("content")) {
-                    if ("SET".equals(op)) {
-                        this.answer.setContent(s);
-                    } else {
-                        this.answer.append(s);
-                    }
-                }
-            } else if (value instanceof JSONArray) {
-                JSONArray list = (JSONArray) value;
-                for (int i = 0; i < list.length(); i++) {
-                    Object item = list.get(i);
-                    if (item instanceof JSONObject) {
-                        apply((JSONObject) item);
-                    }
-                }
-                this.lastPath = path;
-            } else if (value instanceof JSONObject) {
-                JSONObject object = (JSONObject) value;
-                JSONObject message = object.optJSONObject("response");
-                if (message == null) {
-                    message = object;
-                }
-                String content = contentOf(message);
-                if (content != null) {
-                    this.answer.setContent(content);
-                    this.lastPath = "response/content";
-                }
-                this.answer.takeParts(message);
-                String status = message.optString("status", "");
-                if (!status.isEmpty()) {
-                    this.answer.setStatus(status);
-                }
-            }
-        }
     }
 
     /** A message's text: its content, or its fragments' contents in order. */

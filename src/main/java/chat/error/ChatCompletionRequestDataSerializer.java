@@ -1,8 +1,11 @@
 package chat.error;
 
 /**
- * Serializer for ChatCompletionRequestData: model, max_tokens, stream and search, all required.
- * The prompt is not part of the wire format.
+ * Serializer for ChatCompletionRequestData, the regenerate request (ChatRequestService sends it to
+ * chat/regenerate): like its siblings in the sealed ChatCompletionRequest (the edit request above
+ * all), its String, int and two booleans are the chat session, the message, and the deep-think and
+ * search switches (chat_session_id, message_id, thinking_enabled, search_enabled), all required.
+ * The last field (prompt) is the PoW response, sent as a header and not part of the wire format.
  */
 public final class ChatCompletionRequestDataSerializer implements gx.f0_2 {
     public static final ChatCompletionRequestDataSerializer INSTANCE;
@@ -11,10 +14,10 @@ public final class ChatCompletionRequestDataSerializer implements gx.f0_2 {
     static {
         INSTANCE = new ChatCompletionRequestDataSerializer();
         gx.f1_2 desc = new gx.f1_2("com.deepseek.chat.network.chat.model.chat.ChatCompletionRequestData", INSTANCE, 4);
-        desc.k("model", false);
-        desc.k("max_tokens", false);
-        desc.k("stream", false);
-        desc.k("search", false);
+        desc.k("chat_session_id", false);
+        desc.k("message_id", false);
+        desc.k("thinking_enabled", false);
+        desc.k("search_enabled", false);
         descriptor = desc;
     }
 

@@ -24,12 +24,6 @@ public class LogEntry extends jg.a_2 {
     /** The agent tool steps that the answer's stream carried, in order: the code's fragment states (find, open, read link). */
     public final lw.g1_2 toolSteps = lw.o_2.c(java.util.Collections.emptyList());
 
-    public final void appendThinking(String text) {
-        synchronized (thinking) {
-            thinking.setValue(thinking.getValue() + text);
-        }
-    }
-
     /** Adds the tool-step fragment states among fragments that the answer does not hold yet. */
     public final void addToolSteps(java.util.List<?> fragments) {
         java.util.List<Object> steps = new java.util.ArrayList<>((java.util.List<?>) toolSteps.getValue());

@@ -189,9 +189,12 @@ public class ChatJobsTest {
             app.awaitText(first);
             app.type(0, "later turn").click(app.str(R.string.send));
             app.awaitText(answerTo("later turn", "turn later", 2, 10));
-            // The older answer is asked again: the later turn, on the old answer's branch, is not shown under the new one.
+            // The older answer is asked again, now with deep think on (the code's regenerate request carries the switch):
+            // the new answer thinks first, and the later turn, on the old answer's branch, is not shown under it.
+            app.click(app.str(R.string.message_r1_button));
             app.click(app.str(R.string.message_press_regenerate));
             app.awaitText("Answer #2. " + first);
+            assertTrue(app.texts().toString(), app.shows("Word 2 is \"it\"."));
             assertFalse(app.texts().toString(), app.shows("later turn"));
             String session = sessions(app).get(0).getAsJsonObject().get("id").getAsString();
             JsonArray stored = messages(app, session);
