@@ -17,4 +17,8 @@ public interface p1_2 {
     default w1.q_2 weight(modifier.Modifier2 modifier, float weight, boolean fill) {
         return b(modifier, weight, fill);
     }
+
+    default w1.q_2 weight(modifier.Modifier2 modifier, boolean fill) {
+        return b(modifier, 1f, fill);
+    }
 }

@@ -3,7 +3,7 @@ package animation;
 /**
  * One-argument lambdas merged by R8; the selector picks the body. 16 is the expand / shrink
  * height of the content panel's vertical transition (always 0, so it grows from and shrinks to
- * nothing); 17 is its visibility check, which reads the Boolean transition state as it is.
+ * nothing); 17 is its visibility check: the third of the panel's flags (its send button's slot).
  */
 public final class AnimationLambda implements lt.k {
     private final int selector;
@@ -19,7 +19,7 @@ public final class AnimationLambda implements lt.k {
                 ((Integer) value).intValue();
                 return Integer.valueOf(0);
             case 17:
-                return (Boolean) value;
+                return ((app.chat.compose.ThreeFlags) value).third;
             default:
                 throw new IllegalStateException("animation.AnimationLambda: no body for selector " + selector);
         }

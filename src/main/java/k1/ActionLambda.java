@@ -8,8 +8,7 @@ import app.recording.PressState;
  * 3 = the preview click of a tool result: the tool click callback gets the result.
  * 5 = the recording screen's disposable effect: when the screen leaves (or the model changes),
  * the record button is no longer held, so the model's press state goes back to Idle.
- * 1 = the chat panel's share action, which hands its argument to the screen's view model; the
- * view model type it needs (share.ShareSource) is not in the tree yet, so it fails loudly.
+ * 1 = the chat panel's share action, which hands its argument to the screen's view model (a share.ShareSource).
  * As a composable, 1 is the in-app web page's navigation icon (webview.ContentLambda 0): the back
  * arrow, which runs the page's back action (target).
  */
@@ -53,7 +52,8 @@ public final class ActionLambda implements lt.Function1, lt.a_2, lt.n_2 {
                 return (i0_2) () -> model.getPressState().setValue(PressState.Idle);
             }
             case 1:
-                throw new IllegalStateException("the share action needs the chat view model type (share.ShareSource)");
+                ((share.ShareSource) target).dispatch(arg);
+                return vs.y_2.a;
             default:
                 throw new IllegalArgumentException("unknown lambda kind " + kind);
         }

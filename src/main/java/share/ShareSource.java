@@ -17,4 +17,7 @@ public interface ShareSource extends app.share.ShareSource {
     default lw.e1_2 getClipboardState() {
         return lw.o_2.c(null);
     }
+
+    /** The panel's share action: its send button hands the button's state (an app.chat.compose.InputState) here. */
+    void dispatch(Object action);
 }

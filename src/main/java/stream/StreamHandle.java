@@ -1,8 +1,8 @@
 package stream;
 
 /**
- * A running share-link stream as the share panel sees it: {@code results} holds the latest
- * {@link StreamResult}, or null while nothing was reported; a stream may also have no results flow.
+ * A stream as the input panel sees it: {@code results} holds the latest {@link StreamResult}, or null
+ * while nothing was reported; a stream may also have no results flow.
  */
 public final class StreamHandle {
     public final lw.g1_2 results;

@@ -76,8 +76,13 @@ public class UploadController extends app.share.AttachmentUploader {
      * attached, PARSING while one is still uploading, NONE when every file is ready (or none is attached).
      */
     public final app.share.UploadStatusKind status() {
+        return statusOf((List<?>) this.tasks.getValue());
+    }
+
+    /** The same for these upload tasks. */
+    public static app.share.UploadStatusKind statusOf(List<?> tasks) {
         app.share.UploadStatusKind status = app.share.UploadStatusKind.NONE;
-        for (Object task : (List<?>) this.tasks.getValue()) {
+        for (Object task : tasks) {
             Object state = ((UploadTask) task).state.getValue();
             if (state instanceof app.upload.FailureInfo) {
                 return app.share.UploadStatusKind.INVALID;

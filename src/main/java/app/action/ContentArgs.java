@@ -58,17 +58,17 @@ public final class ContentArgs implements lt.n_2 {
     }
 
     /**
-     * The input area: the prompt field and the send button (ComposerButtons.SendButton). The button
-     * is in the stop phase while an answer streams, and in the empty state while the field holds no
-     * text; a click hands a prompt to the session (the field is emptied) or, in the stop phase, the
-     * stop phase itself. An empty prompt goes nowhere.
+     * The input area: the code's input panel (ContentPanelKt.ContentPanel) over the session as its view model (a
+     * share.ShareSource: the live chat's LiveChatSession, or the shared page's ShareViewModel). The panel draws the
+     * deep-think and web-search toggles, the attach button (here it opens and closes the attachment sheet), its default
+     * slot (the voice button) and the send button in the state it works out from the prompt, the attached files and the
+     * answer's stream; the button hands that state to the session. The prompt field is above it, the attached files'
+     * items below.
      */
     private void inputArea(k1.s_2 composer) {
         ChatSession session = (ChatSession) first;
-        // A live chat's prompt is its own (LiveChatSession.input); a shared chat's is remembered here.
-        x0.g_2 remembered = (x0.g_2) x0.i_2.f("", 0L, composer, 2);
-        x0.g_2 prompt = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).input : remembered;
-        Object sendState = la.a_2.p(session.sendState(), null, composer, 0, 7).getValue();
+        share.ShareSource source = (share.ShareSource) session;
+        x0.g_2 prompt = ((share.ShareUiState) la.a_2.p(source.getUiState(), null, composer, 0, 7).getValue()).input;
         composer.Z(session instanceof app.share.LiveChatSession ? -1907000001 : -1907000002);
         if (session instanceof app.share.LiveChatSession) {
             // A sent prompt picked for editing comes into the field once.
@@ -85,58 +85,28 @@ public final class ContentArgs implements lt.n_2 {
             lastEdit[0] = editing;
         }
         composer.p(false);
-        String text = prompt.c().toString();
-        uploads.UploadController uploader = attachments(composer);
-        app.share.UploadStatusKind files = (app.share.UploadStatusKind) la.a_2.p(uploader.statusState, null, composer, 0, 7).getValue();
-        app.chat.compose.InputState mode = app.image.SendState.BUSY.equals(sendState) ? app.chat.compose.SendPhase.stop
-                : files != app.share.UploadStatusKind.NONE ? new app.chat.compose.FileUploadState(files, null, 0)
-                : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : new app.chat.compose.ToggleState(true);
-        o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
-        // The composer's deep-think and web-search toggles, as the code's composer panel draws them.
-        session.SessionController options = session instanceof app.share.LiveChatSession
-                ? ((app.share.LiveChatSession) session).repository.options()
-                : org.koin.java.KoinJavaComponent.get(session.SessionController.class);
-        boolean deepThink = Boolean.TRUE.equals(la.a_2.p(options.progress, null, composer, 0, 7).getValue());
-        boolean search = Boolean.TRUE.equals(la.a_2.p(options.busy, null, composer, 0, 7).getValue());
-        lt.a_2 none = () -> vs.y_2.a;
-        functions.Supplier searchUnavailable = new functions.Supplier() {
-            @Override
-            public Object a() {
-                return vs.y_2.a;
-            }
-        };
-        composer.Z(-1907000003);
-        new app.ui.toggle.DeepThinkButton(w1.n_2.a, app.ui.toggle.ToggleDefaults.rowPadding, app.util.g0_2.h(0, 1, composer),
-                app.ui.toggle.ToggleDefaults.rowTextStyle(composer), deepThink, none, new app.chat.compose.ToggleSetter(options, 0),
-                search, true, searchUnavailable, new app.chat.compose.ToggleSetter(options, 1)).s(composer, 0);
-        composer.p(false);
-        holdToTalk(composer);
-        lt.k onClick = state -> {
-            String typed = prompt.c().toString();
-            if (app.chat.compose.SendPhase.stop.equals(state)) {
-                session.dispatch(state);
-            } else if (state instanceof app.chat.compose.FileUploadState) {
-                // A file still uploading, or one refused, keeps the prompt here, with the code's message for it
-                // (app.motion.SwitchFunction 21, 22).
-                Object attached = ((app.chat.compose.FileUploadState) state).uploadStatus;
-                if (attached == app.share.UploadStatusKind.PARSING || attached == app.share.UploadStatusKind.INVALID) {
-                    app.animation.EventDispatcher.launchIn(org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class),
-                            new app.motion.SwitchFunction(attached == app.share.UploadStatusKind.PARSING ? 21 : 22));
-                }
-            } else if (!typed.trim().isEmpty()) {
-                prompt.setTextAndPlaceCursorAtEnd("");
-                java.util.List<String> fileIds = uploader.fileIds();
-                if (fileIds.isEmpty()) {
-                    session.dispatch(typed);
-                } else {
-                    // The prompt goes with the attached files (their server ids); the composer starts again without them.
-                    uploader.clearFiles();
-                    session.dispatch(new chat.error.ChatRequestTypeA(null, null, typed, fileIds, false, false, null));
-                }
+        app.contextmenu.PopupController sheet = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
+        lt.k openSheet = open -> {
+            if (Boolean.TRUE.equals(open)) {
+                app.contextmenu.PopupController.reset(sheet);
+            } else {
+                sheet.dismiss();
             }
             return vs.y_2.a;
         };
-        app.chat.compose.ComposerButtons.SendButton(null, mode, onClick, composer, 0, 1);
+        o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
+        lt.n_2 voice = (c, changed) -> {
+            holdToTalk((k1.s_2) c);
+            return vs.y_2.a;
+        };
+        // The panel and the attachments each in a group of their own, so that the sheet keeps its slots as the panel changes.
+        composer.Z(-1907000006);
+        app.chat.compose.ContentPanelKt.ContentPanel(source, sheet.isVisible(), openSheet, app.upload.UploadIdle.idleInstance, w1.n_2.a,
+                voice, null, null, null, composer, 0);
+        composer.p(false);
+        composer.Z(-1907000007);
+        attachments(session, sheet, composer);
+        composer.p(false);
     }
 
     /**
@@ -169,37 +139,35 @@ public final class ContentArgs implements lt.n_2 {
     }
 
     /**
-     * The attachments of the prompt: the uploader (UploadController, from the DI scope), one item a
-     * picked file with its upload's status (AttachmentItemContent kind 0; a click removes it), the
-     * attach button (VoiceInputControls.VoiceRecordButton draws it) and the attachment sheet it opens
-     * (camera, photo, file).
+     * The attachments of the prompt: the uploader (the live chat's own, LiveChatSession.uploads; else from the DI scope),
+     * the attachment sheet that the panel's attach button opens (camera, photo, file), and one item a picked file with its
+     * upload's status (AttachmentItemContent kind 0; a click removes it).
      */
-    private uploads.UploadController attachments(k1.s_2 composer) {
+    private void attachments(ChatSession session, final app.contextmenu.PopupController sheet, k1.s_2 composer) {
         scope.ServiceScope services = dd.d_2.A(composer, -1168520582, composer, 855681850);
         boolean changed = composer.f(null) | composer.f(services);
         Object remembered = composer.N();
         if (changed || remembered == k1.n_2.a) {
-            remembered = services.a(null, null, mt.w_2.a.b(uploads.UploadController.class));
+            remembered = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).uploads()
+                    : services.a(null, null, mt.w_2.a.b(uploads.UploadController.class));
             composer.k0(remembered);
         }
         composer.p(false);
         composer.p(false);
         final uploads.UploadController uploader = (uploads.UploadController) remembered;
-        app.contextmenu.PopupController sheet = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
-        functions.Supplier close = new functions.Supplier() {
-            @Override
-            public Object get() {
-                sheet.dismiss();
-                return vs.y_2.a;
-            }
-        };
-        app.chat.compose.VoiceInputControls.VoiceRecordButton(false, new lt.Function0() {
-            @Override
-            public Object invoke() {
-                app.contextmenu.PopupController.reset(sheet);
-                return vs.y_2.a;
-            }
-        }, true, null, composer, 0);
+        // Remembered: the sheet's effect, keyed on it, stays while the page recomposes.
+        Object closing = composer.N();
+        if (closing == k1.n_2.a) {
+            closing = new functions.Supplier() {
+                @Override
+                public Object get() {
+                    sheet.dismiss();
+                    return vs.y_2.a;
+                }
+            };
+            composer.k0(closing);
+        }
+        functions.Supplier close = (functions.Supplier) closing;
         app.attachment.AttachmentSheets.showAttachmentSheet(sheet, close, app.ui.compose3.ComposeUtils.DefaultSpec, uploader, close, (runtime.Composer) (Object) composer, 0);
         java.util.List<?> tasks = (java.util.List<?>) la.a_2.p(uploader.tasks, null, composer, 0, 7).getValue();
         functions.ActionFunction remove = task -> {
@@ -215,6 +183,5 @@ public final class ContentArgs implements lt.n_2 {
             composer.p(false);
         }
         composer.p(false);
-        return uploader;
     }
 }

@@ -17,8 +17,11 @@ public class ConfigStore {
 
     /** Values set for this run only, by setting name. */
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
-    /** The values set for this run as a flow: a StateFlow whose value is the MutableStateFlow of name to value. */
-    public final lw.g1_2 values = lw.o_2.c(lw.o_2.c(java.util.Collections.emptyMap()));
+    /**
+     * The flag that the chat's input panel reads here (a StateFlow whose value is a MutableStateFlow of Boolean): while it
+     * is false, the attach button is off with web search on (ContentPanelKt, ButtonEnabled). Nothing sets it.
+     */
+    public final lw.g1_2 values = lw.o_2.c(lw.o_2.c(Boolean.FALSE));
     /** The same flow as values. */
     public final lw.g1_2 settings = values;
     /** The key-value store holding local overrides and the stored remote settings. */
@@ -58,7 +61,6 @@ public class ConfigStore {
     /** Sets a value for this run only. */
     public void put(String name, Object value) {
         cache.put(name, value);
-        ((lw.g1_2) values.getValue()).setValue(new java.util.HashMap(cache));
     }
 
     /** Whether remote settings have been received (now or on an earlier launch). */

@@ -245,7 +245,7 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.inputlayout.InputHeights.class), (lt.n_2) (scope, params) -> new app.inputlayout.InputHeights(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.settings.InputSettings.class), (lt.n_2) (scope, params) -> new app.settings.InputSettings(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(inputs.ColorScope.class), (lt.n_2) (scope, params) -> new inputs.ColorScope(), 1)));
-                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(session.SessionController.class), (lt.n_2) (scope, params) -> new session.SessionController(Definitions.get((kz.a_2) scope, PreferencesRepository.class)), 2)));
+                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(session.SessionController.class), (lt.n_2) (scope, params) -> new session.SessionController(Definitions.get((kz.a_2) scope, PreferencesRepository.class)), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(user.UserProfile.class), (lt.n_2) (scope, params) -> new user.UserProfile(Definitions.get((kz.a_2) scope, account.AccountRepository.class)), 1)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(account.ProfileViewModel.class), (lt.n_2) (scope, params) -> new account.ProfileViewModel(Definitions.get((kz.a_2) scope, user.UserProfile.class)), 2)));
                 module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(session.SessionState.class), (lt.n_2) (scope, params) -> new session.SessionState(), 2)));

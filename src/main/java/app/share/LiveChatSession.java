@@ -14,9 +14,12 @@ import app.voice.RecordingStatus;
 /**
  * The chat page's live conversation: its states (each a StateFlow) and the user's actions on it.
  * Actions go to the chat view model (TaskRepository.onAction); sync takes the view model's chat
- * state, so the message list and the send state follow the streamed answer.
+ * state, so the message list and the send state follow the streamed answer. It is also the view model
+ * of the code's input panel (ContentPanelKt.ContentPanel, as a share.ShareLinkState): the prompt and its
+ * attached files, the message being edited, and the answer's stream, whose results the panel maps to its
+ * send button (StreamError.INSTANCE while the answer streams: the stop button; none: the send button).
  */
-public class LiveChatSession implements ChatSession {
+public class LiveChatSession extends share.ShareLinkState implements ChatSession {
     public final TaskRepository repository;
     /** LiveSessionState. */
     public final lw.g1_2 sessionState;
@@ -39,9 +42,55 @@ public class LiveChatSession implements ChatSession {
     public final x0.g_2 input = new x0.g_2("", 2);
     private app.voice.HoldToTalk voice;
 
+    /** The upload tasks of the attached files, as the input panel reads them. */
+    private final u1.o_2 attached = new u1.o_2();
+    private final lw.g1_2 prompt = lw.o_2.c(new share.ShareUiState(input, attached));
+    /** The answer's stream as the input panel reads it (its results: null, or StreamError.INSTANCE while it streams). */
+    private final stream.StreamHandle answer = new stream.StreamHandle(lw.o_2.c(null));
+    private uploads.UploadController uploads;
+
     public LiveChatSession(TaskRepository repository, String sessionId) {
         this.repository = repository;
         this.sessionState = lw.o_2.c(new LiveSessionState(sessionId, sessionId == null ? null : messages));
+        setLink(() -> answer);
+    }
+
+    @Override
+    public lw.e1_2 getUiState() {
+        return prompt;
+    }
+
+    /** The sent prompt being edited (null when none): the panel holds back the attach button while there is one. */
+    @Override
+    public lw.e1_2 getClipboardState() {
+        return repository.editing;
+    }
+
+    /** The uploader of the prompt's files (one for this chat page); the panel's items follow its upload tasks. */
+    public synchronized uploads.UploadController uploads() {
+        if (uploads == null) {
+            uploads = org.koin.java.KoinJavaComponent.get(uploads.UploadController.class);
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.u0_2.i(uploads),
+                    kotlinx.coroutines.Dispatchers.getUnconfined());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(uploads.tasks, (tasks, continuation) -> {
+                showAttached();
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(uploads.statusState, (status, continuation) -> {
+                showAttached();
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+        return uploads;
+    }
+
+    /** The panel's items again, so that it reads the tasks' states anew. */
+    private void showAttached() {
+        java.util.List<?> tasks = (java.util.List<?>) uploads.tasks.getValue();
+        if (!tasks.isEmpty() || !attached.isEmpty()) {
+            attached.clear();
+            attached.addAll((java.util.Collection) tasks);
+        }
     }
 
     /** Takes the chat view model's state: the messages, and whether a prompt can be sent. */
@@ -56,6 +105,7 @@ public class LiveChatSession implements ChatSession {
         }
         messages.update(state);
         send.setValue(state.streaming ? SendState.BUSY : (SendState) SendReady.instance);
+        answer.results.setValue(state.streaming ? app.stream.StreamError.INSTANCE : null);
     }
 
     /**
@@ -112,7 +162,37 @@ public class LiveChatSession implements ChatSession {
 
     @Override
     public void dispatch(Object action) {
-        repository.onAction(action);
+        if (action instanceof app.chat.compose.InputState && !app.chat.compose.SendPhase.stop.equals(action)) {
+            send(action);
+        } else {
+            repository.onAction(action);
+        }
+    }
+
+    /**
+     * The panel's send button in this state: a file still uploading, or one refused, keeps the prompt here, with the
+     * code's message for it (app.motion.SwitchFunction 21, 22); otherwise a prompt with text goes (with its attached
+     * files' server ids, and the composer starts again without them). An empty prompt goes nowhere.
+     */
+    private void send(Object state) {
+        String typed = input.c().toString();
+        uploads.UploadController uploader = uploads();
+        if (state instanceof app.chat.compose.FileUploadState) {
+            Object attachedStatus = ((app.chat.compose.FileUploadState) state).uploadStatus;
+            if (attachedStatus == UploadStatusKind.PARSING || attachedStatus == UploadStatusKind.INVALID) {
+                app.animation.EventDispatcher.launchIn(org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class),
+                        new app.motion.SwitchFunction(attachedStatus == UploadStatusKind.PARSING ? 21 : 22));
+            }
+        } else if (!typed.trim().isEmpty()) {
+            input.setTextAndPlaceCursorAtEnd("");
+            java.util.List<String> fileIds = uploader.fileIds();
+            if (fileIds.isEmpty()) {
+                repository.onAction(typed);
+            } else {
+                uploader.clearFiles();
+                repository.onAction(new chat.error.ChatRequestTypeA(null, null, typed, fileIds, false, false, null));
+            }
+        }
     }
 
     @Override

@@ -316,6 +316,14 @@ class ShareViewModel(
     override fun dispatch(action: Any?) {
         when (action) {
             is CharSequence -> dispatchIntent(SubmitIntent(action.toString()))
+            // The input panel's send button: the prompt written on the page goes on in the fork.
+            is app.chat.compose.InputState -> (chatState.value as app.chat.model.ChatUiState).input.let { field ->
+                val text = field.c().toString()
+                if (text.isNotBlank()) {
+                    field.setTextAndPlaceCursorAtEnd("")
+                    dispatchIntent(SubmitIntent(text))
+                }
+            }
             ShareActions.Confirm, ShareActions.Cancel -> onDialogResult(action as ShareDialogResult)
             is ShareAction -> handleAction(action)
             is ShareEvent -> handleEvent(action)

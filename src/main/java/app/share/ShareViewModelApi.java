@@ -52,4 +52,8 @@ public interface ShareViewModelApi extends ChatSession, share.ShareSource, app.c
     StateFlow<ConversationPreview> getPreviewState();
 
     void dispatchIntent(ShareDeferredIntent intent);
+
+    /** The page's actions, the input panel's among them (ShareViewModel.dispatch). */
+    @Override
+    void dispatch(Object action);
 }

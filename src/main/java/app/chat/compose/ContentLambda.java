@@ -28,7 +28,7 @@ import jvm.Intrinsics;
 import keys.CompositeKeys;
 
 import layout.Arrangement;
-import layout.ColumnScope;
+import layout.RowScope;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 import layout.RowScope;
@@ -122,7 +122,8 @@ public final class ContentLambda implements Composable {
                 SessionController onDismiss = (SessionController) this.onDismiss;
                 FlagState expandedState = (FlagState) this.expandedState;
                 EventDispatcher onAction = (EventDispatcher) this.onAction;
-                ColumnScope columnScope = (ColumnScope) p1;
+                // The scope is the row of ContentPanelKt.AnimatedActionBar.
+                RowScope columnScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer) p3).intValue();
                 // When the caller left the scope's change bits unset, probe the scope itself: 4

@@ -23,7 +23,7 @@ import util.MapUtils;
 /**
  * Click handler for the attach button; what it does depends on isEnabled.
  */
-public final class FileUploadAction implements lt.a_2 {
+public final class FileUploadAction implements lt.Function0 {
 
     public final boolean isEnabled;
     public final lt.k setter;

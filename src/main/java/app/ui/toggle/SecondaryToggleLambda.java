@@ -1,8 +1,8 @@
 package app.ui.toggle;
 
 /**
- * The secondary toggle of a switch item: while enabled, a flip gives the toggle's haptic feedback
- * and hands the new value to onToggle.
+ * The secondary toggle of a switch item (the input panel's deep think): a flip gives the toggle's haptic feedback
+ * (from its state, enabled) and hands the new value to onToggle.
  */
 public final class SecondaryToggleLambda implements lt.k {
     public final boolean enabled;
@@ -17,11 +17,9 @@ public final class SecondaryToggleLambda implements lt.k {
 
     @Override
     public final Object i(Object value) {
-        if (enabled) {
-            feedback.performFeedback(((Boolean) value) ? ToggleClickLambda.TOGGLE_ON : ToggleClickLambda.TOGGLE_OFF);
-            if (onToggle != null) {
-                onToggle.i(value);
-            }
+        feedback.performFeedback(enabled ? ToggleClickLambda.TOGGLE_OFF : ToggleClickLambda.TOGGLE_ON);
+        if (onToggle != null) {
+            onToggle.i(value);
         }
         return vs.y_2.a;
     }

@@ -168,7 +168,7 @@ public abstract class SelectionControlsKt {
             km.g_2 indication = r9.i_2.w(new z0_2(), composer, 27648, 7);
             // Provide the row's indication to the content below.
             k1.b_2.a(androidx.compose.foundation.c_2.a.a(indication),
-                    s1.d_2.c(-1538372761, new SwitchItemContent(resolvedModifier = modifierValue, padding, measurer,
+                    s1.d_2.c(-1538372761, new DeepThinkButton(resolvedModifier = modifierValue, padding, measurer,
                             textStyle, enabled, label, onSecondaryClick, required, highlighted, icon, onCheckedClick),
                             composer), composer, 56);
         } else {

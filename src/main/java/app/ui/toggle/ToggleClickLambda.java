@@ -2,8 +2,7 @@ package app.ui.toggle;
 
 /**
  * The click handlers of the toggles (one merged lambda; kind picks the body). 0: the main toggle of
- * a switch item; a required item cannot be turned off, any other flip gives haptic feedback and
- * hands the new value to onChange. 1: a checkbox row; while enabled, a flip gives haptic feedback
+ * a switch item (the input panel's web search); a flip gives haptic feedback and hands the new value to onChange. 1: a checkbox row; while enabled, a flip gives haptic feedback
  * and runs onClick. 2: a row tapped as a whole; it hands the opposite of checked to onChange.
  */
 public final class ToggleClickLambda implements lt.k, lt.a_2 {
@@ -34,10 +33,6 @@ public final class ToggleClickLambda implements lt.k, lt.a_2 {
         boolean on = (Boolean) value;
         switch (kind) {
             case 0:
-                // A required item stays on.
-                if (flag && !on) {
-                    return vs.y_2.a;
-                }
                 perform(on);
                 if (action != null) {
                     ((lt.k) action).i(value);
