@@ -58,6 +58,11 @@ public class AttachmentJobsTest {
     public void pickedFileUploadsShowsAndGoesWithThePrompt() throws Exception {
         try (AppDriver app = home()) {
             String token = app.server.tokenOf(EMAIL);
+            // With web search on, the input panel keeps files off, with its message.
+            app.click(app.str(R.string.message_search_button)).click(app.str(R.string.attach_files));
+            assertTrue(app.await(() -> app.str(R.string.file_cannot_with_search_toast).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertTrue(app.texts().toString(), !app.shows(app.str(R.string.file_from_file)));
+            app.click(app.str(R.string.message_search_button));
             // A type the app does not send stays on the device with the prompt to remove it, and holds the prompt back with that message.
             pick(app, "tool.exe", "MZ");
             app.awaitText(app.str(R.string.upload_file_delete_invalid_file_prompt));
