@@ -164,7 +164,7 @@ public class LiveChatSession implements ChatSession {
         ShareSheetState current = (ShareSheetState) shareSheet.getValue();
         if (current.preview == preview && preview instanceof app.share2.ListState) {
             new app.action.ComposeLambda(new app.chat3.SelectionHandler(repository::currentSessionId), shareModel(), TaskRepository.notice(), 12)
-                    .invoke(preview, new app.share2.Coroutines("UNKNOWN", 0, 0));
+                    .invoke(preview, new app.share2.Coroutines(0, 0, "UNKNOWN"));
         }
     }
 

@@ -60,7 +60,7 @@ public final class ImageSizeMeasure implements lt.k {
         if (!(Boolean)loadedState.getValue()) {
             // Heights above 81920 pixels are reported as an error and nothing is drawn.
             if (height > 80 * 1024) {
-                onLoaded.i(new SizeLimitExceeded(width, height, "HEIGHT_LIMIT_EXCEEDED"));
+                onLoaded.i(new Coroutines(width, height, "HEIGHT_LIMIT_EXCEEDED"));
             } else {
                 // The row budget is the smaller of maxHeight/width and maxWidth; a zero width
                 // throws ArithmeticException.

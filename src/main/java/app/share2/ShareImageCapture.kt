@@ -14,33 +14,16 @@ suspend fun captureBitmap(layer: g2.c_2): d2.e0_2? =
     }
 
 /** The capture failed: the content's size and why ("TOO_MANY_RETRIES", "UNKNOWN"). */
-data class ImageResultFailure(val width: Int, val height: Int, val reason: String)
+typealias ImageResultFailure = Coroutines
 
 /**
- * The content captured in one picture: the picture, the size it was drawn at, the time this capture
- * and the whole share image took (ms), and whether it is to be shared (else saved).
+ * The content captured in one picture (the share image's picture config): the picture, the size it was drawn at, the
+ * time this capture and the whole share image took (ms), and whether it is to be shared (else saved).
  */
-data class SingleImageResult(
-    val bitmap: d2.e0_2,
-    val width: Int,
-    val height: Int,
-    val timeUsed: Long,
-    val totalTime: Long,
-    val share: Boolean,
-)
+typealias SingleImageResult = TimedFileConfig
 
 /**
- * The content captured in slices and stitched into [file] (a PNG in the cache folder): the slice
- * files, a slice's width and height, the size it was drawn at, the times (ms) and the share flag.
+ * The content captured in slices and stitched into a PNG in the cache folder (the stitched file's config): the file,
+ * the slice files, a slice's width and height, the size it was drawn at, the times (ms) and the share flag.
  */
-data class SlicedImageResult(
-    val file: java.io.File,
-    val slices: List<Any?>,
-    val sliceWidth: Int,
-    val sliceHeight: Int,
-    val width: Int,
-    val height: Int,
-    val timeUsed: Long,
-    val totalTime: Long,
-    val share: Boolean,
-)
+typealias SlicedImageResult = FileCacheConfig

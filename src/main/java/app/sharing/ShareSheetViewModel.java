@@ -71,8 +71,6 @@ public final class ShareSheetViewModel implements sheets.ShareSheetModel, app.sh
             // The share bar's "create link": the link sheet of the chosen messages.
             session.openShareSheet(new selection.ShareSelection(ids(messages(true))));
             session.selectionState.setValue(NoSelection.instance);
-        } else if (action == ShareContentType.IMAGE) {
-            setEffect(ImageLoadingEffect.INSTANCE);
         } else if (action == sheets.ShareAction.GENERATE_LINK) {
             // The picture's "copy link": the link sheet of the messages it shows.
             Object state = ((ShareSheetState) session.shareSheet.getValue()).preview;
@@ -82,23 +80,48 @@ public final class ShareSheetViewModel implements sheets.ShareSheetModel, app.sh
             }
         } else if (action == ShareActions.SaveImage) {
             saveImage();
+        } else if (action == sheets.ShareAction.SHARE) {
+            shareImage();
         }
     }
 
-    /** Saves the ready picture to the gallery (MediaStore), and tells the user the code's notice. */
-    private void saveImage() {
+    /** The ready picture put in the gallery (MediaStore): its content Uri, or null when there is none or it failed. */
+    private android.net.Uri savePicture() {
         Object state = ((ShareSheetState) session.shareSheet.getValue()).preview;
         if (!(state instanceof LoadedState)) {
-            return;
+            return null;
         }
         Object sheet = ((LoadedState) state).sheet;
         android.graphics.Bitmap bitmap = sheet instanceof TimedFileConfig
                 ? ((graphics.BitmapImage) ((TimedFileConfig) sheet).consumer).bitmap
                 : android.graphics.BitmapFactory.decodeFile(((app.share2.FileCacheConfig) sheet).cacheRootDir.getPath());
-        android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
-        boolean saved = bitmap != null
-                && app.export.GalleryExporter.saveBitmapToGallery(context, bitmap, "chatapp_share_" + System.currentTimeMillis()) != null;
+        return bitmap == null ? null : app.export.GalleryExporter.saveBitmapToGallery(context(), bitmap, "chatapp_share_" + System.currentTimeMillis());
+    }
+
+    private static android.content.Context context() {
+        return org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+    }
+
+    /** Saves the ready picture to the gallery (MediaStore), and tells the user the code's notice. */
+    private void saveImage() {
+        boolean saved = savePicture() != null;
         app.chat3.TaskRepository.notice().launch(new app.network.model.ToastMessageFunction(saved ? 14 : 15));
+    }
+
+    /**
+     * Shares the ready picture through the system share, as the code's link share does (a SEND chooser, the text
+     * share's title), with the picture as its stream: the gallery's content Uri, readable by the chosen app.
+     */
+    private void shareImage() {
+        android.net.Uri uri = savePicture();
+        if (uri == null) {
+            return;
+        }
+        android.content.Context context = context();
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("image/jpeg")
+                .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK: the chooser starts from the application's context.
+        context.startActivity(android.content.Intent.createChooser(send, context.getString(com.deepseek.chat.R.string.share)).addFlags(268435456));
     }
 
     /** The share image's state: IdleState closes it; another state becomes the share sheet's preview. */

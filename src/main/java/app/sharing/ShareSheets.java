@@ -63,8 +63,16 @@ public final class ShareSheets {
         composer.b0(-1846211233);
         Object selection = k1.b_2.o(model.session.selectionState, composer, 0).getValue();
         ShareSheetState sheet = (ShareSheetState) k1.b_2.o(model.session.shareSheet, composer, 0).getValue();
+        // The bar's "create image" (NavigationAction 12), the picture's share (4) and copy link (11) are the code's
+        // sheet actions; the others go to the view model as they are.
         lt.k onAction = action -> {
-            model.onAction(action);
+            int kind = action == app.share2.ShareContentType.IMAGE ? 12 : action == sheets.ShareAction.SHARE ? 4
+                    : action == sheets.ShareAction.GENERATE_LINK ? 11 : -1;
+            if (kind < 0) {
+                model.onAction(action);
+            } else {
+                new app.audio2.NavigationAction(model, kind).a();
+            }
             return vs.y_2.a;
         };
         if (selection instanceof app.selection.ActiveSelection) {

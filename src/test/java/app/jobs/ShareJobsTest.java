@@ -120,6 +120,18 @@ public class ShareJobsTest {
             assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).matches("chatapp_share_\\d+\\.jpg"));
             byte[] jpeg = written.toByteArray();
             assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
+            // Its share opens the system's chooser on a SEND of the picture (put in the gallery too).
+            org.robolectric.Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStream(
+                    android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/2"), new java.io.ByteArrayOutputStream());
+            v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText())).findFirst().get().performClick();
+            app.settle();
+            Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("image/jpeg", send.getType());
+            assertTrue(String.valueOf(send.getExtras()),
+                    String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
         }
     }
 
