@@ -95,10 +95,8 @@ public final class ContentArgs implements lt.n_2 {
             return vs.y_2.a;
         };
         o0.TextFields.field((k1.AbstractComposer) (Object) composer, prompt, null, true, null, null);
-        lt.n_2 voice = (c, changed) -> {
-            holdToTalk((k1.s_2) c);
-            return vs.y_2.a;
-        };
+        // The panel's default slot: hold to talk (the bar here tracks no keyboard of its own).
+        lt.n_2 voice = new app.inputcontent.InputBarContent(null, null, null, session, 2);
         // The panel and the attachments each in a group of their own, so that the sheet keeps its slots as the panel changes.
         composer.Z(-1907000006);
         app.chat.compose.ContentPanelKt.ContentPanel(source, sheet.isVisible(), openSheet, app.upload.UploadIdle.idleInstance, w1.n_2.a,
@@ -106,35 +104,6 @@ public final class ContentArgs implements lt.n_2 {
         composer.p(false);
         composer.Z(-1907000007);
         attachments(session, sheet, composer);
-        composer.p(false);
-    }
-
-    /**
-     * Hold to talk: the code's voice button (StringResources.VoiceInputButton, its view model
-     * app.voice.HoldToTalk): while the microphone is allowed, its label carries the code's long-press
-     * handler (LongPressHandler, 64 dp: a finger swiped up farther than that cancels), otherwise a
-     * tap asks for the microphone; the text recognized from the recording lands in the prompt field
-     * (LiveChatSession.voice).
-     * The screens' haptic feedback performer (li.c_2.b, which the button reads) works on the host view.
-     */
-    private void holdToTalk(k1.s_2 composer) {
-        // A live chat's voice input (a shared chat has none).
-        if (!(first instanceof app.share.LiveChatSession)) {
-            composer.Z(-1907000004);
-            composer.p(false);
-            return;
-        }
-        composer.Z(-1907000005);
-        final app.voice.HoldToTalk voice = ((app.share.LiveChatSession) first).voice();
-        Object haptics = composer.N();
-        if (haptics == k1.n_2.a) {
-            haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
-            composer.k0(haptics);
-        }
-        k1.b_2.b(new Object[]{li.c_2.b.a(haptics)}, (lt.n_2) (c, changed) -> {
-            app.util3.StringResources.VoiceInputButton(voice, w1.n_2.a, (k1.s_2) c, 0);
-            return vs.y_2.a;
-        }, composer, 0);
         composer.p(false);
     }
 

@@ -1,19 +1,23 @@
 package app.inputcontent;
 
-import app.chat.model.ChatViewModel;
 import app.keyboard.KeyboardState;
 
 /**
- * The content of the chat's input bar (kind 2): the prompt's text field and the send button.
+ * The input panel's default slot (ContentPanelKt.ContentPanel draws it beside the attach button), kind 2: hold to talk,
+ * the code's voice button (StringResources.VoiceInputButton, its view model app.voice.HoldToTalk): while the microphone
+ * is allowed, its label carries the code's long-press handler (LongPressHandler, 64 dp: a finger swiped up farther than
+ * that cancels), otherwise a tap asks for the microphone; the text recognized from the recording lands in the prompt
+ * field (LiveChatSession.voice). Only a live chat has voice input (a shared chat has none). The screens' haptic feedback
+ * performer (li.c_2.b, which the button reads) works on the host view.
  */
 public final class InputBarContent implements lt.n_2 {
     public final KeyboardState keyboard;
     public final iw.b0_2 scope;
     public final rw.a_2 mutex;
-    public final ChatViewModel viewModel;
+    public final Object viewModel;
     public final int kind;
 
-    public InputBarContent(KeyboardState keyboard, iw.b0_2 scope, rw.a_2 mutex, ChatViewModel viewModel, int kind) {
+    public InputBarContent(KeyboardState keyboard, iw.b0_2 scope, rw.a_2 mutex, Object viewModel, int kind) {
         this.keyboard = keyboard;
         this.scope = scope;
         this.mutex = mutex;
@@ -24,24 +28,23 @@ public final class InputBarContent implements lt.n_2 {
     @Override
     public final Object s(Object composerArg, Object changed) {
         k1.s_2 composer = (k1.s_2) composerArg;
-        // The prompt's text field (the chat state's input) and the send button beside it: send while
-        // idle with some text, stop while an answer streams.
-        app.chat.model.ChatUiState chat = (app.chat.model.ChatUiState) la.a_2.p(viewModel.uiState(), null, composer, 0, 7).getValue();
-        x0.g_2 field = chat.input;
-        String text = field.c().toString();
-        app.chat.compose.InputState phase = chat.streaming ? app.chat.compose.SendPhase.stop
-                : text.trim().isEmpty() ? app.chat.compose.ComposerState.empty : app.chat.compose.ComposerState.idle;
-        o0.w_2.a(field, w1.n_2.a, false, null, null, null, null, null, null, null, (k1.AbstractComposer) composer, 0, 0);
-        lt.k onClick = state -> {
-            app.chat3.TaskRepository chatController = (app.chat3.TaskRepository) viewModel;
-            if (state == app.chat.compose.SendPhase.stop) {
-                chatController.stopStreaming();
-            } else if (chatController.send(field.c().toString(), false, false)) {
-                field.clearText();
-            }
+        if (!(viewModel instanceof app.share.LiveChatSession)) {
+            composer.Z(-1907000004);
+            composer.p(false);
             return vs.y_2.a;
-        };
-        app.chat.compose.ComposerButtons.SendButton(w1.n_2.a, phase, onClick, composer, 0, 0);
+        }
+        composer.Z(-1907000005);
+        final app.voice.HoldToTalk voice = ((app.share.LiveChatSession) viewModel).voice();
+        Object haptics = composer.N();
+        if (haptics == k1.n_2.a) {
+            haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            composer.k0(haptics);
+        }
+        k1.b_2.b(new Object[]{li.c_2.b.a(haptics)}, (lt.n_2) (c, changedArg) -> {
+            app.util3.StringResources.VoiceInputButton(voice, w1.n_2.a, (k1.s_2) c, 0);
+            return vs.y_2.a;
+        }, composer, 0);
+        composer.p(false);
         return vs.y_2.a;
     }
 }

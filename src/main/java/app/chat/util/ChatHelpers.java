@@ -59,7 +59,7 @@ import app.events.EventLog;
 import app.host.MessageHost;
 import app.ids.Ids;
 import app.chat.compose.InputState;
-import app.inputbar.InputBar;
+import app.chat.compose.ContentPanelKt;
 import app.inputcontent.InputBarContent;
 import app.inputlayout.InputHeights;
 import app.keyboard.KeyboardState;
@@ -2369,7 +2369,8 @@ public abstract class ChatHelpers {
                 callback = new ActionBarCallback(coroutineScope, mutex, keyboard, 1);
                 composer.k0(callback);
             }
-            InputBar.inputBar(viewModel, keyboardVisible, (k) callback, preview, collapsibleModifier, s1.d_2.c(-1527427064, new InputBarContent(keyboard, coroutineScope, mutex, viewModel, 2), composer), null,
+            // The code's input panel: the bar's view model (a ShareViewModel, which is a ShareSource) and its preview as the upload state.
+            ContentPanelKt.ContentPanel((share.ShareSource) viewModel, keyboardVisible, (k) callback, preview, collapsibleModifier, s1.d_2.c(-1527427064, new InputBarContent(keyboard, coroutineScope, mutex, viewModel, 2), composer), null,
                     null, null, composer, viewModelFlags | 0x30000);
             composer.p(true);
             // The navigation bar background uses the same background color as the gradient, and
