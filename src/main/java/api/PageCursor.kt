@@ -1,4 +1,4 @@
 package api
 
-/** Where the next session list page starts: after the last shown session's pin state and update time. */
-class PageCursor(val pinned: Boolean, val updateTime: Double)
+/** Where the next session list page starts (the list's lte_cursor): the code's chat.session.ChatSessionListOptions. */
+typealias PageCursor = chat.session.ChatSessionListOptions

@@ -950,46 +950,18 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** The session list's calls (remote.SessionService) over the app's client with the user's token. */
     private final class SessionPages implements remote.SessionService {
         /**
-         * A page of fetch_page: the newest through the session code's own session list call (ChatEvent.d, its body
-         * MigrationJob), the page decoded as its ChatSessionFetchPageResponseBizData; with a cursor, the sessions after it.
+         * A page of fetch_page through the session code's own calls: the newest by its session list call (ChatEvent.d, its
+         * body MigrationJob), with a cursor the sessions after it (the code's page request); decoded as its
+         * ChatSessionFetchPageResponseBizData.
          */
         @Override
-        public Object fetchPage(api.PageCursor cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
-            if (cursor == null) {
-                return newestPage();
-            }
-            StringBuilder path = new StringBuilder("/api/v0/chat_session/fetch_page?count=100");
-            if (cursor != null) {
-                path.append("&lte_cursor.pinned=").append(cursor.getPinned())
-                        .append("&lte_cursor.updated_at=").append(cursor.getUpdateTime());
-            }
-            try {
-                JSONObject data = getJson(path.toString());
-                JSONArray list = data.optJSONArray("chat_sessions");
-                List<api.SessionDto> sessions = new ArrayList<>();
-                if (list != null) {
-                    for (int i = 0; i < list.length(); i++) {
-                        JSONObject item = list.optJSONObject(i);
-                        if (item != null && !item.optString("id", "").isEmpty()) {
-                            ChatSession session = sessionOf(item);
-                            chatRepository.put(session);
-                            sessions.add(api.SessionDto.of(session));
-                        }
-                    }
-                }
-                return new api.ApiSuccess(new api.SessionPage(sessions, data.optBoolean("has_more")));
-            } catch (IOException | JSONException | RuntimeException e) {
-                return new rf.ErrorResult(e);
-            }
-        }
-
-        private Object newestPage() {
+        public Object fetchPage(chat.session.ChatSessionListOptions cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
             try {
                 app.request.ChatEvent sessions = migrator().d;
                 // Over the client of the base URL setting as it is now.
                 sessions.services = new app.audio.ServiceContainer(apiClient());
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> sessions.d(continuation));
+                        (s, c) -> cursor == null ? sessions.d(c) : app.request.SessionUpdatesKt.fetchPage(sessions, cursor, c));
                 Object reply = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
                 if (!(reply instanceof app.network.model.RumRequestHolder)) {
                     return new rf.ErrorResult(new IOException(String.valueOf(result)));
@@ -1007,15 +979,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             }
         }
 
-        /** The session's title on the server (update_title). */
+        /** The session's title on the server: the code's update_title call (SchemaMigrator.updateTitle). */
         @Override
         public Object save(EventBatch item, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
-            try {
-                JSONObject body = new JSONObject().put("chat_session_id", item.id).put("title", item.getName());
-                return new api.ApiSuccess(postJson("/api/v0/chat_session/update_title", body));
-            } catch (IOException | JSONException | RuntimeException e) {
-                return new rf.ErrorResult(e);
-            }
+            app.request.SchemaMigrator migrator = migrator();
+            return app.request.SessionUpdatesKt.updateTitle(migrator, apiClient(), authorization(), item, item.getName(),
+                    androidx.lifecycle.u0_2.i(TaskRepository.this), (kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -1194,11 +1163,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         return (app.animation.EventDispatcher) org.koin.java.KoinJavaComponent.get(app.animation.EventDispatcher.class, null, null);
     }
 
-    /** A session record decoded by its own serializer (current_message_id, version, inserted_at, updated_at, title_type). */
-    static ChatSession sessionOf(JSONObject item) {
-        return (ChatSession) json.RumJsonHolder.format.decodeFromString(ChatSession.Companion.serializer(), item.toString());
-    }
-
     // ---- HTTP ----
 
     private okhttp3.Request.Builder request(String path) {
@@ -1217,10 +1181,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** Posts JSON and returns the answer's biz_data (an empty object when it has none). */
     private JSONObject postJson(String path, JSONObject body) throws IOException, JSONException {
         return call(request(path).post(okhttp3.RequestBody.create(body.toString(), JSON_TYPE)).build());
-    }
-
-    private JSONObject getJson(String pathAndQuery) throws IOException, JSONException {
-        return call(request(pathAndQuery).get().build());
     }
 
     private JSONObject call(okhttp3.Request request) throws IOException, JSONException {

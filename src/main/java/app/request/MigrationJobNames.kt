@@ -18,9 +18,16 @@ internal val ChatEvent.container: Any get() = services
 /** The services' request side: the repository whose calls give reply handlers. */
 internal val ServiceContainer.api: Repository get() = repository
 
-/** The session list request: the newest page of the signed-in user's sessions (chat_session/fetch_page), its reply handler. */
-internal suspend fun Repository.fetchHandler(): ErrorResponseHandler =
-    client.getForBiz("/api/v0/chat_session/fetch_page", org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<auth.TokenStore>()?.authorization())
+/**
+ * The session list request (chat_session/fetch_page) of the signed-in user's sessions, its reply handler: [request] is the
+ * page request (ab.EventQueue(cursor, flags), its target the lte_cursor; flag 2 leaves the cursor out: the newest page).
+ */
+internal suspend fun Repository.fetchHandler(request: ab.EventQueue = ab.EventQueue(null, 2)): ErrorResponseHandler =
+    client.getForBiz("/api/v0/chat_session/fetch_page" + request.query, org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<auth.TokenStore>()?.authorization())
+
+/** The page request's query: the sessions at or after its lte_cursor (ChatSessionListOptions), none without one. */
+internal val ab.EventQueue.query: String
+    get() = (target as chat.session.ChatSessionListOptions?)?.let { "?lte_cursor.pinned=${it.pinned}&lte_cursor.updated_at=${it.updatedAt}" } ?: ""
 
 /** Waits for the reply (ErrorResponseHandler.execute). */
 internal suspend fun ErrorResponseHandler.await(needRetry: Boolean, call: Call?): RumRequestHolder<*>? =

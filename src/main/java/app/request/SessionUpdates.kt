@@ -63,3 +63,14 @@ internal suspend fun deleteSession(client: HttpClientWrapper, authorization: Str
         },
         onSuccess = { bizCode, _, handler -> SuccessResult(bizCode, handler.source, handler.platform) },
     )
+
+/**
+ * The session list page after [cursor] (fetch_page with the code's page request, over this holder's services, as the
+ * session list call MigrationJob makes the newest one): a zero biz code gives the reply as MigrationJob's success does
+ * (MainThreadTask 6).
+ */
+internal suspend fun ChatEvent.fetchPage(cursor: chat.session.ChatSessionListOptions): ResultWrapper =
+    callAndHandle(
+        call = { (container as app.audio.ServiceContainer).api.fetchHandler(ab.EventQueue(cursor, 0)) },
+        onSuccess = { bizCode, response, handler -> MainThreadTask(bizCode, response, handler, 6).invoke(this) as ResultWrapper },
+    )
