@@ -951,8 +951,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     private final class SessionPages implements remote.SessionService {
         /**
          * A page of fetch_page through the session code's own calls: the newest by its session list call (ChatEvent.d, its
-         * body MigrationJob), with a cursor the sessions after it (the code's page request); decoded as its
-         * ChatSessionFetchPageResponseBizData.
+         * body MigrationJob), with a cursor the sessions after it (the code's page request); its fetch-page step
+         * (ResourceUploadTask 8, 9) decodes it as ChatSessionFetchPageResponseBizData.
          */
         @Override
         public Object fetchPage(chat.session.ChatSessionListOptions cursor, kotlin.coroutines.Continuation<? super api.ApiResult> continuation) {
@@ -962,12 +962,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 sessions.services = new app.audio.ServiceContainer(apiClient());
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, c) -> cursor == null ? sessions.d(c) : app.request.SessionUpdatesKt.fetchPage(sessions, cursor, c));
-                Object reply = result instanceof rf.SuccessResult ? ((rf.SuccessResult) result).body : null;
-                if (!(reply instanceof app.network.model.RumRequestHolder)) {
+                if (!(result instanceof rf.ResourceEventWrapper)) {
                     return new rf.ErrorResult(new IOException(String.valueOf(result)));
                 }
-                chat.session.ChatSessionFetchPageResponseBizData page = (chat.session.ChatSessionFetchPageResponseBizData) jsonconfig.RumJsonHolder.json.a(
-                        chat.session.ChatSessionFetchPageResponseBizData.Companion.serializer(), ((app.network.model.RumRequestHolder) reply).bizData);
+                chat.session.ChatSessionFetchPageResponseBizData page = (chat.session.ChatSessionFetchPageResponseBizData) ((rf.ResourceEventWrapper) result).payload;
                 List<api.SessionDto> list = new ArrayList<>();
                 for (ChatSession session : page.chatSessions) {
                     chatRepository.put(session);

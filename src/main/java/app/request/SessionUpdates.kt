@@ -66,11 +66,13 @@ internal suspend fun deleteSession(client: HttpClientWrapper, authorization: Str
 
 /**
  * The session list page after [cursor] (fetch_page with the code's page request, over this holder's services, as the
- * session list call MigrationJob makes the newest one): a zero biz code gives the reply as MigrationJob's success does
- * (MainThreadTask 6).
+ * session list call MigrationJob makes the newest one): a zero biz code is taken in by the code's other fetch-page step
+ * (ResourceUploadTask 9), the page decoded as ChatSessionFetchPageResponseBizData.
  */
 internal suspend fun ChatEvent.fetchPage(cursor: chat.session.ChatSessionListOptions): ResultWrapper =
     callAndHandle(
         call = { (container as app.audio.ServiceContainer).api.fetchHandler(ab.EventQueue(cursor, 0)) },
-        onSuccess = { bizCode, response, handler -> MainThreadTask(bizCode, response, handler, 6).invoke(this) as ResultWrapper },
+        onSuccess = { bizCode, response, handler ->
+            ResourceUploadTask(bizCode, response as app.network.model.RumRequestHolder<*>, handler, null, 9).invokeSuspend(Unit) as ResultWrapper
+        },
     )
