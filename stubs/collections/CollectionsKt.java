@@ -118,8 +118,13 @@ public class CollectionsKt extends ws.o_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Map.toList(): the map's entries as pairs (key, value). */
     public static List valuesList(Map map) {
-        return kotlin.collections.CollectionsKt.toList(map.values());
+        List pairs = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new vs.Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
     }
 
     public static List listOf(Object element) {

@@ -138,6 +138,7 @@ final class Answers {
             r.addProperty("snippet", "A page on \"" + words.get(i) + "\", word " + (i + 1) + " of the prompt.");
             r.addProperty("site_name", slug(words.get(i)) + ".example.com");
             r.addProperty("cite_index", i + 1);
+            r.addProperty("query", words.get(i));
             results.add(r);
         }
         return results;

@@ -3,7 +3,7 @@ package w1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends UiModifier {
+public interface q_2 extends UiModifier, Modifier {
 
     /** Modifier.Element: a single link of a modifier chain. */
     interface Element extends q_2, v2.v0_2 {

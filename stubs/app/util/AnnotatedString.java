@@ -15,12 +15,12 @@ public abstract class AnnotatedString implements CharSequence {
     /** The annotation ranges. */
     public abstract java.util.List<g3.e_2> getAnnotations();
 
-    /** getStringAnnotations(tag, 0, end): the ranges of the tag that meet [0, end]. */
-    public java.util.List<g3.e_2> getTags(int end, String tag) {
-        java.util.List<g3.e_2> out = new java.util.ArrayList<>();
+    /** getStringAnnotations(tag, 0, end): the ranges of the tag that meet [0, end], as the code's app.util.Range. */
+    public java.util.List<Range> getTags(int end, String tag) {
+        java.util.List<Range> out = new java.util.ArrayList<>();
         for (g3.e_2 range : getAnnotations()) {
-            if (tag.equals(range.d) && range.b <= end && range.c >= 0) {
-                out.add(range);
+            if (tag.equals(range.d) && range.a instanceof g3.v_2 && range.b <= end && range.c >= 0) {
+                out.add(new Range(range.b, range.c, ((g3.v_2) range.a).a, range.d));
             }
         }
         return out;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One web page found by a search tool call, as shown in the list of sites: its address, title,
  * text snippet, site name and site icon address. Title, snippet, site name and icon may be null.
  */
-public class SiteModel extends search.SearchResult {
+public class SiteModel extends search.SearchResult implements app.layout.PageLayout {
     public final String url;
     public final String title;
     public final String snippet;

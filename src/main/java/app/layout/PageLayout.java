@@ -1,7 +1,7 @@
 package app.layout;
 
 /**
- * The layout of one rendered page.
+ * The page that a citation points at (a citation's RenderResult holds it): a search result.
  */
 public interface PageLayout {
 }

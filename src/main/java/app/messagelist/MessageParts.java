@@ -69,10 +69,9 @@ final class MessageParts {
                 // title and the first line of its snippet; a click opens it.
                 org.json.JSONObject result = (org.json.JSONObject) r;
                 String url = result.optString("url");
-                model.SiteModel site = new model.SiteModel(url, result.optString("title"), result.optString("snippet"),
-                        result.optString("site_name"), result.optString("site_icon", null));
+                model.SiteModel site = site(result);
                 functions.Supplier open = supplier(() -> {
-                    openSource(navController, url);
+                    openSource(navController, url, queries(result));
                     return vs.y_2.a;
                 });
                 composer.Z(url.hashCode());
@@ -84,9 +83,24 @@ final class MessageParts {
         composer.p(false);
     }
 
+    /** A search result as the source card and the citation finder take it. */
+    static model.SiteModel site(org.json.JSONObject result) {
+        return new model.SiteModel(result.optString("url"), result.optString("title"), result.optString("snippet"),
+                result.optString("site_name"), result.optString("site_icon", null));
+    }
+
+    /** The queries that found a search result (its content report's source queries). */
+    static java.util.ArrayList<Object> queries(org.json.JSONObject result) {
+        java.util.ArrayList<Object> queries = new java.util.ArrayList<>();
+        if (result.has("query")) {
+            queries.add(result.optString("query"));
+        }
+        return queries;
+    }
+
     /** Opens a source in the in-app browser route (the search result web view, with its content report). */
-    static void openSource(t5.e0_2 navController, String url) {
-        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, new java.util.ArrayList<>()), null);
+    static void openSource(t5.e0_2 navController, String url, java.util.ArrayList queries) {
+        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, queries), null);
     }
 
     /**

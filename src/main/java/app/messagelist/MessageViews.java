@@ -45,7 +45,10 @@ public final class MessageViews {
                         text(composer, (selected ? "[x] " : "") + message.role + ":");
                         w1.q_2 pressable = message instanceof chat.status.LogEntry
                                 ? MessageParts.pressable((chat.status.LogEntry) message, session, repository, composer) : w1.n_2.a;
-                        box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending()));
+                        List<?> results = message instanceof chat.status.LogEntry
+                                ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
+                                : java.util.Collections.emptyList();
+                        box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
                     } else if (message instanceof chat.status.LogEntry) {
                         MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
                     } else {
@@ -77,9 +80,9 @@ public final class MessageViews {
     /**
      * Markdown text, parsed (GitHub flavour with math) and drawn one top-level block at a time by the code's block renderers;
      * key and index (the chat and the message) are the request that its mermaid blocks are rendered for, and a mermaid
-     * card's actions wait for a finished answer (done).
+     * card's actions wait for a finished answer (done); a citation is a badge of the answer's search result (results).
      */
-    static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done) {
+    static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done, List<?> results) {
         app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2(new app.markdown.math.MathFlavour()).parse(content));
         lt.n_2 blocks = (c, f) -> {
             k1.s_2 inner = (k1.s_2) c;
@@ -109,7 +112,33 @@ public final class MessageViews {
         };
         g3.q0_2 style = g3.q0_2.d;
         long unspecified = g3.h0_2.UNSPECIFIED_COLOR;
+        // The citations of the answer (the code's markdown text draws each as a badge): their ids, the citation finder (citation n
+        // is the search result of that cite index, with the queries that found it) and the badge's click, which opens that result.
+        Object citations = composer.N();
+        if (citations == k1.n_2.a) {
+            citations = new app.latex.FontCaches();
+            composer.k0(citations);
+        }
+        app.latex.PageSource pages = n -> {
+            for (int i = 0; i < results.size(); i++) {
+                org.json.JSONObject result = (org.json.JSONObject) results.get(i);
+                if (result.optInt("cite_index") == n) {
+                    return new app.latex.RenderResult(i, MessageParts.site(result), MessageParts.queries(result));
+                }
+            }
+            return null;
+        };
+        t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+        app.chat.render.ActionWrapper openCited = new app.chat.render.ActionWrapper(cited -> {
+            app.latex.RenderResult page = (app.latex.RenderResult) cited;
+            MessageParts.openSource(navController, ((model.SiteModel) page.layout).url, page.formulas);
+            return vs.y_2.a;
+        });
         k1.b_2.b(new Object[]{
+                app.screen.LocalProviders.LocalFontCaches.a(citations),
+                app.screen.LocalProviders.LocalPageSource.a(pages),
+                app.screen.LocalProviders.LocalActionWrapper.a(openCited),
+                app.screen.LocalProviders.LocalTheme.a(new app.latex.Theme(unspecified)),
                 app.markdown.node.MarkdownLocals.localTheme.a(MARKDOWN_THEME),
                 chat.ChatLocals.LocalRenderOptions.a(options),
                 chat.ChatLocals.LocalFormulaRequest.a(request),

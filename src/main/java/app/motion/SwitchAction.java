@@ -29,7 +29,7 @@ import app.chat.compose.InputState;
 
 import app.chat.render.Indexed;
 import app.chat.render.IndexedEntry;
-import app.chat.render.IndexedEntryL;
+import app.chat.render.ActionWrapper;
 
 import app.image.Pixel;
 
@@ -436,9 +436,9 @@ public final class SwitchAction implements Supplier {
                     }
                 case 17:
                     {
-                        IndexedEntryL indexedEntryL = (IndexedEntryL) first;
+                        ActionWrapper actionWrapper = (ActionWrapper) first;
                         RenderResult renderResult = (RenderResult) second;
-                        indexedEntryL.callback.invoke(renderResult);
+                        actionWrapper.action.invoke(renderResult);
                         return unit;
                     }
                 case 18:

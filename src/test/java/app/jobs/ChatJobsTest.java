@@ -237,8 +237,9 @@ public class ChatJobsTest {
                 assertTrue(app.texts().toString(), app.shows(shown));
             }
             assertTrue(app.texts().toString(), app.texts().contains("1") && app.texts().contains("2"));
-            // Both citations, each through the code's citation rule.
+            // Both citations, each a badge through the code's citation rule and markdown text.
             app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.citation_index, 1)) && app.shows(app.str(R.string.citation_index, 2)));
             // D14: the answer's copy leaves the citation marks out.
             app.click(app.str(R.string.copy));
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
@@ -359,7 +360,8 @@ public class ChatJobsTest {
             app.click(app.str(R.string.message_search_button));
             app.type(0, "apple banana").click(app.str(R.string.send));
             app.awaitText("Sources: [citation:1] [citation:2]");
-            app.click("All about apple");
+            // The first citation's badge opens its source.
+            app.click(app.str(R.string.citation_index, 1));
             String url = "https://apple.example.com/about";
             android.webkit.WebView web = webView(app.root());
             assertTrue(app.texts().toString(), web != null);
@@ -374,6 +376,7 @@ public class ChatJobsTest {
             String report = app.server.clientReports().stream().filter(r -> r.startsWith(path)).findFirst().get();
             JsonObject body = JsonParser.parseString(report.substring(report.indexOf(' ') + 1)).getAsJsonObject();
             assertEquals(url, body.get("surl").getAsString());
+            assertEquals("[\"apple\"]", body.get("source_queries").toString());
             JsonObject page = body.getAsJsonArray("results").get(0).getAsJsonObject();
             assertEquals(url, page.get("url").getAsString());
             assertEquals(1, page.get("touch_count").getAsInt());

@@ -6,8 +6,6 @@ package app.chat.render;
 public final class IndexedEntryL implements Indexed {
     public final int index;
     public final ng.l_2 entry;
-    /** Called with the entry's render result once it is rendered (null until someone sets it). */
-    public functions.Function1 callback;
 
     public IndexedEntryL(int i, ng.l_2 entry) {
         this.index = i;

@@ -73,7 +73,7 @@ import app.markdown.render.MarkdownRegexes;
 import app.markdown.render.NodeRestart;
 import app.markdown.render.TextRestart;
 import app.markdown.style.AnchorHandler;
-import app.markdown.style.CitationRegistry;
+import app.latex.FontCaches;
 import app.markdown.style.LatexRenderer;
 import app.markdown.style.LatexResult;
 import app.markdown.style.LinkInterceptor;
@@ -3125,14 +3125,14 @@ public abstract class ChatHelpers {
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             String citation = StringsKt.O0(StringsKt.M0(source, "[citation:"), "]");
-            CitationRegistry registry = (CitationRegistry) composer.j(MarkdownLocals.localCitations);
-            HashMap citationToId = registry.citationToId;
+            FontCaches registry = (FontCaches) composer.j(app.screen.LocalProviders.LocalFontCaches);
+            HashMap citationToId = registry.byId;
             // Each distinct citation text gets one id, reused for every later occurrence. Both
             // maps are updated together so lookups in either direction agree.
             String id = (String) citationToId.get(citation);
             if (id == null) {
                 id = "citation_" + Ids.randomId();
-                registry.idToCitation.put(id, citation);
+                registry.byKey.put(id, citation);
                 citationToId.put(citation, id);
             }
             builder.h("markdown_tag_citation", citation);
