@@ -18,24 +18,25 @@ public final class ComponentViews {
     }
 
     /**
-     * The rows of the list in a column; the row at activeIndex is drawn by activeContent, the
-     * others by itemContent. onFirstVisible / onLastVisible get the first and last row shown.
+     * The rows of the list in a column, each row (an app.chat.render.Indexed) by itemContent (the code's
+     * MessageContentRenderer, which marks the running group itself); then the pending items and the footer. The group
+     * and active-row contents (CitationLambda kind 1, MessageItemRenderer) are not drawn apart. onFirstVisible /
+     * onLastVisible get the first and last row shown.
      */
-    public static void messageColumn(functions.Provider onLoadMore, boolean pointerMode, functions.Listener onScroll, List items,
+    public static void messageColumn(Object onLoadMore, boolean pointerMode, functions.Listener onScroll, List items,
             functions.Listener onFirstVisible, functions.Listener onLastVisible, s1.c_2 footer, s1.c_2 pending, s1.c_2 itemContent,
-            s1.c_2 bottomContent, s1.c_2 activeContent, k1.s_2 composer, int changed) {
+            s1.c_2 groupContent, s1.c_2 activeContent, k1.s_2 composer, int changed) {
         foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.o_2.d(w1.c_2.a, false), () -> {
             for (Object item : items) {
+                composer.Z(((app.chat.render.Indexed) item).getIndex());
                 itemContent.h(item, composer, Integer.valueOf(0));
+                composer.p(false);
             }
             if (pending != null) {
                 pending.s(composer, Integer.valueOf(0));
             }
             if (footer != null) {
                 footer.s(composer, Integer.valueOf(0));
-            }
-            if (bottomContent != null) {
-                bottomContent.s(composer, Integer.valueOf(0));
             }
         });
         if (!items.isEmpty()) {

@@ -27,7 +27,7 @@ public final class DerivedListLambda implements lt.a_2 {
         int last = (Integer) state;
         List visible = new ArrayList();
         for (Object item : items) {
-            if (((app.chat.render.ListItem) item).getIndex() <= last) {
+            if (((app.chat.render.Indexed) item).getIndex() <= last) {
                 visible.add(item);
             }
         }

@@ -73,7 +73,7 @@ public final class ContentRestartLambda implements lt.n_2 {
             Object[] a = this.listArgs;
             app.chat.render.MessageListContent.messageList((Integer) a[0], (functions.Provider) a[1], (functions.Provider) a[2], (functions.Provider) a[3],
                     (functions.Provider) a[4], (functions.Provider) a[5], (functions.Provider) a[6], (functions.Handler) a[7], (functions.Handler) a[8],
-                    (chatactions.ChatActions) a[9], (app.chat.render.MessageCallbacks) a[10], (repository.MessageStore) a[11], (paging.PagingState) a[12],
+                    (app.context.AppContext) a[9], (app.chat.render.ActionWrapper) a[10], (app.core2.ChatRepository) a[11], (thinking.ThinkingHolder) a[12],
                     (modifier.Modifier) a[13], (functions.Listener) a[14], (functions.Listener) a[15], (functions.Listener) a[16], (runtime.Composer) composer,
                     k1.b_2.H(this.changed | 1), k1.b_2.H(this.changed1));
             return vs.y_2.a;

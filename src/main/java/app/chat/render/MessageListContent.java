@@ -3,8 +3,6 @@ package app.chat.render;
 import app.action.ContentRestartLambda;
 import base.UnitValue;
 
-import chatactions.ChatActions;
-
 import chatscreen.ButtonRestartLambda;
 import chatscreen.PanelRestartLambda;
 import chatscreen.PendingContentLambda;
@@ -15,8 +13,6 @@ import chat.session.ChatSession;
 import chatsession.SessionStateLambda;
 
 import chatstyle.ChatDimensions;
-import chatstyle.ChatEnvironment;
-import chatstyle.ChatEnvironmentLocals;
 
 import draw.Clipping;
 
@@ -43,7 +39,6 @@ import chat.fragment.Fragment;
 import fragments.FragmentStatus;
 import fragments.OpenRequestFragment;
 import fragments.OpenResultFragment;
-import fragments.ResponseFragment;
 import fragments.SearchQueryFragment;
 import fragments.SearchResultFragment;
 import fragments.StepFragment;
@@ -86,8 +81,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.PaddingValues;
 
-import listparts.BottomContentLambda;
-
 import material.Icons;
 import material.MaterialLocals;
 
@@ -109,10 +102,6 @@ import nodes.NodeUpdates;
 
 import noops.EmptyAction;
 
-import paging.PagingState;
-import paging.PagingStateAvailable;
-import paging.PagingStateNone;
-
 import painters.Painters;
 
 import panels.PanelDefaults;
@@ -120,11 +109,8 @@ import panels.PanelDefaults;
 import pending.PendingState;
 
 import platform.PlatformLocals;
-import platform.PlatformService;
 
 import pointer.PointerInputModifiers;
-
-import repository.MessageStore;
 
 import resources.Strings;
 
@@ -151,6 +137,13 @@ import theme.AppTheme;
 import themelocals.ThemeLocals;
 
 import app.toolcall.MergedFindTool;
+import app.context.AppContext;
+import app.core2.ChatRepository;
+import chat.fragment.Conversation;
+import app.chat4.CitationLambda;
+import thinking.PlainThinkingHolder;
+import thinking.StreamingThinkingHolder;
+import thinking.ThinkingHolder;
 import app.toolcall.MergedOpenTool;
 
 import toolgroups.OpenRequestToolGroup;
@@ -200,8 +193,8 @@ public abstract class MessageListContent extends MessageListSlots {
 
     public static final void messageList(int listId, Provider stateProvider, Provider fragmentsProvider,
             Provider mergeToolsProvider, Provider showFooterProvider, Provider pendingProvider,
-            Provider extraProvider, Handler onFirstAction, Handler onSelect, ChatActions actions,
-            MessageCallbacks callbacks, MessageStore store, PagingState pagingState, Modifier modifier,
+            Provider extraProvider, Handler onFirstAction, Handler onSelect, AppContext actions,
+            ActionWrapper callbacks, ChatRepository store, ThinkingHolder pagingState, Modifier modifier,
             Listener onScroll, Listener onFirstVisible, Listener onLastVisible, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1897208056);
@@ -295,11 +288,11 @@ public abstract class MessageListContent extends MessageListSlots {
                     ObjectRef toolGroup = new ObjectRef();
                     IntRef nextIndex = new IntRef();
                     for (Fragment fragment : (List<Fragment>) fragments) {
-                        if (fragment instanceof ResponseFragment) {
+                        if (fragment instanceof Conversation) {
                             if (!pending.isEmpty()) {
                                 flushPending(grouped, nextIndex, pending, toolGroup);
                             }
-                            grouped.add(new ResponseItem(nextIndex.element, (ResponseFragment) fragment));
+                            grouped.add(new IndexedItem(nextIndex.element, (Conversation) fragment));
                             nextIndex.element++;
                             continue;
                         }
@@ -386,7 +379,7 @@ public abstract class MessageListContent extends MessageListSlots {
                     }
                     flushToolGroup(toolGroup, pending);
                     if (!pending.isEmpty()) {
-                        grouped.add(new GroupItem(nextIndex.element, pending));
+                        grouped.add(new IndexedItems(nextIndex.element, pending));
                     }
                     itemsValue = grouped;
                 }
@@ -403,7 +396,7 @@ public abstract class MessageListContent extends MessageListSlots {
                         while (true) {
                             int previous = position - 1;
                             candidate = listItems.get(position);
-                            if (!((ListItem) candidate instanceof StepItem)) {
+                            if (!((Indexed) candidate instanceof StepItem)) {
                                 break search;
                             }
                             if (previous < 0) {
@@ -414,7 +407,7 @@ public abstract class MessageListContent extends MessageListSlots {
                     }
                     candidate = null;
                 }
-                ListItem lastStep = (ListItem) candidate;
+                Indexed lastStep = (Indexed) candidate;
                 lastStepValue = lastStep != null ? lastStep.getIndex() : -1;
                 composer.updateRememberedValue(lastStepValue);
             }
@@ -429,17 +422,17 @@ public abstract class MessageListContent extends MessageListSlots {
             int pagingChanged = (dirty1 & 0x380) != 256 ? 0 : 1;
             Object loadMoreValue = composer.rememberedValue();
             if (pagingChanged != 0 || loadMoreValue == empty) {
-                if (pagingState instanceof PagingStateNone) {
+                if (pagingState instanceof PlainThinkingHolder) {
                     loadMoreValue = new EmptyAction(22);
                 } else {
-                    if (!(pagingState instanceof PagingStateAvailable)) {
+                    if (!(pagingState instanceof StreamingThinkingHolder)) {
                         throw new NoBranchException(0);
                     }
-                    loadMoreValue = ((PagingStateAvailable) pagingState).action;
+                    loadMoreValue = ((StreamingThinkingHolder) pagingState).ticker;
                 }
                 composer.updateRememberedValue(loadMoreValue);
             }
-            Provider onLoadMore = (Provider) loadMoreValue;
+            Object onLoadMore = loadMoreValue;
             int position = listItems.size() - 1;
             Object match;
             search: {
@@ -447,7 +440,7 @@ public abstract class MessageListContent extends MessageListSlots {
                     while (true) {
                         int previousPosition = position - 1;
                         match = listItems.get(position);
-                        if (((ListItem) match).getIndex() == lastStepIndex) {
+                        if (((Indexed) match).getIndex() == lastStepIndex) {
                             break search;
                         }
                         if (previousPosition < 0) {
@@ -458,9 +451,9 @@ public abstract class MessageListContent extends MessageListSlots {
                 }
                 match = null;
             }
-            ListItem activeItem = (ListItem) match;
+            Indexed activeItem = (Indexed) match;
             boolean inProgress;
-            if (activeItem instanceof GroupItem) {
+            if (activeItem instanceof IndexedItems) {
                 composer.startReplaceGroup(-194363057);
                 composer.end(false);
                 inProgress = true;
@@ -491,23 +484,23 @@ public abstract class MessageListContent extends MessageListSlots {
                 composer.end(false);
                 footerContent = null;
             }
-            ChatEnvironment environment = (ChatEnvironment) composer.consume(ChatEnvironmentLocals.LocalChatEnvironment);
+            app.chat3.SelectionHandler environment = (app.chat3.SelectionHandler) composer.consume(app.chat3.SelectionLocals.selectionHandlerLocal);
             int selectionChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged != 0 || selectionValue == empty) {
-                selectionValue = new SelectionHandler(listId, onSelect);
+                selectionValue = new ClickContext(listId, (lt.k) onSelect::invoke);
                 composer.updateRememberedValue(selectionValue);
             }
-            SelectionHandler selection = (SelectionHandler) selectionValue;
-            PlatformService platformService = (PlatformService) composer.consume(PlatformLocals.LocalService);
+            ClickContext selection = (ClickContext) selectionValue;
+            w2.j2_2 platformService = (w2.j2_2) composer.consume(w2.k1_2.LocalUriHandler);
             boolean handlerChanged = composer.changed(platformService) | composer.changed(selection)
                     | composer.changed(environment);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new MessageActionHandler(platformService, selection, environment, listId);
+                handlerValue = new InlineReferenceClickHandler(platformService, selection, environment, listId);
                 composer.updateRememberedValue(handlerValue);
             }
-            MessageActionHandler handler = (MessageActionHandler) handlerValue;
+            InlineReferenceClickHandler handler = (InlineReferenceClickHandler) handlerValue;
             Object hasPendingValue = composer.rememberedValue();
             if (hasPendingValue == empty) {
                 hasPendingValue = ComposeRuntime.derivedState(new DerivedFlagLambda(21, stateProvider));
@@ -532,13 +525,13 @@ public abstract class MessageListContent extends MessageListSlots {
             int activeIndex;
             ComponentViews.messageColumn(onLoadMore, pointerMode, onScroll, (List) visibleItems.getValue(),
                     onFirstVisible, onLastVisible, footerContent, pendingContent,
-                    ComposableLambdas.remember(1070279233, new ItemContentLambda(listId, stateProvider, actions,
-                            callbacks, store, handler, contentModifier, onSelect, activeIndex = lastStepIndex,
-                            extraProvider, pagingState, showFooterProvider, onFirstAction), composer),
+                    ComposableLambdas.remember(1070279233, new MessageContentRenderer(listId, (lt.a_2) stateProvider::invoke, actions,
+                            callbacks, store, handler, (w1.q_2) contentModifier, (lt.k) onSelect::invoke, activeIndex = lastStepIndex,
+                            (lt.a_2) extraProvider::invoke, pagingState, (lt.a_2) showFooterProvider::invoke, (lt.k) onFirstAction::invoke), composer),
                     ComposableLambdas.remember(253259272,
-                            new BottomContentLambda(activeIndex, stateProvider, extraProvider, pagingState), composer),
-                    ComposableLambdas.remember(4343177, new ActiveItemContentLambda(activeIndex, listId, actions,
-                            callbacks, store, stateProvider, showFooterProvider, onFirstAction, onSelect, pagingState),
+                            new CitationLambda(activeIndex, stateProvider, extraProvider, pagingState), composer),
+                    ComposableLambdas.remember(4343177, new MessageItemRenderer(activeIndex, listId, actions, callbacks, store, (lt.a_2) stateProvider::invoke,
+                            (lt.a_2) showFooterProvider::invoke, (lt.k) onFirstAction::invoke, (lt.k) onSelect::invoke, pagingState),
                             composer),
                     composer,
                     dirty1 >> 3 & 0x1c00 | 0x30000006 | dirty1 & 0x70000 | dirty1 & 0x380000);
@@ -754,7 +747,7 @@ public abstract class MessageListContent extends MessageListSlots {
     /** Closes the open tool group and moves the pending fragments into one group item. */
     public static final void flushPending(ArrayList items, IntRef nextIndex, ArrayList pending, ObjectRef toolGroup) {
         flushToolGroup(toolGroup, pending);
-        items.add(new GroupItem(nextIndex.element, ListUtils.toList(pending)));
+        items.add(new IndexedItems(nextIndex.element, ListUtils.toList(pending)));
         int start = nextIndex.element;
         nextIndex.element = pending.size() + start;
         pending.clear();

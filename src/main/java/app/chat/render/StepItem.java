@@ -6,7 +6,7 @@ import fragments.StepFragment;
  * The row of a thinking step that is shown on its own (the final one, or every step when tools
  * are not merged).
  */
-public final class StepItem implements ListItem {
+public final class StepItem implements Indexed {
     public final int index;
     public final StepFragment fragment;
 

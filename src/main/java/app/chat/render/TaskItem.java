@@ -5,7 +5,7 @@ import fragments.TaskFragment;
 /**
  * The row of an agent task.
  */
-public final class TaskItem implements ListItem {
+public final class TaskItem implements Indexed {
     public final int index;
     public final TaskFragment fragment;
 

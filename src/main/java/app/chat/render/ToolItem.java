@@ -5,7 +5,7 @@ import fragments.ToolFragment;
 /**
  * The row of one agent tool step that is shown on its own.
  */
-public final class ToolItem implements ListItem {
+public final class ToolItem implements Indexed {
     public final int index;
     public final ToolFragment fragment;
 
