@@ -7,9 +7,9 @@ import com.deepseek.chat.R;
  */
 public final class a_2 {
     /** The edit item's leading icon. */
-    public static final s1.c_2 a = new s1.c_2(-1650282512, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_edit_outline_20, composer, changed), false);
+    public static final s1.c_2 a = s1.d_2.b(-1650282512, false, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_edit_outline_20, composer, changed));
     /** The select-text item's leading icon. */
-    public static final s1.c_2 c = new s1.c_2(1203871539, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_letter_regular, composer, changed), false);
+    public static final s1.c_2 c = s1.d_2.b(1203871539, false, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_letter_regular, composer, changed));
 
     private a_2() {
     }
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** The copy item's leading icon. */
-    public static final s1.c_2 b = new s1.c_2(17577479, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_copy_outline, composer, changed), false);
+    public static final s1.c_2 b = s1.d_2.b(17577479, false, (lt.n_2) (composer, changed) -> icon(R.drawable.ic_copy_outline, composer, changed));
 
     /**
      * The copy item (a): a click copies the text the provider gives to the clipboard, then runs

@@ -134,12 +134,38 @@ final class MessageParts {
     }
 
     /**
-     * A sent prompt: its text, whose long press opens the press menu (copy, select text in the
-     * text sheet, and edit while no answer streams), and the version switcher when it was edited.
+     * A sent prompt: the code's message row (ChatMessageUi.MessageItem: its files, its text, and its press menu with copy,
+     * select text in the text sheet, and edit while no answer streams), and the version switcher when it was edited.
      */
-    static void prompt(LogEntry entry, String line, ChatSession session, TaskRepository repository, k1.s_2 composer) {
-        w1.q_2 pressable = pressable(entry, session, repository, composer);
-        f1.t2_2.b(line, pressable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    static void prompt(LogEntry entry, int index, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+        Object state = composer.N();
+        if (state == k1.n_2.a) {
+            // The chat's messages by id, where a row looks up the message it replies to (none here).
+            state = new app.stream.EventBatch(MessageViews.sessionKey(session), null, null, 0, 0, null, 0, false, null);
+            composer.k0(state);
+        }
+        lt.k onEdit = message -> {
+            repository.startEdit((LogEntry) message);
+            return vs.y_2.a;
+        };
+        lt.k onSelect = message -> {
+            session.sheetState().setValue(new app.share.SheetState(((LogEntry) message).getContent()));
+            return vs.y_2.a;
+        };
+        lt.k onReplyClick = message -> vs.y_2.a;
+        Object haptics = composer.N();
+        if (haptics == k1.n_2.a) {
+            // The screen's haptic feedback performer (li.c_2.b, which the row's press menu reads) works on the host view.
+            haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            composer.k0(haptics);
+        }
+        j0.s_2 listState = (j0.s_2) j0.v_2.a(0, 3, (k1.AbstractComposer) composer);
+        Object chatState = state;
+        k1.b_2.b(new Object[]{li.c_2.b.a(haptics)}, (lt.n_2) (c, changed) -> {
+            app.ui.ChatMessageUi.MessageItem(index, listState, entry, (hg.l_2) chatState, repository.chat().streaming, onReplyClick,
+                    onEdit, onSelect, w1.n_2.a, w1.n_2.a, (k1.s_2) c, 0);
+            return vs.y_2.a;
+        }, composer, 0);
         branches(entry, repository, composer);
     }
 

@@ -13,8 +13,8 @@ import app.share.ChatSession;
 import com.deepseek.chat.R;
 
 /**
- * The chat page's message area views: the message list (each message's role and text; a
- * selected message is marked while selecting), the error view with its retry button, and the
+ * The chat page's message area views: the message list (a sent prompt as the code's message row, an answer
+ * with its parts and markdown text; a selected answer is marked while selecting), the error view with its retry button, and the
  * notice shown instead of the list. text and actionText are their building blocks (also used by
  * the chat page's menus, sheets and dialogs).
  */
@@ -39,10 +39,13 @@ public final class MessageViews {
                     if (message instanceof chat.status.LogEntry && answer) {
                         MessageParts.before((chat.status.LogEntry) message, composer);
                     }
-                    String line = (selected ? "[x] " : "") + message.role + ": " + content;
                     if (answer) {
-                        // An answer is drawn by the code's markdown renderer, block by block.
-                        text(composer, (selected ? "[x] " : "") + message.role + ":");
+                        // An answer is drawn by the code's markdown renderer, block by block (marked while selected).
+                        composer.Z(selected ? 1 : 0);
+                        if (selected) {
+                            text(composer, "[x]");
+                        }
+                        composer.p(false);
                         w1.q_2 pressable = message instanceof chat.status.LogEntry
                                 ? MessageParts.pressable((chat.status.LogEntry) message, session, repository, composer) : w1.n_2.a;
                         List<?> results = message instanceof chat.status.LogEntry
@@ -50,9 +53,9 @@ public final class MessageViews {
                                 : java.util.Collections.emptyList();
                         box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
                     } else if (message instanceof chat.status.LogEntry) {
-                        MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
+                        MessageParts.prompt((chat.status.LogEntry) message, messages.indexOf(item), session, repository, composer);
                     } else {
-                        text(composer, line);
+                        text(composer, content);
                     }
                     if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
                         footer((chat.status.LogEntry) message, session, repository, composer);

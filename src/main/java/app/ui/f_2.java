@@ -40,8 +40,9 @@ public final class f_2 implements lt.n_2 {
                 click = new CleanupAction(item, menu, 0);
                 composer.k0(click);
             }
-            ContextMenuKt.ContextMenuItem((lt.a_2) click, null, false, 0L, item.label, null,
-                    s1.d_2.c(-1022445669, new ContentLambda(item, 0), composer), composer, 1572864, 46);
+            // The item's text, and its icon in the icon slot (the code draws trailingContent there).
+            ContextMenuKt.ContextMenuItem((lt.a_2) click, null, false, 0L, s1.d_2.c(-1022445669, new ContentLambda(item, 0), composer),
+                    null, item.label, composer, 0, 46);
             if (index == size - 1) {
                 composer.Z(-365692465);
                 composer.p(false);

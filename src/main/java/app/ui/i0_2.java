@@ -28,7 +28,7 @@ public final class i0_2 implements lt.a_2, lt.o_2 {
             return vs.y_2.a;
         }
         for (Object file : message.k()) {
-            f1.t2_2.b(x_2.nameOf(file), w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
+            f1.t2_2.b(((chat.file.ChatMessageFile) file).fileName, w1.n_2.a, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
         }
         return vs.y_2.a;
     }

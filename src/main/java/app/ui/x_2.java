@@ -21,21 +21,6 @@ public final class x_2 implements lt.o_2 {
         this.highlight = highlight;
     }
 
-    /** A file's name: its name or fileName member when it has one, else its text form. */
-    static String nameOf(Object file) {
-        for (String member : new String[] {"getName", "getFileName", "name", "fileName"}) {
-            try {
-                Object name = file.getClass().getMethod(member).invoke(file);
-                if (name != null) {
-                    return name.toString();
-                }
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // not this member
-            }
-        }
-        return String.valueOf(file);
-    }
-
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         k1.s_2 composer = (k1.s_2) composerArg;
@@ -46,7 +31,7 @@ public final class x_2 implements lt.o_2 {
         }
         w1.q_2 modifier = inSelectionMode && !canSelect ? draw.Clips.alpha(highlight, 0.5f) : highlight;
         for (Object file : message.k()) {
-            f1.t2_2.b(nameOf(file), modifier, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
+            f1.t2_2.b(((chat.file.ChatMessageFile) file).fileName, modifier, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262140);
         }
         return vs.y_2.a;
     }

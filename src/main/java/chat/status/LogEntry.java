@@ -59,8 +59,17 @@ public class LogEntry extends jg.a_2 {
         searchResults.setValue(java.util.Collections.unmodifiableList(list));
     }
 
-    /** Takes thinking, search and tool steps from a message as the server sends it whole (snapshot or history). */
+    /** Takes thinking, search, tool steps and files from a message as the server sends it whole (snapshot or history). */
     public final void takeParts(org.json.JSONObject message) {
+        org.json.JSONArray attached = message.optJSONArray("files");
+        if (attached != null) {
+            // The message's files (k()) are the code's ChatMessageFile, each decoded by its serializer.
+            files.clear();
+            for (int i = 0; i < attached.length(); i++) {
+                files.add(json.RumJsonHolder.format.decodeFromString(chat.file.ChatMessageFile.Companion.serializer(),
+                        attached.opt(i).toString()));
+            }
+        }
         if (message.has("thinking_content")) {
             thinking.setValue(message.optString("thinking_content", ""));
         }

@@ -97,6 +97,10 @@ public class AttachmentJobsTest {
             app.type(0, "look").click(app.str(R.string.send));
             app.awaitText("File photo.png: 7 bytes, first line \"PNGDATA\".");
             app.awaitText("File " + shot.getName() + ": 8 bytes");
+            // D5: reopened, the chat's sent prompts list their files.
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar");
+            assertTrue(v2.UiTree.clickText(app.root(), "read this"));
+            assertTrue(app.texts().toString(), app.await(() -> app.texts().contains("notes.txt") && app.texts().contains("photo.png")));
         }
     }
 

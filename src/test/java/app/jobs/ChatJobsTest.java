@@ -135,13 +135,18 @@ public class ChatJobsTest {
         }
     }
 
+    /** A long press on a sent prompt (the first of its texts that takes one: the title above it takes none). */
+    private static boolean pressPrompt(AppDriver app, String prompt) {
+        return v2.UiTree.findAllByText(app.root(), prompt).stream().anyMatch(v2.f0_2::performLongClick);
+    }
+
     @Test
     public void selectTextOpensThePromptInTheTextSheet() throws Exception {
         try (AppDriver app = home()) {
             app.type(0, "pick these words").click(app.str(R.string.send));
             app.awaitText(answerTo("pick these words", "words these pick", 3, 16));
             int before = java.util.Collections.frequency(app.texts(), "pick these words");
-            assertTrue(v2.UiTree.findByText(app.root(), "USER: pick these words").performLongClick());
+            assertTrue(pressPrompt(app, "pick these words"));
             app.settle().click(app.str(R.string.message_select_text));
             assertTrue(before + " " + app.texts(), app.await(() -> java.util.Collections.frequency(app.texts(), "pick these words") > before));
             // An answer's press menu selects its text too (and offers no edit).
@@ -294,12 +299,14 @@ public class ChatJobsTest {
         try (AppDriver app = home()) {
             app.type(0, "first try").click(app.str(R.string.send));
             app.awaitText(answerTo("first try", "try first", 2, 9));
-            assertTrue(v2.UiTree.findByText(app.root(), "USER: first try").performLongClick());
+            int shown = java.util.Collections.frequency(app.texts(), "first try");
+            assertTrue(pressPrompt(app, "first try"));
             app.settle().click(app.str(R.string.message_press_edit));
             assertTrue(app.texts().toString(), app.texts().contains("first try"));
             app.type(0, "second try").click(app.str(R.string.send));
             app.awaitText(answerTo("second try", "try second", 2, 10));
-            assertFalse(app.texts().toString(), app.shows("USER: first try"));
+            // The edited prompt is gone from the list (the chat keeps its title).
+            assertEquals(app.texts().toString(), shown - 1, java.util.Collections.frequency(app.texts(), "first try"));
             JsonArray stored = messages(app, firstSession(app));
             assertEquals(4, stored.size());
             JsonObject edited = stored.get(2).getAsJsonObject();
