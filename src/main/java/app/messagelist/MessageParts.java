@@ -12,8 +12,8 @@ import com.deepseek.chat.R;
 /**
  * The parts of a message row beside its text, drawn with the code's own pieces: an answer's
  * thinking trace under the code's thinking label (folded and unfolded by a click on it), its web
- * search status (the code's search status panel) and sources, its agent tool steps, and a sent prompt's press menu (edit, select
- * text) and version switcher (the code's previous/next icons).
+ * search status (the code's search status panel) and sources, its agent tool steps and its press menu; a sent prompt as the
+ * code's message row; and the version switcher (the code's previous/next icons).
  */
 final class MessageParts {
     private MessageParts() {
@@ -169,8 +169,8 @@ final class MessageParts {
         branches(entry, repository, composer);
     }
 
-    /** A message's long press: the code's press menu (copy, select text, and for a prompt edit while no answer streams). */
-    static w1.q_2 pressable(LogEntry entry, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+    /** An answer's long press: the code's press menu items (copy, select text). */
+    static w1.q_2 pressable(LogEntry entry, ChatSession session, k1.s_2 composer) {
         rk.a_2 copy = yk.a_2.a(() -> entry.getContent(), null, true, composer);
         lt.a_2 onLongClick = () -> {
             List<Object> items = new java.util.ArrayList<>();
@@ -179,12 +179,6 @@ final class MessageParts {
                 session.sheetState().setValue(new app.share.SheetState(entry.getContent()));
                 return vs.y_2.a;
             }, yk.a_2.c));
-            if (LogEntry.ROLE_USER.equals(entry.role) && !repository.chat().streaming) {
-                items.add(new rk.a_2(R.string.message_press_edit, () -> {
-                    repository.startEdit(entry);
-                    return vs.y_2.a;
-                }, yk.a_2.a));
-            }
             session.menuState().setValue(new app.share.MenuState(entry, items));
             return vs.y_2.a;
         };

@@ -47,7 +47,7 @@ public final class MessageViews {
                         }
                         composer.p(false);
                         w1.q_2 pressable = message instanceof chat.status.LogEntry
-                                ? MessageParts.pressable((chat.status.LogEntry) message, session, repository, composer) : w1.n_2.a;
+                                ? MessageParts.pressable((chat.status.LogEntry) message, session, composer) : w1.n_2.a;
                         List<?> results = message instanceof chat.status.LogEntry
                                 ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
                                 : java.util.Collections.emptyList();
