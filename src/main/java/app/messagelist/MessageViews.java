@@ -26,51 +26,92 @@ public final class MessageViews {
             SelectionState selection, h0.f1_2 padding, w1.q_2 modifier, k1.s_2 composer, int changed) {
         composer.b0(-1470652126);
         List<?> messages = (List<?>) la.a_2.p(model.messages, null, composer, 0, 7).getValue();
-        w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-        box(composer, padded, () -> {
-            for (Object item : messages) {
-                composer.Z(item == null ? 0 : item.hashCode());
-                if (item instanceof jg.a_2) {
-                    jg.a_2 message = (jg.a_2) item;
-                    String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
-                    boolean selected = selection instanceof ActiveSelection
-                            && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
-                    boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
-                    if (message instanceof chat.status.LogEntry && answer) {
-                        MessageParts.before((chat.status.LogEntry) message, composer);
-                    }
-                    if (answer) {
-                        // An answer is drawn by the code's markdown renderer, block by block (marked while selected).
-                        composer.Z(selected ? 1 : 0);
-                        if (selected) {
-                            text(composer, "[x]");
-                        }
-                        composer.p(false);
-                        w1.q_2 pressable = message instanceof chat.status.LogEntry
-                                ? MessageParts.pressable((chat.status.LogEntry) message, session, composer) : w1.n_2.a;
-                        List<?> results = message instanceof chat.status.LogEntry
-                                ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
-                                : java.util.Collections.emptyList();
-                        box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
-                    } else if (message instanceof chat.status.LogEntry) {
-                        MessageParts.prompt((chat.status.LogEntry) message, messages.indexOf(item), session, repository, composer);
-                    } else {
-                        text(composer, content);
-                    }
-                    if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
-                        footer((chat.status.LogEntry) message, session, repository, composer);
-                        MessageParts.branches((chat.status.LogEntry) message, repository, composer);
-                    }
-                } else {
-                    text(composer, String.valueOf(item));
-                }
-                composer.p(false);
-            }
-        });
+        // The code's message list (AiComplianceScreens.showComplianceList over ChatMessagesKt.MessageList), one row a message
+        // (MessageItemContent, which draws it by row below).
+        boolean changedMessages = composer.f(messages);
+        Object items = composer.N();
+        if (changedMessages || items == k1.n_2.a) {
+            u1.o_2<Object> list = new u1.o_2<>();
+            list.addAll(messages);
+            items = list;
+            composer.k0(items);
+        }
+        u1.o_2 rows = (u1.o_2) items;
+        j0.s_2 listState = (j0.s_2) j0.v_2.a(0, 3, (k1.AbstractComposer) composer);
+        k1.b_2.b(new Object[]{ROW.a(new Row(session, repository, selection))}, (lt.n_2) (c, f) -> {
+            // Each chat has its own list (its rows' keys are the message ids, which start again in every chat): the list is
+            // keyed by the chat's first message.
+            ((k1.s_2) c).Z(messages.isEmpty() ? 0 : System.identityHashCode(messages.get(0)));
+            app.chat.ui.AiComplianceScreens.showComplianceList(listState, session, null, rows, (h0.h1_2) padding, false, modifier,
+                    (k1.s_2) c, 0);
+            ((k1.s_2) c).p(false);
+            return vs.y_2.a;
+        }, composer, 0);
         u1End(composer, (c, f) -> {
             MessageList(state, model, session, repository, selection, padding, modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
         });
+    }
+
+    /** What a message row draws with: the chat, its view model and the selection (provided to the list's rows). */
+    public static final class Row {
+        final ChatSession session;
+        final TaskRepository repository;
+        final SelectionState selection;
+
+        Row(ChatSession session, TaskRepository repository, SelectionState selection) {
+            this.session = session;
+            this.repository = repository;
+            this.selection = selection;
+        }
+    }
+
+    /** The page's row context (null outside the chat page). */
+    public static final k1.c0_2 ROW = new k1.c0_2((lt.a_2) () -> null);
+
+    /**
+     * One message of the chat page: a sent prompt as the code's message row, an answer with its parts (thinking, search,
+     * tool steps), its markdown text (marked while selected), its footer and version switcher.
+     */
+    public static void row(Object item, int index, k1.s_2 composer) {
+        Row row = (Row) composer.j(ROW);
+        ChatSession session = row.session;
+        TaskRepository repository = row.repository;
+        SelectionState selection = row.selection;
+        if (item instanceof jg.a_2) {
+            jg.a_2 message = (jg.a_2) item;
+            String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
+            boolean selected = selection instanceof ActiveSelection
+                    && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
+            boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
+            if (message instanceof chat.status.LogEntry && answer) {
+                MessageParts.before((chat.status.LogEntry) message, composer);
+            }
+            if (answer) {
+                // An answer is drawn by the code's markdown renderer, block by block (marked while selected).
+                composer.Z(selected ? 1 : 0);
+                if (selected) {
+                    text(composer, "[x]");
+                }
+                composer.p(false);
+                w1.q_2 pressable = message instanceof chat.status.LogEntry
+                        ? MessageParts.pressable((chat.status.LogEntry) message, session, composer) : w1.n_2.a;
+                List<?> results = message instanceof chat.status.LogEntry
+                        ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
+                        : java.util.Collections.emptyList();
+                box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
+            } else if (message instanceof chat.status.LogEntry) {
+                MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
+            } else {
+                text(composer, content);
+            }
+            if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
+                footer((chat.status.LogEntry) message, session, repository, composer);
+                MessageParts.branches((chat.status.LogEntry) message, repository, composer);
+            }
+        } else {
+            text(composer, String.valueOf(item));
+        }
     }
 
     /** The key of the chat that the rich blocks of its answers are rendered (and cached) under. */

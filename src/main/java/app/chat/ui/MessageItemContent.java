@@ -8,7 +8,8 @@ import app.chat4.TextBlocks;
 import style.StyleConfig;
 
 /**
- * Row content of one message in the compliance (share preview) list: the message's text, drawn
+ * Row content of one message in the compliance list: on the chat page the page's message row (MessageViews.row);
+ * elsewhere (the share preview) the message's text, drawn
  * with the item modifier the list keeps in state (wide layouts pad every row) and recomposed as a
  * streamed answer grows. The row's position, the list state, the session and the report being
  * filed are kept for the row.
@@ -34,6 +35,12 @@ public final class MessageItemContent implements lt.p_2 {
         int changed = ((Number) changedObject).intValue();
         if (!composer.Q(changed & 1, (changed & 129) != 128)) {
             composer.T();
+            return vs.y_2.a;
+        }
+        if (composer.j(app.messagelist.MessageViews.ROW) != null) {
+            // The chat page's row.
+            foundation.NodeEmitter.layout(composer, (w1.q_2) this.itemModifierState.getValue(), h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0),
+                    () -> app.messagelist.MessageViews.row(data, this.index, composer));
             return vs.y_2.a;
         }
         String text;
