@@ -12,8 +12,8 @@ import com.deepseek.chat.R;
 /**
  * The parts of a message row beside its text, drawn with the code's own pieces: an answer's
  * thinking trace under the code's thinking label (folded and unfolded by a click on it), its web
- * search status (the code's search status panel) and sources, its agent tool steps, and a sent prompt's press menu (edit, select
- * text) and version switcher (the code's previous/next icons).
+ * search status (the code's search status panel) and sources, its agent tool steps and its press menu; a sent prompt as the
+ * code's message row; and the version switcher (the code's previous/next icons).
  */
 final class MessageParts {
     private MessageParts() {
@@ -69,10 +69,9 @@ final class MessageParts {
                 // title and the first line of its snippet; a click opens it.
                 org.json.JSONObject result = (org.json.JSONObject) r;
                 String url = result.optString("url");
-                model.SiteModel site = new model.SiteModel(url, result.optString("title"), result.optString("snippet"),
-                        result.optString("site_name"), result.optString("site_icon", null));
+                model.SiteModel site = site(result);
                 functions.Supplier open = supplier(() -> {
-                    openSource(navController, url);
+                    openSource(navController, url, queries(result));
                     return vs.y_2.a;
                 });
                 composer.Z(url.hashCode());
@@ -84,9 +83,24 @@ final class MessageParts {
         composer.p(false);
     }
 
+    /** A search result as the source card and the citation finder take it. */
+    static model.SiteModel site(org.json.JSONObject result) {
+        return new model.SiteModel(result.optString("url"), result.optString("title"), result.optString("snippet"),
+                result.optString("site_name"), result.optString("site_icon", null));
+    }
+
+    /** The queries that found a search result (its content report's source queries). */
+    static java.util.ArrayList<Object> queries(org.json.JSONObject result) {
+        java.util.ArrayList<Object> queries = new java.util.ArrayList<>();
+        if (result.has("query")) {
+            queries.add(result.optString("query"));
+        }
+        return queries;
+    }
+
     /** Opens a source in the in-app browser route (the search result web view, with its content report). */
-    static void openSource(t5.e0_2 navController, String url) {
-        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, new java.util.ArrayList<>()), null);
+    static void openSource(t5.e0_2 navController, String url, java.util.ArrayList queries) {
+        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, queries), null);
     }
 
     /**
@@ -120,17 +134,43 @@ final class MessageParts {
     }
 
     /**
-     * A sent prompt: its text, whose long press opens the press menu (copy, select text in the
-     * text sheet, and edit while no answer streams), and the version switcher when it was edited.
+     * A sent prompt: the code's message row (ChatMessageUi.MessageItem: its files, its text, and its press menu with copy,
+     * select text in the text sheet, and edit while no answer streams), and the version switcher when it was edited.
      */
-    static void prompt(LogEntry entry, String line, ChatSession session, TaskRepository repository, k1.s_2 composer) {
-        w1.q_2 pressable = pressable(entry, session, repository, composer);
-        f1.t2_2.b(line, pressable, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    static void prompt(LogEntry entry, int index, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+        Object state = composer.N();
+        if (state == k1.n_2.a) {
+            // The chat's messages by id, where a row looks up the message it replies to (none here).
+            state = new app.stream.EventBatch(MessageViews.sessionKey(session), null, null, 0, 0, null, 0, false, null);
+            composer.k0(state);
+        }
+        lt.k onEdit = message -> {
+            repository.startEdit((LogEntry) message);
+            return vs.y_2.a;
+        };
+        lt.k onSelect = message -> {
+            session.sheetState().setValue(new app.share.SheetState(((LogEntry) message).getContent()));
+            return vs.y_2.a;
+        };
+        lt.k onReplyClick = message -> vs.y_2.a;
+        Object haptics = composer.N();
+        if (haptics == k1.n_2.a) {
+            // The screen's haptic feedback performer (li.c_2.b, which the row's press menu reads) works on the host view.
+            haptics = new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            composer.k0(haptics);
+        }
+        j0.s_2 listState = (j0.s_2) j0.v_2.a(0, 3, (k1.AbstractComposer) composer);
+        Object chatState = state;
+        k1.b_2.b(new Object[]{li.c_2.b.a(haptics)}, (lt.n_2) (c, changed) -> {
+            app.ui.ChatMessageUi.MessageItem(index, listState, entry, (hg.l_2) chatState, repository.chat().streaming, onReplyClick,
+                    onEdit, onSelect, w1.n_2.a, w1.n_2.a, (k1.s_2) c, 0);
+            return vs.y_2.a;
+        }, composer, 0);
         branches(entry, repository, composer);
     }
 
-    /** A message's long press: the code's press menu (copy, select text, and for a prompt edit while no answer streams). */
-    static w1.q_2 pressable(LogEntry entry, ChatSession session, TaskRepository repository, k1.s_2 composer) {
+    /** An answer's long press: the code's press menu items (copy, select text). */
+    static w1.q_2 pressable(LogEntry entry, ChatSession session, k1.s_2 composer) {
         rk.a_2 copy = yk.a_2.a(() -> entry.getContent(), null, true, composer);
         lt.a_2 onLongClick = () -> {
             List<Object> items = new java.util.ArrayList<>();
@@ -139,12 +179,6 @@ final class MessageParts {
                 session.sheetState().setValue(new app.share.SheetState(entry.getContent()));
                 return vs.y_2.a;
             }, yk.a_2.c));
-            if (LogEntry.ROLE_USER.equals(entry.role) && !repository.chat().streaming) {
-                items.add(new rk.a_2(R.string.message_press_edit, () -> {
-                    repository.startEdit(entry);
-                    return vs.y_2.a;
-                }, yk.a_2.a));
-            }
             session.menuState().setValue(new app.share.MenuState(entry, items));
             return vs.y_2.a;
         };

@@ -13,8 +13,8 @@ import app.share.ChatSession;
 import com.deepseek.chat.R;
 
 /**
- * The chat page's message area views: the message list (each message's role and text; a
- * selected message is marked while selecting), the error view with its retry button, and the
+ * The chat page's message area views: the message list (a sent prompt as the code's message row, an answer
+ * with its parts and markdown text; a selected answer is marked while selecting), the error view with its retry button, and the
  * notice shown instead of the list. text and actionText are their building blocks (also used by
  * the chat page's menus, sheets and dialogs).
  */
@@ -26,45 +26,92 @@ public final class MessageViews {
             SelectionState selection, h0.f1_2 padding, w1.q_2 modifier, k1.s_2 composer, int changed) {
         composer.b0(-1470652126);
         List<?> messages = (List<?>) la.a_2.p(model.messages, null, composer, 0, 7).getValue();
-        w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-        box(composer, padded, () -> {
-            for (Object item : messages) {
-                composer.Z(item == null ? 0 : item.hashCode());
-                if (item instanceof jg.a_2) {
-                    jg.a_2 message = (jg.a_2) item;
-                    String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
-                    boolean selected = selection instanceof ActiveSelection
-                            && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
-                    boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
-                    if (message instanceof chat.status.LogEntry && answer) {
-                        MessageParts.before((chat.status.LogEntry) message, composer);
-                    }
-                    String line = (selected ? "[x] " : "") + message.role + ": " + content;
-                    if (answer) {
-                        // An answer is drawn by the code's markdown renderer, block by block.
-                        text(composer, (selected ? "[x] " : "") + message.role + ":");
-                        w1.q_2 pressable = message instanceof chat.status.LogEntry
-                                ? MessageParts.pressable((chat.status.LogEntry) message, session, repository, composer) : w1.n_2.a;
-                        box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending()));
-                    } else if (message instanceof chat.status.LogEntry) {
-                        MessageParts.prompt((chat.status.LogEntry) message, line, session, repository, composer);
-                    } else {
-                        text(composer, line);
-                    }
-                    if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
-                        footer((chat.status.LogEntry) message, session, repository, composer);
-                        MessageParts.branches((chat.status.LogEntry) message, repository, composer);
-                    }
-                } else {
-                    text(composer, String.valueOf(item));
-                }
-                composer.p(false);
-            }
-        });
+        // The code's message list (AiComplianceScreens.showComplianceList over ChatMessagesKt.MessageList), one row a message
+        // (MessageItemContent, which draws it by row below).
+        boolean changedMessages = composer.f(messages);
+        Object items = composer.N();
+        if (changedMessages || items == k1.n_2.a) {
+            u1.o_2<Object> list = new u1.o_2<>();
+            list.addAll(messages);
+            items = list;
+            composer.k0(items);
+        }
+        u1.o_2 rows = (u1.o_2) items;
+        j0.s_2 listState = (j0.s_2) j0.v_2.a(0, 3, (k1.AbstractComposer) composer);
+        k1.b_2.b(new Object[]{ROW.a(new Row(session, repository, selection))}, (lt.n_2) (c, f) -> {
+            // Each chat has its own list (its rows' keys are the message ids, which start again in every chat): the list is
+            // keyed by the chat's first message.
+            ((k1.s_2) c).Z(messages.isEmpty() ? 0 : System.identityHashCode(messages.get(0)));
+            app.chat.ui.AiComplianceScreens.showComplianceList(listState, session, null, rows, (h0.h1_2) padding, false, modifier,
+                    (k1.s_2) c, 0);
+            ((k1.s_2) c).p(false);
+            return vs.y_2.a;
+        }, composer, 0);
         u1End(composer, (c, f) -> {
             MessageList(state, model, session, repository, selection, padding, modifier, (k1.s_2) c, k1.b_2.H(changed | 1));
             return vs.y_2.a;
         });
+    }
+
+    /** What a message row draws with: the chat, its view model and the selection (provided to the list's rows). */
+    public static final class Row {
+        final ChatSession session;
+        final TaskRepository repository;
+        final SelectionState selection;
+
+        Row(ChatSession session, TaskRepository repository, SelectionState selection) {
+            this.session = session;
+            this.repository = repository;
+            this.selection = selection;
+        }
+    }
+
+    /** The page's row context (null outside the chat page). */
+    public static final k1.c0_2 ROW = new k1.c0_2((lt.a_2) () -> null);
+
+    /**
+     * One message of the chat page: a sent prompt as the code's message row, an answer with its parts (thinking, search,
+     * tool steps), its markdown text (marked while selected), its footer and version switcher.
+     */
+    public static void row(Object item, int index, k1.s_2 composer) {
+        Row row = (Row) composer.j(ROW);
+        ChatSession session = row.session;
+        TaskRepository repository = row.repository;
+        SelectionState selection = row.selection;
+        if (item instanceof jg.a_2) {
+            jg.a_2 message = (jg.a_2) item;
+            String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
+            boolean selected = selection instanceof ActiveSelection
+                    && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
+            boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
+            if (message instanceof chat.status.LogEntry && answer) {
+                MessageParts.before((chat.status.LogEntry) message, composer);
+            }
+            if (answer) {
+                // An answer is drawn by the code's markdown renderer, block by block (marked while selected).
+                composer.Z(selected ? 1 : 0);
+                if (selected) {
+                    text(composer, "[x]");
+                }
+                composer.p(false);
+                w1.q_2 pressable = message instanceof chat.status.LogEntry
+                        ? MessageParts.pressable((chat.status.LogEntry) message, session, composer) : w1.n_2.a;
+                List<?> results = message instanceof chat.status.LogEntry
+                        ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
+                        : java.util.Collections.emptyList();
+                box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
+            } else if (message instanceof chat.status.LogEntry) {
+                MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
+            } else {
+                text(composer, content);
+            }
+            if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
+                footer((chat.status.LogEntry) message, session, repository, composer);
+                MessageParts.branches((chat.status.LogEntry) message, repository, composer);
+            }
+        } else {
+            text(composer, String.valueOf(item));
+        }
     }
 
     /** The key of the chat that the rich blocks of its answers are rendered (and cached) under. */
@@ -77,9 +124,9 @@ public final class MessageViews {
     /**
      * Markdown text, parsed (GitHub flavour with math) and drawn one top-level block at a time by the code's block renderers;
      * key and index (the chat and the message) are the request that its mermaid blocks are rendered for, and a mermaid
-     * card's actions wait for a finished answer (done).
+     * card's actions wait for a finished answer (done); a citation is a badge of the answer's search result (results).
      */
-    static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done) {
+    static void markdown(k1.s_2 composer, String content, String key, int messageIndex, boolean done, List<?> results) {
         app.screen.ChatContext root = new app.screen.ChatContext(new ky.f_2(new app.markdown.math.MathFlavour()).parse(content));
         lt.n_2 blocks = (c, f) -> {
             k1.s_2 inner = (k1.s_2) c;
@@ -109,7 +156,33 @@ public final class MessageViews {
         };
         g3.q0_2 style = g3.q0_2.d;
         long unspecified = g3.h0_2.UNSPECIFIED_COLOR;
+        // The citations of the answer (the code's markdown text draws each as a badge): their ids, the citation finder (citation n
+        // is the search result of that cite index, with the queries that found it) and the badge's click, which opens that result.
+        Object citations = composer.N();
+        if (citations == k1.n_2.a) {
+            citations = new app.latex.FontCaches();
+            composer.k0(citations);
+        }
+        app.latex.PageSource pages = n -> {
+            for (int i = 0; i < results.size(); i++) {
+                org.json.JSONObject result = (org.json.JSONObject) results.get(i);
+                if (result.optInt("cite_index") == n) {
+                    return new app.latex.RenderResult(i, MessageParts.site(result), MessageParts.queries(result));
+                }
+            }
+            return null;
+        };
+        t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+        app.chat.render.ActionWrapper openCited = new app.chat.render.ActionWrapper(cited -> {
+            app.latex.RenderResult page = (app.latex.RenderResult) cited;
+            MessageParts.openSource(navController, ((model.SiteModel) page.layout).url, page.formulas);
+            return vs.y_2.a;
+        });
         k1.b_2.b(new Object[]{
+                app.screen.LocalProviders.LocalFontCaches.a(citations),
+                app.screen.LocalProviders.LocalPageSource.a(pages),
+                app.screen.LocalProviders.LocalActionWrapper.a(openCited),
+                app.screen.LocalProviders.LocalTheme.a(new app.latex.Theme(unspecified)),
                 app.markdown.node.MarkdownLocals.localTheme.a(MARKDOWN_THEME),
                 chat.ChatLocals.LocalRenderOptions.a(options),
                 chat.ChatLocals.LocalFormulaRequest.a(request),

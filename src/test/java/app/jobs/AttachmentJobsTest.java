@@ -87,6 +87,10 @@ public class AttachmentJobsTest {
             JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
             assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
 
+            // D5: reopened, the chat's sent prompt lists its file.
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar");
+            assertTrue(v2.UiTree.clickText(app.root(), "read this"));
+            assertTrue(app.texts().toString(), app.await(() -> app.texts().contains("notes.txt")));
         }
     }
 
