@@ -37,6 +37,8 @@ public class UploadController extends app.share.AttachmentUploader {
     private final network.HttpClientProvider http;
     private final auth.TokenStore tokens;
     private final Map<Uri, UploadTask> byUri = new LinkedHashMap<>();
+    /** The server's record of each uploaded file, decoded as the code's ChatMessageFile (as a history message's files are). */
+    private final Map<UploadTask, chat.file.ChatMessageFile> records = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The uploads of the attached files (a List of UploadTask). */
     public final lw.g1_2 tasks = lw.o_2.c(Collections.emptyList());
@@ -69,6 +71,17 @@ public class UploadController extends app.share.AttachmentUploader {
             }
         }
         return ids;
+    }
+
+    /** The files whose upload finished, as the server recorded them (the code's ChatMessageFile), in the order they were picked. */
+    public final List<chat.file.ChatMessageFile> messageFiles() {
+        List<chat.file.ChatMessageFile> files = new ArrayList<>();
+        for (Object task : (List<?>) this.tasks.getValue()) {
+            if (((UploadTask) task).state.getValue() instanceof UploadFinished && records.containsKey(task)) {
+                files.add(records.get(task));
+            }
+        }
+        return files;
     }
 
     /**
@@ -112,6 +125,7 @@ public class UploadController extends app.share.AttachmentUploader {
     /** Makes a task for each newly attached file (and starts its upload); drops the tasks of removed files. */
     private synchronized void sync(List<?> uris) {
         byUri.keySet().retainAll(uris);
+        records.keySet().retainAll(byUri.values());
         for (Object item : uris) {
             Uri uri = (Uri) item;
             if (!byUri.containsKey(uri)) {
@@ -231,6 +245,7 @@ public class UploadController extends app.share.AttachmentUploader {
             throw new IOException(data == null ? body.msg : data.bizMsg);
         }
         JSONObject record = new JSONObject(data.payload.toString());
+        records.put(task, (chat.file.ChatMessageFile) json.RumJsonHolder.format.decodeFromString(chat.file.ChatMessageFile.Companion.serializer(), record.toString()));
         return new RumLogModel(record.getString("id"), ErrorCode.fromName(record.optString("status")),
                 record.optString("file_name", task.fileName), record.optLong("file_size", file.length()),
                 record.optString("error_msg", null), record.optInt("token_usage", 0));

@@ -194,9 +194,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             } else {
                 send(action.toString(), options.isR1Enabled(), options.isSearchEnabled());
             }
-        } else if (action instanceof chat.error.ChatRequestTypeA) {
-            chat.error.ChatRequestTypeA request = (chat.error.ChatRequestTypeA) action;
-            send(request.prompt, request.thinkingEnabled, request.searchEnabled, request.refFileIds);
         } else if (action instanceof TextChangeEvent) {
             TextChangeEvent event = (TextChangeEvent) action;
             renameSession(sessionIdOf(event.item), event.text);
@@ -354,11 +351,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
      * answer is still streaming.
      */
     public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled) {
-        return send(prompt, thinkingEnabled, searchEnabled, null);
+        return send(prompt, thinkingEnabled, searchEnabled, null, null);
     }
 
-    /** Sends a prompt with the ids of the files uploaded for it (ref_file_ids; null or empty: none). */
-    public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled, final List<?> fileIds) {
+    /** Sends a prompt with the ids of the files uploaded for it (ref_file_ids; null or empty: none), the prompt listing those files. */
+    public boolean send(String prompt, boolean thinkingEnabled, boolean searchEnabled, final List<?> fileIds, List<?> files) {
         final String text = prompt == null ? "" : prompt.trim();
         if (text.isEmpty() || chat().streaming) {
             return false;
@@ -368,6 +365,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         int nextId = last == null ? 1 : last.messageId + 1;
         Integer parentId = last == null ? null : Integer.valueOf(last.messageId);
         final LogEntry question = new message.LogEntryPlaceholder(nextId, parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
+        if (files != null) {
+            question.files.addAll(files);
+        }
         final LogEntry answer = new message.LogEntryPlaceholder(nextId + 1, nextId, LogEntry.ROLE_ASSISTANT, "", LogEntry.STATUS_WIP);
         Object current;
         ChatUiState updated;

@@ -169,5 +169,5 @@ internal class ChatSendServices(private val viewModel: TaskRepository) {
     fun sendCompletion(
         session: EventBatch, prompt: String, parentId: Int?, attachments: List<RumLogModel>, thinkEnabled: Boolean,
         searchEnabled: Boolean, audioId: String?, transaction: SseTransactionInfo, tag: RequestTag,
-    ): Boolean = viewModel.send(prompt, thinkEnabled, searchEnabled, attachments.map { it.id })
+    ): Boolean = viewModel.send(prompt, thinkEnabled, searchEnabled, attachments.map { it.id }, null)
 }

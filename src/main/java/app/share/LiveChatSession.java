@@ -189,8 +189,10 @@ public class LiveChatSession extends share.ShareLinkState implements ChatSession
             if (fileIds.isEmpty()) {
                 repository.onAction(typed);
             } else {
+                // The prompt shows its files as the server recorded them, as a history message does.
+                java.util.List<chat.file.ChatMessageFile> files = uploader.messageFiles();
                 uploader.clearFiles();
-                repository.onAction(new chat.error.ChatRequestTypeA(null, null, typed, fileIds, false, false, null));
+                repository.send(typed, false, false, fileIds, files);
             }
         }
     }

@@ -80,6 +80,8 @@ public class AttachmentJobsTest {
             app.type(0, "read this").click(app.str(R.string.send));
             app.awaitText("File notes.txt: 23 bytes, first line \"alpha beta\".");
             assertTrue(app.texts().toString(), !app.texts().contains("23 B"));
+            // D5: the sent prompt lists its file at once (its own text element; the answer's text only names it).
+            assertTrue(app.texts().toString(), app.texts().contains("notes.txt"));
             String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
                     .get(0).getAsJsonObject().get("id").getAsString();
             JsonArray messages = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
