@@ -17,8 +17,23 @@ public final class ChatScreenLayout {
         k1.s_2 c = (k1.s_2) composer;
         c.b0(1294706581);
         modifier.Modifier2 frameModifier = modifier == null ? w1.n_2.a : (modifier.Modifier2) modifier;
-        foundation.NodeEmitter.layout(c, frameModifier, h0.o_2.d(w1.c_2.a, false), content == null ? null
-                : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+        // The group's parts while it is unfolded (content reads the group's folded flag): each tool step as the code's tool
+        // message line, an open step's page as the title of the code's merged open tool.
+        foundation.NodeEmitter.layout(c, frameModifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, c, 0), () -> {
+            boolean folded = content != null
+                    && Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+            c.Z(folded ? 1 : 0);
+            if (!folded) {
+                for (Object item : items) {
+                    c.Z(((chat.fragment.ChatMessage) item).getId());
+                    for (String line : line(item, c).split("\n")) {
+                        app.coroutine.ToolStatusView.ToolMessageText(line, null, c, 0);
+                    }
+                    c.p(false);
+                }
+            }
+            c.p(false);
+        });
         k1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = (lt.n_2) (restartComposer, restartFlags) -> {
@@ -27,5 +42,21 @@ public final class ChatScreenLayout {
                 return vs.y_2.a;
             };
         }
+    }
+
+    private static String line(Object item, k1.s_2 composer) {
+        if (item instanceof app.toolcall.MergedFindTool) {
+            StringBuilder line = new StringBuilder();
+            for (Object step : ((app.toolcall.MergedFindTool) item).items) {
+                chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
+                line.append(line.length() == 0 ? "" : "\n").append("Find ").append(find.getReference()).append(": ").append(find.getContent());
+            }
+            return line.toString();
+        }
+        if (item instanceof app.toolcall.MergedOpenTool) {
+            Object title = ((app.toolcall.MergedOpenTool) item).buildTitle((k1.Composer) composer).get();
+            return qm.b_2.A(com.deepseek.chat.R.string.tool_open, composer) + " " + title;
+        }
+        return "Read link";
     }
 }

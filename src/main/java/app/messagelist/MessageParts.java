@@ -104,33 +104,37 @@ final class MessageParts {
     }
 
     /**
-     * The agent tool steps the stream carried (the code's fragment states), each as the code's tool message line; an
-     * open step's page is the title of the code's merged open tool.
+     * The agent tool steps the stream carried (the code's fragment states), as the code's answer body
+     * (MessageListContent.messageList): consecutive steps of one tool merge into the code's merged tools, and the steps
+     * form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout.
      */
     static void tools(LogEntry entry, k1.s_2 composer) {
         List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
-        for (Object o : steps) {
-            chat.fragment.Fragment step = (chat.fragment.Fragment) o;
-            composer.Z(step.getId());
-            String line;
-            if (step instanceof chat.fragment.ToolFindFragmentState) {
-                chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
-                line = "Find " + find.getReference() + ": " + find.getContent();
-            } else if (step instanceof chat.fragment.ToolResultFragmentState) {
-                boolean changed = composer.f(step);
-                Object merged = composer.N();
-                if (changed || merged == k1.n_2.a) {
-                    merged = new app.toolcall.MergedOpenTool(new java.util.ArrayList<>(java.util.List.of(step)));
-                    composer.k0(merged);
+        Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
+        composer.Z(-1518212006);
+        if (!steps.isEmpty()) {
+            functions.Provider streamStatus = provider(() -> jg.a_2.streamStatus(status));
+            functions.Handler none = new functions.Handler() {
+                @Override
+                public Object invoke(Object value) {
+                    return vs.y_2.a;
                 }
-                Object title = ((app.toolcall.MergedOpenTool) merged).buildTitle((k1.Composer) composer).get();
-                line = qm.b_2.A(R.string.tool_open, composer) + " " + title;
-            } else {
-                line = "Read link";
-            }
-            app.coroutine.ToolStatusView.ToolMessageText(line, null, composer, 0);
-            composer.p(false);
+            };
+            app.chat.render.MessageListContent.messageList(entry.getMessageId(), streamStatus, provider(() -> steps),
+                    provider(() -> Boolean.TRUE), provider(() -> Boolean.FALSE), provider(() -> new pending.PendingState(null)),
+                    provider(() -> null), none, none, new app.context.AppContext(' ', 0), null, null, thinkingHolder(entry, composer),
+                    (modifier.Modifier) w1.n_2.a, null, null, null, (runtime.Composer) composer, 0, 0);
         }
+        composer.p(false);
+    }
+
+    private static functions.Provider provider(java.util.function.Supplier<Object> body) {
+        return new functions.Provider() {
+            @Override
+            public Object a() {
+                return body.get();
+            }
+        };
     }
 
     /**
