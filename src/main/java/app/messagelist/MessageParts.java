@@ -19,11 +19,10 @@ final class MessageParts {
     private MessageParts() {
     }
 
-    /** What an answer shows above its text: thinking, web search, tool steps. */
+    /** What an answer shows above its body: thinking, web search. */
     static void before(LogEntry entry, k1.s_2 composer) {
         thinking(entry, composer);
         search(entry, composer);
-        tools(entry, composer);
     }
 
     static void thinking(LogEntry entry, k1.s_2 composer) {
@@ -104,15 +103,25 @@ final class MessageParts {
     }
 
     /**
-     * The agent tool steps the stream carried (the code's fragment states), as the code's answer body
+     * The agent tool steps the stream carried (the code's fragment states) and the answer's text, as the code's answer body
      * (MessageListContent.messageList): consecutive steps of one tool merge into the code's merged tools, and the steps
-     * form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout.
+     * form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout; the text is the
+     * conversation fragment after them, drawn by ConversationView.
      */
-    static void tools(LogEntry entry, k1.s_2 composer) {
-        List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
+    static void body(LogEntry entry, k1.s_2 composer) {
+        List<?> toolSteps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
         Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
+        boolean changed = composer.f(toolSteps);
+        Object remembered = composer.N();
+        if (changed || remembered == k1.n_2.a) {
+            java.util.ArrayList<Object> fragments = new java.util.ArrayList<>(toolSteps);
+            fragments.add(new chat.fragment.ResponseText(entry));
+            remembered = fragments;
+            composer.k0(remembered);
+        }
+        List<?> steps = (List<?>) remembered;
         composer.Z(-1518212006);
-        if (!steps.isEmpty()) {
+        {
             functions.Provider streamStatus = provider(() -> jg.a_2.streamStatus(status));
             functions.Handler none = new functions.Handler() {
                 @Override

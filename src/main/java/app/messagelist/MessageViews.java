@@ -99,7 +99,12 @@ public final class MessageViews {
                 List<?> results = message instanceof chat.status.LogEntry
                         ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
                         : java.util.Collections.emptyList();
-                box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
+                if (message instanceof chat.status.LogEntry) {
+                    // Its text and tool steps as the code's answer body.
+                    box(composer, pressable, () -> MessageParts.body((chat.status.LogEntry) message, composer));
+                } else {
+                    box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
+                }
             } else if (message instanceof chat.status.LogEntry) {
                 MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
             } else {
@@ -112,6 +117,14 @@ public final class MessageViews {
         } else {
             text(composer, String.valueOf(item));
         }
+    }
+
+    /** An answer's text on the chat page (the code's answer body draws it through ConversationView). */
+    public static void answerText(chat.status.LogEntry entry, k1.s_2 composer) {
+        Row row = (Row) composer.j(ROW);
+        String content = String.valueOf(la.a_2.p(entry.contentFlow, null, composer, 0, 7).getValue());
+        List<?> results = (List<?>) la.a_2.p(entry.searchResults, null, composer, 0, 7).getValue();
+        markdown(composer, content, sessionKey(row == null ? null : row.session), entry.getMessageId(), !entry.isPending(), results);
     }
 
     /** The key of the chat that the rich blocks of its answers are rendered (and cached) under. */

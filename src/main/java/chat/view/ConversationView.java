@@ -14,6 +14,10 @@ public final class ConversationView {
             app.chat.render.ActionWrapper actions, app.core2.ChatRepository repository,
             app.chat.render.InlineReferenceClickHandler clickHandler, w1.q_2 modifier, Object options, lt.k onAction,
             k1.s_2 composer, int changed) {
+        if (item instanceof chat.fragment.ResponseText) {
+            app.messagelist.MessageViews.answerText(((chat.fragment.ResponseText) item).message, composer);
+            return;
+        }
         thinking.ConversationMessageSource source = new thinking.ConversationMessageSource(repository, item);
         List records = item.getRecords();
         foundation.NodeEmitter.layout(composer, modifier == null ? w1.n_2.a : modifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0), () -> {

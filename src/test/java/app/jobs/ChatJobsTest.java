@@ -346,9 +346,8 @@ public class ChatJobsTest {
             int open = texts.indexOf(app.str(R.string.tool_open) + " " + url);
             int read = texts.indexOf("Read link");
             assertTrue(texts.toString(), find >= 0 && find < open && open < read);
-            // The steps form one group under the code's thinking label (the answer's last group, as its text is not among its
-            // fragments: a finished stream reads "stopped"); clicking it folds and unfolds them.
-            String label = app.str(R.string.message_think_stopped);
+            // The steps form one group under the code's thinking label; clicking it folds and unfolds them.
+            String label = app.str(R.string.message_think_duration, "");
             app.click(label);
             assertFalse(app.texts().toString(), app.shows("Read link"));
             app.click(label);
