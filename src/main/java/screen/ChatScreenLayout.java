@@ -17,17 +17,23 @@ public final class ChatScreenLayout {
         k1.s_2 c = (k1.s_2) composer;
         c.b0(1294706581);
         modifier.Modifier2 frameModifier = modifier == null ? w1.n_2.a : (modifier.Modifier2) modifier;
-        // The group's parts while it is unfolded (content reads the group's folded flag): each tool step as the code's tool
-        // message line, an open step's page as the title of the code's merged open tool.
+        // The group's parts while it is unfolded (content reads the group's folded flag): the thinking's trace, each tool step
+        // as the code's tool message line, an open step's page as the title of the code's merged open tool.
         foundation.NodeEmitter.layout(c, frameModifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, c, 0), () -> {
             boolean folded = content != null
                     && Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
             c.Z(folded ? 1 : 0);
             if (!folded) {
-                for (Object item : items) {
-                    c.Z(((chat.fragment.ChatMessage) item).getId());
-                    for (String line : line(item, c).split("\n")) {
-                        app.coroutine.ToolStatusView.ToolMessageText(line, null, c, 0);
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
+                    c.Z(i);
+                    if (item instanceof chat.fragment.ThinkingMessage) {
+                        String trace = String.valueOf(la.a_2.p(((chat.fragment.ThinkingMessage) item).message.thinking, null, c, 0, 7).getValue());
+                        f1.t2_2.b(trace, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    } else {
+                        for (String line : line(item, c).split("\n")) {
+                            app.coroutine.ToolStatusView.ToolMessageText(line, null, c, 0);
+                        }
                     }
                     c.p(false);
                 }

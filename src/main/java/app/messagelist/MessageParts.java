@@ -19,35 +19,9 @@ final class MessageParts {
     private MessageParts() {
     }
 
-    /** What an answer shows above its body: thinking, web search. */
+    /** What an answer shows above its body: its web search. */
     static void before(LogEntry entry, k1.s_2 composer) {
-        thinking(entry, composer);
         search(entry, composer);
-    }
-
-    static void thinking(LogEntry entry, k1.s_2 composer) {
-        String trace = String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue());
-        composer.Z(-1518212004);
-        if (!trace.isEmpty()) {
-            Object secs = la.a_2.p(entry.thinkingSecs, null, composer, 0, 7).getValue();
-            Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
-            lt.a_2 streamStatus = () -> jg.a_2.streamStatus(status);
-            // Live while the thinking runs (no duration yet); afterwards the duration it took.
-            chat.fragment.ThinkingMessage part = new chat.fragment.ThinkingMessage(entry);
-            thinking.ThinkingLabel label = thinking.ThinkingStateKt.thinkingLabel(secs == null,
-                    Collections.singletonList(part), streamStatus, composer);
-            // The code's holder and header: a click on the label toggles the entry's flag for the part
-            // (through DeepThinkToggle, which tracks it), and the trace reads that flag (set = folded).
-            thinking.ThinkingHolder holder = thinkingHolder(entry, composer);
-            app.compat.Compat.render(label, part.getId(), holder, null, composer, 0);
-            boolean isFolded = Boolean.TRUE.equals(holder.getSource().h(part.getId(), composer, 0));
-            composer.Z(isFolded ? 1 : 0);
-            if (!isFolded) {
-                MessageViews.text(composer, trace);
-            }
-            composer.p(false);
-        }
-        composer.p(false);
     }
 
     /** The web search: the code's status panel (searching, then the number of results), then each source (a click opens it). */
@@ -103,25 +77,34 @@ final class MessageParts {
     }
 
     /**
-     * The agent tool steps the stream carried (the code's fragment states) and the answer's text, as the code's answer body
-     * (MessageListContent.messageList): consecutive steps of one tool merge into the code's merged tools, and the steps
-     * form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout; the text is the
+     * The answer's thinking, the agent tool steps the stream carried (the code's fragment states) and its text, as the code's answer body
+     * (MessageListContent.messageList): consecutive steps of one tool merge into the code's merged tools, and the thinking
+     * and the steps form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout; the text is the
      * conversation fragment after them, drawn by ConversationView.
      */
     static void body(LogEntry entry, k1.s_2 composer) {
         List<?> toolSteps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
         Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
-        boolean changed = composer.f(toolSteps);
+        boolean thought = !String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue()).isEmpty();
+        boolean answered = !String.valueOf(la.a_2.p(entry.contentFlow, null, composer, 0, 7).getValue()).isEmpty();
+        boolean changed = composer.f(toolSteps) | composer.g(thought) | composer.g(answered);
         Object remembered = composer.N();
         if (changed || remembered == k1.n_2.a) {
-            java.util.ArrayList<Object> fragments = new java.util.ArrayList<>(toolSteps);
-            fragments.add(new chat.fragment.ResponseText(entry));
+            // The thinking first, then the tool steps, then the text once it comes.
+            java.util.ArrayList<Object> fragments = new java.util.ArrayList<>();
+            if (thought) {
+                fragments.add(new chat.fragment.ThinkingMessage(entry));
+            }
+            fragments.addAll(toolSteps);
+            if (answered) {
+                fragments.add(new chat.fragment.ResponseText(entry));
+            }
             remembered = fragments;
             composer.k0(remembered);
         }
         List<?> steps = (List<?>) remembered;
         composer.Z(-1518212006);
-        {
+        if (!steps.isEmpty()) {
             functions.Provider streamStatus = provider(() -> jg.a_2.streamStatus(status));
             functions.Handler none = new functions.Handler() {
                 @Override

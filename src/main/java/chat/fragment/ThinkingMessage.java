@@ -4,7 +4,7 @@ package chat.fragment;
  * The thinking part of an answer (deep think): its text, and the seconds the thinking took
  * (null while it runs), both read from the answer as it streams.
  */
-public final class ThinkingMessage implements ChatMessage {
+public final class ThinkingMessage extends AnswerPart {
     public final chat.status.LogEntry message;
 
     public ThinkingMessage(chat.status.LogEntry message) {
