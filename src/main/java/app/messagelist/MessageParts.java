@@ -10,10 +10,9 @@ import chat.status.LogEntry;
 import com.deepseek.chat.R;
 
 /**
- * The parts of a message row beside its text, drawn with the code's own pieces: an answer's
- * thinking trace under the code's thinking label (folded and unfolded by a click on it), its web
- * search status (the code's search status panel) and sources, its agent tool steps and its press menu; a sent prompt as the
- * code's message row; and the version switcher (the code's previous/next icons).
+ * The parts of a message row, drawn with the code's own pieces: an answer's web search status (the code's search status
+ * panel) and sources, its body (thinking, agent tool steps and text, through the code's answer list) and its press menu; a
+ * sent prompt as the code's message row; and the version switcher (the code's previous/next icons).
  */
 final class MessageParts {
     private MessageParts() {

@@ -70,8 +70,9 @@ public final class MessageViews {
     public static final k1.c0_2 ROW = new k1.c0_2((lt.a_2) () -> null);
 
     /**
-     * One message of the chat page: a sent prompt as the code's message row, an answer with its parts (thinking, search,
-     * tool steps), its markdown text (marked while selected), its footer and version switcher.
+     * One message of the chat page: a sent prompt as the code's message row, an answer with its web search, its body
+     * (thinking, tool steps and markdown text through the code's answer list; marked while selected), its footer and version
+     * switcher.
      */
     public static void row(Object item, int index, k1.s_2 composer) {
         Row row = (Row) composer.j(ROW);
