@@ -10,45 +10,17 @@ import chat.status.LogEntry;
 import com.deepseek.chat.R;
 
 /**
- * The parts of a message row beside its text, drawn with the code's own pieces: an answer's
- * thinking trace under the code's thinking label (folded and unfolded by a click on it), its web
- * search status (the code's search status panel) and sources, its agent tool steps and its press menu; a sent prompt as the
- * code's message row; and the version switcher (the code's previous/next icons).
+ * The parts of a message row, drawn with the code's own pieces: an answer's web search status (the code's search status
+ * panel) and sources, its body (thinking, agent tool steps and text, through the code's answer list) and its press menu; a
+ * sent prompt as the code's message row; and the version switcher (the code's previous/next icons).
  */
 final class MessageParts {
     private MessageParts() {
     }
 
-    /** What an answer shows above its text: thinking, web search, tool steps. */
+    /** What an answer shows above its body: its web search. */
     static void before(LogEntry entry, k1.s_2 composer) {
-        thinking(entry, composer);
         search(entry, composer);
-        tools(entry, composer);
-    }
-
-    static void thinking(LogEntry entry, k1.s_2 composer) {
-        String trace = String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue());
-        composer.Z(-1518212004);
-        if (!trace.isEmpty()) {
-            Object secs = la.a_2.p(entry.thinkingSecs, null, composer, 0, 7).getValue();
-            Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
-            lt.a_2 streamStatus = () -> jg.a_2.streamStatus(status);
-            // Live while the thinking runs (no duration yet); afterwards the duration it took.
-            chat.fragment.ThinkingMessage part = new chat.fragment.ThinkingMessage(entry);
-            thinking.ThinkingLabel label = thinking.ThinkingStateKt.thinkingLabel(secs == null,
-                    Collections.singletonList(part), streamStatus, composer);
-            // The code's holder and header: a click on the label toggles the entry's flag for the part
-            // (through DeepThinkToggle, which tracks it), and the trace reads that flag (set = folded).
-            thinking.ThinkingHolder holder = thinkingHolder(entry, composer);
-            app.compat.Compat.render(label, part.getId(), holder, null, composer, 0);
-            boolean isFolded = Boolean.TRUE.equals(holder.getSource().h(part.getId(), composer, 0));
-            composer.Z(isFolded ? 1 : 0);
-            if (!isFolded) {
-                MessageViews.text(composer, trace);
-            }
-            composer.p(false);
-        }
-        composer.p(false);
     }
 
     /** The web search: the code's status panel (searching, then the number of results), then each source (a click opens it). */
@@ -104,33 +76,56 @@ final class MessageParts {
     }
 
     /**
-     * The agent tool steps the stream carried (the code's fragment states), each as the code's tool message line; an
-     * open step's page is the title of the code's merged open tool.
+     * The answer's thinking, the agent tool steps the stream carried (the code's fragment states) and its text, as the code's answer body
+     * (MessageListContent.messageList): consecutive steps of one tool merge into the code's merged tools, and the thinking
+     * and the steps form one group under the thinking label (MessageContentRenderer), drawn by ChatScreenLayout; the text is the
+     * conversation fragment after them, drawn by ConversationView.
      */
-    static void tools(LogEntry entry, k1.s_2 composer) {
-        List<?> steps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
-        for (Object o : steps) {
-            chat.fragment.Fragment step = (chat.fragment.Fragment) o;
-            composer.Z(step.getId());
-            String line;
-            if (step instanceof chat.fragment.ToolFindFragmentState) {
-                chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
-                line = "Find " + find.getReference() + ": " + find.getContent();
-            } else if (step instanceof chat.fragment.ToolResultFragmentState) {
-                boolean changed = composer.f(step);
-                Object merged = composer.N();
-                if (changed || merged == k1.n_2.a) {
-                    merged = new app.toolcall.MergedOpenTool(new java.util.ArrayList<>(java.util.List.of(step)));
-                    composer.k0(merged);
-                }
-                Object title = ((app.toolcall.MergedOpenTool) merged).buildTitle((k1.Composer) composer).get();
-                line = qm.b_2.A(R.string.tool_open, composer) + " " + title;
-            } else {
-                line = "Read link";
+    static void body(LogEntry entry, k1.s_2 composer) {
+        List<?> toolSteps = (List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
+        Object status = la.a_2.p(entry.stateFlow, null, composer, 0, 7).getValue();
+        boolean thought = !String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue()).isEmpty();
+        boolean answered = !String.valueOf(la.a_2.p(entry.contentFlow, null, composer, 0, 7).getValue()).isEmpty();
+        boolean changed = composer.f(toolSteps) | composer.g(thought) | composer.g(answered);
+        Object remembered = composer.N();
+        if (changed || remembered == k1.n_2.a) {
+            // The thinking first, then the tool steps, then the text once it comes.
+            java.util.ArrayList<Object> fragments = new java.util.ArrayList<>();
+            if (thought) {
+                fragments.add(new chat.fragment.ThinkingMessage(entry));
             }
-            app.coroutine.ToolStatusView.ToolMessageText(line, null, composer, 0);
-            composer.p(false);
+            fragments.addAll(toolSteps);
+            if (answered) {
+                fragments.add(new chat.fragment.ResponseText(entry));
+            }
+            remembered = fragments;
+            composer.k0(remembered);
         }
+        List<?> steps = (List<?>) remembered;
+        composer.Z(-1518212006);
+        if (!steps.isEmpty()) {
+            functions.Provider streamStatus = provider(() -> jg.a_2.streamStatus(status));
+            functions.Handler none = new functions.Handler() {
+                @Override
+                public Object invoke(Object value) {
+                    return vs.y_2.a;
+                }
+            };
+            app.chat.render.MessageListContent.messageList(entry.getMessageId(), streamStatus, provider(() -> steps),
+                    provider(() -> Boolean.TRUE), provider(() -> Boolean.FALSE), provider(() -> new pending.PendingState(null)),
+                    provider(() -> null), none, none, new app.context.AppContext(' ', 0), null, null, thinkingHolder(entry, composer),
+                    (modifier.Modifier) w1.n_2.a, null, null, null, (runtime.Composer) composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static functions.Provider provider(java.util.function.Supplier<Object> body) {
+        return new functions.Provider() {
+            @Override
+            public Object a() {
+                return body.get();
+            }
+        };
     }
 
     /**
