@@ -19,17 +19,28 @@ public final class ComponentViews {
 
     /**
      * The rows of the list in a column, each row (an app.chat.render.Indexed) by itemContent (the code's
-     * MessageContentRenderer, which marks the running group itself); then the pending items and the footer. The group
-     * and active-row contents (CitationLambda kind 1, MessageItemRenderer) are not drawn apart. onFirstVisible /
-     * onLastVisible get the first and last row shown.
+     * MessageContentRenderer); the active row, the last row but the trailing final steps, when it is a group (the
+     * thinking and steps that still run), by the group content (its header, CitationLambda kind 1) over the active
+     * content (its body, MessageItemRenderer), as the list hands them; then the pending items and the footer.
+     * onFirstVisible / onLastVisible get the first and last row shown.
      */
     public static void messageColumn(Object onLoadMore, boolean pointerMode, functions.Listener onScroll, List items,
             functions.Listener onFirstVisible, functions.Listener onLastVisible, s1.c_2 footer, s1.c_2 pending, s1.c_2 itemContent,
             s1.c_2 groupContent, s1.c_2 activeContent, k1.s_2 composer, int changed) {
         foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.o_2.d(w1.c_2.a, false), () -> {
-            for (Object item : items) {
+            int active = items.size() - 1;
+            while (active >= 0 && items.get(active) instanceof app.chat.render.StepItem) {
+                active--;
+            }
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
                 composer.Z(((app.chat.render.Indexed) item).getIndex());
-                itemContent.h(item, composer, Integer.valueOf(0));
+                if (i == active && item instanceof app.chat.render.IndexedItems) {
+                    groupContent.h(item, composer, Integer.valueOf(0));
+                    activeContent.h(item, composer, Integer.valueOf(0));
+                } else {
+                    itemContent.h(item, composer, Integer.valueOf(0));
+                }
                 composer.p(false);
             }
             if (pending != null) {

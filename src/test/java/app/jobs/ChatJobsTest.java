@@ -214,8 +214,13 @@ public class ChatJobsTest {
     @Test
     public void deepThinkStreamsAThinkingTraceThatFolds() throws Exception {
         try (AppDriver app = home()) {
+            app.server.setTokenDelayMillis(300);
             app.click(app.str(R.string.message_r1_button));
             app.type(0, "red green blue").click(app.str(R.string.send));
+            // While it thinks, the running trace shows under the thinking label.
+            assertTrue(app.texts().toString(), app.await(() -> app.shows(app.str(R.string.message_thinking))
+                    && app.shows("Word 1 is \"red\".")));
+            app.server.setTokenDelayMillis(5);
             app.awaitText(answerTo("red green blue", "blue green red", 3, 14));
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("thinking_enabled").getAsBoolean());
