@@ -18,18 +18,33 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun shareApi(client: hr.d_2): SpeechCallHandler = SpeechCallHandler(HttpClientWrapper(client))
 
 /**
- * Makes a share link to the chosen messages (the message actions' shareLinks call): a result.ApiSuccess with the
- * link's token, the refusal (rf.ApiErrorResult with its ShareCreateBizCode), or the failed call.
+ * One call of the code's API: its answer read with the body's serializer (rf.SuccessResult, rf.ApiErrorResult with
+ * the biz code), or the failed call.
  */
-suspend fun SpeechCallHandler.createShareLink(request: api.ShareLinkRequest): Any? {
+private suspend fun call(serializer: cx.a_2, send: (continuation.Continuation) -> Any?): Any? {
     val answer = try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetchHistory(ShareCreateRequest(request.sessionId, request.messageIds), zs.c_2.of(c) as continuation.Continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> send(zs.c_2.of(c) as continuation.Continuation) }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Throwable) {
         return AuthRemoteSource.failure(e)
     }
-    val made = AuthRemoteSource.result(answer, ShareCreateResponseBizData.Companion.serializer())
+    return AuthRemoteSource.result(answer, serializer)
+}
+
+/** A read answer in the form the share view model tests for: result.ApiSuccess, result.ApiFailure, or the failed call. */
+private fun apiResult(read: Any?): Any? = when (read) {
+    is rf.SuccessResult -> result.ApiSuccess(read.body)
+    is rf.ApiErrorResult -> result.ApiFailure(read.bizCode, read.message)
+    else -> read
+}
+
+/**
+ * Makes a share link to the chosen messages (the message actions' shareLinks call): a result.ApiSuccess with the
+ * link's token, the refusal (rf.ApiErrorResult with its ShareCreateBizCode), or the failed call.
+ */
+suspend fun SpeechCallHandler.createShareLink(request: api.ShareLinkRequest): Any? {
+    val made = call(ShareCreateResponseBizData.Companion.serializer()) { c -> fetchHistory(ShareCreateRequest(request.sessionId, request.messageIds), c) }
     return if (made is rf.SuccessResult) {
         result.ApiSuccess(api.ShareLinkResponse((made.body as ShareCreateResponseBizData).shareId))
     } else {
@@ -41,36 +56,12 @@ suspend fun SpeechCallHandler.createShareLink(request: api.ShareLinkRequest): An
  * The content of a share (its title and messages, ShareContentResponseBizData): a result.ApiSuccess with it, a
  * result.ApiFailure with its ShareContentBizCode, or the failed call.
  */
-suspend fun SpeechCallHandler.shareContent(request: content.ShareContentRequest): Any? {
-    val answer = try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> sendEvent(request, zs.c_2.of(c) as continuation.Continuation) }
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        return AuthRemoteSource.failure(e)
-    }
-    return when (val content = AuthRemoteSource.result(answer, chat.share.ShareContentResponseBizData.Companion.serializer())) {
-        is rf.SuccessResult -> result.ApiSuccess(content.body as chat.share.ShareContentResponseBizData)
-        is rf.ApiErrorResult -> result.ApiFailure(content.bizCode, content.message)
-        else -> content
-    }
-}
+suspend fun SpeechCallHandler.shareContent(request: content.ShareContentRequest): Any? =
+    apiResult(call(chat.share.ShareContentResponseBizData.Companion.serializer()) { c -> sendEvent(request, c) })
 
 /**
  * Forks a share into a chat of the user's own: a result.ApiSuccess with the fork (ShareForkResponseBizData), a
  * result.ApiFailure with its ShareForkBizCode, or the failed call.
  */
-suspend fun SpeechCallHandler.forkShare(request: ShareForkRequest): Any? {
-    val answer = try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetchProfileImage(request, zs.c_2.of(c) as continuation.Continuation) }
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        return AuthRemoteSource.failure(e)
-    }
-    return when (val forked = AuthRemoteSource.result(answer, ShareForkResponseBizData.Companion.serializer())) {
-        is rf.SuccessResult -> result.ApiSuccess(forked.body as ShareForkResponseBizData)
-        is rf.ApiErrorResult -> result.ApiFailure(forked.bizCode, forked.message)
-        else -> forked
-    }
-}
+suspend fun SpeechCallHandler.forkShare(request: ShareForkRequest): Any? =
+    apiResult(call(ShareForkResponseBizData.Companion.serializer()) { c -> fetchProfileImage(request, c) })
