@@ -167,7 +167,7 @@ final class Answers {
 
     /**
      * The agent tool steps for a prompt that asks for "tools": find the prompt's first word, open
-     * the page of its last word, read the link of the page opened. Null when it asks for none.
+     * the page of its last word (its result the page's title and address), read the link of the page opened. Null when it asks for none.
      */
     static com.google.gson.JsonArray toolSteps(String prompt) {
         List<String> words = words(prompt);
@@ -185,6 +185,10 @@ final class Answers {
         steps.add(find);
         com.google.gson.JsonObject open = step(2, "TOOL_OPEN");
         open.addProperty("content", url);
+        com.google.gson.JsonObject page = new com.google.gson.JsonObject();
+        page.addProperty("title", "The page of \"" + last + "\"");
+        page.addProperty("url", url);
+        open.add("result", page);
         steps.add(open);
         steps.add(step(3, "READ_LINK"));
         return steps;

@@ -8,4 +8,6 @@ public interface Alignment {
     Alignment semiBold = k3.l_2.e;
     Alignment bold = k3.l_2.f;
     Alignment extraBold = k3.l_2.W800;
+    /** The weight that a tool result's label is given (DispatchLambda 25, which names it center): FontWeight.Medium (500). */
+    Alignment center = k3.l_2.d;
 }

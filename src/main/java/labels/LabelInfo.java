@@ -3,7 +3,7 @@ package labels;
 /**
  * The text of a label: its title, and the fallback shown while the title is empty.
  */
-public final class LabelInfo {
+public class LabelInfo {
     public final String title;
     public final String fallback;
 

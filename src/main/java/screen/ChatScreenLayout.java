@@ -17,8 +17,9 @@ public final class ChatScreenLayout {
         k1.s_2 c = (k1.s_2) composer;
         c.b0(1294706581);
         modifier.Modifier2 frameModifier = modifier == null ? w1.n_2.a : (modifier.Modifier2) modifier;
-        // The group's parts while it is unfolded (content reads the group's folded flag): the thinking's trace, each tool step
-        // as the code's tool message line, an open step's page as the title of the code's merged open tool.
+        // The group's parts while it is unfolded (content reads the group's folded flag): the thinking's trace, each find
+        // tool's merged content as the code's tool message line, each open step as the code's tool status row over the step's
+        // flows (status, result, reference, content). A read-link step has no view in the code.
         foundation.NodeEmitter.layout(c, frameModifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, c, 0), () -> {
             boolean folded = content != null
                     && Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
@@ -30,9 +31,18 @@ public final class ChatScreenLayout {
                     if (item instanceof chat.fragment.ThinkingMessage) {
                         String trace = String.valueOf(la.a_2.p(((chat.fragment.ThinkingMessage) item).message.thinking, null, c, 0, 7).getValue());
                         f1.t2_2.b(trace, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    } else {
-                        for (String line : line(item, c).split("\n")) {
-                            app.coroutine.ToolStatusView.ToolMessageText(line, null, c, 0);
+                    } else if (item instanceof app.toolcall.MergedFindTool) {
+                        app.toolcall.MergedFindTool find = (app.toolcall.MergedFindTool) item;
+                        String first = ((chat.fragment.ToolFindFragmentState) find.items.get(0)).getContent();
+                        Object found = la.ChatComposablesKt.collectAsState(find.findParams, first, c, 0).getValue();
+                        if (found != null) {
+                            app.coroutine.ToolStatusView.ToolMessageText((String) found, null, c, 0);
+                        }
+                    } else if (item instanceof app.toolcall.MergedOpenTool) {
+                        for (Object step : ((app.toolcall.MergedOpenTool) item).items) {
+                            chat.fragment.ToolResultFragmentState open = (chat.fragment.ToolResultFragmentState) step;
+                            app.coroutine.ToolStatusView.ToolStatusContent(index, open.id, open.statusFlow(c), open.resultFlow(c), open.referenceFlow(c),
+                                    open.contentFlow(c), (app.core2.ChatRepository) repository, w1.n_2.a, c, 0);
                         }
                     }
                     c.p(false);
@@ -48,21 +58,5 @@ public final class ChatScreenLayout {
                 return vs.y_2.a;
             };
         }
-    }
-
-    private static String line(Object item, k1.s_2 composer) {
-        if (item instanceof app.toolcall.MergedFindTool) {
-            StringBuilder line = new StringBuilder();
-            for (Object step : ((app.toolcall.MergedFindTool) item).items) {
-                chat.fragment.ToolFindFragmentState find = (chat.fragment.ToolFindFragmentState) step;
-                line.append(line.length() == 0 ? "" : "\n").append("Find ").append(find.getReference()).append(": ").append(find.getContent());
-            }
-            return line.toString();
-        }
-        if (item instanceof app.toolcall.MergedOpenTool) {
-            Object title = ((app.toolcall.MergedOpenTool) item).buildTitle((k1.Composer) composer).get();
-            return qm.b_2.A(com.deepseek.chat.R.string.tool_open, composer) + " " + title;
-        }
-        return "Read link";
     }
 }

@@ -347,16 +347,21 @@ public class ChatJobsTest {
             app.awaitText(answerTo("find tools here", "here tools find", 3, 15));
             String url = "https://here.example.com/page";
             java.util.List<String> texts = app.texts();
-            int find = texts.indexOf("Find find: Found \"find\" 1 time");
-            int open = texts.indexOf(app.str(R.string.tool_open) + " " + url);
-            int read = texts.indexOf("Read link");
-            assertTrue(texts.toString(), find >= 0 && find < open && open < read);
+            // The code's tool rows: the find's result line, then the open row (its label, the opened page's title).
+            int find = texts.indexOf("Found \"find\" 1 time");
+            int open = texts.indexOf(app.str(R.string.tool_open));
+            int page = texts.indexOf("The page of \"here\"");
+            assertTrue(texts.toString(), find >= 0 && find < open && open < page);
             // The steps form one group under the code's thinking label; clicking it folds and unfolds them.
             String label = app.str(R.string.message_think_duration, "");
             app.click(label);
-            assertFalse(app.texts().toString(), app.shows("Read link"));
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.tool_open)));
             app.click(label);
-            assertTrue(app.texts().toString(), app.shows("Read link"));
+            // The opened page's title opens its address in the app's web page.
+            app.click("The page of \"here\"");
+            android.webkit.WebView web = webView(app.root());
+            assertEquals(url, web == null ? app.texts().toString() : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
             String stored = messages(app, firstSession(app)).get(1).toString();
             assertTrue(stored, stored.contains("TOOL_FIND") && stored.contains("TOOL_OPEN") && stored.contains("READ_LINK"));
         }

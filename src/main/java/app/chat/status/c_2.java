@@ -1,8 +1,9 @@
 package app.chat.status;
 
 /**
- * Suppliers of a streaming tool fragment's status string, read from its collected state (the int
- * picks the wrapper): 3 holds a FindStatus, 4 an OpenStatus.
+ * Suppliers of a streaming tool fragment's status, read from its collected state (the int picks
+ * the wrapper): 3 holds a FindStatus, 4 an OpenStatus; the wrapper is handed on as held, as the
+ * tool row (ToolStatusView.ToolStatusContent) reads it.
  */
 public final class c_2 implements lt.a_2 {
     public final int kind;
@@ -18,9 +19,9 @@ public final class c_2 implements lt.a_2 {
         Object value = ((k1.v2_2) this.state).getValue();
         switch (this.kind) {
             case 3:
-                return value != null ? ((chat.fragment.FindStatus) value).value : null;
+                return (chat.fragment.FindStatus) value;
             case 4:
-                return value != null ? ((chat.fragment.OpenStatus) value).value : null;
+                return (chat.fragment.OpenStatus) value;
             default:
                 throw new IllegalStateException("no supplier for kind " + this.kind);
         }

@@ -592,7 +592,7 @@ public final class DispatchLambda implements functions.Function2 {
                         long textColor = ((palette.SettingsHolder) composer.readLocal(app.ui.text.MapScreen.local)).text.primary;
                         long fontSize = dimens.Dimens.sp(13);
                         long lineHeight = dimens.Dimens.sp(20);
-                        screen.Alignment alignmentCenter = screen.Alignment.center;
+                        uitext.font.Alignment alignmentCenter = uitext.font.Alignment.center;
                         app.util.TextStyle2 optStyle = app.util.TextStyle2.copy(
                                 baseStyle, textColor, fontSize, alignmentCenter, null, null, 0, 0, 0, lineHeight, null, 0, 16646136);
                                 
