@@ -7,7 +7,7 @@ import java.util.List;
  * Mutable, streaming counterpart of ToolOpenFragment: status, content, result and reference update
  * in place from deltas; title, id and stageId are fixed.
  */
-public final class ToolResultFragmentState extends ToolResultSource implements Fragment, fragments.OpenResultFragment {
+public final class ToolResultFragmentState extends ToolResultSource implements Fragment, fragments.OpenRequestFragment {
 
     public final String title;
     public final int id;

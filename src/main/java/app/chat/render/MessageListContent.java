@@ -145,9 +145,9 @@ import thinking.PlainThinkingHolder;
 import thinking.StreamingThinkingHolder;
 import thinking.ThinkingHolder;
 import app.toolcall.MergedOpenTool;
+import app.toolcall.MergedSearchTool;
+import app.toolcall.OpenToolState;
 
-import toolgroups.OpenRequestToolGroup;
-import toolgroups.SearchToolGroup;
 import toolgroups.ToolGroupBuilder;
 
 import toolviews.RetryRestartLambda;
@@ -766,9 +766,9 @@ public abstract class MessageListContent extends MessageListSlots {
                 if (hashCode != -1894927215) {
                     if (hashCode == 145324591 && type.equals("TOOL_SEARCH")) {
                         if (firstFragment instanceof SearchResultFragment) {
-                            group = new SearchToolGroup(groupItems, 1);
+                            group = new MergedSearchTool(groupItems, 1);
                         } else if (firstFragment instanceof SearchQueryFragment) {
-                            group = new SearchToolGroup(groupItems, 0);
+                            group = new MergedSearchTool(groupItems, 0);
                         } else {
                             group = null;
                         }
@@ -777,9 +777,9 @@ public abstract class MessageListContent extends MessageListSlots {
                     }
                 } else if (type.equals("TOOL_OPEN")) {
                     if (firstFragment instanceof OpenResultFragment) {
-                        group = new MergedOpenTool(groupItems);
+                        group = new OpenToolState(groupItems);
                     } else if (firstFragment instanceof OpenRequestFragment) {
-                        group = new OpenRequestToolGroup(groupItems);
+                        group = new MergedOpenTool(groupItems);
                     } else {
                         group = null;
                     }
