@@ -220,7 +220,11 @@ public class a_2 extends app.chat.message.ChatMessage {
     }
 
     public final void setStatus(String status) {
-        stateFlow.setValue(new ChatMessageStatus(status));
+        setStatus(new ChatMessageStatus(status));
+    }
+
+    public final void setStatus(ChatMessageStatus status) {
+        stateFlow.setValue(status);
     }
 
     /** The message id (t). */

@@ -14,7 +14,7 @@ import chat.error.ChatEvent as ChatUiEvent
 import chat.error.TimedChatEvent
 import chat.failure.ChatDetailException
 import chat.fault.ChatCodeException
-import app.error.ErrorDetail
+import app.network.model.RumRequestHolder as ErrorDetail
 import chat.status.ChatMode
 import chat.status.StartedEffect
 import kotlinx.coroutines.CoroutineScope
@@ -69,9 +69,9 @@ suspend fun RequestState.handleChatEvent(
             val primary = response.primaryError
             // 错误码 0 携带详细信息
             if (primary != null && primary.code == 0) {
-                // A code of 0 means the detail object carries the error. The cast throws
-                // ClassCastException if detail is not an ErrorDetail.
-                throw ChatDetailException(primary.detail as ErrorDetail, response)
+                // A code of 0 means the detail object carries the error: the reply's business part
+                // (its biz code). The cast throws ClassCastException if detail is not one.
+                throw ChatDetailException(primary.detail as ErrorDetail<*>, response)
             }
             // Prefers the primary code. When both errors are null, the !! throws a
             // NullPointerException instead of a ChatCodeException.

@@ -779,8 +779,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        } catch (chat.failure.ChatDetailException e) {
+            // The server refused the request with a biz code: its ChatCompletionErrorCode shows the code's toast.
+            e.detail.bizCode.handle(notice(), e.detail.bizMsg);
+            throw new IOException(String.valueOf(e.getMessage()), e);
         } catch (mh.ApiTimeoutException e) {
-            // The server refused the request: its business code (ChatCompletionErrorCode) is the error shown.
+            // The reply's own code was not 0 (ChatCodeException): that code is the error.
             throw new IOException(String.valueOf(e.getMessage()), e);
         }
         if (failed[0] != null) {
@@ -816,7 +820,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         answer.takeParts(parts);
         // The tool steps are the message's own fragment states, which the deltas under "fragments" change in place.
         answer.addToolSteps(message.getFragments());
-        String status = message.getStatus();
+        chat.error.ChatMessageStatus status = message.getStatus();
         if (status != null) {
             answer.setStatus(status);
         }

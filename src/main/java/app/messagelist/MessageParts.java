@@ -29,7 +29,8 @@ final class MessageParts {
         List<?> results = (List<?>) la.a_2.p(entry.searchResults, null, composer, 0, 7).getValue();
         composer.Z(-1518212005);
         if (status != null) {
-            String codeStatus = "SEARCHING".equals(status) ? "WIP" : String.valueOf(status);
+            String searchStatus = ((chat.error.SearchStatus) status).value;
+            String codeStatus = "SEARCHING".equals(searchStatus) ? "WIP" : searchStatus;
             functions.Supplier hits = supplier(Collections::emptyList);
             functions.Supplier response = supplier(() -> new app.websearch.SearchResponse(new java.util.ArrayList<Object>(results)));
             functions.Supplier error = supplier(() -> null);

@@ -1,5 +1,6 @@
 package app.request2
 
+import app.chat.sse.DeltaCommand
 import app.chat.sse.ParseFlags
 import app.chat.sse.SseDeltaEvent
 import app.chat.sse.SseMessageRoot
@@ -7,7 +8,6 @@ import app.chat.sse.SseMessageRootSerializer
 import flow2.KeyNamePair
 import jsonconfig.RumJsonHolder
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import routing.RouteInfo
 import app.network.model.ErrorResponseHandler
 import app.snapshot.StateSnapshot
@@ -84,9 +84,10 @@ class RequestState(
 
     /**
      * Hands one data event of the stream on to [data]'s collectors, an unnamed data line decoded: the first one whose
-     * value holds "response" is the message's snapshot ([root], by its serializer); each other one is a delta {p, o, v}
-     * (a missing path and operation are the last ones) that the root routes to the part it names, handed on as its
-     * SseDeltaEvent. A named event (ready, update_session, title, close) is handed on as it came.
+     * value holds "response" is the message's snapshot ([root], by its serializer); each other one is the code's
+     * DeltaCommand {p, o, v} (a missing path and operation are the last ones; a BATCH's value is a list of commands) that
+     * the root routes to the part it names, handed on as its SseDeltaEvent. A named event (ready, update_session, title,
+     * close) is handed on as it came.
      */
     suspend fun handleData(event: Any?) {
         dataEvents.emit(if (event is KeyNamePair && event.key == null) decode(event.name) ?: event else event)
@@ -101,9 +102,10 @@ class RequestState(
             if (delta.containsKey("p") || value !is JsonObject || !value.containsKey("response")) return null
             return (json.decodeFromJsonElement(SseMessageRootSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<Any?>, value) as SseMessageRoot).also { root = it }
         }
-        (delta["p"] as? JsonPrimitive)?.let { lastPath = it.content }
-        (delta["o"] as? JsonPrimitive)?.let { lastOperation = it.content }
-        val node = SseDeltaEvent(lastPath, lastOperation, hx.k.of(value))
+        val command = json.decodeFromJsonElement(DeltaCommand.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, delta) as DeltaCommand
+        command.path?.let { lastPath = it }
+        command.operation?.let { lastOperation = it }
+        val node = SseDeltaEvent(lastPath, lastOperation, command.value)
         current.visitNested(node, null, RouteInfo(), ParseFlags())
         return node
     }

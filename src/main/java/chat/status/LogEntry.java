@@ -18,7 +18,7 @@ public class LogEntry extends jg.a_2 {
     /** An answer's thinking trace (deep think) as far as it streamed, and the seconds it took once it ended (null before). */
     public final lw.g1_2 thinking = lw.o_2.c("");
     public final lw.g1_2 thinkingSecs = lw.o_2.c(null);
-    /** The web search of an answer: its status (null without search, "SEARCHING", "FINISHED") and its results (JSON objects: url, title, snippet, cite_index). */
+    /** The web search of an answer: its status (null without search, a SearchStatus "SEARCHING", "FINISHED") and its results (JSON objects: url, title, snippet, cite_index). */
     public final lw.g1_2 searchStatus = lw.o_2.c(null);
     public final lw.g1_2 searchResults = lw.o_2.c(java.util.Collections.emptyList());
     /** The agent tool steps that the answer's stream carried, in order: the code's fragment states (find, open, read link). */
@@ -71,7 +71,9 @@ public class LogEntry extends jg.a_2 {
             thinkingSecs.setValue(Double.valueOf(message.optDouble("thinking_elapsed_secs")));
         }
         if (message.has("search_status")) {
-            searchStatus.setValue(message.optString("search_status"));
+            // The code's SearchStatus, decoded by its serializer from the JSON string.
+            searchStatus.setValue(json.RumJsonHolder.format.decodeFromString(chat.error.SearchStatus.Companion.serializer(),
+                    org.json.JSONObject.quote(message.optString("search_status"))));
             setSearchResults(message.optJSONArray("search_results"));
         }
         org.json.JSONArray fragments = message.optJSONArray("fragments");

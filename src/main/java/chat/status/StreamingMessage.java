@@ -76,8 +76,13 @@ public final class StreamingMessage implements SseNodeVisitor {
         return getString("thinking_content");
     }
 
-    public final String getStatus() {
-        return getString("status");
+    /** The message's status, decoded by the code's ChatMessageStatus serializer (null when none). */
+    public final chat.error.ChatMessageStatus getStatus() {
+        Object value = get("status");
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull)
+                ? (chat.error.ChatMessageStatus) jsonconfig.RumJsonHolder.json.decodeFromJsonElement(
+                        (kotlinx.serialization.DeserializationStrategy<Object>) chat.error.ChatMessageStatus.Companion.serializer(), (JsonElement) value)
+                : null;
     }
 
     /** The message's fragments as the code's fragment states. */

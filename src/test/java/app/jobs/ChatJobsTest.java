@@ -286,6 +286,24 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void continuingAnAnswerThatEndedOnTheServerShowsTheCodesToast() throws Exception {
+        try (AppDriver app = home()) {
+            // Stopped as its last word came: the server finishes it, the page keeps it stopped with its continue.
+            app.server.setTokenDelayMillis(600);
+            app.type(0, "late stop");
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            String full = answerTo("late stop", "stop late", 2, 9);
+            assertTrue(app.await(() -> app.shows("Backwards")) && app.await(() -> app.shows(full)));
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.stop)));
+            app.awaitText(app.str(R.string.message_continue));
+            // The server refuses to continue it (biz code 23, no INCOMPLETE rest): the code's ChatCompletionErrorCode shows its toast.
+            app.click(app.str(R.string.message_continue));
+            assertTrue(app.await(() -> app.str(R.string.cannot_be_continued_toast).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertTrue(app.texts().toString(), app.shows(full));
+        }
+    }
+
+    @Test
     public void reopeningAChatWhileItsAnswerRunsResumesTheAnswer() throws Exception {
         try (AppDriver app = home()) {
             app.server.setTokenDelayMillis(120);

@@ -7,7 +7,7 @@ import com.google.gson.JsonParser;
 /**
  * Reads a whole answer stream (server-sent events) into the answer it wrote: the "ready" event
  * names the answer's id, the first data event is the answer as it stood, and the later ones append
- * text to its content ("response/content") or set its status ("response/status").
+ * text to its content ("response/content") or set its status ("response/status", or "status" in a BATCH on "response").
  */
 public final class StreamedAnswer {
     private StreamedAnswer() {
@@ -73,6 +73,14 @@ public final class StreamedAnswer {
                         status = value.getAsString();
                     } else {
                         content.append(value.getAsString());
+                    }
+                } else if (value.isJsonArray() && "response".equals(path)) {
+                    // A BATCH on the message: its {p, v} commands, the status among them.
+                    for (JsonElement command : value.getAsJsonArray()) {
+                        JsonObject set = command.getAsJsonObject();
+                        if (set.has("p") && "status".equals(set.get("p").getAsString())) {
+                            status = set.get("v").getAsString();
+                        }
                     }
                 }
             }
