@@ -289,11 +289,11 @@ public class ChatJobsTest {
     public void continuingAnAnswerThatEndedOnTheServerShowsTheCodesToast() throws Exception {
         try (AppDriver app = home()) {
             // Stopped as its last word came: the server finishes it, the page keeps it stopped with its continue.
-            app.server.setTokenDelayMillis(600);
+            app.server.setTokenDelayMillis(800);
             app.type(0, "late stop");
             assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
             String full = answerTo("late stop", "stop late", 2, 9);
-            assertTrue(app.await(() -> app.shows("Backwards")) && app.await(() -> app.shows(full)));
+            assertTrue(app.await(() -> app.shows("Backwards")) && app.await(() -> app.shows("That is")) && app.await(() -> app.shows(full)));
             assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.stop)));
             app.awaitText(app.str(R.string.message_continue));
             // The server refuses to continue it (biz code 23, no INCOMPLETE rest): the code's ChatCompletionErrorCode shows its toast.
