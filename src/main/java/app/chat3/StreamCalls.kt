@@ -19,8 +19,8 @@ import monitoring.ChatRequestService
  * Collects the answer stream of a chat request as the code runs it, on the calling thread: ChatRequestService.streamChat
  * posts [request] over [client], its events go through collectChatEvents into a RequestState, and [onData] gets each of
  * the state's data events in order (the message root of the snapshot, each delta, each named event) until the stream
- * ends. A refused request throws the code's error (ChatCodeException with its ChatCompletionErrorCode); cancelling
- * [parent] stops the stream.
+ * ends. A refused request throws the code's error (ChatDetailException with the reply's biz part, its
+ * ChatCompletionErrorCode, or ChatCodeException with the reply's own code); cancelling [parent] stops the stream.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun collectStream(client: HttpClientWrapper, request: ChatRequest, parent: Job?, onData: (Any?) -> Unit) {
