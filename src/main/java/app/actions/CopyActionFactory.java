@@ -35,7 +35,7 @@ public abstract class CopyActionFactory {
     FunctionImpl copyLabelContent = new FunctionImpl(23);
     copyLabelLambda = new s1.c_2(1627041242, copyLabelContent, false);
     FunctionImpl pressCopyContent = new FunctionImpl(24);
-    pressCopyLambda = new s1.c_2(17577478, pressCopyContent, false);
+    pressCopyLambda = new lambdas.ComposableBody(17577478, pressCopyContent, false);
     FunctionImpl copyTitleContent = new FunctionImpl(25);
     copyTitleLambda = new s1.c_2(688648676, copyTitleContent, false);
     FunctionImpl copyDescriptionContent = new FunctionImpl(26);

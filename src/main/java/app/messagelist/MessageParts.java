@@ -164,20 +164,48 @@ final class MessageParts {
         branches(entry, repository, composer);
     }
 
-    /** An answer's long press: the code's press menu items (copy, select text). */
+    /**
+     * An answer's long press, as the code's message rows take it: the press actions in the code's order (copy, through the
+     * code's copy action that strips the citation marks, its copy reported to the chat's tracker and the page; select text,
+     * the answer in the text sheet; an answer has no edit), and the code's long-press gesture (a haptic, then the menu's popup
+     * shows); once shown, the page's menu draws it over these items.
+     */
     static w1.q_2 pressable(LogEntry entry, ChatSession session, k1.s_2 composer) {
-        rk.a_2 copy = yk.a_2.a(() -> entry.getContent(), null, true, composer);
-        lt.a_2 onLongClick = () -> {
-            List<Object> items = new java.util.ArrayList<>();
-            items.add(copy);
-            items.add(new rk.a_2(R.string.message_select_text, () -> {
-                session.sheetState().setValue(new app.share.SheetState(entry.getContent()));
+        app.chat3.SelectionHandler tracker = (app.chat3.SelectionHandler) composer.j(app.chat3.SelectionLocals.selectionHandlerLocal);
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            lt.k onEvent = event -> {
+                session.dispatch(event);
                 return vs.y_2.a;
-            }, yk.a_2.c));
-            session.menuState().setValue(new app.share.MenuState(entry, items));
+            };
+            lt.k onSelect = message -> {
+                session.sheetState().setValue(new app.share.SheetState(((LogEntry) message).getContent()));
+                return vs.y_2.a;
+            };
+            remembered = new Object[]{new app.actions.ItemActionHandler(tracker, entry, onEvent, 0),
+                    new yk.b_2(null, entry, onSelect, 0),
+                    new ij.b_2((android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f))};
+            composer.k0(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        app.contextmenu.PopupController menu = app.contextmenu.ContextMenuKt.rememberContextMenuState(composer);
+        List<Object> items = new java.util.ArrayList<>();
+        items.add(app.actions.CopyActionFactory.createCopyAction(() -> entry.getContent(), (lt.a_2) parts[0], true, composer));
+        items.add(new rk.a_2(R.string.message_select_text, (lt.a_2) parts[1], yk.a_2.c));
+        lt.a_2 onMenuShown = () -> {
+            session.menuState().setValue(new app.share.MenuState(entry, items, menu));
             return vs.y_2.a;
         };
-        return w1.n_2.a.z0(androidx.compose.foundation.Clickables.clickable(true, null, null, null, onLongClick, null));
+        lt.k showMenu = new app.ui.c_2((ij.b_2) parts[2], menu, onMenuShown, 0);
+        Object scope = composer.N();
+        if (scope == k1.n_2.a) {
+            scope = k1.b_2.q(composer);
+            composer.k0(scope);
+        }
+        f0.k interactions = y0.m0_2.b((k1.AbstractComposer) composer);
+        w1.q_2 modifier = w1.n_2.a.z0(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(entry, menu, null,
+                new sm.c_2(showMenu, (iw.b0_2) scope, interactions, null), 4));
+        return d3.n_2.b(modifier, true, new cg.p_2(null, null, null, showMenu, 15, false));
     }
 
     /** The version switcher of a message that has other versions: previous, "n / total", next. */

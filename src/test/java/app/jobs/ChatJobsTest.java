@@ -135,7 +135,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** A long press on a sent prompt (the first of its texts that takes one: the title above it takes none). */
+    /** A long press on a message: on the first of its texts that takes one (the title above a prompt takes none). */
     private static boolean pressPrompt(AppDriver app, String prompt) {
         return v2.UiTree.findAllByText(app.root(), prompt).stream().anyMatch(v2.f0_2::performLongClick);
     }
@@ -253,8 +253,9 @@ public class ChatJobsTest {
             // Both citations, each a badge through the code's citation rule and markdown text.
             app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.citation_index, 1)) && app.shows(app.str(R.string.citation_index, 2)));
-            // D14: the answer's copy leaves the citation marks out.
-            app.click(app.str(R.string.copy));
+            // D14: the answer's copy (its press menu's) leaves the citation marks out.
+            assertTrue(pressPrompt(app, "That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]"));
+            app.settle().click(app.str(R.string.message_press_copy));
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             assertTrue(app.await(() -> clipboard.hasPrimaryClip()
