@@ -6,7 +6,7 @@ package app.actions;
  * was), moved inside the window (above that point when it does not fit below), and the point that it
  * grows from goes to the transform-origin setter.
  */
-public final class ActionSlots implements w3.u_2 {
+public final class ActionSlots implements window.PositionProvider {
     public final int kind;
     public final lt.a_2 offset;
     public final lt.k onOrigin;
@@ -39,5 +39,11 @@ public final class ActionSlots implements w3.u_2 {
             onOrigin.i(new d2.t0_2(origin));
         }
         return s3.j_2.pack(x, y);
+    }
+
+    @Override
+    public final long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection,
+            long popupContentSize) {
+        return a((s3.k) anchorBounds, windowSize, (s3.m_2) layoutDirection, popupContentSize);
     }
 }

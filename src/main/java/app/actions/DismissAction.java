@@ -6,7 +6,7 @@ import app.contextmenu.PopupController;
  * Dismiss callbacks handed to popups; variant chooses what a() closes. Variant 5 hides the context
  * menu owned by the given controller.
  */
-public final class DismissAction implements lt.a_2 {
+public final class DismissAction implements functions.Supplier {
     public final Object target;
     public final int variant;
 

@@ -225,9 +225,9 @@ public abstract class ContextMenuKt {
         // instead of recomputing defaults.
         u1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContextMenuHostRecompose(popupController, currentModifier, currentSupplier,
-                    backgroundColor, sheetState, currentShapes, contentColor, borderColor, elevation, currentCallback,
-                    currentInsets, content, changed, changed2, changed3);
+            recomposeScope.d = new ActionContent(popupController, currentModifier, (functions.Supplier) currentSupplier,
+                    backgroundColor, (window.PositionProvider) sheetState, currentShapes, contentColor, borderColor, elevation, currentCallback,
+                    currentInsets, (lambda.ComposableLambda) content, changed, changed2, changed3);
         }
     }
 
@@ -349,9 +349,9 @@ public abstract class ContextMenuKt {
         }
         u1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContextMenuPopupRecompose(visible, supplier, modifier, offset, backgroundColor,
-                    sheetState, shapes, contentColor, borderColor, elevation, callback, sheetInsets, content, changed,
-                    changed2);
+            recomposeScope.d = new FieldContent(visible, (functions.Supplier) supplier, modifier, offset, backgroundColor,
+                    (window.PositionProvider) sheetState, shapes, contentColor, borderColor, elevation, callback, sheetInsets,
+                    (lambda.ComposableLambda) content, changed, changed2);
         }
     }
 
@@ -602,8 +602,9 @@ public abstract class ContextMenuKt {
         }
         u1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContextMenuDividerRecompose(onClick, currentModifier, enabled, contentColor,
-                    content, currentLeading, trailingContent, changed, defaults);
+            recomposeScope.d = new ToggleContent((functions.Supplier) onClick, currentModifier, enabled, contentColor,
+                    (lambda.ComposableLambda) content, (functions.Function2) currentLeading, (lambda.ComposableLambda) trailingContent,
+                    changed, defaults);
         }
     }
 

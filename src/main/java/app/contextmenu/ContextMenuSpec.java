@@ -6,7 +6,7 @@ package app.contextmenu;
  * to onOrigin. onDismiss is the menu's hide action, kept with its position. initialPosition is the origin before the first
  * placement: the centre.
  */
-public final class ContextMenuSpec implements w3.u_2 {
+public final class ContextMenuSpec implements window.PositionProvider {
     public static final long initialPosition = d2.t0_2.b;
 
     public final functions.ActionFunction onOrigin;
@@ -33,5 +33,11 @@ public final class ContextMenuSpec implements w3.u_2 {
             onOrigin.invoke(new d2.t0_2(origin));
         }
         return s3.j_2.pack(x, y);
+    }
+
+    @Override
+    public final long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection,
+            long popupContentSize) {
+        return a((s3.k) anchorBounds, windowSize, (s3.m_2) layoutDirection, popupContentSize);
     }
 }

@@ -7,7 +7,7 @@ import chat.share.ShareListItem;
  * The delete item of a shared link's menu in the shared-links list (kind 4, the one the menu builds): the menu
  * closes and the link becomes the pending one, which brings up the list's delete confirmation.
  */
-public final class ScrollLambda implements lt.a_2 {
+public final class ScrollLambda implements functions.Supplier {
     public final ShareListItem item;
     public final PopupController menu;
     public final k1.a1_2 pending;

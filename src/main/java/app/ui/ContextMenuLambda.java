@@ -6,7 +6,7 @@ import app.contextmenu.PopupController;
  * Context menu lambdas merged by R8. Kind 4: where the menu was opened (the controller's offset,
  * an IntOffset from the anchor's corner), which the popup's position provider reads.
  */
-public final class ContextMenuLambda implements lt.a_2 {
+public final class ContextMenuLambda implements functions.Supplier {
     public final PopupController controller;
     public final int kind;
 

@@ -10,7 +10,7 @@ import chat.share.ShareListItem;
  * An action of a shared link's menu in the shared-links list (kind 1, the one the menu builds: copy): the menu
  * closes, the link goes on the clipboard and the "copied" notice shows.
  */
-public final class ShareActionLambda implements lt.a_2 {
+public final class ShareActionLambda implements functions.Supplier {
     public final ShareListItem item;
     public final iw.b0_2 scope;
     public final PopupController menu;
