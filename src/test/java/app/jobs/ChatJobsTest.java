@@ -261,6 +261,7 @@ public class ChatJobsTest {
             assertTrue(app.await(() -> clipboard.hasPrimaryClip()
                     && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("12 characters.\nSources:")
                     && !clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("citation")));
+            assertTrue(app.await(() -> app.str(R.string.copy_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
         }
