@@ -209,18 +209,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         } else if (app.chat.compose.SendPhase.stop.equals(action)) {
             stopStreaming();
         } else if (action instanceof app.share.LiveChatSession.Feedback) {
-            // The feedback sheet's report: a dislike with the reason tags chosen.
+            // The report sheet's submit (ComposeBodyLambda): a dislike with the reason tag chosen and the text typed.
             app.share.LiveChatSession.Feedback feedback = (app.share.LiveChatSession.Feedback) action;
-            Object message = feedback.message instanceof app.chat.session.ReportTarget
-                    ? ((app.chat.session.ReportTarget) feedback.message).message : feedback.message;
-            List<String> tags = new ArrayList<>();
-            for (Object tag : feedback.tags instanceof Iterable ? (Iterable<?>) feedback.tags
-                    : feedback.tags == null ? Collections.emptyList() : Collections.singletonList(feedback.tags)) {
-                tags.add(tag instanceof Enum ? ((Enum<?>) tag).name() : String.valueOf(tag));
-            }
-            if (message instanceof LogEntry) {
-                sendFeedback((LogEntry) message, chat.error.FeedbackRating.BAD, tags);
-            }
+            sendFeedback((LogEntry) feedback.message, chat.error.FeedbackRating.BAD, (chat.error.FeedbackCategory) feedback.tags,
+                    (String) feedback.text);
         } else if (action instanceof chat.ui.ActionButtonSpec) {
             // A message press menu's item: its own action.
             ((chat.ui.ActionButtonSpec) action).onClick.a();
@@ -411,30 +403,39 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public void onMessageEvent(Object event) {
         if (event instanceof chat.feedback.RateEvent) {
             chat.feedback.RateEvent rate = (chat.feedback.RateEvent) event;
-            sendFeedback((LogEntry) rate.message, rate.rating, Collections.emptyList());
+            sendFeedback((LogEntry) rate.message, rate.rating, null, null);
         } else if (event instanceof chat.feedback.FeedbackEvent) {
-            sendFeedback((LogEntry) ((chat.feedback.FeedbackEvent) event).message, null, Collections.emptyList());
+            sendFeedback((LogEntry) ((chat.feedback.FeedbackEvent) event).message, null, null, null);
         } else if (event instanceof app.share.j_2) {
             regenerate(((app.share.j_2) event).entry);
         }
     }
 
-    /** Sends the rating (null takes it back) with its tags to chat/message_feedback; once kept, the message shows it. */
-    public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final List<String> tags) {
+    /**
+     * Sends the rating (null takes it back) with its reason tag and text through the code's feedback call
+     * (ChatRequestService.sendFeedback with a MessageFeedback); once kept, the message shows it.
+     */
+    public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final chat.error.FeedbackCategory tag,
+            final String comment) {
         final String sessionId = currentSessionId();
         if (sessionId == null || entry == null) {
             return;
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("message_id", entry.messageId);
-                body.put("feedback_type", rating == null ? JSONObject.NULL : rating.name());
-                body.put("feedback_tag", new JSONArray(tags));
-                postJson("/api/v0/chat/message_feedback", body);
+                monitoring.ChatRequestService service = new monitoring.ChatRequestService(streamClient());
+                chat.error.MessageFeedback feedback = new chat.error.MessageFeedback(sessionId, entry.messageId, rating, tag, comment);
+                Object reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> service.sendFeedback(feedback, continuation));
+                app.network.model.ServerBodyResponse<?> body = ((app.network.model.ReceivedResponse) reply).envelope();
+                Object data = body.data;
+                if (body.code != 0 || data instanceof app.network.model.RumRequestHolder
+                        && ((app.network.model.RumRequestHolder<?>) data).bizCode.getValue() != 0) {
+                    throw new IOException(data instanceof app.network.model.RumRequestHolder
+                            ? ((app.network.model.RumRequestHolder<?>) data).bizMsg : body.msg);
+                }
                 entry.feedback.setValue(rating);
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 finishStreaming(String.valueOf(e.getMessage()));
             }
         });

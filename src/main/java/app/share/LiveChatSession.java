@@ -305,13 +305,14 @@ public class LiveChatSession extends share.ShareLinkState implements ChatSession
         feedbackState.setValue(FeedbackState.HIDDEN);
     }
 
-    /** The feedback sheet was submitted: it closes and the feedback goes to the chat view model. */
-    public void submitFeedback(Object message, Object tags, Object text) {
+    /** The report sheet was submitted: it closes and the feedback goes to the chat view model. */
+    @Override
+    public void submitFeedback(Object feedback) {
         feedbackState.setValue(FeedbackState.HIDDEN);
-        submitFeedback(new Feedback(message, tags, text));
+        dispatch(feedback);
     }
 
-    /** The user's feedback on an answer: the message, the chosen tags and the free text. */
+    /** The user's report on an answer (app.share.FeedbackEvent): the message, the chosen tag and the free text. */
     public static final class Feedback {
         public final Object message;
         public final Object tags;

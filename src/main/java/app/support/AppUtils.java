@@ -144,7 +144,6 @@ import app.feedback.SessionNotifierAction;
 
 import app.session.SessionAction;
 import app.session.SessionConsumer;
-import app.session.SessionTriConsumer;
 
 import app.dialogs.DialogHostKt;
 import app.screen.ScreenRestart;
@@ -1327,7 +1326,7 @@ public abstract class AppUtils {
                 boolean feedbackChanged = composer.h(session);
                 Object feedbackValue = composer.N();
                 if (feedbackChanged || feedbackValue == empty) {
-                    feedbackValue = new SessionTriConsumer(session, 1);
+                    feedbackValue = new app.audio2.ComposeBodyLambda(session, 1);
                     composer.k0(feedbackValue);
                 }
                 Function3 feedbackAction = (Function3) feedbackValue;

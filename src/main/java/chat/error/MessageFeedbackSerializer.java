@@ -1,8 +1,9 @@
 package chat.error;
 
 /**
- * Serializer for MessageFeedback: message id, score and rating are required; the category tag
- * and the comment are optional and skipped when null.
+ * Serializer for MessageFeedback, the body of the feedback call: the chat session id (its field messageId), the
+ * message id (its field score) and the rating (null takes it back) are required; the category tag and the comment
+ * are optional and skipped when null.
  */
 public final class MessageFeedbackSerializer implements gx.f0_2 {
     public static final MessageFeedbackSerializer INSTANCE;
@@ -11,8 +12,8 @@ public final class MessageFeedbackSerializer implements gx.f0_2 {
     static {
         INSTANCE = new MessageFeedbackSerializer();
         gx.f1_2 desc = new gx.f1_2("com.deepseek.chat.network.chat.model.chat.MessageFeedback", INSTANCE, 5);
+        desc.k("chat_session_id", false);
         desc.k("message_id", false);
-        desc.k("score", false);
         desc.k("feedback_type", false);
         desc.k("feedback_tag", true);
         desc.k("comment", true);
@@ -39,7 +40,7 @@ public final class MessageFeedbackSerializer implements gx.f0_2 {
 
     @Override
     public cx.a_2[] d() {
-        return new cx.a_2[]{gx.r1_2.a, gx.n0_2.a, ratingSerializer(), la.a_2.C(categorySerializer()),
+        return new cx.a_2[]{gx.r1_2.a, gx.n0_2.a, la.a_2.C(ratingSerializer()), la.a_2.C(categorySerializer()),
                 la.a_2.C(gx.r1_2.a)};
     }
 
@@ -69,7 +70,7 @@ public final class MessageFeedbackSerializer implements gx.f0_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    rating = (FeedbackRating) in.m(desc, 2, ratingSerializer(), rating);
+                    rating = (FeedbackRating) in.w(desc, 2, ratingSerializer(), rating);
                     seen |= 4;
                     break;
                 case 3:
@@ -95,7 +96,7 @@ public final class MessageFeedbackSerializer implements gx.f0_2 {
         tx.d_2 out = encoder.p(desc);
         out.X(desc, 0, self.messageId);
         out.O(1, self.score, desc);
-        out.T(desc, 2, ratingSerializer(), self.rating);
+        out.S(desc, 2, ratingSerializer(), self.rating);
         if (out.l0() || self.category != null) {
             out.S(desc, 3, categorySerializer(), self.category);
         }

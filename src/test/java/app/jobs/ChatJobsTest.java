@@ -410,11 +410,17 @@ public class ChatJobsTest {
             app.type(0, "tag this").click(app.str(R.string.send));
             app.awaitText(answerTo("tag this", "this tag", 2, 8));
             app.click(app.str(R.string.message_press_dislike));
-            app.click(app.str(R.string.message_feedback_tag_fake)).click(app.str(R.string.message_feedback_commit));
+            // The code's report sheet: its title, the four reason tags and the commit button.
+            for (int tag : new int[] {R.string.message_feedback, R.string.message_feedback_tag_harmful, R.string.message_feedback_tag_fake,
+                    R.string.message_feedback_tag_useless, R.string.message_feedback_tag_others}) {
+                assertTrue(app.texts().toString(), app.shows(app.str(tag)));
+            }
+            app.click(app.str(R.string.message_feedback_tag_fake)).type(1, "made up").click(app.str(R.string.message_feedback_commit));
             String session = firstSession(app);
-            assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("made up")));
             JsonObject feedback = messages(app, session).get(1).getAsJsonObject().getAsJsonObject("feedback");
-            assertEquals(feedback.toString(), 1, feedback.getAsJsonArray("feedback_tag").size());
+            assertEquals(feedback.toString(), "BAD", feedback.get("feedback_type").getAsString());
+            assertEquals(feedback.toString(), "[\"fake\"]", feedback.getAsJsonArray("feedback_tag").toString());
             assertFalse(app.texts().toString(), app.shows(app.str(R.string.message_feedback_commit)));
         }
     }

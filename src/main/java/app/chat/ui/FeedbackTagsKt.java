@@ -227,7 +227,7 @@ public abstract class FeedbackTagsKt {
                 boolean tagChanged = composer.f(selectedTag);
                 Object cachedContent = composer.N();
                 if (tagChanged || cachedContent == empty) {
-                    cachedContent = new al.e_2(14, selectedTag);
+                    cachedContent = new app.ui.CallbackAction(14, selectedTag);
                     composer.k0(cachedContent);
                 }
                 lt.k tagsContent = (lt.k) cachedContent;
@@ -252,7 +252,7 @@ public abstract class FeedbackTagsKt {
             if (invalid || cachedSubmit == empty) {
                 // The submit action captures showTags and the selected tag, so it is rebuilt when
                 // either changes.
-                cachedSubmit = new SubmitClickAction(onTextChange, showTags, scope, selectedTag);
+                cachedSubmit = new ReportHarmfulState(onTextChange, showTags, scope, selectedTag);
                 composer.k0(cachedSubmit);
             }
             x9.b_2.d((lt.a_2) cachedSubmit, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 24, 5), false, null, null,
@@ -324,7 +324,7 @@ public abstract class FeedbackTagsKt {
                 if (isFeedbackReport) {
                     composer.Z(-2086466934);
                     yi.f_2.d(onTagSelect, s1.d_2.c(-1136614638, new HeaderContent(1, reportTitle, onTagSelect), composer),
-                            s1.d_2.c(2121342257, new ReportSheetContent(focusManager, report, scope, submitClick, 0), composer), null, 0L, null, null, 0.0F, composer,
+                            s1.d_2.c(2121342257, new ComplianceSectionContent(focusManager, (app.chat.session.ReportSource) report, scope, submitClick, 0), composer), null, 0L, null, null, 0.0F, composer,
                             dirtyResolved >> 9 & 0xe | 0x1b0, 248);
                     composer.p(false);
                 } else {
@@ -337,7 +337,7 @@ public abstract class FeedbackTagsKt {
                 // The sheet form is used for every report type, with a dismiss call that hides the
                 // sheet first.
                 ReportSheet(null, gq.q_2.R(composer), report, focusManager, onTagSelect, s1.d_2.c(-1383563364, new al.j0_2(reportTitle, 5), composer),
-                        s1.d_2.c(-98500835, new ReportSheetContent(focusManager, report, scope, submitClick, 1), composer), composer,
+                        s1.d_2.c(-98500835, new ComplianceSectionContent(focusManager, (app.chat.session.ReportSource) report, scope, submitClick, 1), composer), composer,
                         dirtyResolved << 6 & 0x380 | 0x1b0c00 | 0xe000 & dirtyResolved << 3);
                 composer.p(false);
             }
@@ -389,8 +389,8 @@ public abstract class FeedbackTagsKt {
     }
 
     /**
-     * The feedback sheet of an answer: while feedbackState is about a message, offers the report
-     * for it (with its reason tags); onSubmit gets what is sent, onDismiss closes the sheet.
+     * The report sheet of an answer, as the chat page calls it: while feedbackState is about a message (or holds a
+     * report), ReportButton offers the report with its reason tags; onSubmit gets the message, the tag and the text.
      */
     public static final void FeedbackTags(app.share.FeedbackState feedbackState, boolean useDialog, kotlin.jvm.functions.Function3 onSubmit,
             kotlin.jvm.functions.Function0 onDismiss, k1.s_2 composer, int changed) {
@@ -398,10 +398,8 @@ public abstract class FeedbackTagsKt {
         if (feedbackState != null && feedbackState.isVisible()) {
             Object message = feedbackState.message;
             nk.i1_2 report = message instanceof nk.i1_2 ? (nk.i1_2) message
-                    : new app.chat.session.ReportTarget(message instanceof app.chat.message.ChatMessage ? (app.chat.message.ChatMessage) message : null, true);
-            lt.o_2 submit = (first, second, third) -> onSubmit.invoke(first, second, third);
-            lt.a_2 dismiss = () -> onDismiss.invoke();
-            ReportButton(report, useDialog, submit, dismiss, composer, 0);
+                    : new app.chat.session.ReportTarget((app.chat.message.ChatMessage) message, true);
+            ReportButton(report, useDialog, (first, second, third) -> onSubmit.invoke(first, second, third), () -> onDismiss.invoke(), composer, 0);
         }
         composer.p(false);
     }
