@@ -413,7 +413,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /**
      * Sends the rating (null takes it back) with its reason tag and text through the code's feedback call
-     * (ChatRequestService.sendFeedback with a MessageFeedback); once kept, the message shows it.
+     * (SyncRepository.sync: ChatRequestService.sendFeedback with a MessageFeedback); once kept, the message shows it.
      */
     public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final chat.error.FeedbackCategory tag,
             final String comment) {
@@ -423,10 +423,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         launchIo(job -> {
             try {
-                monitoring.ChatRequestService service = new monitoring.ChatRequestService(streamClient());
+                app.sync.SyncRepository feedbacks = new app.sync.SyncRepository(new monitoring.ChatRequestService(streamClient()));
                 chat.error.MessageFeedback feedback = new chat.error.MessageFeedback(sessionId, entry.messageId, rating, tag, comment);
                 Object reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> service.sendFeedback(feedback, continuation));
+                        (s, continuation) -> feedbacks.sync(entry, feedback, String.valueOf(entry.messageId), continuation));
                 app.network.model.ServerBodyResponse<?> body = ((app.network.model.ReceivedResponse) reply).envelope();
                 Object data = body.data;
                 if (body.code != 0 || data instanceof app.network.model.RumRequestHolder
