@@ -434,13 +434,13 @@ public abstract class ChatMessageUi {
             // Both flags are derived from contentState, and each is created once per call site.
             Object firstFlagValue = composer.N();
             if (firstFlagValue == empty) {
-                firstFlagValue = k1.b_2.t(new MessageCallback(contentState, 0));
+                firstFlagValue = k1.b_2.t(new StatusPredicate(contentState, 0));
                 composer.k0(firstFlagValue);
             }
             v2_2 firstFlag = (v2_2) firstFlagValue;
             Object secondFlagValue = composer.N();
             if (secondFlagValue == empty) {
-                secondFlagValue = k1.b_2.t(new MessageCallback(contentState, 1));
+                secondFlagValue = k1.b_2.t(new StatusPredicate(contentState, 1));
                 composer.k0(secondFlagValue);
             }
             v2_2 secondFlag = (v2_2) secondFlagValue;
