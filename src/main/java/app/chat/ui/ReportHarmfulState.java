@@ -27,7 +27,7 @@ public final class ReportHarmfulState implements lt.a_2 {
     public final Object a() {
         // When useValue is false the state holder is not read at all.
         FeedbackCategory category = useValue ? (FeedbackCategory) stateHolder.getValue() : FeedbackCategory.HARMFUL;
-        // The second argument of the reporter takes this id string, not free text.
+        // The second argument of the reporter is the text typed in the report's field.
         String id = source.c().c.toString();
         reporter.s(category, id);
         return vs.y_2.a;
