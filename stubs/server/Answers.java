@@ -66,7 +66,7 @@ final class Answers {
     /**
      * The parts that a prompt asks for by name, made from its words: "markdown" gives a heading, a
      * list, a table, a link and a fenced code block; "formula" (or "latex") an inline and a block
-     * formula; "mermaid" a mermaid flowchart of the words. Empty when it asks for none.
+     * formula, and a display formula between \[ and \]; "mermaid" a mermaid flowchart of the words. Empty when it asks for none.
      */
     static String rich(String text, List<String> words) {
         String lower = text.toLowerCase(java.util.Locale.ROOT);
@@ -96,6 +96,8 @@ final class Answers {
                     .append(n).append("} i = \\frac{").append(n).append(" \\cdot ").append(n + 1).append("}{2} = ")
                     .append(n * (n + 1) / 2).append("\n$$\n\nLetters: \\(").append(letters).append(" \\times 2 = ")
                     .append(letters * 2).append("\\)\n");
+            // A display formula standing alone between \[ and \].
+            out.append("\n\\[\n").append(letters).append(" - ").append(n).append(" = ").append(letters - n).append("\n\\]\n");
         }
         if (lower.contains("mermaid")) {
             out.append("\n\n```mermaid\ngraph TD\n");

@@ -40,8 +40,10 @@ public final class ItemRenderer {
             MarkdownRenderer.orderedList(text, context, nested, null, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.b)) {
             MarkdownRenderer.bulletList(text, context, nested, null, null, composer, flags);
-        } else if (mt.j_2.b(type, hy.b_2.f)) {
-            MarkdownRenderer.mathBlock(text, context, null, composer, flags);
+        } else if (displayFormula(context) != null) {
+            // A paragraph that is one display formula (\[ … \]) is the math block; its renderer reads the formula's own text.
+            ChatContext formula = displayFormula(context);
+            MarkdownRenderer.mathBlock(formula.textOf(text), formula, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.f)) {
             // A fenced block: its card (language, copy; a mermaid block's code/preview) over its code.
             app.mermaid.MarkdownView.renderTable(text, context, nested, screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
@@ -51,6 +53,24 @@ public final class ItemRenderer {
             MarkdownRenderer.paragraph(text, context, nested, null, null, composer, flags);
         }
         composer.p(false);
+    }
+
+    /** The display formula (a math node closed by \]) that a paragraph consists of, or null. */
+    private static ChatContext displayFormula(ChatContext context) {
+        if (!mt.j_2.b(context.node.a, cy.a_2.j)) {
+            return null;
+        }
+        ChatContext formula = null;
+        for (dy.a_2 child : context.node.a()) {
+            if (mt.j_2.b(child.a, cy.a_2.T) || mt.j_2.b(child.a, cy.a_2.q0)) {
+                continue;
+            }
+            if (formula != null || !mt.j_2.b(child.a, hy.b_2.f)) {
+                return null;
+            }
+            formula = new ChatContext(child);
+        }
+        return formula != null && formula.child(app.markdown.math.MarkupTokenType.slashRightBracketToken) != null ? formula : null;
     }
 
     private static boolean isHeading(Object type) {

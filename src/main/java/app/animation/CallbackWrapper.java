@@ -31,8 +31,12 @@ public final class CallbackWrapper implements PairHandler {
                 String id = (String) first;
                 DrawCommand box = (DrawCommand) second;
                 long size = c2.e_2.pack((float) box.width, (float) (box.height + box.depth));
-                // The box itself is the placeholder's content; the Compose stand-in keeps no drawing.
-                lt.o_2 content = (alternateText, composer, changed) -> vs.y_2.a;
+                // The placeholder's content paints the box (as the formula was painted).
+                lt.o_2 content = (alternateText, composer, changed) -> {
+                    om.a_2.p(new h2.a_2(new d2.h_2(box.painted()), ((long) box.width << 32) | box.height), null, null, null, 0.0F,
+                            (k1.AbstractComposer) composer, 48, 124);
+                    return vs.y_2.a;
+                };
                 inlineContent.put(id, new SizedContent(CitationUi.toDpSize(size, density), new s1.ComposableLambda(-1, content, true)));
                 break;
             }

@@ -58,6 +58,11 @@ public final class DrawCommand {
         return this.bitmap;
     }
 
+    /** The formula as last painted (black until it is painted in a colour). */
+    public synchronized Bitmap painted() {
+        return this.bitmap != null ? this.bitmap : toBitmap(0xFF000000);
+    }
+
     /** Draws the formula with its top-left corner at (x, y). */
     public void draw(Canvas canvas, float x, float y, int argb) {
         canvas.drawBitmap(toBitmap(argb), x, y, null);

@@ -177,6 +177,14 @@ public final class MessageViews {
             citations = new app.latex.FontCaches();
             composer.k0(citations);
         }
+        // One formula registry: the text's formulas are laid out into it (the markdown renderer's latex renderer) and the
+        // markdown entry places each laid-out box from it as the text's inline content.
+        Object formulas = composer.N();
+        if (formulas == k1.n_2.a) {
+            formulas = new app.markdown.style.LatexRenderer();
+            composer.k0(formulas);
+        }
+        app.markdown.style.LatexRenderer latex = (app.markdown.style.LatexRenderer) formulas;
         app.latex.PageSource pages = n -> {
             for (int i = 0; i < results.size(); i++) {
                 org.json.JSONObject result = (org.json.JSONObject) results.get(i);
@@ -194,6 +202,8 @@ public final class MessageViews {
         });
         k1.b_2.b(new Object[]{
                 app.screen.LocalProviders.LocalFontCaches.a(citations),
+                app.screen.LocalProviders.LocalFormulaRegistry.a(latex.registry),
+                app.markdown.node.MarkdownLocals.localLatexRenderer.a(latex),
                 app.screen.LocalProviders.LocalPageSource.a(pages),
                 app.screen.LocalProviders.LocalActionWrapper.a(openCited),
                 app.screen.LocalProviders.LocalTheme.a(new app.latex.Theme(unspecified)),

@@ -126,7 +126,37 @@ public class RenderJobsTest {
             assertTrue(shown, tagged(app, "markdown_tag_latex").containsAll(java.util.Arrays.asList("2^2 = 4", "14 \\times 2 = 28")));
             assertFalse(shown, app.shows("\\("));
             assertTrue(shown, !tagged(app, o0.m0_2.INLINE_CONTENT_TAG).isEmpty());
+            // Each of the three formulas is drawn in its place: a picture with ink on it.
+            assertTrue(shown, drawnFormulas(app) >= 3);
+            // A display formula standing alone (\[ … \]) is the code's math block: drawn as a picture, its source not shown.
+            assertFalse(shown, app.shows("14 - 2 = 12") || app.shows("\\["));
+            assertTrue(shown, v2.UiTree.allNodes(app.root()).stream().flatMap(n -> n.getModifier().elements().stream())
+                    .anyMatch(e -> e instanceof androidx.compose.foundation.layout.MarkerElement
+                            && ((androidx.compose.foundation.layout.MarkerElement) e).name.equals("paint")
+                            && ((androidx.compose.foundation.layout.MarkerElement) e).getValues()[0] instanceof mo.b_2.DrawablePainter
+                            && ((mo.b_2.DrawablePainter) ((androidx.compose.foundation.layout.MarkerElement) e).getValues()[0]).drawable instanceof image.MathImage));
         }
+    }
+
+    /** How many shown pictures carry the painted formula boxes (bitmaps with some opaque pixel). */
+    private static int drawnFormulas(AppDriver app) {
+        int count = 0;
+        for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+            for (w1.q_2.Element e : node.getModifier().elements()) {
+                Object painter = e instanceof androidx.compose.foundation.layout.MarkerElement
+                        && ((androidx.compose.foundation.layout.MarkerElement) e).name.equals("paint")
+                        ? ((androidx.compose.foundation.layout.MarkerElement) e).getValues()[0] : null;
+                if (painter instanceof h2.a_2 && ((h2.a_2) painter).image instanceof d2.h_2) {
+                    android.graphics.Bitmap bitmap = ((d2.h_2) ((h2.a_2) painter).image).a;
+                    int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                    bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    if (java.util.Arrays.stream(pixels).anyMatch(p -> (p >>> 24) != 0)) {
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
     }
 
     /** Whether the clickable that shows this text takes clicks. */

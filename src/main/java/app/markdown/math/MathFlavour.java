@@ -90,6 +90,23 @@ public final class MathFlavour extends GFMFlavourDescriptor {
                             : c == '[' ? MarkupTokenType.slashLeftBracketToken : MarkupTokenType.slashRightBracketToken;
                     queued.add(new Object[]{delimiter, at, at + 2});
                     next = at + 2;
+                    // A display formula's source up to its \] is its content, line by line (what the math block reads).
+                    int close = delimiter == MarkupTokenType.slashLeftBracketToken ? buffer.toString().indexOf("\\]", next) : -1;
+                    if (close >= 0 && close < end) {
+                        for (int line = next; line < close; ) {
+                            int eol = buffer.toString().indexOf('\n', line);
+                            int lineEnd = eol < 0 || eol > close ? close : eol;
+                            if (lineEnd > line) {
+                                queued.add(new Object[]{MarkupTokenType.blockMathContentToken, line, lineEnd});
+                            }
+                            if (lineEnd < close) {
+                                queued.add(new Object[]{MarkdownTokenTypes.EOL, lineEnd, lineEnd + 1});
+                            }
+                            line = lineEnd + 1;
+                        }
+                        queued.add(new Object[]{MarkupTokenType.slashRightBracketToken, close, close + 2});
+                        next = close + 2;
+                    }
                 }
                 lexer.reset(buffer, next, end, _GFMLexer.YYINITIAL);
             }

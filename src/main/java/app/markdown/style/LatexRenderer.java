@@ -21,6 +21,12 @@ public final class LatexRenderer {
     /** Renders latex at textSize pixels (TeX's display style); its boxes are painted in the ARGB colour where drawn. */
     public final LatexResult render(String latex, float textSize, int color) {
         RenderedFormula formula = registry.loadFormula(latex, textSize, org.scilab.forge.jlatexmath.TeXConstants.STYLE_DISPLAY);
-        return formula == null ? null : new LatexResult(formula);
+        if (formula == null) {
+            return null;
+        }
+        for (Object box : formula.boxes.values()) {
+            ((app.drawing.DrawCommand) box).toBitmap(color);
+        }
+        return new LatexResult(formula);
     }
 }
