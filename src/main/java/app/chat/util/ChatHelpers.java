@@ -79,7 +79,7 @@ import app.markdown.style.LatexResult;
 import app.markdown.style.LinkInterceptor;
 import app.markdown.style.MarkdownOptions;
 import app.markdown.style.MarkdownTheme;
-import app.markdown.style.ReferenceRegistry;
+import app.latex.ShapeCaches;
 import app.markdown.tokens.CustomTokens;
 import app.message.MessageState;
 import app.misc.SharedHandler;
@@ -3388,13 +3388,13 @@ public abstract class ChatHelpers {
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             String reference = StringsKt.O0(StringsKt.M0(source, "[reference:"), "]");
-            ReferenceRegistry registry = (ReferenceRegistry) composer.j(MarkdownLocals.localReferences);
-            HashMap referenceToId = registry.referenceToId;
+            ShapeCaches registry = (ShapeCaches) composer.j(app.screen.LocalProviders.LocalShapeCaches);
+            HashMap referenceToId = registry.byId;
             // Same two-way id scheme as citations, with a "reference_" prefix.
             String id = (String) referenceToId.get(reference);
             if (id == null) {
                 id = "reference_" + Ids.randomId();
-                registry.idToReference.put(id, reference);
+                registry.byKey.put(id, reference);
                 referenceToId.put(reference, id);
             }
             builder.h("markdown_tag_reference", reference);

@@ -2,11 +2,10 @@ package app.markdown.node;
 
 import app.markdown.style.LatexRenderer;
 import app.markdown.style.MarkdownOptions;
-import app.markdown.style.ReferenceRegistry;
 
 /**
- * Composition locals of markdown rendering. Options, renderer and the reference
- * registry have working defaults; the theme must be provided by the screen; without an
+ * Composition locals of markdown rendering. Options and renderer have working
+ * defaults; the theme must be provided by the screen; without an
  * interceptor or anchor handler, links go to the platform URI handler.
  */
 public final class MarkdownLocals {
@@ -17,7 +16,6 @@ public final class MarkdownLocals {
     public static final k1.c0_2 localLinkInterceptor = new k1.c0_2((lt.a_2) () -> null);
     public static final k1.c0_2 localAnchorHandler = new k1.c0_2((lt.a_2) () -> null);
     public static final k1.c0_2 localLatexRenderer = new k1.c0_2((lt.a_2) LatexRenderer::new);
-    public static final k1.c0_2 localReferences = new k1.c0_2((lt.a_2) ReferenceRegistry::new);
 
     private MarkdownLocals() {
     }
