@@ -28,12 +28,11 @@ public final class ItemRenderer {
         if (mt.j_2.b(type, hy.b_2.b)) {
             MarkdownRenderer.table(text, context, nested, null, null, composer, flags);
         } else if (isHeading(type)) {
-            // The heading's text is its content child (after the # marks or over the underline).
-            ChatContext content = context.child(cy.a_2.W);
-            if (content == null) {
-                content = context.child(cy.a_2.Z);
-            }
-            MarkdownRenderer.title(text, content != null ? content : context, null, composer, flags);
+            // The code's heading: its content child (after the # marks, its default; or over the underline, given with
+            // bit 0 so that the given child type stays) in the title style.
+            boolean setext = context.child(cy.a_2.Z) != null;
+            g3.q0_2 titleStyle = ((style.StyleConfig) composer.j(ChatLocals.styleConfig)).titleStyle;
+            MarkdownRenderer.childText(text, context, nested, titleStyle, w1.n_2.a, setext ? cy.a_2.Z : cy.a_2.W, composer, setext ? 1 : flags);
         } else if (mt.j_2.b(type, cy.a_2.e)) {
             MarkdownRenderer.blockQuote(text, context, nested, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.c)) {
