@@ -1,19 +1,15 @@
 package app.animation;
 
-import app.chat.util.ChatHelpers;
 import app.chat4.ContentBundle;
-import app.chat4.TextBlocks;
 import app.screen.ChatContext;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import style.StyleConfig;
-
 /**
  * Composable content blocks picked by kind. 22 emits the cells of a markdown table, header row
- * first and then each body row, one text per cell in reading order; TableLayout measures them and
- * places them on its grid.
+ * first and then each body row, one cell in reading order (the code's title for a header cell, its
+ * caption for a body cell); TableLayout measures them and places them on its grid.
  */
 public final class ContentLambda implements lt.n_2 {
     public final int kind;
@@ -44,7 +40,6 @@ public final class ContentLambda implements lt.n_2 {
             composer.T();
             return;
         }
-        g3.q0_2 style = ((StyleConfig) composer.j(chat.ChatLocals.styleConfig)).textStyle;
         List<ChatContext> rows = new ArrayList<>();
         if (bundle.scope != null) {
             rows.add(bundle.scope);
@@ -52,18 +47,17 @@ public final class ContentLambda implements lt.n_2 {
         for (Object row : bundle.items) {
             rows.add((ChatContext) row);
         }
-        w1.q_2 cellModifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, androidx.compose.foundation.layout.a_2.a(8.0f, 6.0f, 0));
+        // The code's cell renderers: a header cell as a title, a body cell as a caption.
         for (ChatContext row : rows) {
             for (dy.a_2 child : (List<dy.a_2>) row.node.a()) {
                 if (!mt.j_2.b(child.a, hy.b_2.k)) {
                     continue;
                 }
-                ChatContext cell = new ChatContext(child);
-                g3.d_2 builder = new g3.d_2();
-                builder.i(style.a);
-                ChatHelpers.appendMarkdownNode(builder, text, cell, false, composer, 8, 4);
-                builder.e();
-                TextBlocks.annotatedText(builder.j(), cellModifier, style, composer, 0, 0);
+                if (row == bundle.scope) {
+                    app.chat4.MarkdownRenderer.title(text, new ChatContext(child), null, composer, 0);
+                } else {
+                    app.chat4.MarkdownRenderer.caption(text, new ChatContext(child), null, composer, 0);
+                }
             }
         }
     }
