@@ -28,20 +28,21 @@ public final class ItemRenderer {
         if (mt.j_2.b(type, hy.b_2.b)) {
             MarkdownRenderer.table(text, context, nested, null, null, composer, flags);
         } else if (isHeading(type)) {
-            // The heading's text is its content child (after the # marks or over the underline).
-            ChatContext content = context.child(cy.a_2.W);
-            if (content == null) {
-                content = context.child(cy.a_2.Z);
-            }
-            MarkdownRenderer.title(text, content != null ? content : context, null, composer, flags);
+            // The code's heading: its content child (after the # marks, its default; or over the underline, given with
+            // bit 0 so that the given child type stays) in the title style.
+            boolean setext = context.child(cy.a_2.Z) != null;
+            g3.q0_2 titleStyle = ((style.StyleConfig) composer.j(ChatLocals.styleConfig)).titleStyle;
+            MarkdownRenderer.childText(text, context, nested, titleStyle, w1.n_2.a, setext ? cy.a_2.Z : cy.a_2.W, composer, setext ? 1 : flags);
         } else if (mt.j_2.b(type, cy.a_2.e)) {
             MarkdownRenderer.blockQuote(text, context, nested, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.c)) {
             MarkdownRenderer.orderedList(text, context, nested, null, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.b)) {
             MarkdownRenderer.bulletList(text, context, nested, null, null, composer, flags);
-        } else if (mt.j_2.b(type, hy.b_2.f)) {
-            MarkdownRenderer.mathBlock(text, context, null, composer, flags);
+        } else if (displayFormula(context) != null) {
+            // A paragraph that is one display formula (\[ … \]) is the math block; its renderer reads the formula's own text.
+            ChatContext formula = displayFormula(context);
+            MarkdownRenderer.mathBlock(formula.textOf(text), formula, null, composer, flags);
         } else if (mt.j_2.b(type, cy.a_2.f)) {
             // A fenced block: its card (language, copy; a mermaid block's code/preview) over its code.
             app.mermaid.MarkdownView.renderTable(text, context, nested, screen.ModifierCompanion.INSTANCE, (runtime.Composer) composer, flags);
@@ -51,6 +52,24 @@ public final class ItemRenderer {
             MarkdownRenderer.paragraph(text, context, nested, null, null, composer, flags);
         }
         composer.p(false);
+    }
+
+    /** The display formula (a math node closed by \]) that a paragraph consists of, or null. */
+    private static ChatContext displayFormula(ChatContext context) {
+        if (!mt.j_2.b(context.node.a, cy.a_2.j)) {
+            return null;
+        }
+        ChatContext formula = null;
+        for (dy.a_2 child : context.node.a()) {
+            if (mt.j_2.b(child.a, cy.a_2.T) || mt.j_2.b(child.a, cy.a_2.q0)) {
+                continue;
+            }
+            if (formula != null || !mt.j_2.b(child.a, hy.b_2.f)) {
+                return null;
+            }
+            formula = new ChatContext(child);
+        }
+        return formula != null && formula.child(app.markdown.math.MarkupTokenType.slashRightBracketToken) != null ? formula : null;
     }
 
     private static boolean isHeading(Object type) {
