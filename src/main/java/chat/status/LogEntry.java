@@ -53,7 +53,7 @@ public class LogEntry extends jg.a_2 {
         searchResults.setValue(java.util.Collections.unmodifiableList(list));
     }
 
-    /** Takes thinking, search, tool steps and files from a message as the server sends it whole (snapshot or history). */
+    /** Takes thinking, search, tool steps, files and feedback from a message as the server sends it whole (snapshot or history). */
     public final void takeParts(org.json.JSONObject message) {
         org.json.JSONArray attached = message.optJSONArray("files");
         if (attached != null) {
@@ -75,6 +75,11 @@ public class LogEntry extends jg.a_2 {
             searchStatus.setValue(json.RumJsonHolder.format.decodeFromString(chat.error.SearchStatus.Companion.serializer(),
                     org.json.JSONObject.quote(message.optString("search_status"))));
             setSearchResults(message.optJSONArray("search_results"));
+        }
+        if (message.optJSONObject("feedback") != null) {
+            // The message's feedback is the code's ServerChatMessageFeedback; its rating is what the footer shows.
+            feedback.setValue(((chat.error.ServerChatMessageFeedback) json.RumJsonHolder.format.decodeFromString(
+                    chat.error.ServerChatMessageFeedback.Companion.serializer(), message.optJSONObject("feedback").toString())).feedbackType);
         }
         org.json.JSONArray fragments = message.optJSONArray("fragments");
         // A prompt's fragment is its request, which is not read as a fragment state (RequestFragment has no dynamic form).

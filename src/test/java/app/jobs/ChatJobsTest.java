@@ -172,6 +172,9 @@ public class ChatJobsTest {
             String like = app.str(R.string.message_press_like);
             String dislike = app.str(R.string.message_press_dislike);
             assertTrue(app.await(() -> "On".equals(toggleOf(app, like)) && "Off".equals(toggleOf(app, dislike))));
+            // Reopened from the sidebar, the answer shows its earlier like, read from the server's history page.
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar").click("rate this");
+            assertTrue(app.await(() -> "On".equals(toggleOf(app, like)) && "Off".equals(toggleOf(app, dislike))));
             app.click(dislike);
             assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
             assertTrue(app.await(() -> "Off".equals(toggleOf(app, like)) && "On".equals(toggleOf(app, dislike))));
