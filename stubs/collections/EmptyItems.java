@@ -3,8 +3,10 @@ package collections;
 
 @SuppressWarnings("rawtypes")
 public class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
-    public static final EmptyItems INSTANCE = ws.v_2.a;
-    public static final EmptyItems LIST = ws.v_2.a;
+    // ws.v_2.a is still null here when ws.v_2 is loaded first (this class initialises as its superclass): then an
+    // instance of this class is the empty list.
+    public static final EmptyItems INSTANCE = ws.v_2.a != null ? ws.v_2.a : new EmptyItems();
+    public static final EmptyItems LIST = INSTANCE;
 
     protected EmptyItems() {
     }

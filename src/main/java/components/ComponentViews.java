@@ -21,13 +21,14 @@ public final class ComponentViews {
      * The rows of the list in a column, each row (an app.chat.render.Indexed) by itemContent (the code's
      * MessageContentRenderer); the active row, the last row but the trailing final steps, when it is a group (the
      * thinking and steps that still run), by the group content (its header, CitationLambda kind 1) over the active
-     * content (its body, MessageItemRenderer), as the list hands them; then the pending items and the footer.
-     * onFirstVisible / onLastVisible get the first and last row shown.
+     * content (its body, MessageItemRenderer), as the list hands them. The row's header slot comes above the rows; the
+     * pending items, the list's footer, then the row's footer and trailer slots below them.
      */
-    public static void messageColumn(Object onLoadMore, boolean pointerMode, functions.Listener onScroll, List items,
-            functions.Listener onFirstVisible, functions.Listener onLastVisible, s1.c_2 footer, s1.c_2 pending, s1.c_2 itemContent,
+    public static void messageColumn(Object onLoadMore, boolean pointerMode, lt.n_2 header, List items,
+            lt.n_2 rowFooter, lt.n_2 trailer, s1.c_2 footer, s1.c_2 pending, s1.c_2 itemContent,
             s1.c_2 groupContent, s1.c_2 activeContent, k1.s_2 composer, int changed) {
         foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.o_2.d(w1.c_2.a, false), () -> {
+            foundation.NodeEmitter.run(header, composer);
             int active = items.size() - 1;
             while (active >= 0 && items.get(active) instanceof app.chat.render.StepItem) {
                 active--;
@@ -49,14 +50,8 @@ public final class ComponentViews {
             if (footer != null) {
                 footer.s(composer, Integer.valueOf(0));
             }
+            foundation.NodeEmitter.run(rowFooter, composer);
+            foundation.NodeEmitter.run(trailer, composer);
         });
-        if (!items.isEmpty()) {
-            if (onFirstVisible != null) {
-                onFirstVisible.invoke(items.get(0));
-            }
-            if (onLastVisible != null) {
-                onLastVisible.invoke(items.get(items.size() - 1));
-            }
-        }
     }
 }

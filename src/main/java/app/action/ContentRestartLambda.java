@@ -51,7 +51,7 @@ public final class ContentRestartLambda implements lt.n_2 {
 
     public ContentRestartLambda(int listId, Object stateProvider, Object fragmentsProvider, Object mergeToolsProvider, Object showFooterProvider,
             Object pendingProvider, Object extraProvider, Object onFirstAction, Object onSelect, Object actions, Object callbacks, Object store,
-            Object pagingState, Object modifier, Object onScroll, Object onFirstVisible, Object onLastVisible, int changed, int changed1) {
+            Object pagingState, Object modifier, Object header, Object footer, Object trailer, int changed, int changed1) {
         this.state = null;
         this.verifyState = null;
         this.onPhoneChange = null;
@@ -63,7 +63,7 @@ public final class ContentRestartLambda implements lt.n_2 {
         this.shareContent = null;
         this.supplier = null;
         this.listArgs = new Object[]{listId, stateProvider, fragmentsProvider, mergeToolsProvider, showFooterProvider, pendingProvider, extraProvider,
-                onFirstAction, onSelect, actions, callbacks, store, pagingState, modifier, onScroll, onFirstVisible, onLastVisible};
+                onFirstAction, onSelect, actions, callbacks, store, pagingState, modifier, header, footer, trailer};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ContentRestartLambda implements lt.n_2 {
             app.chat.render.MessageListContent.messageList((Integer) a[0], (functions.Provider) a[1], (functions.Provider) a[2], (functions.Provider) a[3],
                     (functions.Provider) a[4], (functions.Provider) a[5], (functions.Provider) a[6], (functions.Handler) a[7], (functions.Handler) a[8],
                     (app.context.AppContext) a[9], (app.chat.render.ActionWrapper) a[10], (app.core2.ChatRepository) a[11], (thinking.ThinkingHolder) a[12],
-                    (modifier.Modifier) a[13], (functions.Listener) a[14], (functions.Listener) a[15], (functions.Listener) a[16], (runtime.Composer) composer,
+                    (modifier.Modifier) a[13], (lt.n_2) a[14], (lt.n_2) a[15], (lt.n_2) a[16], (runtime.Composer) composer,
                     k1.b_2.H(this.changed | 1), k1.b_2.H(this.changed1));
             return vs.y_2.a;
         }

@@ -70,11 +70,11 @@ public final class MessageViews {
     public static final k1.c0_2 ROW = new k1.c0_2((lt.a_2) () -> null);
 
     /**
-     * One message of the chat page: a sent prompt as the code's message row, an answer with its web search, its body
-     * (thinking, tool steps and markdown text through the code's answer list; marked while selected), its footer and version
-     * switcher.
+     * One message of the chat page: a sent prompt as the code's message row; an answer (marked while selected, its long press
+     * the press menu) as the code's answer row, ScreenContent, whose body (thinking, tool steps and markdown text) is the code's
+     * answer list and whose slots are its web search above, its footer and its version switcher below.
      */
-    public static void row(Object item, int index, k1.s_2 composer) {
+    public static void row(Object item, int index, j0.s_2 listState, k1.s_2 composer) {
         Row row = (Row) composer.j(ROW);
         ChatSession session = row.session;
         TaskRepository repository = row.repository;
@@ -85,39 +85,137 @@ public final class MessageViews {
             boolean selected = selection instanceof ActiveSelection
                     && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
             boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
-            if (message instanceof chat.status.LogEntry && answer) {
-                MessageParts.before((chat.status.LogEntry) message, composer);
-            }
             if (answer) {
-                // An answer is drawn by the code's markdown renderer, block by block (marked while selected).
                 composer.Z(selected ? 1 : 0);
                 if (selected) {
                     text(composer, "[x]");
                 }
                 composer.p(false);
-                w1.q_2 pressable = message instanceof chat.status.LogEntry
-                        ? MessageParts.pressable((chat.status.LogEntry) message, session, composer) : w1.n_2.a;
-                List<?> results = message instanceof chat.status.LogEntry
-                        ? (List<?>) la.a_2.p(((chat.status.LogEntry) message).searchResults, null, composer, 0, 7).getValue()
-                        : java.util.Collections.emptyList();
-                if (message instanceof chat.status.LogEntry) {
-                    // Its text and tool steps as the code's answer body.
-                    box(composer, pressable, () -> MessageParts.body((chat.status.LogEntry) message, composer));
-                } else {
-                    box(composer, pressable, () -> markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results));
-                }
+            }
+            if (message instanceof chat.status.LogEntry && answer) {
+                chat.status.LogEntry entry = (chat.status.LogEntry) message;
+                w1.q_2 pressable = MessageParts.pressable(entry, session, composer);
+                s1.c_2 header = s1.d_2.c(-1518212005, (lt.n_2) (c, f) -> {
+                    search(entry, (k1.s_2) c);
+                    return vs.y_2.a;
+                }, composer);
+                s1.c_2 footer = s1.d_2.c(-1518212007, (lt.n_2) (c, f) -> {
+                    if (!entry.isPending()) {
+                        footer(entry, session, repository, (k1.s_2) c);
+                    }
+                    return vs.y_2.a;
+                }, composer);
+                s1.c_2 trailer = s1.d_2.c(-1518212008, (lt.n_2) (c, f) -> {
+                    if (!entry.isPending()) {
+                        branches(entry, repository, (k1.s_2) c);
+                    }
+                    return vs.y_2.a;
+                }, composer);
+                hk.a_2 host = (hk.a_2) composer.j(hk.b_2.a);
+                hg.l_2 chatState = chatState(session, composer);
+                lt.k none = value -> vs.y_2.a;
+                box(composer, pressable, () -> new app.chat.render.ScreenContent(index, listState, host, entry, chatState, false, null,
+                        none, none, header, footer, trailer).h(null, composer, 0));
+            } else if (answer) {
+                List<?> results = java.util.Collections.emptyList();
+                markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results);
             } else if (message instanceof chat.status.LogEntry) {
                 MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
             } else {
                 text(composer, content);
             }
-            if (message instanceof chat.status.LogEntry && answer && !message.isPending()) {
-                footer((chat.status.LogEntry) message, session, repository, composer);
-                MessageParts.branches((chat.status.LogEntry) message, repository, composer);
-            }
         } else {
             text(composer, String.valueOf(item));
         }
+    }
+
+    /** The chat's state as a message row reads it (its session id; the chat's messages by id, none here), kept for the row. */
+    static hg.l_2 chatState(ChatSession session, k1.s_2 composer) {
+        Object state = composer.N();
+        if (state == k1.n_2.a) {
+            state = new app.stream.EventBatch(sessionKey(session), null, null, 0, 0, null, 0, false, null);
+            composer.k0(state);
+        }
+        return (hg.l_2) state;
+    }
+
+    /** The web search: the code's status panel (searching, then the number of results), then each source (a click opens it). */
+    static void search(chat.status.LogEntry entry, k1.s_2 composer) {
+        Object status = la.a_2.p(entry.searchStatus, null, composer, 0, 7).getValue();
+        List<?> results = (List<?>) la.a_2.p(entry.searchResults, null, composer, 0, 7).getValue();
+        composer.Z(-1518212005);
+        if (status != null) {
+            String codeStatus = "SEARCHING".equals(status) ? "WIP" : String.valueOf(status);
+            functions.Supplier hits = supplier(java.util.Collections::emptyList);
+            functions.Supplier response = supplier(() -> new app.websearch.SearchResponse(new java.util.ArrayList<Object>(results)));
+            functions.Supplier error = supplier(() -> null);
+            functions.Supplier searching = supplier(() -> Boolean.valueOf(jg.a_2.STATUS_WIP.equals(entry.type())));
+            new app.action.ComposeContent(codeStatus, hits, response, error, searching, 0, 7).invoke(composer, 0);
+            t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+            for (Object r : results) {
+                // Each source as the code's source card (SiteComponents.SiteCard): its site row with the index badge, its
+                // title and the first line of its snippet; a click opens it.
+                org.json.JSONObject result = (org.json.JSONObject) r;
+                String url = result.optString("url");
+                model.SiteModel site = site(result);
+                functions.Supplier open = supplier(() -> {
+                    openSource(navController, url, queries(result));
+                    return vs.y_2.a;
+                });
+                composer.Z(url.hashCode());
+                app.site.SiteComponents.SiteCard(result.optInt("cite_index") - 1, site, open,
+                        androidx.compose.foundation.layout.a_2.a(0.0F, 8.0F, 1), (screen.Modifier2) w1.n_2.a, (runtime.Composer) composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A search result as the source card and the citation finder take it. */
+    static model.SiteModel site(org.json.JSONObject result) {
+        return new model.SiteModel(result.optString("url"), result.optString("title"), result.optString("snippet"),
+                result.optString("site_name"), result.optString("site_icon", null));
+    }
+
+    /** The queries that found a search result (its content report's source queries). */
+    static java.util.ArrayList<Object> queries(org.json.JSONObject result) {
+        java.util.ArrayList<Object> queries = new java.util.ArrayList<>();
+        if (result.has("query")) {
+            queries.add(result.optString("query"));
+        }
+        return queries;
+    }
+
+    /** Opens a source in the in-app browser route (the search result web view, with its content report). */
+    static void openSource(t5.e0_2 navController, String url, java.util.ArrayList queries) {
+        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, queries), null);
+    }
+
+    /** The version switcher of a message that has other versions: previous, "n / total", next. */
+    static void branches(chat.status.LogEntry entry, TaskRepository repository, k1.s_2 composer) {
+        List<chat.status.LogEntry> versions = repository.siblings(entry);
+        composer.Z(-1518212006);
+        if (versions.size() > 1) {
+            int at = versions.indexOf(entry);
+            // The code's branch switcher (ContentLambdaWrapper's row): previous, "n / total", next; the chosen index goes
+            // to the view model as a step from this version.
+            lt.k onBranchChange = index -> {
+                repository.switchBranch(entry, (Integer) index - at);
+                return vs.y_2.a;
+            };
+            new app.chat.compose.ContentLambdaWrapper((screen.Modifier2) w1.n_2.a, at, onBranchChange, null, versions.size())
+                    .invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static functions.Supplier supplier(java.util.function.Supplier<Object> body) {
+        return new functions.Supplier() {
+            @Override
+            public Object a() {
+                return body.get();
+            }
+        };
     }
 
     /** An answer's text on the chat page (the code's answer body draws it through ConversationView). */
@@ -181,7 +279,7 @@ public final class MessageViews {
             for (int i = 0; i < results.size(); i++) {
                 org.json.JSONObject result = (org.json.JSONObject) results.get(i);
                 if (result.optInt("cite_index") == n) {
-                    return new app.latex.RenderResult(i, MessageParts.site(result), MessageParts.queries(result));
+                    return new app.latex.RenderResult(i, site(result), queries(result));
                 }
             }
             return null;
@@ -189,7 +287,7 @@ public final class MessageViews {
         t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
         app.chat.render.ActionWrapper openCited = new app.chat.render.ActionWrapper(cited -> {
             app.latex.RenderResult page = (app.latex.RenderResult) cited;
-            MessageParts.openSource(navController, ((model.SiteModel) page.layout).url, page.formulas);
+            openSource(navController, ((model.SiteModel) page.layout).url, page.formulas);
             return vs.y_2.a;
         });
         k1.b_2.b(new Object[]{

@@ -48,7 +48,6 @@ import fragments.ToolFragment;
 import fragments.ToolResultFragment;
 
 import functions.Handler;
-import functions.Listener;
 import functions.Provider;
 
 import pointer.PointerHandler;
@@ -195,7 +194,7 @@ public abstract class MessageListContent extends MessageListSlots {
             Provider mergeToolsProvider, Provider showFooterProvider, Provider pendingProvider,
             Provider extraProvider, Handler onFirstAction, Handler onSelect, AppContext actions,
             ActionWrapper callbacks, ChatRepository store, ThinkingHolder pagingState, Modifier modifier,
-            Listener onScroll, Listener onFirstVisible, Listener onLastVisible, Composer composer,
+            lt.n_2 header, lt.n_2 footer, lt.n_2 trailer, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1897208056);
         boolean changedId = composer.changedInt(listId);
@@ -222,11 +221,11 @@ public abstract class MessageListContent extends MessageListSlots {
         int dirty1Start = ((changed1 & 6) == 0 ? (!composer.changed(callbacks) ? 2 : changedBit) | changed1 : changed1)
                 | (composer.changed(store) ? 32 : 16) | (composer.changed(pagingState) ? 256 : 128);
         int dirty1 = ((changed1 & 0x6000) == 0
-                ? dirty1Start | (!composer.changedInstance(onScroll) ? 8192 : changedBit14)
+                ? dirty1Start | (!composer.changedInstance(header) ? 8192 : changedBit14)
                 : dirty1Start)
-                | (composer.changedInstance(onFirstVisible) ? 131072 : sameBit16);
+                | (composer.changedInstance(footer) ? 131072 : sameBit16);
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(onLastVisible) ? 1048576 : sameBit19;
+            dirty1 |= composer.changedInstance(trailer) ? 1048576 : sameBit19;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             boolean pointerMode = (InputMode) composer.consume(InputModeLocals.LocalInputMode) instanceof PointerInputMode;
@@ -523,8 +522,8 @@ public abstract class MessageListContent extends MessageListSlots {
                 pendingContent = null;
             }
             int activeIndex;
-            ComponentViews.messageColumn(onLoadMore, pointerMode, onScroll, (List) visibleItems.getValue(),
-                    onFirstVisible, onLastVisible, footerContent, pendingContent,
+            ComponentViews.messageColumn(onLoadMore, pointerMode, header, (List) visibleItems.getValue(),
+                    footer, trailer, footerContent, pendingContent,
                     ComposableLambdas.remember(1070279233, new MessageContentRenderer(listId, (lt.a_2) stateProvider::invoke, actions,
                             callbacks, store, handler, (w1.q_2) contentModifier, (lt.k) onSelect::invoke, activeIndex = lastStepIndex,
                             (lt.a_2) extraProvider::invoke, pagingState, (lt.a_2) showFooterProvider::invoke, (lt.k) onFirstAction::invoke), composer),
@@ -544,20 +543,43 @@ public abstract class MessageListContent extends MessageListSlots {
         if (scope != null) {
             scope.block = new ContentRestartLambda(listId, stateProvider, fragmentsProvider, mergeToolsProvider,
                     showFooterProvider, pendingProvider, extraProvider, onFirstAction, onSelect, actions, callbacks,
-                    store, pagingState, modifier, onScroll, onFirstVisible, onLastVisible, changed, changed1);
+                    store, pagingState, modifier, header, footer, trailer, changed, changed1);
         }
     }
 
     /**
-     * The message row under the name and argument types that ScreenContent and its restart
-     * (ComposableLambdaE) use; the row that takes these types is sk.e0_2.a.
+     * messageList under the name and argument types that ScreenContent and its restart (ComposableLambdaE) call it by.
+     * The message's readers are b4.a_2's providers (MessageProviders); the row's text source is the code's thinking
+     * holder of the message (actions.subject): a chat page row's (uk.i_2) is a StreamingThinkingHolder, whose ticker
+     * brings the row into view and whose toggle works on the row's scope, list state and index; another (uk.h_2) a
+     * PlainThinkingHolder. The three slots are what the row shows around the body: header, footer and trailer. The
+     * message's mapper (fp.i_2 kind 29) and store (su.b_2 kind 1) have no body that the list's AppContext and
+     * ChatRepository could be joined with: the list gets an empty AppContext and no repository.
      */
     public static final void RenderMessages(int messageId, lt.a_2 status, lt.a_2 fragments, lt.a_2 mergeTools,
             lt.a_2 showFooter, lt.a_2 pending, lt.a_2 extra, lt.k onFirst, lt.k onSecond, fp.i_2 actions,
-            ActionWrapper selection, su.b_2 store, uk.e_2 textSource, w1.q_2 modifier, lt.n_2 header, lt.n_2 content,
-            lt.n_2 footer, k1.s_2 composer, int changed, int defaults) {
-        sk.e0_2.a(messageId, status, fragments, mergeTools, showFooter, pending, extra, onFirst, onSecond, actions, selection,
-                store, textSource, modifier, header, content, footer, composer, changed, defaults);
+            ActionWrapper selection, su.b_2 store, uk.e_2 textSource, w1.q_2 modifier, lt.n_2 header, lt.n_2 footer,
+            lt.n_2 trailer, k1.s_2 composer, int changed, int defaults) {
+        chat.status.LogEntry message = (chat.status.LogEntry) actions.subject;
+        ThinkingHolder holder;
+        if (textSource instanceof uk.i_2) {
+            kj.g_2 row = ((uk.i_2) textSource).actions;
+            lt.Function0 noMore = new lt.Function0() {
+                @Override
+                public Object invoke() {
+                    return 0;
+                }
+            };
+            holder = new StreamingThinkingHolder(new app.ui.BooleanStateLambda(message, 1), new app.chat4.DeepThinkToggle(message,
+                    (app.chat3.SelectionHandler) composer.j(app.chat3.SelectionLocals.selectionHandlerLocal), noMore,
+                    row.scope instanceof iw.CoroutineScope ? (iw.CoroutineScope) row.scope : null, row.listState, row.index),
+                    ((uk.i_2) textSource).showItem);
+        } else {
+            holder = new PlainThinkingHolder(new app.ui.BooleanStateLambda(message, 1));
+        }
+        messageList(messageId, (Provider) status, (Provider) fragments, (Provider) mergeTools, (Provider) showFooter,
+                (Provider) pending, (Provider) extra, onFirst::invoke, onSecond::invoke, new AppContext(' ', 0), selection, null,
+                holder, (Modifier) modifier, header, footer, trailer, (Composer) composer, changed, defaults);
     }
 
     public static final void retryButton(int changed, int defaults, Composer composer, Provider onRetry,

@@ -3,8 +3,11 @@ package app.chat.render;
 /**
  * The remembered providers that the message list reads a message through (b4.a_2's Q, z, N, J, I
  * and u): each collects the message's flow as state in the composition and hands back a provider
- * that reads the current value, so the list recomposes as the message streams. Status and
- * fragments come from the message's flows; tool fragments are merged in answers; the footer shows
+ * that reads the current value, so the list recomposes as the message streams. The status is the
+ * stream status of the message's state; the fragments are the message's own flow, or, for an answer
+ * kept as a LogEntry, its thinking, the stream's tool-step states, then its text once it comes (the
+ * two read from the answer's flows as the fragments ThinkingMessage and ResponseText); tool fragments
+ * are merged in answers; the footer shows
  * once the answer is no longer being written; pending items and the feedback (the extra value) are
  * the message's own flows.
  */
@@ -23,6 +26,9 @@ public final class MessageProviders implements b4.a_2.MessageProviders {
             case STATUS:
                 return remember(composer, which, k1.b_2.o(entry.stateFlow, composer, 0));
             case FRAGMENTS:
+                if (entry instanceof chat.status.LogEntry) {
+                    return remember(composer, which, answerFragments((chat.status.LogEntry) entry, composer));
+                }
                 return remember(composer, which, k1.b_2.o(entry.fragments, composer, 0));
             case MERGE_TOOLS:
                 return remember(composer, which, jg.a_2.ROLE_ASSISTANT.equals(entry.role));
@@ -33,6 +39,28 @@ public final class MessageProviders implements b4.a_2.MessageProviders {
             default:
                 return remember(composer, which, k1.b_2.o(entry.feedback, composer, 0));
         }
+    }
+
+    /** An answer's fragments: its thinking, its tool steps, then its text, kept while none of them changes. */
+    private static java.util.List<Object> answerFragments(chat.status.LogEntry entry, k1.s_2 composer) {
+        java.util.List<?> toolSteps = (java.util.List<?>) la.a_2.p(entry.toolSteps, null, composer, 0, 7).getValue();
+        boolean thought = !String.valueOf(la.a_2.p(entry.thinking, null, composer, 0, 7).getValue()).isEmpty();
+        boolean answered = !String.valueOf(la.a_2.p(entry.contentFlow, null, composer, 0, 7).getValue()).isEmpty();
+        boolean changed = composer.f(toolSteps) | composer.g(thought) | composer.g(answered);
+        Object remembered = composer.N();
+        if (changed || remembered == k1.n_2.a) {
+            java.util.List<Object> fragments = new java.util.ArrayList<>();
+            if (thought) {
+                fragments.add(new chat.fragment.ThinkingMessage(entry));
+            }
+            fragments.addAll(toolSteps);
+            if (answered) {
+                fragments.add(new chat.fragment.ResponseText(entry));
+            }
+            remembered = fragments;
+            composer.k0(remembered);
+        }
+        return (java.util.List<Object>) remembered;
     }
 
     /** The provider over a source (a State, or a fixed value), kept while the source is the same. */
@@ -61,6 +89,9 @@ public final class MessageProviders implements b4.a_2.MessageProviders {
             Object value = source instanceof k1.j1_2 ? ((k1.j1_2) source).getValue() : source;
             if (which == PENDING) {
                 return new pending.PendingState((java.util.List) value);
+            }
+            if (which == STATUS) {
+                return jg.a_2.streamStatus(value);
             }
             if (which == SHOW_FOOTER) {
                 return !(jg.a_2.streamStatus(value) instanceof chat.status.WipState);

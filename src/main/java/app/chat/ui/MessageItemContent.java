@@ -40,7 +40,7 @@ public final class MessageItemContent implements lt.p_2 {
         if (composer.j(app.messagelist.MessageViews.ROW) != null) {
             // The chat page's row.
             foundation.NodeEmitter.layout(composer, (w1.q_2) this.itemModifierState.getValue(), h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0),
-                    () -> app.messagelist.MessageViews.row(data, this.index, composer));
+                    () -> app.messagelist.MessageViews.row(data, this.index, this.listState, composer));
             return vs.y_2.a;
         }
         String text;
