@@ -14,7 +14,7 @@ import com.deepseek.chat.R;
 
 /**
  * The chat page's message area views: the message list (a sent prompt as the code's message row, an answer
- * with its parts and markdown text; a selected answer is marked while selecting), the error view with its retry button, and the
+ * as the code's answer row with its web search, footer and version switcher; a selected answer is marked while selecting), the error view with its retry button, and the
  * notice shown instead of the list. text and actionText are their building blocks (also used by
  * the chat page's menus, sheets and dialogs).
  */
