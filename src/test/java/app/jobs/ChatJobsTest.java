@@ -253,6 +253,15 @@ public class ChatJobsTest {
             // Both citations, each a badge through the code's citation rule and markdown text.
             app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.citation_index, 1)) && app.shows(app.str(R.string.citation_index, 2)));
+            // The answer's row: its web search above its text, its footer's actions below.
+            java.util.List<String> shown = app.texts();
+            int source = -1, text = -1, copy = -1;
+            for (int i = 0; i < shown.size(); i++) {
+                source = shown.get(i).contains("All about banana") ? i : source;
+                text = shown.get(i).contains("That is 2 words") ? i : text;
+                copy = shown.get(i).equals(app.str(R.string.copy)) ? i : copy;
+            }
+            assertTrue(shown.toString(), source >= 0 && source < text && text < copy);
             // D14: the answer's copy leaves the citation marks out.
             app.click(app.str(R.string.copy));
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
