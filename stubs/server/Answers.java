@@ -66,7 +66,7 @@ final class Answers {
     /**
      * The parts that a prompt asks for by name, made from its words: "markdown" gives a heading, a
      * list, a table, a link and a fenced code block; "formula" (or "latex") an inline and a block
-     * formula; "mermaid" a mermaid flowchart of the words. Empty when it asks for none.
+     * formula, and a display formula between \[ and \]; "mermaid" a mermaid flowchart of the words. Empty when it asks for none.
      */
     static String rich(String text, List<String> words) {
         String lower = text.toLowerCase(java.util.Locale.ROOT);
@@ -96,6 +96,8 @@ final class Answers {
                     .append(n).append("} i = \\frac{").append(n).append(" \\cdot ").append(n + 1).append("}{2} = ")
                     .append(n * (n + 1) / 2).append("\n$$\n\nLetters: \\(").append(letters).append(" \\times 2 = ")
                     .append(letters * 2).append("\\)\n");
+            // A display formula standing alone between \[ and \].
+            out.append("\n\\[\n").append(letters).append(" - ").append(n).append(" = ").append(letters - n).append("\n\\]\n");
         }
         if (lower.contains("mermaid")) {
             out.append("\n\n```mermaid\ngraph TD\n");
@@ -167,7 +169,7 @@ final class Answers {
 
     /**
      * The agent tool steps for a prompt that asks for "tools": find the prompt's first word, open
-     * the page of its last word, read the link of the page opened. Null when it asks for none.
+     * the page of its last word (its result the page's title and address), read the link of the page opened. Null when it asks for none.
      */
     static com.google.gson.JsonArray toolSteps(String prompt) {
         List<String> words = words(prompt);
@@ -185,6 +187,10 @@ final class Answers {
         steps.add(find);
         com.google.gson.JsonObject open = step(2, "TOOL_OPEN");
         open.addProperty("content", url);
+        com.google.gson.JsonObject page = new com.google.gson.JsonObject();
+        page.addProperty("title", "The page of \"" + last + "\"");
+        page.addProperty("url", url);
+        open.add("result", page);
         steps.add(open);
         steps.add(step(3, "READ_LINK"));
         return steps;

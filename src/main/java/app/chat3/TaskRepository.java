@@ -209,18 +209,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         } else if (app.chat.compose.SendPhase.stop.equals(action)) {
             stopStreaming();
         } else if (action instanceof app.share.LiveChatSession.Feedback) {
-            // The feedback sheet's report: a dislike with the reason tags chosen.
+            // The report sheet's submit (ComposeBodyLambda): a dislike with the reason tag chosen and the text typed.
             app.share.LiveChatSession.Feedback feedback = (app.share.LiveChatSession.Feedback) action;
-            Object message = feedback.message instanceof app.chat.session.ReportTarget
-                    ? ((app.chat.session.ReportTarget) feedback.message).message : feedback.message;
-            List<String> tags = new ArrayList<>();
-            for (Object tag : feedback.tags instanceof Iterable ? (Iterable<?>) feedback.tags
-                    : feedback.tags == null ? Collections.emptyList() : Collections.singletonList(feedback.tags)) {
-                tags.add(tag instanceof Enum ? ((Enum<?>) tag).name() : String.valueOf(tag));
-            }
-            if (message instanceof LogEntry) {
-                sendFeedback((LogEntry) message, chat.error.FeedbackRating.BAD, tags);
-            }
+            sendFeedback((LogEntry) feedback.message, chat.error.FeedbackRating.BAD, (chat.error.FeedbackCategory) feedback.tags,
+                    (String) feedback.text);
         } else if (action instanceof chat.ui.ActionButtonSpec) {
             // A message press menu's item: its own action.
             ((chat.ui.ActionButtonSpec) action).onClick.a();
@@ -411,30 +403,39 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     public void onMessageEvent(Object event) {
         if (event instanceof chat.feedback.RateEvent) {
             chat.feedback.RateEvent rate = (chat.feedback.RateEvent) event;
-            sendFeedback((LogEntry) rate.message, rate.rating, Collections.emptyList());
+            sendFeedback((LogEntry) rate.message, rate.rating, null, null);
         } else if (event instanceof chat.feedback.FeedbackEvent) {
-            sendFeedback((LogEntry) ((chat.feedback.FeedbackEvent) event).message, null, Collections.emptyList());
+            sendFeedback((LogEntry) ((chat.feedback.FeedbackEvent) event).message, null, null, null);
         } else if (event instanceof app.share.j_2) {
             regenerate(((app.share.j_2) event).entry);
         }
     }
 
-    /** Sends the rating (null takes it back) with its tags to chat/message_feedback; once kept, the message shows it. */
-    public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final List<String> tags) {
+    /**
+     * Sends the rating (null takes it back) with its reason tag and text through the code's feedback call
+     * (SyncRepository.sync: ChatRequestService.sendFeedback with a MessageFeedback); once kept, the message shows it.
+     */
+    public void sendFeedback(final LogEntry entry, final chat.error.FeedbackRating rating, final chat.error.FeedbackCategory tag,
+            final String comment) {
         final String sessionId = currentSessionId();
         if (sessionId == null || entry == null) {
             return;
         }
         launchIo(job -> {
             try {
-                JSONObject body = new JSONObject();
-                body.put("chat_session_id", sessionId);
-                body.put("message_id", entry.messageId);
-                body.put("feedback_type", rating == null ? JSONObject.NULL : rating.name());
-                body.put("feedback_tag", new JSONArray(tags));
-                postJson("/api/v0/chat/message_feedback", body);
+                app.sync.SyncRepository feedbacks = new app.sync.SyncRepository(new monitoring.ChatRequestService(streamClient()));
+                chat.error.MessageFeedback feedback = new chat.error.MessageFeedback(sessionId, entry.messageId, rating, tag, comment);
+                Object reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> feedbacks.sync(entry, feedback, String.valueOf(entry.messageId), continuation));
+                app.network.model.ServerBodyResponse<?> body = ((app.network.model.ReceivedResponse) reply).envelope();
+                Object data = body.data;
+                if (body.code != 0 || data instanceof app.network.model.RumRequestHolder
+                        && ((app.network.model.RumRequestHolder<?>) data).bizCode.getValue() != 0) {
+                    throw new IOException(data instanceof app.network.model.RumRequestHolder
+                            ? ((app.network.model.RumRequestHolder<?>) data).bizMsg : body.msg);
+                }
                 entry.feedback.setValue(rating);
-            } catch (IOException | JSONException | RuntimeException e) {
+            } catch (IOException | InterruptedException | RuntimeException e) {
                 finishStreaming(String.valueOf(e.getMessage()));
             }
         });
@@ -779,8 +780,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        } catch (chat.failure.ChatDetailException e) {
+            // The server refused the request with a biz code: its ChatCompletionErrorCode shows the code's toast.
+            e.detail.bizCode.handle(notice(), e.detail.bizMsg);
+            throw new IOException(String.valueOf(e.getMessage()), e);
         } catch (mh.ApiTimeoutException e) {
-            // The server refused the request: its business code (ChatCompletionErrorCode) is the error shown.
+            // The reply's own code was not 0 (ChatCodeException): that code is the error.
             throw new IOException(String.valueOf(e.getMessage()), e);
         }
         if (failed[0] != null) {
@@ -816,7 +821,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         answer.takeParts(parts);
         // The tool steps are the message's own fragment states, which the deltas under "fragments" change in place.
         answer.addToolSteps(message.getFragments());
-        String status = message.getStatus();
+        chat.error.ChatMessageStatus status = message.getStatus();
         if (status != null) {
             answer.setStatus(status);
         }

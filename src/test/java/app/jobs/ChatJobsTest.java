@@ -135,7 +135,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** A long press on a sent prompt (the first of its texts that takes one: the title above it takes none). */
+    /** A long press on a message: on the first of its texts that takes one (the title above a prompt takes none). */
     private static boolean pressPrompt(AppDriver app, String prompt) {
         return v2.UiTree.findAllByText(app.root(), prompt).stream().anyMatch(v2.f0_2::performLongClick);
     }
@@ -262,13 +262,15 @@ public class ChatJobsTest {
                 copy = shown.get(i).equals(app.str(R.string.copy)) ? i : copy;
             }
             assertTrue(shown.toString(), source >= 0 && source < text && text < copy);
-            // D14: the answer's copy leaves the citation marks out.
-            app.click(app.str(R.string.copy));
+            // D14: the answer's copy (its press menu's) leaves the citation marks out.
+            assertTrue(pressPrompt(app, "That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]"));
+            app.settle().click(app.str(R.string.message_press_copy));
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity
                     .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             assertTrue(app.await(() -> clipboard.hasPrimaryClip()
                     && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("12 characters.\nSources:")
                     && !clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("citation")));
+            assertTrue(app.await(() -> app.str(R.string.copy_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             JsonObject answer = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("search_enabled").getAsBoolean());
         }
@@ -291,6 +293,24 @@ public class ChatJobsTest {
             JsonObject stored = messages(app, firstSession(app)).get(1).getAsJsonObject();
             assertEquals("FINISHED", stored.get("status").getAsString());
             assertEquals(full, stored.get("content").getAsString());
+        }
+    }
+
+    @Test
+    public void continuingAnAnswerThatEndedOnTheServerShowsTheCodesToast() throws Exception {
+        try (AppDriver app = home()) {
+            // Stopped as its last word came: the server finishes it, the page keeps it stopped with its continue.
+            app.server.setTokenDelayMillis(800);
+            app.type(0, "late stop");
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.send)));
+            String full = answerTo("late stop", "stop late", 2, 9);
+            assertTrue(app.await(() -> app.shows("Backwards")) && app.await(() -> app.shows("That is")) && app.await(() -> app.shows(full)));
+            assertTrue(v2.UiTree.clickText(app.root(), app.str(R.string.stop)));
+            app.awaitText(app.str(R.string.message_continue));
+            // The server refuses to continue it (biz code 23, no INCOMPLETE rest): the code's ChatCompletionErrorCode shows its toast.
+            app.click(app.str(R.string.message_continue));
+            assertTrue(app.await(() -> app.str(R.string.cannot_be_continued_toast).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertTrue(app.texts().toString(), app.shows(full));
         }
     }
 
@@ -356,16 +376,21 @@ public class ChatJobsTest {
             app.awaitText(answerTo("find tools here", "here tools find", 3, 15));
             String url = "https://here.example.com/page";
             java.util.List<String> texts = app.texts();
-            int find = texts.indexOf("Find find: Found \"find\" 1 time");
-            int open = texts.indexOf(app.str(R.string.tool_open) + " " + url);
-            int read = texts.indexOf("Read link");
-            assertTrue(texts.toString(), find >= 0 && find < open && open < read);
+            // The code's tool rows: the find's result line, then the open row (its label, the opened page's title).
+            int find = texts.indexOf("Found \"find\" 1 time");
+            int open = texts.indexOf(app.str(R.string.tool_open));
+            int page = texts.indexOf("The page of \"here\"");
+            assertTrue(texts.toString(), find >= 0 && find < open && open < page);
             // The steps form one group under the code's thinking label; clicking it folds and unfolds them.
             String label = app.str(R.string.message_think_duration, "");
             app.click(label);
-            assertFalse(app.texts().toString(), app.shows("Read link"));
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.tool_open)));
             app.click(label);
-            assertTrue(app.texts().toString(), app.shows("Read link"));
+            // The opened page's title opens its address in the app's web page.
+            app.click("The page of \"here\"");
+            android.webkit.WebView web = webView(app.root());
+            assertEquals(url, web == null ? app.texts().toString() : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
             String stored = messages(app, firstSession(app)).get(1).toString();
             assertTrue(stored, stored.contains("TOOL_FIND") && stored.contains("TOOL_OPEN") && stored.contains("READ_LINK"));
         }
@@ -419,11 +444,17 @@ public class ChatJobsTest {
             app.type(0, "tag this").click(app.str(R.string.send));
             app.awaitText(answerTo("tag this", "this tag", 2, 8));
             app.click(app.str(R.string.message_press_dislike));
-            app.click(app.str(R.string.message_feedback_tag_fake)).click(app.str(R.string.message_feedback_commit));
+            // The code's report sheet: its title, the four reason tags and the commit button.
+            for (int tag : new int[] {R.string.message_feedback, R.string.message_feedback_tag_harmful, R.string.message_feedback_tag_fake,
+                    R.string.message_feedback_tag_useless, R.string.message_feedback_tag_others}) {
+                assertTrue(app.texts().toString(), app.shows(app.str(tag)));
+            }
+            app.click(app.str(R.string.message_feedback_tag_fake)).type(1, "made up").click(app.str(R.string.message_feedback_commit));
             String session = firstSession(app);
-            assertTrue(app.await(() -> feedbackOf(app, session).contains("BAD")));
+            assertTrue(app.await(() -> feedbackOf(app, session).contains("made up")));
             JsonObject feedback = messages(app, session).get(1).getAsJsonObject().getAsJsonObject("feedback");
-            assertEquals(feedback.toString(), 1, feedback.getAsJsonArray("feedback_tag").size());
+            assertEquals(feedback.toString(), "BAD", feedback.get("feedback_type").getAsString());
+            assertEquals(feedback.toString(), "[\"fake\"]", feedback.getAsJsonArray("feedback_tag").toString());
             assertFalse(app.texts().toString(), app.shows(app.str(R.string.message_feedback_commit)));
         }
     }
