@@ -525,7 +525,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
             }
         }
-        out.sort((a, b) -> Integer.compare(a.messageId, b.messageId));
+        out.sort(new chat.flow.MessageIdComparator());
         return out;
     }
 
