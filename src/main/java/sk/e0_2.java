@@ -1,8 +1,9 @@
 package sk;
 
 /**
- * Composables of a chat message row: a (the message's body, MessageListContent.RenderMessages), and e
- * and f (the retry buttons of an interrupted answer, on its own line and beside the notice).
+ * Composables of a chat message row under their obfuscated names (MessageListContent's): a (the message's body,
+ * RenderMessages), and e and f (the retry buttons of an interrupted answer, on its own line and beside the notice:
+ * actionButton and alternateActionButton, the same four parameters, whose restarts ComposableUpdateLambda 7 and 8 are).
  */
 public final class e0_2 {
     private e0_2() {
@@ -18,12 +19,14 @@ public final class e0_2 {
     }
 
     /** The retry button on its own line. */
-    public static void e(int changed, k1.s_2 composer, lt.a_2 onClick, w1.q_2 modifier) {
-        gq.m_2.f(changed, qm.b_2.A(com.deepseek.chat.R.string.retry_button, composer), composer, onClick, modifier);
+    public static void e(int changed, k1.s_2 composer, lt.a_2 onClick, w1.q_2 mod) {
+        app.chat.render.MessageListContent.actionButton(changed, (runtime.Composer) composer, (functions.Provider) onClick,
+                (modifier.Modifier) mod);
     }
 
     /** The retry button beside the notice. */
-    public static void f(int changed, k1.s_2 composer, lt.a_2 onClick, w1.q_2 modifier) {
-        gq.m_2.f(changed, qm.b_2.A(com.deepseek.chat.R.string.retry, composer), composer, onClick, modifier);
+    public static void f(int changed, k1.s_2 composer, lt.a_2 onClick, w1.q_2 mod) {
+        app.chat.render.MessageListContent.alternateActionButton(changed, (runtime.Composer) composer, (functions.Provider) onClick,
+                (modifier.Modifier) mod);
     }
 }

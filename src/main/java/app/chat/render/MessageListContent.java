@@ -560,6 +560,7 @@ public abstract class MessageListContent extends MessageListSlots {
             lt.a_2 showFooter, lt.a_2 pending, lt.a_2 extra, lt.k onFirst, lt.k onSecond, fp.i_2 actions,
             ActionWrapper selection, su.b_2 store, uk.e_2 textSource, w1.q_2 modifier, lt.n_2 header, lt.n_2 footer,
             lt.n_2 trailer, k1.s_2 composer, int changed, int defaults) {
+        composer.b0(0x526d7367);
         chat.status.LogEntry message = (chat.status.LogEntry) actions.subject;
         ThinkingHolder holder;
         if (textSource instanceof uk.i_2) {
@@ -580,6 +581,11 @@ public abstract class MessageListContent extends MessageListSlots {
         messageList(messageId, (Provider) status, (Provider) fragments, (Provider) mergeTools, (Provider) showFooter,
                 (Provider) pending, (Provider) extra, onFirst::invoke, onSecond::invoke, new AppContext(' ', 0), selection, null,
                 holder, (Modifier) modifier, header, footer, trailer, (Composer) composer, changed, defaults);
+        k1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaE(messageId, status, fragments, mergeTools, showFooter, pending, extra, onFirst, onSecond,
+                    actions, selection, store, textSource, modifier, header, footer, trailer, changed, defaults);
+        }
     }
 
     public static final void retryButton(int changed, int defaults, Composer composer, Provider onRetry,
