@@ -14,7 +14,7 @@ import com.deepseek.chat.R;
 
 /**
  * The chat page's message area views: the message list (a sent prompt as the code's message row, an answer
- * as the code's answer row with its web search, footer and version switcher; a selected answer is marked while selecting), the error view with its retry button, and the
+ * as the code's answer row with its web search, footer and version switcher; while selecting, a click on a row pairs it), the error view with its retry button, and the
  * notice shown instead of the list. text and actionText are their building blocks (also used by
  * the chat page's menus, sheets and dialogs).
  */
@@ -70,8 +70,8 @@ public final class MessageViews {
     public static final k1.c0_2 ROW = new k1.c0_2((lt.a_2) () -> null);
 
     /**
-     * One message of the chat page: a sent prompt as the code's message row; an answer (marked while selected, its long press
-     * the press menu) as the code's answer row, ScreenContent, whose body (thinking, tool steps and markdown text) is the code's
+     * One message of the chat page: a sent prompt as the code's message row; an answer (its long press the press menu; while
+     * selecting, a click on either pairs or unpairs them) as the code's answer row, ScreenContent, whose body (thinking, tool steps and markdown text) is the code's
      * answer list and whose slots are its web search above, its footer and its version switcher below.
      */
     public static void row(Object item, int index, j0.s_2 listState, k1.s_2 composer) {
@@ -82,16 +82,12 @@ public final class MessageViews {
         if (item instanceof jg.a_2) {
             jg.a_2 message = (jg.a_2) item;
             String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
-            boolean selected = selection instanceof ActiveSelection
-                    && ((ActiveSelection) selection).selectedIds.contains(message.getMessageId());
             boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
-            if (answer) {
-                composer.Z(selected ? 1 : 0);
-                if (selected) {
-                    text(composer, "[x]");
-                }
-                composer.p(false);
-            }
+            // While messages are selected, a click on a row pairs or unpairs it with its partner (the code's pair tracker).
+            w1.q_2 pick = selection instanceof ActiveSelection ? androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, (lt.a_2) () -> {
+                ((ActiveSelection) selection).tracker.updatePairing((chat.status.LogEntry) message);
+                return vs.y_2.a;
+            }, 0) : w1.n_2.a;
             if (message instanceof chat.status.LogEntry && answer) {
                 chat.status.LogEntry entry = (chat.status.LogEntry) message;
                 w1.q_2 pressable = MessageParts.pressable(entry, session, composer);
@@ -114,13 +110,13 @@ public final class MessageViews {
                 hk.a_2 host = (hk.a_2) composer.j(hk.b_2.a);
                 hg.l_2 chatState = chatState(session, composer);
                 lt.k none = value -> vs.y_2.a;
-                box(composer, pressable, () -> new app.chat.render.ScreenContent(index, listState, host, entry, chatState, false, null,
+                box(composer, pick != w1.n_2.a ? pick : pressable, () -> new app.chat.render.ScreenContent(index, listState, host, entry, chatState, false, null,
                         none, none, header, footer, trailer).h(null, composer, 0));
             } else if (answer) {
                 List<?> results = java.util.Collections.emptyList();
                 markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results);
             } else if (message instanceof chat.status.LogEntry) {
-                MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
+                box(composer, pick, () -> MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer));
             } else {
                 text(composer, content);
             }
@@ -348,8 +344,9 @@ public final class MessageViews {
             repository.continueAnswer(entry);
             return vs.y_2.a;
         };
-        app.chat.render.ChatMessageUi.MessageActions(entry, false, onAction, onContinue, onDislike,
-                chat.flow.DefaultMessageFlowSource.instance, null, composer, 0);
+        SelectionState selection = ((Row) composer.j(ROW)).selection;
+        app.chat.render.ChatMessageUi.MessageActions(entry, false, onAction, onContinue, onDislike, selection instanceof ActiveSelection
+                ? ((ActiveSelection) selection).tracker : chat.flow.DefaultMessageFlowSource.instance, null, composer, 0);
     }
 
     /** The load failed: the network hint and a retry button. */

@@ -1,15 +1,13 @@
 package app.selection;
 
-import java.util.Collections;
-import java.util.Set;
-
 /**
- * The user is selecting messages (to share them): the ids of the selected ones.
+ * The user is selecting messages (to share them): the code's pair tracker over the chat's messages, whose paired ids are
+ * the selected ones.
  */
 public final class ActiveSelection implements SelectionState {
-    public final Set<Integer> selectedIds;
+    public final chat.flow.MessagePairTracker tracker;
 
-    public ActiveSelection(Set<Integer> selectedIds) {
-        this.selectedIds = selectedIds == null ? Collections.emptySet() : Collections.unmodifiableSet(selectedIds);
+    public ActiveSelection(chat.flow.MessagePairTracker tracker) {
+        this.tracker = tracker;
     }
 }

@@ -43,7 +43,7 @@ public final class ShareSheetViewModel implements sheets.ShareSheetModel, app.sh
         }
         for (Object message : (List<?>) state.messages.messages.getValue()) {
             if (message instanceof jg.a_2 && (!selectedOnly || selection instanceof ActiveSelection
-                    && ((ActiveSelection) selection).selectedIds.contains(((jg.a_2) message).getMessageId()))) {
+                    && ((ActiveSelection) selection).tracker.pairedIds.contains(((jg.a_2) message).getMessageId()))) {
                 out.add(message);
             }
         }
@@ -60,13 +60,18 @@ public final class ShareSheetViewModel implements sheets.ShareSheetModel, app.sh
 
     @Override
     public void onAction(Object action) {
-        if (action instanceof sheets.ToggleAction) {
-            // Selecting starts with every message of the chat chosen.
-            Set<Integer> all = new LinkedHashSet<>();
-            for (Object id : ids(messages(false))) {
-                all.add((Integer) id);
+        if (action instanceof sheets.ToggleAction && !((sheets.ToggleAction) action).enabled) {
+            session.selectionState.setValue(NoSelection.instance);
+        } else if (action instanceof sheets.ToggleAction) {
+            // Selecting is the code's pair tracker over the chat's messages, starting with every prompt and answer paired.
+            chat.flow.MessagePairTracker tracker = new chat.flow.MessagePairTracker(new snapshots.SnapshotList(messages(false)),
+                    com.deepseek.chat.App.appScope);
+            for (Object message : messages(false)) {
+                if (!tracker.pairedIds.contains(((jg.a_2) message).getMessageId())) {
+                    tracker.updatePairing((chat.status.LogEntry) message);
+                }
             }
-            session.selectionState.setValue(((sheets.ToggleAction) action).enabled ? new ActiveSelection(all) : NoSelection.instance);
+            session.selectionState.setValue(new ActiveSelection(tracker));
         } else if (action == ShareContentType.LINK) {
             // The share bar's "create link": the link sheet of the chosen messages.
             session.openShareSheet(new selection.ShareSelection(ids(messages(true))));

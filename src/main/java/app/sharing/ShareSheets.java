@@ -77,7 +77,7 @@ public final class ShareSheets {
         };
         if (selection instanceof app.selection.ActiveSelection) {
             composer.Z(-1846203311);
-            new app.share2.ShareHeaderContent(((app.selection.ActiveSelection) selection).selectedIds.size(), 0).invoke(composer, 0);
+            new app.share2.ShareHeaderContent(((app.selection.ActiveSelection) selection).tracker.pairedIds.size(), 0).invoke(composer, 0);
             foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.a, w1.c_2.j, composer, 0), () -> {
                 MessageViews.actionText(composer, qm.b_2.A(R.string.cancel, composer), new app.audio2.NavigationAction(model, 8));
                 new app.audio2.BottomBarContent(true, true, onAction, 1).h(h0.q1_2.a, composer, 0);

@@ -106,6 +106,11 @@ public class ShareJobsTest {
             // picture, shown in a sheet with its save button.
             app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_image));
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
+            // A click on the answer leaves it out with its prompt; another takes both in again.
+            app.click("Backwards: beta alpha");
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 0)));
+            app.click("Backwards: beta alpha");
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
             app.click(app.str(R.string.share_create_image)).awaitText(app.str(R.string.share_image_save_photo));
             assertFalse(app.shows(app.str(R.string.share_create_image)));
             java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
