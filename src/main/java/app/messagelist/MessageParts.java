@@ -26,8 +26,14 @@ final class MessageParts {
             repository.startEdit((LogEntry) message);
             return vs.y_2.a;
         };
+        // The row's pick while messages are selected (its selection mode, the pair tracker) pairs it; else its select text.
+        Object mode = composer.j(zk.j_2.a);
         lt.k onSelect = message -> {
-            session.sheetState().setValue(new app.share.SheetState(((LogEntry) message).getContent()));
+            if (mode instanceof chat.flow.MessagePairTracker) {
+                ((chat.flow.MessagePairTracker) mode).updatePairing((LogEntry) message);
+            } else {
+                session.sheetState().setValue(new app.share.SheetState(((LogEntry) message).getContent()));
+            }
             return vs.y_2.a;
         };
         lt.k onReplyClick = message -> vs.y_2.a;

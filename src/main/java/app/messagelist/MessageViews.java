@@ -38,7 +38,9 @@ public final class MessageViews {
         }
         u1.o_2 rows = (u1.o_2) items;
         j0.s_2 listState = (j0.s_2) j0.v_2.a(0, 3, (k1.AbstractComposer) composer);
-        k1.b_2.b(new Object[]{ROW.a(new Row(session, repository, selection))}, (lt.n_2) (c, f) -> {
+        // While selecting, the rows' selection mode is the selection's pair tracker (the code's prompt row draws its checkbox).
+        Object mode = selection instanceof ActiveSelection ? ((ActiveSelection) selection).tracker : zk.j_2.NONE;
+        k1.b_2.b(new Object[]{ROW.a(new Row(session, repository, selection)), zk.j_2.a.a(mode)}, (lt.n_2) (c, f) -> {
             // Each chat has its own list (its rows' keys are the message ids, which start again in every chat): the list is
             // keyed by the chat's first message.
             ((k1.s_2) c).Z(messages.isEmpty() ? 0 : System.identityHashCode(messages.get(0)));
@@ -83,11 +85,11 @@ public final class MessageViews {
             jg.a_2 message = (jg.a_2) item;
             String content = String.valueOf(la.a_2.p(message.contentFlow, null, composer, 0, 7).getValue());
             boolean answer = jg.a_2.ROLE_ASSISTANT.equals(message.role);
-            // While messages are selected, a click on a row pairs or unpairs it with its partner (the code's pair tracker).
+            // While messages are selected, a click on an answer pairs or unpairs it with its prompt (the code's pair tracker).
             w1.q_2 pick = selection instanceof ActiveSelection ? androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, (lt.a_2) () -> {
                 ((ActiveSelection) selection).tracker.updatePairing((chat.status.LogEntry) message);
                 return vs.y_2.a;
-            }, 0) : w1.n_2.a;
+            }, 0) : null;
             if (message instanceof chat.status.LogEntry && answer) {
                 chat.status.LogEntry entry = (chat.status.LogEntry) message;
                 w1.q_2 pressable = MessageParts.pressable(entry, session, composer);
@@ -110,13 +112,13 @@ public final class MessageViews {
                 hk.a_2 host = (hk.a_2) composer.j(hk.b_2.a);
                 hg.l_2 chatState = chatState(session, composer);
                 lt.k none = value -> vs.y_2.a;
-                box(composer, pick != w1.n_2.a ? pick : pressable, () -> new app.chat.render.ScreenContent(index, listState, host, entry, chatState, false, null,
+                box(composer, pick != null ? pick : pressable, () -> new app.chat.render.ScreenContent(index, listState, host, entry, chatState, false, null,
                         none, none, header, footer, trailer).h(null, composer, 0));
             } else if (answer) {
                 List<?> results = java.util.Collections.emptyList();
                 markdown(composer, content, sessionKey(session), message.getMessageId(), !message.isPending(), results);
             } else if (message instanceof chat.status.LogEntry) {
-                box(composer, pick, () -> MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer));
+                MessageParts.prompt((chat.status.LogEntry) message, index, session, repository, composer);
             } else {
                 text(composer, content);
             }

@@ -138,7 +138,7 @@ public abstract class ChatMessageUi {
             w1.q_2 clickModifier;
             // In selection mode the title gets no click or long-press handling, so the menu cannot
             // be opened while messages are being selected.
-            if ((zk.i_2) composer.j(zk.j_2.a) instanceof zk.f_2) {
+            if ((zk.i_2) composer.j(zk.j_2.a) instanceof chat.flow.MessagePairTracker) {
                 composer.Z(-1703959367);
                 composer.p(false);
                 clickModifier = emptyModifier;
@@ -397,7 +397,7 @@ public abstract class ChatMessageUi {
             // Highlighting compares message ids from t(), not object identity, so a different
             // instance of the same message still highlights.
             boolean isHighlighted = highlight instanceof xk.a_2 && ((xk.a_2) highlight).a.t() == message.t();
-            boolean inSelectionMode = selectionMode instanceof zk.f_2;
+            boolean inSelectionMode = selectionMode instanceof chat.flow.MessagePairTracker;
             v0_2 empty = k1.n_2.a;
             boolean isSelected;
             if (inSelectionMode) {
@@ -407,13 +407,13 @@ public abstract class ChatMessageUi {
                 // Re-subscribes only when the message id changes; a new message object with the
                 // same id keeps the existing selection flow.
                 if (idChanged || rememberedSelected == empty) {
-                    zk.f_2 activeSelection = (zk.f_2) selectionMode;
-                    lw.k selectedFlow = k1.b_2.D(activeSelection.selectedOf(message));
-                    iw.b0_2 selectionScope = activeSelection.c;
+                    chat.flow.MessagePairTracker activeSelection = (chat.flow.MessagePairTracker) selectionMode;
+                    lw.k selectedFlow = k1.b_2.D(new app.ui.compose3.SwitchAction(19, activeSelection, message));
+                    iw.b0_2 selectionScope = activeSelection.scope;
                     // The selection state starts from whether the id is already in the selection
                     // set, so a row that scrolls back into view shows its checkbox state at once
                     // instead of flashing unselected.
-                    Boolean initiallySelected = activeSelection.a.contains(message.t());
+                    Boolean initiallySelected = activeSelection.pairedIds.contains(message.t());
                     rememberedSelected = lw.o_2.q(selectedFlow, selectionScope, y0_2.a, initiallySelected);
                     composer.k0(rememberedSelected);
                 }
@@ -430,7 +430,7 @@ public abstract class ChatMessageUi {
                 boolean idChanged = composer.d(message.t());
                 Object rememberedSelectable = composer.N();
                 if (idChanged || rememberedSelectable == empty) {
-                    rememberedSelectable = ((zk.f_2) selectionMode).i(message);
+                    rememberedSelectable = ((chat.flow.MessagePairTracker) selectionMode).messageFlow((chat.status.LogEntry) message);
                     composer.k0(rememberedSelectable);
                 }
                 canSelect = (Boolean) la.a_2.p((e1_2) rememberedSelectable, null, composer, 0, 7).getValue();

@@ -46,7 +46,7 @@ public final class z_2 implements lt.n_2 {
         }
         PopupController menu = ContextMenuKt.rememberContextMenuState(composer);
         w1.q_2 modifier = contentModifier;
-        boolean selecting = composer.j(zk.j_2.a) instanceof zk.f_2;
+        boolean selecting = composer.j(zk.j_2.a) instanceof chat.flow.MessagePairTracker;
         if (!selecting) {
             composer.Z(1530128311);
             lt.k showMenu = new c_2(reporter, menu, null, 0);

@@ -39,7 +39,7 @@ import snapshots.SnapshotSet;
  * Tracks which user and assistant messages are marked as pairs; ids always enter and leave the set
  * two at a time.
  */
-public final class MessagePairTracker implements MessageFlowSource, pages.PagerPage {
+public final class MessagePairTracker extends zk.i_2 implements MessageFlowSource, pages.PagerPage {
     public final SnapshotSet pairedIds;
     public final SnapshotList messages;
     public final CoroutineScope scope;

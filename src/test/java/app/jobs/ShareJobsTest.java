@@ -53,6 +53,11 @@ public class ShareJobsTest {
         return app.get("/api/v0/chat/history_messages?chat_session_id=" + id, token);
     }
 
+    /** Whether the chat's first prompt row shows itself chosen (its checkbox, the first toggle on the page). */
+    private static String promptChecked(AppDriver app) {
+        return String.valueOf(v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).getSemantics().get(d3.v_2.ToggleableState));
+    }
+
     private static Intent link(String shareId) {
         return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("dpsk://chat?share_id=" + shareId));
     }
@@ -106,11 +111,16 @@ public class ShareJobsTest {
             // picture, shown in a sheet with its save button.
             app.click(app.str(R.string.share)).awaitText(app.str(R.string.share_create_image));
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
-            // A click on the answer leaves it out with its prompt; another takes both in again.
+            // The prompt's row shows its pair chosen (its checkbox); a click on the answer leaves out both, a click on the
+            // prompt's row takes in both again.
+            assertEquals("On", promptChecked(app));
             app.click("Backwards: beta alpha");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 0)));
-            app.click("Backwards: beta alpha");
+            assertEquals("Off", promptChecked(app));
+            assertTrue(v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).performClick());
+            app.settle();
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
+            assertEquals("On", promptChecked(app));
             app.click(app.str(R.string.share_create_image)).awaitText(app.str(R.string.share_image_save_photo));
             assertFalse(app.shows(app.str(R.string.share_create_image)));
             java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
