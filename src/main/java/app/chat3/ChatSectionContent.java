@@ -63,8 +63,9 @@ public final class ChatSectionContent implements lt.n_2 {
     }
 
     private void topBar(k1.s_2 composer) {
-        // The title follows the open session and the listed sessions' names (both read as state, so the bar recomposes).
-        la.a_2.p(repository.uiState, null, composer, 0, 7).getValue();
+        // The title follows the page's session and the listed sessions' names (both read as state, so the bar recomposes).
+        la.a_2.p(session instanceof app.share.ShareViewModel ? ((app.share.ShareViewModel) session).uiState
+                : ((app.share.LiveChatSession) session).sessionState, null, composer, 0, 7).getValue();
         la.a_2.p(repository.sessions, null, composer, 0, 7).getValue();
         // The sidebar toggle's label follows the sidebar's position (read as state here, so the bar recomposes as it moves).
         la.a_2.p(drawerState.state.sidebarState, null, composer, 0, 7).getValue();
@@ -112,9 +113,12 @@ public final class ChatSectionContent implements lt.n_2 {
         composer.p(false);
     }
 
-    /** The open session's title from the history list, "" for a new chat. */
+    /** The page's session's title: a shared chat's own, a live chat's from the history list ("" for a new chat). */
     private String sessionTitle() {
-        String id = repository.currentSessionId();
+        if (session instanceof app.share.ShareViewModel) {
+            return ((app.share.ShareViewModel) session).getTitle();
+        }
+        String id = ((app.share.LiveSessionState) ((app.share.LiveChatSession) session).sessionState.getValue()).sessionId;
         if (id == null) {
             return "";
         }

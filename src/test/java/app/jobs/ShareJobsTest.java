@@ -167,6 +167,8 @@ public class ShareJobsTest {
 
             app.controller.newIntent(link(shareId));
             app.awaitText("Backwards: beta alpha");
+            // The top bar shows the shared chat's title.
+            assertEquals("alpha beta", app.texts().get(0));
             assertEquals(1, chats(app).size());
             String fork = chats(app).get(0);
             // The fork is in the sidebar's list at once.
