@@ -56,7 +56,7 @@ public final class ShareSheets {
 
     /**
      * The chat page's share bar and share image: while messages are selected, how many (ShareHeaderContent 0) and the
-     * code's share bar (BottomBarContent: create link, create image) with the selection's cancel (NavigationAction 8); once the share image is ready
+     * code's share bar (BottomBarContent: create link, create image; dimmed and inactive while none is) with the selection's cancel (NavigationAction 8); once the share image is ready
      * (LoadedState), its sheet (ActionLambda 0: the picture with save and share), closed by NavigationAction 7.
      */
     public static void ShareBar(ShareSheetViewModel model, k1.s_2 composer, int changed) {
@@ -77,10 +77,11 @@ public final class ShareSheets {
         };
         if (selection instanceof app.selection.ActiveSelection) {
             composer.Z(-1846203311);
-            new app.share2.ShareHeaderContent(((app.selection.ActiveSelection) selection).tracker.pairedIds.size(), 0).invoke(composer, 0);
+            int count = ((app.selection.ActiveSelection) selection).tracker.pairedIds.size();
+            new app.share2.ShareHeaderContent(count, 0).invoke(composer, 0);
             foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.a, w1.c_2.j, composer, 0), () -> {
                 MessageViews.actionText(composer, qm.b_2.A(R.string.cancel, composer), new app.audio2.NavigationAction(model, 8));
-                new app.audio2.BottomBarContent(true, true, onAction, 1).h(h0.q1_2.a, composer, 0);
+                new app.audio2.BottomBarContent(true, count > 0, onAction, 1).h(h0.q1_2.a, composer, 0);
             });
             composer.p(false);
         } else {

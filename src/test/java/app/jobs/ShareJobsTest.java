@@ -117,6 +117,11 @@ public class ShareJobsTest {
             app.click("Backwards: beta alpha");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 0)));
             assertEquals("Off", promptChecked(app));
+            // With none chosen the bar's buttons do nothing: no link sheet, no picture.
+            v2.UiTree.clickText(app.root(), app.str(R.string.share_create_link));
+            v2.UiTree.clickText(app.settle().root(), app.str(R.string.share_create_image));
+            app.settle();
+            assertFalse(app.shows(app.str(R.string.share_create_title)) || app.shows(app.str(R.string.share_image_save_photo)));
             assertTrue(v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).performClick());
             app.settle();
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
