@@ -230,4 +230,20 @@ public class ShareJobsTest {
             assertFalse(held.contains(ids.get(20)));
         }
     }
+
+    @Test
+    public void g1LinkSharedWithNoAppForTextIsSaidToBeCopied() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.launch().click(app.str(R.string.start_chat));
+            app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            app.click(app.str(R.string.share)).click(app.str(R.string.share_create_link)).awaitText(app.str(R.string.share_create_title));
+            v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText())).findFirst().get().performClick();
+            assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            // No app on the device takes text: no chooser, and the notice says the link is copied, not that it failed.
+            app.settle();
+            assertEquals(null, org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity());
+            assertEquals(app.str(R.string.share_copy_ok_toast), ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowToast.showedToast(app.str(R.string.share_create_error_toast)));
+        }
+    }
 }
