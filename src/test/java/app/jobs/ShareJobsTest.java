@@ -117,6 +117,11 @@ public class ShareJobsTest {
             app.click("Backwards: beta alpha");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 0)));
             assertEquals("Off", promptChecked(app));
+            // With none chosen the bar's buttons do nothing: no link sheet, no picture.
+            v2.UiTree.clickText(app.root(), app.str(R.string.share_create_link));
+            v2.UiTree.clickText(app.settle().root(), app.str(R.string.share_create_image));
+            app.settle();
+            assertFalse(app.shows(app.str(R.string.share_create_title)) || app.shows(app.str(R.string.share_image_save_photo)));
             assertTrue(v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).performClick());
             app.settle();
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
@@ -167,6 +172,8 @@ public class ShareJobsTest {
 
             app.controller.newIntent(link(shareId));
             app.awaitText("Backwards: beta alpha");
+            // The top bar shows the shared chat's title.
+            assertEquals("alpha beta", app.texts().get(0));
             assertEquals(1, chats(app).size());
             String fork = chats(app).get(0);
             // The fork is in the sidebar's list at once.
@@ -221,6 +228,22 @@ public class ShareJobsTest {
             List<String> held = listed(app, token);
             assertEquals(21, held.size());
             assertFalse(held.contains(ids.get(20)));
+        }
+    }
+
+    @Test
+    public void g1LinkSharedWithNoAppForTextIsSaidToBeCopied() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.launch().click(app.str(R.string.start_chat));
+            app.type(0, "alpha beta").click(app.str(R.string.send)).awaitText("Backwards: beta alpha");
+            app.click(app.str(R.string.share)).click(app.str(R.string.share_create_link)).awaitText(app.str(R.string.share_create_title));
+            v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText())).findFirst().get().performClick();
+            assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            // No app on the device takes text: no chooser, and the notice says the link is copied, not that it failed.
+            app.settle();
+            assertEquals(null, org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity());
+            assertEquals(app.str(R.string.share_copy_ok_toast), ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowToast.showedToast(app.str(R.string.share_create_error_toast)));
         }
     }
 }
