@@ -4,9 +4,6 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.attachment.UploadTaskItems;
 
-import branches.BranchCountText;
-import branches.NextBranchCallback;
-
 import colors.IconButtonColors;
 
 import com.deepseek.chat.R;
@@ -150,7 +147,7 @@ public final class ContentLambdaWrapper implements Function2 {
             default: {
                 // branch switcher: previous button, "current / total" text, next button
                 Modifier2 rowModifier = (Modifier2) this.modifier;
-                ActionFunction onBranchChange = (ActionFunction) this.content;
+                lt.k onBranchChange = (lt.k) this.content;
                 IconButtonColors buttonColors = (IconButtonColors) this.owner;
                 Composer composer6 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -249,7 +246,7 @@ public final class ContentLambdaWrapper implements Function2 {
                     TextStyle finalTextStyle = TextStyle.copy(buttonTextStyle, 0L, textSize, fontWeight, null, null, UiKit.sp(0), 0, 0, lineHeight,
                             new LineHeightStyle(0, LineHeightTrim.standard), 0, 16121657);
                     ComposerKt.provide(countTextStyle.provides(finalTextStyle),
-                            ComposableLambdaFactory.rememberComposableLambda(1968130029, new BranchCountText(currentBranch, total), composer6), composer6, 56);
+                            ComposableLambdaFactory.rememberComposableLambda(1968130029, new chat.ui.PageIndicator(currentBranch, total), composer6), composer6, 56);
                     composer6.end(true);
 
                     // Next is enabled only before the last branch: index 1 of 3 enables it, index
@@ -263,10 +260,10 @@ public final class ContentLambdaWrapper implements Function2 {
                     boolean nextChanged = composer6.changedInt(this.buttonIndex) | composer6.changedInt(this.totalButtons) | composer6.changed(onBranchChange);
                     Object nextRemembered2 = composer6.rememberedValue();
                     if (nextChanged || nextRemembered2 == empty) {
-                        nextRemembered2 = new NextBranchCallback(this.buttonIndex, this.totalButtons, onBranchChange);
+                        nextRemembered2 = new chat.ui.PageStepper(this.buttonIndex, this.totalButtons, onBranchChange);
                         composer6.updateRememberedValue(nextRemembered2);
                     }
-                    UiKit.iconButton((Supplier) nextRemembered2, null, isNextEnabled, null, buttonColors, nextButtonPadding, null,
+                    UiKit.iconButton((lt.a_2) nextRemembered2, null, isNextEnabled, null, buttonColors, nextButtonPadding, null,
                             chat.ui.ChatPageComponents.headerContent, composer6, 12779520, 74);
                     // Closes the outer row node started above.
                     composer6.end(true);
