@@ -16,9 +16,6 @@ import resources.Strings;
  * The message list's shared composable bodies, chosen by kind; each runs as a content slot with or
  * without a receiver scope (the scope is ignored).
  * <ul>
- * <li>0: label of the bordered header text action (message_continue)</li>
- * <li>1: label of the footer copy button (copy)</li>
- * <li>2: label of the footer action button (message_press_regenerate)</li>
  * <li>3: the assistant avatar as a button body</li>
  * <li>4, 5: label of the list's action buttons, full-width (4) and compact (5) (retry)</li>
  * <li>14..22: the list's header, placeholder, separator, loading, status, empty, trailing, overlay
@@ -46,15 +43,6 @@ public final class SharedContentLambda implements lt.n_2, lt.o_2 {
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 0:
-                label(R.string.message_continue, c);
-                break;
-            case 1:
-                label(R.string.copy, c);
-                break;
-            case 2:
-                label(R.string.message_press_regenerate, c);
-                break;
             case 3:
                 MessageListContent.assistantAvatar(EmptyModifier.INSTANCE, (runtime.Composer) c, 0);
                 break;

@@ -257,7 +257,10 @@ public class ChatJobsTest {
             app.awaitText("That is 2 words and 12 characters.\nSources: [citation:1] [citation:2]");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.citation_index, 1)) && app.shows(app.str(R.string.citation_index, 2)));
             // The answer's row: its web search above its text, its footer's actions below.
-            java.util.List<String> shown = app.texts();
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            for (v2.f0_2 node : v2.UiTree.allNodes(app.root())) {
+                shown.add(node.getText() != null ? node.getText() : String.valueOf(node.getContentDescription()));
+            }
             int source = -1, text = -1, copy = -1;
             for (int i = 0; i < shown.size(); i++) {
                 source = shown.get(i).contains("All about banana") ? i : source;
@@ -363,9 +366,10 @@ public class ChatJobsTest {
             app.awaitText(first);
             app.click(app.str(R.string.message_press_regenerate));
             app.awaitText("Answer #2. " + first);
-            assertTrue(app.texts().toString(), app.shows("2 / 2"));
+            // The switcher's count reads as its texts in a row: "2", "/", "2".
+            assertTrue(app.texts().toString(), String.join(" ", app.texts()).contains("2 / 2"));
             app.click(app.str(R.string.previous_message));
-            assertTrue(app.texts().toString(), app.await(() -> app.shows("1 / 2") && !app.shows("Answer #2.")));
+            assertTrue(app.texts().toString(), app.await(() -> String.join(" ", app.texts()).contains("1 / 2") && !app.shows("Answer #2.")));
             assertTrue(app.texts().toString(), app.shows(first));
             app.click(app.str(R.string.next_message));
             app.awaitText("Answer #2. " + first);

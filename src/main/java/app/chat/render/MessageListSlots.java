@@ -10,9 +10,9 @@ import toolviews.SharedContentLambda;
  * MessageListContent inherits them.
  */
 public abstract class MessageListSlots {
-    public static final ComposableLambda textActionContent = new ComposableLambda(-1531432937, new SharedContentLambda(0), false);
-    public static final ComposableLambda copyButtonContent = new ComposableLambda(1716480902, new SharedContentLambda(1), false);
-    public static final ComposableLambda actionButtonContent = new ComposableLambda(-1014316163, new SharedContentLambda(2), false);
+    public static final ComposableLambda textActionContent = new ComposableLambda(-1531432937, new app.chat5.ChatComposables(19), false);
+    public static final ComposableLambda copyButtonContent = new ComposableLambda(1716480902, new app.chat5.ChatComposables(15), false);
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(-1014316163, new app.chat5.ChatComposables(17), false);
     public static final ComposableLambda AvatarLambda = new ComposableLambda(-2058447870, new SharedContentLambda(3), false);
     public static final ComposableLambda ActionCenterColumnLambda = new ComposableLambda(-1347915209, new SharedContentLambda(4), false);
     public static final ComposableLambda ActionRowLambda = new ComposableLambda(1466016468, new SharedContentLambda(5), false);
