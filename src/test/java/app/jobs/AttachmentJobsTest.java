@@ -103,7 +103,9 @@ public class AttachmentJobsTest {
             File photo = new File(app.activity.getCacheDir(), "photo.png");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
             pickImage(app, R.string.file_from_photo, photo);
-            app.awaitText(app.str(R.string.rotate)).dragPicture(60, 40).click(app.str(R.string.rotate));
+            app.awaitText(app.str(R.string.rotate));
+            assertTrue(app.texts().toString(), app.texts().contains(app.str(R.string.crop_photo_guide)));
+            app.dragPicture(60, 40).click(app.str(R.string.rotate));
             // The quarter turn animates for 400 ms of frames (the frame clock waits on the looper's clock, and times them by the real one).
             for (int frame = 0; frame < 40; frame++) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

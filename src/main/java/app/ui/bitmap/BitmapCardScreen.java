@@ -235,6 +235,8 @@ public abstract class BitmapCardScreen {
                             flag_changed << 12 & 0x380000 | 0x6c00180,
                             0x6c36 | flag_changed >> 21 & 0x380
                     );
+                    // The crop guide over the card (this file's composable singleton).
+                    lambdaCache.s(composer, 6);
                     composer.p(true);
                     composer.p(false);
                 }
