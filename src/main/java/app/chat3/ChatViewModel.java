@@ -25,8 +25,8 @@ public interface ChatViewModel extends app.share.ChatSessionModel {
     /** Loads a session again from the server (its messages when it is open, and the list). */
     void refreshSession(String id);
 
-    /** The repositories the screen's suspend work calls (chat: the calls on sessions, over the app's HTTP client). */
+    /** The repositories the screen's suspend work calls (chat: the calls on sessions, the session code's over this view model's). */
     default ChatRepositories getRepositories() {
-        return new ChatRepositories(new SessionCalls(org.koin.java.KoinJavaComponent.get(network.HttpClientProvider.class)));
+        return new ChatRepositories(new SessionCalls((TaskRepository) this));
     }
 }

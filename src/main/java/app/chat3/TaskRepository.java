@@ -195,8 +195,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 send(action.toString(), options.isR1Enabled(), options.isSearchEnabled());
             }
         } else if (action instanceof TextChangeEvent) {
+            // The code's rename (MultiCaseSuspendLambda 1, its outcome handled by case 0) of the row's session.
             TextChangeEvent event = (TextChangeEvent) action;
-            renameSession(sessionIdOf(event.item), event.text);
+            EventBatch batch = batchOf(sessionIdOf(event.item));
+            iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), (kotlin.jvm.functions.Function2) new MultiCaseSuspendLambda(event.text, this,
+                    new ChatSession(batch.id, batch.getName(), batch.currentMessageId, batch.batchSize, batch.insertedAt, batch.updatedAt,
+                            null, batch.isPinned()), null, 1), kotlinx.coroutines.Dispatchers.getIO());
         } else if (action instanceof ToggleEvent) {
             ToggleEvent event = (ToggleEvent) action;
             pinSession(sessionIdOf(event.item), event.enabled);
@@ -261,7 +265,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** The session with this id was deleted: its controller goes, and the chat resets if it was open. */
     public void onSessionDeleted(String id) {
-        this.controllers.remove(id);
         if (id != null) {
             this.chatRepository.remove(id);
         }
@@ -277,6 +280,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         if (id != null && id.equals(currentSessionId())) {
             resetSession();
         }
+        // The code's cleanup once the sidebar's list (published on the main thread) has dropped the session: the controllers
+        // of sessions it no longer holds go (SessionCleanupHandler 1).
+        iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), (s, continuation) -> new SessionCleanupHandler(this, 1).q(null, (zs.c_2) continuation),
+                kotlinx.coroutines.Dispatchers.getMain());
     }
 
     /** onSessionDeleted as a bound function reference calls it. */
@@ -1048,27 +1055,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         });
     }
 
-    /** Renames a session on the server and in the list. */
-    public void renameSession(final String sessionId, final String title) {
-        if (sessionId == null || title == null) {
-            return;
-        }
-        final String oneLine = title.replace("\n", "");
-        launchIo(job -> {
-            try {
-                // The session code's own call and handler (SubmitTaskCoroutine) take the new title in.
-                app.request.SchemaMigrator migrator = migrator();
-                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> app.request.SessionUpdatesKt.updateTitle(migrator, apiClient(), authorization(), batchOf(sessionId), oneLine,
-                                androidx.lifecycle.u0_2.i(this), continuation));
-                checkResult(result);
-                refreshSessions();
-            } catch (IOException | InterruptedException | RuntimeException e) {
-                this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
-            }
-        });
-    }
-
     /** Pins or unpins a session on the server and in the list. */
     public void pinSession(final String sessionId, final boolean pinned) {
         if (sessionId == null) {
@@ -1081,6 +1067,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, continuation) -> new app.request.VoiceChatSendCoroutine(migrator, batchOf(sessionId), pinned)
                                 .invoke(androidx.lifecycle.u0_2.i(this), continuation));
+                if (result instanceof rf.SuccessResult && ((rf.SuccessResult) result).body instanceof chat.error.UpdateSessionPinnedErrorCode) {
+                    // The server refused the pin (a BizErrorResult): the code's toast for its code.
+                    chat.error.UpdateSessionPinnedErrorCode.showErrorToast(
+                            ((chat.error.UpdateSessionPinnedErrorCode) ((rf.SuccessResult) result).body).value, notice());
+                    return;
+                }
                 checkResult(result);
                 refreshSessions();
             } catch (IOException | InterruptedException | RuntimeException e) {
@@ -1092,7 +1084,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** The session code's store of the held sessions (the local session table, on the IO dispatcher); made on first use. */
     private app.request.SchemaMigrator migrator;
 
-    private synchronized app.request.SchemaMigrator migrator() {
+    synchronized app.request.SchemaMigrator migrator() {
         if (this.migrator == null) {
             android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
             chat.database.ChatSessionTableManager tables = new chat.database.ChatSessionTableManager(
@@ -1104,17 +1096,17 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     /** The app's API client over the current HTTP client (the base URL setting's). */
-    private flow2.HttpClientWrapper apiClient() {
+    flow2.HttpClientWrapper apiClient() {
         return new flow2.HttpClientWrapper(this.http.getClient());
     }
 
     /** The signed-in user's Authorization header value, null when signed out. */
-    private String authorization() {
+    String authorization() {
         return this.tokens == null ? null : this.tokens.authorization();
     }
 
     /** The listed session with this id (a bare one when it is not listed). */
-    private EventBatch batchOf(String sessionId) {
+    EventBatch batchOf(String sessionId) {
         for (Object item : (List<?>) this.sessions.getValue()) {
             if (item instanceof EventBatch && sessionId.equals(((EventBatch) item).id)) {
                 return (EventBatch) item;
@@ -1148,7 +1140,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
             } catch (IOException | InterruptedException | RuntimeException e) {
-                notice().launch(new app.chat2.ResourceMessageMapper(8));
+                // The code's step of a refused delete: its toast (TrackingCoroutine 1, the delete error).
+                iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), new TrackingCoroutine(this, null, 1), kotlinx.coroutines.Dispatchers.getMain());
             }
         });
     }

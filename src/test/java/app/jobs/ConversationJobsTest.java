@@ -153,6 +153,8 @@ public class ConversationJobsTest {
             home(app).awaitText("alpha beta");
             longPress(app, "alpha beta").click(app.str(R.string.rename_session_action)).type(lastField(app), "  ")
                     .click(app.str(R.string.confirm));
+            // The server refuses a blank title: the code's message, the title kept.
+            assertTrue(toasted(app, R.string.rename_failed));
             assertTrue(app.shows("alpha beta"));
             assertEquals("alpha beta", held(app, id).get("title").getAsString());
             longPress(app, "alpha beta").click(app.str(R.string.rename_session_action)).type(lastField(app), "Trip\nto Rome")
@@ -192,6 +194,30 @@ public class ConversationJobsTest {
             assertTrue(toasted(app, R.string.session_delete_successfully_toast));
             assertTrue(app.shows("gamma delta"));
             assertEquals(null, held(app, id));
+        }
+    }
+
+    @Test
+    public void f5PinningAChatAnotherDeviceDeletedSaysSo() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String id = chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            app.post("/api/v0/chat_session/delete", "{\"chat_session_id\":\"" + id + "\"}", app.server.tokenOf(EMAIL));
+            longPress(app, "alpha beta").click(app.str(R.string.session_pin_action));
+            assertTrue(toasted(app, R.string.session_pin_error_toast2));
+        }
+    }
+
+    @Test
+    public void f6ARefusedDeleteClosesTheDialog() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String id = chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            app.post("/api/v0/chat_session/delete", "{\"chat_session_id\":\"" + id + "\"}", app.server.tokenOf(EMAIL));
+            longPress(app, "alpha beta").click(app.str(R.string.delete_session_action))
+                    .awaitText(app.str(R.string.session_delete_alert)).click(app.str(R.string.delete_session_action));
+            assertTrue(toasted(app, R.string.session_delete_error_toast));
+            assertFalse(app.shows(app.str(R.string.session_delete_alert)));
         }
     }
 }
