@@ -66,7 +66,7 @@ public final class a_2 implements cr.b_2 {
         }
     }
 
-    /** Reads a message back from a row whose columns are the given fields in order. */
+    /** Reads a message back (as the chat's message, a LogEntryPlaceholder) from a row whose columns are the given fields in order. */
     @Override
     public Object extractObject(schema.Field[] fields, PreparedStatement statement, Class<?> cls) {
         int messageId = 0;
@@ -98,6 +98,6 @@ public final class a_2 implements cr.b_2 {
                     break;
             }
         }
-        return new jg.a_2(messageId, parentId, role, content, status);
+        return new message.LogEntryPlaceholder(messageId, parentId, role, content, status);
     }
 }

@@ -394,8 +394,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows.
-                refreshSessions();
+                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows, and the
+                // chat is kept in the local table.
+                refreshAndKeep(answer);
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -692,8 +693,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order.
-                refreshSessions();
+                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order, and the
+                // chat is kept in the local table.
+                refreshAndKeep(answer);
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -889,6 +891,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** Loads the session list again (a refresh when a list is shown). */
     public void refreshSessions() {
+        refreshSessions(null);
+    }
+
+    /** Loads the session list again; then runs after (when given) on the same IO job. */
+    private void refreshSessions(Runnable after) {
         boolean shown = !((List<?>) this.sessions.getValue()).isEmpty();
         this.listState.setValue(new SessionListState(!shown, shown, null));
         syncStore();
@@ -901,6 +908,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             }
             this.listState.setValue(new SessionListState(false, false, error));
             syncStore();
+            if (after != null) {
+                after.run();
+            }
         });
     }
 
@@ -1012,33 +1022,21 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         launchIo(job -> {
             String error = null;
             try {
-                // The session code's own call and page handler (ChatSyncJob) take the page into the session's batch.
                 app.request.SchemaMigrator migrator = migrator();
                 EventBatch batch = batchOf(sessionId);
+                // What the local table holds shows first (the session code's read of it, SchemaMigrator.migrateSchema, for a
+                // session whose whole history was kept there), then the page that the server sends.
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> migrator.migrateSchema(batch, continuation));
+                show(sessionId, batch, false);
+                // The session code's own call and page handler (ChatSyncJob) take the page into the session's batch.
                 kotlin.jvm.internal.Ref.ObjectRef<Object> count = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 kotlin.jvm.internal.Ref.ObjectRef<Object> cacheControl = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, continuation) -> app.request.SessionUpdatesKt.loadHistory(migrator, apiClient(), authorization(), batch, count, cacheControl,
                                 androidx.lifecycle.u0_2.i(this), continuation));
                 checkResult(result);
-                List<LogEntry> messages = new ArrayList<>();
-                synchronized (batch.entries) {
-                    for (Object item : batch.entries.values()) {
-                        messages.add((LogEntry) item);
-                    }
-                }
-                if (sessionId.equals(currentSessionId()) && !chat().streaming) {
-                    synchronized (this.all) {
-                        this.all.clear();
-                        this.chosen.clear();
-                        this.all.addAll(messages);
-                    }
-                    this.chatState.setValue(new ChatUiState(sessionId, path(), false, null));
-                    LogEntry last = chat().last();
-                    if (last != null && LogEntry.ROLE_ASSISTANT.equals(last.role) && last.isPending()) {
-                        resume(sessionId, last);
-                    }
-                }
+                show(sessionId, batch, true);
             } catch (IOException | InterruptedException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
@@ -1053,6 +1051,55 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 }
             }
         });
+    }
+
+    /** The open chat shows the messages that its session's batch holds (unless an answer streams); a server's page resumes a running answer. */
+    private void show(String sessionId, EventBatch batch, boolean fromServer) {
+        List<LogEntry> messages = new ArrayList<>();
+        synchronized (batch.entries) {
+            for (Object item : batch.entries.values()) {
+                messages.add((LogEntry) item);
+            }
+        }
+        if (sessionId.equals(currentSessionId()) && !chat().streaming) {
+            synchronized (this.all) {
+                this.all.clear();
+                this.chosen.clear();
+                this.all.addAll(messages);
+            }
+            this.chatState.setValue(new ChatUiState(sessionId, path(), false, null));
+            LogEntry last = chat().last();
+            if (fromServer && last != null && LogEntry.ROLE_ASSISTANT.equals(last.role) && last.isPending()) {
+                resume(sessionId, last);
+            }
+        }
+    }
+
+    /**
+     * A chat streamed on this device goes to the local table as a history load puts it there: its session's batch takes
+     * the messages (all branches) and is held whole (STATUS_LOADED), and the session code's write (SchemaMigrator
+     * executeTransaction) stores them.
+     */
+    private void keep(String sessionId, List<LogEntry> messages, Integer currentMessageId) {
+        EventBatch batch = batchOf(sessionId);
+        batch.configure(messages, currentMessageId, false);
+        batch.batchType = EventBatch.STATUS_LOADED;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> migrator().executeTransaction(batch, false, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The streamed chat, if it is still the open one, kept (keep) once the list has been fetched again (its session listed). */
+    private void refreshAndKeep(LogEntry answer) {
+        final String sessionId = currentSessionId();
+        final List<LogEntry> messages;
+        synchronized (this.all) {
+            messages = sessionId != null && chat().messages.contains(answer) ? new ArrayList<>(this.all) : null;
+        }
+        refreshSessions(messages == null ? null : () -> keep(sessionId, messages, answer.messageId));
     }
 
     /** Pins or unpins a session on the server and in the list. */

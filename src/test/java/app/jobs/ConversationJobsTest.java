@@ -220,4 +220,16 @@ public class ConversationJobsTest {
             assertFalse(app.shows(app.str(R.string.session_delete_alert)));
         }
     }
+
+    @Test
+    public void f2AChatKeptOnTheDeviceShowsItsStoredMessagesWithTheServerUnreachable() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.launch().click("Start chat").type(0, "alpha beta gamma delta").click(app.str(R.string.send))
+                    .awaitText("Backwards: delta gamma beta alpha");
+            app.click(app.str(R.string.session_new_chat_button));
+            new network.HttpClientProvider().setBaseUrl("http://127.0.0.1:9");
+            app.click("Open sidebar").awaitText("alpha beta gamma delta").click("alpha beta gamma delta")
+                    .awaitText("Backwards: delta gamma beta alpha");
+        }
+    }
 }
