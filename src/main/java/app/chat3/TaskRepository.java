@@ -195,8 +195,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 send(action.toString(), options.isR1Enabled(), options.isSearchEnabled());
             }
         } else if (action instanceof TextChangeEvent) {
+            // The code's rename (MultiCaseSuspendLambda 1, its outcome handled by case 0) of the row's session.
             TextChangeEvent event = (TextChangeEvent) action;
-            renameSession(sessionIdOf(event.item), event.text);
+            EventBatch batch = batchOf(sessionIdOf(event.item));
+            iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), (kotlin.jvm.functions.Function2) new MultiCaseSuspendLambda(event.text, this,
+                    new ChatSession(batch.id, batch.getName(), batch.currentMessageId, batch.batchSize, batch.insertedAt, batch.updatedAt,
+                            null, batch.isPinned()), null, 1), kotlinx.coroutines.Dispatchers.getIO());
         } else if (action instanceof ToggleEvent) {
             ToggleEvent event = (ToggleEvent) action;
             pinSession(sessionIdOf(event.item), event.enabled);
@@ -261,7 +265,6 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** The session with this id was deleted: its controller goes, and the chat resets if it was open. */
     public void onSessionDeleted(String id) {
-        this.controllers.remove(id);
         if (id != null) {
             this.chatRepository.remove(id);
         }
@@ -277,6 +280,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         if (id != null && id.equals(currentSessionId())) {
             resetSession();
         }
+        // The code's cleanup once the sidebar's list (published on the main thread) has dropped the session: the controllers
+        // of sessions it no longer holds go (SessionCleanupHandler 1).
+        iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), (s, continuation) -> new SessionCleanupHandler(this, 1).q(null, (zs.c_2) continuation),
+                kotlinx.coroutines.Dispatchers.getMain());
     }
 
     /** onSessionDeleted as a bound function reference calls it. */
@@ -387,8 +394,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows.
-                refreshSessions();
+                // The server titles a new chat from its first prompt, and an answered chat moves up: the list follows, and the
+                // chat is kept in the local table.
+                refreshAndKeep(answer);
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -685,8 +693,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     answer.setStatus(job.isActive() ? LogEntry.STATUS_FINISHED : LogEntry.STATUS_INCOMPLETE);
                 }
                 finishStreaming(answer, null);
-                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order.
-                refreshSessions();
+                // A regenerated, continued or edited answer moves its chat up: the list follows the server's order, and the
+                // chat is kept in the local table.
+                refreshAndKeep(answer);
             } catch (IOException | JSONException | RuntimeException e) {
                 answer.setStatus(LogEntry.STATUS_INCOMPLETE);
                 finishStreaming(answer, job.isActive() ? String.valueOf(e.getMessage()) : null);
@@ -882,6 +891,11 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /** Loads the session list again (a refresh when a list is shown). */
     public void refreshSessions() {
+        refreshSessions(null);
+    }
+
+    /** Loads the session list again; then runs after (when given) on the same IO job. */
+    private void refreshSessions(Runnable after) {
         boolean shown = !((List<?>) this.sessions.getValue()).isEmpty();
         this.listState.setValue(new SessionListState(!shown, shown, null));
         syncStore();
@@ -894,6 +908,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             }
             this.listState.setValue(new SessionListState(false, false, error));
             syncStore();
+            if (after != null) {
+                after.run();
+            }
         });
     }
 
@@ -1005,33 +1022,21 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         launchIo(job -> {
             String error = null;
             try {
-                // The session code's own call and page handler (ChatSyncJob) take the page into the session's batch.
                 app.request.SchemaMigrator migrator = migrator();
                 EventBatch batch = batchOf(sessionId);
+                // What the local table holds shows first (the session code's read of it, SchemaMigrator.migrateSchema, for a
+                // session whose whole history was kept there), then the page that the server sends.
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> migrator.migrateSchema(batch, continuation));
+                show(sessionId, batch, false);
+                // The session code's own call and page handler (ChatSyncJob) take the page into the session's batch.
                 kotlin.jvm.internal.Ref.ObjectRef<Object> count = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 kotlin.jvm.internal.Ref.ObjectRef<Object> cacheControl = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, continuation) -> app.request.SessionUpdatesKt.loadHistory(migrator, apiClient(), authorization(), batch, count, cacheControl,
                                 androidx.lifecycle.u0_2.i(this), continuation));
                 checkResult(result);
-                List<LogEntry> messages = new ArrayList<>();
-                synchronized (batch.entries) {
-                    for (Object item : batch.entries.values()) {
-                        messages.add((LogEntry) item);
-                    }
-                }
-                if (sessionId.equals(currentSessionId()) && !chat().streaming) {
-                    synchronized (this.all) {
-                        this.all.clear();
-                        this.chosen.clear();
-                        this.all.addAll(messages);
-                    }
-                    this.chatState.setValue(new ChatUiState(sessionId, path(), false, null));
-                    LogEntry last = chat().last();
-                    if (last != null && LogEntry.ROLE_ASSISTANT.equals(last.role) && last.isPending()) {
-                        resume(sessionId, last);
-                    }
-                }
+                show(sessionId, batch, true);
             } catch (IOException | InterruptedException | RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
@@ -1048,25 +1053,53 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         });
     }
 
-    /** Renames a session on the server and in the list. */
-    public void renameSession(final String sessionId, final String title) {
-        if (sessionId == null || title == null) {
-            return;
-        }
-        final String oneLine = title.replace("\n", "");
-        launchIo(job -> {
-            try {
-                // The session code's own call and handler (SubmitTaskCoroutine) take the new title in.
-                app.request.SchemaMigrator migrator = migrator();
-                Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> app.request.SessionUpdatesKt.updateTitle(migrator, apiClient(), authorization(), batchOf(sessionId), oneLine,
-                                androidx.lifecycle.u0_2.i(this), continuation));
-                checkResult(result);
-                refreshSessions();
-            } catch (IOException | InterruptedException | RuntimeException e) {
-                this.listState.setValue(new SessionListState(false, false, String.valueOf(e.getMessage())));
+    /** The open chat shows the messages that its session's batch holds (unless an answer streams); a server's page resumes a running answer. */
+    private void show(String sessionId, EventBatch batch, boolean fromServer) {
+        List<LogEntry> messages = new ArrayList<>();
+        synchronized (batch.entries) {
+            for (Object item : batch.entries.values()) {
+                messages.add((LogEntry) item);
             }
-        });
+        }
+        if (sessionId.equals(currentSessionId()) && !chat().streaming) {
+            synchronized (this.all) {
+                this.all.clear();
+                this.chosen.clear();
+                this.all.addAll(messages);
+            }
+            this.chatState.setValue(new ChatUiState(sessionId, path(), false, null));
+            LogEntry last = chat().last();
+            if (fromServer && last != null && LogEntry.ROLE_ASSISTANT.equals(last.role) && last.isPending()) {
+                resume(sessionId, last);
+            }
+        }
+    }
+
+    /**
+     * A chat streamed on this device goes to the local table as a history load puts it there: its session's batch takes
+     * the messages (all branches) and is held whole (STATUS_LOADED), and the session code's write (SchemaMigrator
+     * executeTransaction) stores them.
+     */
+    private void keep(String sessionId, List<LogEntry> messages, Integer currentMessageId) {
+        EventBatch batch = batchOf(sessionId);
+        batch.configure(messages, currentMessageId, false);
+        batch.batchType = EventBatch.STATUS_LOADED;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> migrator().executeTransaction(batch, false, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The streamed chat, if it is still the open one, kept (keep) once the list has been fetched again (its session listed). */
+    private void refreshAndKeep(LogEntry answer) {
+        final String sessionId = currentSessionId();
+        final List<LogEntry> messages;
+        synchronized (this.all) {
+            messages = sessionId != null && chat().messages.contains(answer) ? new ArrayList<>(this.all) : null;
+        }
+        refreshSessions(messages == null ? null : () -> keep(sessionId, messages, answer.messageId));
     }
 
     /** Pins or unpins a session on the server and in the list. */
@@ -1081,6 +1114,12 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, continuation) -> new app.request.VoiceChatSendCoroutine(migrator, batchOf(sessionId), pinned)
                                 .invoke(androidx.lifecycle.u0_2.i(this), continuation));
+                if (result instanceof rf.SuccessResult && ((rf.SuccessResult) result).body instanceof chat.error.UpdateSessionPinnedErrorCode) {
+                    // The server refused the pin (a BizErrorResult): the code's toast for its code.
+                    chat.error.UpdateSessionPinnedErrorCode.showErrorToast(
+                            ((chat.error.UpdateSessionPinnedErrorCode) ((rf.SuccessResult) result).body).value, notice());
+                    return;
+                }
                 checkResult(result);
                 refreshSessions();
             } catch (IOException | InterruptedException | RuntimeException e) {
@@ -1092,7 +1131,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     /** The session code's store of the held sessions (the local session table, on the IO dispatcher); made on first use. */
     private app.request.SchemaMigrator migrator;
 
-    private synchronized app.request.SchemaMigrator migrator() {
+    synchronized app.request.SchemaMigrator migrator() {
         if (this.migrator == null) {
             android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
             chat.database.ChatSessionTableManager tables = new chat.database.ChatSessionTableManager(
@@ -1104,17 +1143,17 @@ public class TaskRepository extends androidx.lifecycle.a1_2
     }
 
     /** The app's API client over the current HTTP client (the base URL setting's). */
-    private flow2.HttpClientWrapper apiClient() {
+    flow2.HttpClientWrapper apiClient() {
         return new flow2.HttpClientWrapper(this.http.getClient());
     }
 
     /** The signed-in user's Authorization header value, null when signed out. */
-    private String authorization() {
+    String authorization() {
         return this.tokens == null ? null : this.tokens.authorization();
     }
 
     /** The listed session with this id (a bare one when it is not listed). */
-    private EventBatch batchOf(String sessionId) {
+    EventBatch batchOf(String sessionId) {
         for (Object item : (List<?>) this.sessions.getValue()) {
             if (item instanceof EventBatch && sessionId.equals(((EventBatch) item).id)) {
                 return (EventBatch) item;
@@ -1148,7 +1187,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 onSessionDeleted(sessionId);
                 notice().launch(new app.chat2.ResourceMessageMapper(6));
             } catch (IOException | InterruptedException | RuntimeException e) {
-                notice().launch(new app.chat2.ResourceMessageMapper(8));
+                // The code's step of a refused delete: its toast (TrackingCoroutine 1, the delete error).
+                iw.d0_2.x(2, androidx.lifecycle.u0_2.i(this), new TrackingCoroutine(this, null, 1), kotlinx.coroutines.Dispatchers.getMain());
             }
         });
     }
