@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (readable name): NavHost(navController, startDestination, modifier, builder) builds the graph once per controller, sets it with its start destination, and composes the top back stack entry (system back pops it while there are more; the topmost non-dialog entry, then any dialogs above it) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner; it recomposes when the back stack changes. No transitions are animated.
+// Stand-in for androidx.navigation.compose.NavHostKt (readable name): NavHost(navController, startDestination, modifier, builder) builds the graph once per controller, sets it with its start destination, and composes the top back stack entry (system back pops it while there are more; the topmost non-dialog entry, then any dialogs above it) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner (the entries' lifecycles follow the NavHost's own LocalLifecycleOwner: setLifecycleOwner); it recomposes when the back stack changes. No transitions are animated.
 package u5;
 
 import java.util.List;
@@ -11,6 +11,8 @@ public final class NavHostKt {
     public static void NavHost(t5.e0_2 navController, Object startDestination, Object modifier, Object builder, Object composer, int changed) {
         k1.AbstractComposer c = (k1.AbstractComposer) composer;
         c.b0(-1837312547);
+        // The entries' lifecycles follow the lifecycle of the NavHost's own LocalLifecycleOwner (the activity).
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) c.j(m5.LifecycleLocals.owner));
         boolean controllerChanged = c.h(navController);
         Object graph = c.N();
         if (controllerChanged || !(graph instanceof t5.d0_2)) {

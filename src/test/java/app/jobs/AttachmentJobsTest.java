@@ -137,7 +137,7 @@ public class AttachmentJobsTest {
         return shot;
     }
 
-    /** D7: while the microphone is not allowed, a tap on the voice button asks for it, and nothing is recorded. */
+    /** D7: while the microphone is not allowed, a tap on the voice button asks for it, and nothing is recorded; allowed there, the button records. */
     @Test
     public void voiceButtonAsksForTheMicrophoneFirst() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1").withSpeech().launch()) {
@@ -148,6 +148,16 @@ public class AttachmentJobsTest {
             assertEquals(Manifest.permission.RECORD_AUDIO,
                     request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
             assertTrue(app.server.speechFinish() == null);
+            // Allowed at that prompt (the activity pauses under it): the button records.
+            app.controller.pause();
+            shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(
+                    "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{0}));
+            app.controller.resume();
+            app.settle();
+            androidx.compose.ui.input.pointer.NodePress press = v2.UiTree.findByText(app.root(), app.str(R.string.voice_input_button)).press();
+            app.awaitText(app.str(R.string.recording_label));
+            press.release();
         }
     }
 
