@@ -129,7 +129,8 @@ public class TaskRepository extends androidx.lifecycle.a1_2
 
     /**
      * Hands the chat state to the page's live session; another open session (a different id than
-     * the page's, once it has one) gets a new live session on the page.
+     * the page's, once it has one) gets a new live session on the page. A change of the page's chat
+     * is posted as "SESSION_CHANGED" (with the new chat's id).
      */
     private void syncPage(ChatUiState chat) {
         if (!(((PageModel) this.pageState.getValue()).content instanceof app.share.LiveChatSession)) {
@@ -137,6 +138,10 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         app.share.LiveChatSession session = (app.share.LiveChatSession) ((PageModel) this.pageState.getValue()).content;
         String shownId = ((app.share.LiveSessionState) session.sessionState.getValue()).sessionId;
+        // The page's chat changes (a new chat, the id a new chat got, another chat): posted before the page shows it.
+        if (!java.util.Objects.equals(shownId, chat.sessionId)) {
+            ((mf.EventRegistry) org.koin.java.KoinJavaComponent.get(mf.EventRegistry.class)).post("SESSION_CHANGED", chat.sessionId);
+        }
         if (shownId != null && !shownId.equals(chat.sessionId)) {
             session = new app.share.LiveChatSession(this, chat.sessionId);
             this.pageState.setValue(new PageModel(session));

@@ -249,6 +249,40 @@ public class RenderJobsTest {
         }
     }
 
+    /** E3: after a diagram was drawn in one chat, a diagram in the next chat is drawn too (save enabled). */
+    @Test
+    public void mermaidBlockRendersInASecondChat() throws Exception {
+        try (AppDriver app = ask("chart2@mail.example", "mermaid one two")) {
+            String save = app.str(R.string.mermaid_save);
+            assertTrue(app.texts().toString(), draw(app, save));
+            app.click(app.str(R.string.session_new_chat_button));
+            app.awaitText(app.str(R.string.welcome_message_title_unified));
+            app.type(0, "mermaid three four").click(app.str(R.string.send));
+            app.awaitText("That is ");
+            assertTrue(app.texts().toString(), draw(app, save));
+        }
+    }
+
+    /** Each viewer page that renders a diagram loads and reports it through its bridge, until the save action is enabled. */
+    private static boolean draw(AppDriver app, String save) {
+        java.util.Set<Object> answered = new java.util.HashSet<>();
+        return app.await(() -> {
+            android.webkit.WebView viewer = com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView.getRendering();
+            if (viewer != null && answered.add(viewer)) {
+                try {
+                    org.robolectric.Shadows.shadowOf(viewer).getWebViewClient().onPageFinished(viewer, "about:blank");
+                    Object bridge = org.robolectric.Shadows.shadowOf(viewer).getJavascriptInterface("MermaidBridge");
+                    java.lang.reflect.Method rendered = bridge.getClass().getDeclaredMethod("onRendered", int.class, int.class, String.class);
+                    rendered.setAccessible(true);
+                    rendered.invoke(bridge, 240, 120, "<svg></svg>");
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return enabled(app, save);
+        });
+    }
+
     /** The names of the pictures written through MediaStore. */
     private static List<String> savedPictures(AppDriver app) {
         java.util.Set<android.content.ContentResolver> resolvers = new java.util.LinkedHashSet<>(java.util.Arrays.asList(

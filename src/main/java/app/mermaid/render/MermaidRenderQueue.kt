@@ -22,14 +22,14 @@ class MermaidRenderQueue(
     val scope: AppScope,
     val context: Context,
     val onFinished: (DiagramResult) -> Unit
-) : KoinComponent {
+) : KoinComponent, EventRegistry.Listener {
 
     // Set while a render is running
     @Volatile
     @JvmField var busy = false
     /**
      * The first enqueued request fixes this session, and later requests from any other session are
-     * dropped.
+     * dropped, until "SESSION_CHANGED" names the page's new chat ([onEvent]).
      */
     @JvmField var sessionId: String? = null
 
@@ -44,6 +44,11 @@ class MermaidRenderQueue(
         // `getOrPut` creates the SESSION_CHANGED listener list on first registration, so the add
         // never targets a missing list.
         get<EventRegistry>().listeners.getOrPut("SESSION_CHANGED") { ArrayList() }.add(this)
+    }
+
+    /** The page's chat changed: its requests (the new chat's id, or the next request's when none) are the ones taken. */
+    override fun onEvent(name: String, value: Any?) {
+        sessionId = value as String?
     }
 
     /**
