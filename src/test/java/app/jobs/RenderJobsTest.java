@@ -181,24 +181,8 @@ public class RenderJobsTest {
             assertFalse(app.shows(save));
             app.click(app.str(R.string.mermaid_switch_preview));
             assertTrue(app.await(() -> !app.shows("graph TD") && app.shows(save)));
-            // Each viewer page that renders the block (again while the answer streamed in) loads and reports the diagram
-            // through its bridge, as the system and its script would.
-            java.util.Set<Object> answered = new java.util.HashSet<>();
-            assertTrue(app.texts().toString(), app.await(() -> {
-                android.webkit.WebView viewer = com.deepseek.chat.ui.pages.root.mermaid.render.MermaidViewerWebView.getRendering();
-                if (viewer != null && answered.add(viewer)) {
-                    try {
-                        org.robolectric.Shadows.shadowOf(viewer).getWebViewClient().onPageFinished(viewer, "about:blank");
-                        Object bridge = org.robolectric.Shadows.shadowOf(viewer).getJavascriptInterface("MermaidBridge");
-                        java.lang.reflect.Method rendered = bridge.getClass().getDeclaredMethod("onRendered", int.class, int.class, String.class);
-                        rendered.setAccessible(true);
-                        rendered.invoke(bridge, 240, 120, "<svg></svg>");
-                    } catch (ReflectiveOperationException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-                return enabled(app, save);
-            }));
+            // Each viewer page that renders the block (again while the answer streamed in) reports the diagram.
+            assertTrue(app.texts().toString(), draw(app, save));
             // Saving writes the picture through MediaStore under the code's name for the diagram (the test's device
             // gives MediaStore's rows a place to be written).
             List<java.io.ByteArrayOutputStream> written = new java.util.ArrayList<>();
