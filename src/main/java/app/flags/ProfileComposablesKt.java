@@ -142,7 +142,7 @@ public abstract class ProfileComposablesKt {
                $composer.k0(dismissAction);
             }
 
-            ProfileScreenKt.DismissDialog((functions.Function0) onConfirm, (functions.Function0) dismissAction, (runtime.Composer) $composer, 0);
+            ProfileScreenKt.ConfirmDialog((functions.Function0) onConfirm, (functions.Function0) dismissAction, (runtime.Composer) $composer, 0);
             $composer.p(false);
          } else {
             $composer.Z(-1045595537);

@@ -121,7 +121,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** C7: delete all chats from the data-controls page: the server holds none of the user's sessions and the sidebar lists none. */
+    /** C7: delete all chats from the data-controls page (the code's dialog): the server holds none of the user's sessions and the sidebar lists none. */
     @Test
     public void deleteAllChats() throws Exception {
         try (AppDriver app = AppDriver.signedIn("chats@mail.example", "secret1")) {
@@ -136,10 +136,14 @@ public class AccountJobsTest {
             app.launch().click(app.str(R.string.start_chat)).click("Open sidebar").awaitText("second question");
             app.click(app.str(R.string.sider_profile));
             app.click(app.str(R.string.data_controls));
-            app.click(app.str(R.string.profile_delete_all_chat_alert_title));
-            app.click(app.str(R.string.confirm));
-            // The dialog closes (its title and message leave the page).
-            assertFalse(app.shows(app.str(R.string.logout_alert_description)));
+            String title = app.str(R.string.profile_delete_all_chat_alert_title), content = app.str(R.string.profile_delete_all_chat_alert_content);
+            app.click(title);
+            // The code's delete-all dialog: its title over the row's, its message and its button.
+            assertTrue(app.texts().toString(), app.shows(content) && java.util.Collections.frequency(app.texts(), title) == 2);
+            assertFalse(app.shows(app.str(R.string.logout_alert_title)));
+            app.click(app.str(R.string.profile_delete_all_chat_alert_button));
+            // The dialog closes (its message leaves the page).
+            assertFalse(app.shows(content));
             assertTrue(app.await(() -> {
                 try {
                     return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");
