@@ -124,9 +124,10 @@ public final class SessionManager implements app.chat2.SessionManager {
         }
     }
 
-    /** Signs out: forgets the token, lets the account store see it, and closes the session. */
+    /** Signs out: forgets the token and the user (the account repository drops it), lets the account store see it, and closes the session. */
     public final void reset() {
         new auth.TokenStore(context).clear();
+        ((account.AccountRepository) org.koin.java.KoinJavaComponent.get(account.AccountRepository.class)).setUser(null);
         reload();
         endSession();
     }

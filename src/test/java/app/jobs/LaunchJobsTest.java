@@ -79,7 +79,7 @@ public class LaunchJobsTest {
      * A3: an account that the server flags starts on the birthday page; "next" sends the year and month of the
      * wheels to users/set_birthday: 1990 is an adult's and the user goes on to the welcome page; the month shown
      * at first (this one) is too young for the server, and the code shows its rejection, whose button ends the
-     * session (back to sign-in).
+     * session (back to sign-in), after which the same account signs in again.
      */
     @Test
     public void flaggedAccountSetsItsBirthday() throws Exception {
@@ -114,6 +114,10 @@ public class LaunchJobsTest {
             app.settle();
             app.awaitText(app.str(R.string.login_button));
             assertFalse(app.shows(app.str(R.string.birthday_choose_title)));
+            // The same account signs in again: its birthday page comes back.
+            app.click(app.str(R.string.password_login_button)).click(app.str(R.string.agree_and_continue));
+            app.type(0, "young@chat.example").type(1, "secret123").click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.birthday_choose_title));
         }
     }
 

@@ -67,14 +67,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
-                // Declining the age confirmation ends the session on this device as a log-out does:
-                // the stored user and token are dropped and the session manager clears the session,
+                // Declining the age confirmation ends the session on this device as a log-out does
+                // (SessionManager.clear: the token and the account repository's user are dropped),
                 // so the account store follows and the app goes back to sign-in.
                 String userId = (String) this.arg;
                 app.session.AgeRepository repository = ((verification.AgeVerificationViewModel) this.target).repository;
                 if (userId != null && userId.equals(repository.getUserId())) {
-                    repository.mmkv.m(app.session.AgeRepository.KEY_USER_INFO, null);
-                    repository.mmkv.m(auth.TokenStore.KEY_TOKEN, null);
                     ((session.SessionManager) org.koin.java.KoinJavaComponent.get(session.SessionManager.class)).clear();
                 }
                 return vs.Unit.INSTANCE;
