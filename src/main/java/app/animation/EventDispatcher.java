@@ -236,6 +236,12 @@ public final class EventDispatcher {
      * that failed on the network the common network error.
      */
     public final void showError(Object result) {
+        if (result instanceof app.result.ApiFailure) {
+            // A refusal in the sign-in code's form: its business code and the server's message.
+            app.result.ApiFailure failure = (app.result.ApiFailure) result;
+            showError(new rf.ApiErrorResult(failure.error, failure.status, failure.payload));
+            return;
+        }
         if (result instanceof rf.ApiErrorResult) {
             rf.ApiErrorResult refused = (rf.ApiErrorResult) result;
             if (refused.bizCode instanceof app.network.model.ServerBizCode) {

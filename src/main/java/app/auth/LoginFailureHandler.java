@@ -11,11 +11,11 @@ import app.network.model.ServerBizCode;
 public final class LoginFailureHandler extends bt.j_2 implements lt.n_2 {
     public final Object viewModel;
     public final ServerBizCode error;
-    public final rf.ApiErrorResult result;
+    public final app.result.ApiFailure result;
     public final int variant;
     public int label;
 
-    public LoginFailureHandler(Object viewModel, ServerBizCode error, rf.ApiErrorResult result, zs.c_2 completion, int variant) {
+    public LoginFailureHandler(Object viewModel, ServerBizCode error, app.result.ApiFailure result, zs.c_2 completion, int variant) {
         super(2, completion);
         this.viewModel = viewModel;
         this.error = error;

@@ -199,7 +199,7 @@ public class AccountJobsTest {
 
     /**
      * C2: rebind the mobile number from the account page: the old number's code (a wrong one first), the new number
-     * (the account's own refused with its mapped message) and its code.
+     * (the account's own refused with its mapped message) and its code (a wrong one first).
      */
     @Test
     public void rebindMobile() throws Exception {
@@ -221,8 +221,9 @@ public class AccountJobsTest {
             }
             assertTrue(app.await(() -> app.server.verificationCode(old) != null));
             app.type(0, "000000").click(app.str(R.string.confirm));
-            // A wrong code: the start code's message, the server's own for a code it does not map.
-            assertTrue(app.await(() -> "wrong verification code".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            // A wrong code: the message the rebind's codes map it to.
+            String wrongCode = app.str(R.string.auth_pass_code_error_toast);
+            assertTrue(app.await(() -> wrongCode.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             assertFalse(app.shows(app.str(R.string.rebind_mobile_verify_new_mobile)));
             app.type(0, app.server.verificationCode(old)).click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.rebind_mobile_verify_new_mobile));
@@ -231,6 +232,8 @@ public class AccountJobsTest {
             assertTrue(app.await(() -> app.str(R.string.rebind_mobile_toast_same_number).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             app.type(0, now).click(app.str(R.string.send_verification_code_button));
             assertTrue(app.await(() -> app.server.verificationCode(now) != null));
+            app.type(1, "000000").click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> wrongCode.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             app.type(1, app.server.verificationCode(now)).click(app.str(R.string.confirm));
             app.awaitText(now);
             assertTrue(app.shows(app.str(R.string.account_management)));

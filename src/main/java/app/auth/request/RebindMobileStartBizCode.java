@@ -20,15 +20,9 @@ public final class RebindMobileStartBizCode implements app.network.model.ServerB
         this.value = value;
     }
 
-    /**
-     * 0 is silent; any other code shows the server's message for it under the caller's tag (the
-     * toast kind 20 that the finish call falls back to).
-     */
+    /** The code's message, as the rebind's codes map (RebindMobileFinishBizCode): 0 is silent. */
     public static void showErrorToast(int errorCode, app.animation.EventDispatcher eventDispatcher, String tag) {
-        if (errorCode == 0) {
-            return;
-        }
-        app.animation.EventDispatcher.launchWithTag$default(eventDispatcher, tag, new chat.error.ToastMessageProvider(errorCode, 20), 1);
+        RebindMobileFinishBizCode.showErrorToast(errorCode, eventDispatcher, tag);
     }
 
     @Override
