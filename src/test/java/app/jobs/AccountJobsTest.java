@@ -121,7 +121,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** C7: delete all chats from the data-controls page: the server holds none of the user's sessions and the sidebar lists none. */
+    /** C7: delete all chats from the data-controls page (the code's dialog): the server holds none of the user's sessions and the sidebar lists none. */
     @Test
     public void deleteAllChats() throws Exception {
         try (AppDriver app = AppDriver.signedIn("chats@mail.example", "secret1")) {
@@ -136,10 +136,14 @@ public class AccountJobsTest {
             app.launch().click(app.str(R.string.start_chat)).click("Open sidebar").awaitText("second question");
             app.click(app.str(R.string.sider_profile));
             app.click(app.str(R.string.data_controls));
-            app.click(app.str(R.string.profile_delete_all_chat_alert_title));
-            app.click(app.str(R.string.confirm));
-            // The dialog closes (its title and message leave the page).
-            assertFalse(app.shows(app.str(R.string.logout_alert_description)));
+            String title = app.str(R.string.profile_delete_all_chat_alert_title), content = app.str(R.string.profile_delete_all_chat_alert_content);
+            app.click(title);
+            // The code's delete-all dialog: its title over the row's, its message and its button.
+            assertTrue(app.texts().toString(), app.shows(content) && java.util.Collections.frequency(app.texts(), title) == 2);
+            assertFalse(app.shows(app.str(R.string.logout_alert_title)));
+            app.click(app.str(R.string.profile_delete_all_chat_alert_button));
+            // The dialog closes (its message leaves the page).
+            assertFalse(app.shows(content));
             assertTrue(app.await(() -> {
                 try {
                     return app.get("/api/v0/chat_session/fetch_page?count=100", token).contains("\"chat_sessions\":[]");
@@ -195,7 +199,7 @@ public class AccountJobsTest {
 
     /**
      * C2: rebind the mobile number from the account page: the old number's code (a wrong one first), the new number
-     * (the account's own refused with its mapped message) and its code.
+     * (the account's own refused with its mapped message) and its code (a wrong one first).
      */
     @Test
     public void rebindMobile() throws Exception {
@@ -217,8 +221,9 @@ public class AccountJobsTest {
             }
             assertTrue(app.await(() -> app.server.verificationCode(old) != null));
             app.type(0, "000000").click(app.str(R.string.confirm));
-            // A wrong code: the start code's message, the server's own for a code it does not map.
-            assertTrue(app.await(() -> "wrong verification code".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            // A wrong code: the message the rebind's codes map it to.
+            String wrongCode = app.str(R.string.auth_pass_code_error_toast);
+            assertTrue(app.await(() -> wrongCode.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             assertFalse(app.shows(app.str(R.string.rebind_mobile_verify_new_mobile)));
             app.type(0, app.server.verificationCode(old)).click(app.str(R.string.confirm));
             app.awaitText(app.str(R.string.rebind_mobile_verify_new_mobile));
@@ -227,6 +232,8 @@ public class AccountJobsTest {
             assertTrue(app.await(() -> app.str(R.string.rebind_mobile_toast_same_number).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             app.type(0, now).click(app.str(R.string.send_verification_code_button));
             assertTrue(app.await(() -> app.server.verificationCode(now) != null));
+            app.type(1, "000000").click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> wrongCode.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             app.type(1, app.server.verificationCode(now)).click(app.str(R.string.confirm));
             app.awaitText(now);
             assertTrue(app.shows(app.str(R.string.account_management)));
