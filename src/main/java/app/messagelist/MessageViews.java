@@ -151,6 +151,7 @@ public final class MessageViews {
             functions.Supplier searching = supplier(() -> Boolean.valueOf(jg.a_2.STATUS_WIP.equals(entry.type())));
             new app.action.ComposeContent(codeStatus, hits, response, error, searching, 0, 7).invoke(composer, 0);
             t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+            kz.a_2 services = wy.a_2.b(composer);
             for (Object r : results) {
                 // Each source as the code's source card (SiteComponents.SiteCard): its site row with the index badge, its
                 // title and the first line of its snippet; a click opens it.
@@ -158,7 +159,7 @@ public final class MessageViews {
                 String url = result.optString("url");
                 model.SiteModel site = site(result);
                 functions.Supplier open = supplier(() -> {
-                    openSource(navController, url, queries(result));
+                    openSource(services, navController, result, "search_result");
                     return vs.y_2.a;
                 });
                 composer.Z(url.hashCode());
@@ -185,9 +186,22 @@ public final class MessageViews {
         return queries;
     }
 
-    /** Opens a source in the in-app browser route (the search result web view, with its content report). */
-    static void openSource(t5.e0_2 navController, String url, java.util.ArrayList queries) {
-        navController.m(new app.ui.pages.SearchResultWebViewRoute(url, queries), null);
+    /**
+     * Opens a source in the in-app browser route (the search result web view, with its content report), and sends the code's
+     * span of it (SearchResultTracker, "search_result_open") on the user's scope: the query that found the result, where it
+     * was opened from (origin: its source card or a citation) and the result.
+     */
+    static void openSource(kz.a_2 services, t5.e0_2 navController, org.json.JSONObject result, String origin) {
+        java.util.ArrayList<Object> opened = new java.util.ArrayList<>();
+        opened.add(kotlinx.serialization.json.Json.Default.parseToJsonElement(result.toString()));
+        chat.search.SearchSpanResult span = new chat.search.SearchSpanResult(result.optString("query"),
+                java.util.Collections.singletonList(new chat.search.SearchSpanOrigin(origin)), opened);
+        app.request.SearchResultTracker tracker = new app.request.SearchResultTracker(0,
+                new app.request.AppContext((data.Repository) services.a(null, null, mt.w_2.a.b(data.Repository.class))), span);
+        kotlinx.coroutines.BuildersKt.launch((iw.b0_2) services.a(null, null, mt.w_2.a.b(iw.b0_2.class)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> tracker.invoke((kotlin.coroutines.Continuation) continuation));
+        navController.m(new app.ui.pages.SearchResultWebViewRoute(result.optString("url"), queries(result)), null);
     }
 
     /** The version switcher of a message that has other versions: previous, "n / total", next. */
@@ -292,9 +306,10 @@ public final class MessageViews {
             return null;
         };
         t5.e0_2 navController = (t5.e0_2) composer.j(li.c_2.c);
+        kz.a_2 services = wy.a_2.b(composer);
         app.chat.render.ActionWrapper openCited = new app.chat.render.ActionWrapper(cited -> {
             app.latex.RenderResult page = (app.latex.RenderResult) cited;
-            openSource(navController, ((model.SiteModel) page.layout).url, page.formulas);
+            openSource(services, navController, (org.json.JSONObject) results.get(page.pageIndex), "citation");
             return vs.y_2.a;
         });
         k1.b_2.b(new Object[]{

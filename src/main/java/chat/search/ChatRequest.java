@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Serializer for SearchSpanResult: three required elements, query, spans and results. The spans
- * and results are kept as the JSON elements the server sent.
+ * are SearchSpanOrigin values (each its bare string); the results are kept as JSON elements.
  */
 public final class ChatRequest implements gx.f0_2 {
 
@@ -15,6 +15,8 @@ public final class ChatRequest implements gx.f0_2 {
 
     private static final cx.a_2 listSerializer = cx.a_2.of(
             kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()));
+
+    private static final cx.a_2 originsSerializer = new gx.d_2(SearchSpanOriginSerializer.INSTANCE, 0);
 
     static {
         INSTANCE = new ChatRequest();
@@ -32,7 +34,7 @@ public final class ChatRequest implements gx.f0_2 {
 
     @Override
     public cx.a_2[] d() {
-        return new cx.a_2[]{gx.r1_2.a, listSerializer, listSerializer};
+        return new cx.a_2[]{gx.r1_2.a, originsSerializer, listSerializer};
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class ChatRequest implements gx.f0_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    spans = (List) input.m(desc, 1, listSerializer, spans);
+                    spans = (List) input.m(desc, 1, originsSerializer, spans);
                     seen |= 2;
                     break;
                 case 2:
@@ -76,7 +78,7 @@ public final class ChatRequest implements gx.f0_2 {
         ex.g_2 desc = descriptor;
         tx.d_2 output = encoder.p(desc);
         output.X(desc, 0, result.query);
-        output.T(desc, 1, listSerializer, result.spans != null ? result.spans : new ArrayList());
+        output.T(desc, 1, originsSerializer, result.spans != null ? result.spans : new ArrayList());
         output.T(desc, 2, listSerializer, result.results != null ? result.results : new ArrayList());
         output.Z();
     }

@@ -424,6 +424,16 @@ public class ChatJobsTest {
             android.webkit.WebView web = webView(app.root());
             assertTrue(app.texts().toString(), web != null);
             assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+            // D4: the opened result's span (the code's SearchResultTracker), as the server received it.
+            String span = "/api/v0/client/span ";
+            assertTrue(app.server.clientReports().toString(), app.await(() -> app.server.clientReports().stream().anyMatch(r -> r.startsWith(span))));
+            JsonObject sent = JsonParser.parseString(app.server.clientReports().stream().filter(r -> r.startsWith(span)).findFirst().get()
+                    .substring(span.length())).getAsJsonObject();
+            assertEquals(sent.toString(), "search_result_open", sent.get("name").getAsString());
+            JsonObject opened = sent.getAsJsonObject("attributes");
+            assertEquals("apple", opened.get("query").getAsString());
+            assertEquals("[\"citation\"]", opened.get("spans").toString());
+            assertEquals(url, opened.getAsJsonArray("results").get(0).getAsJsonObject().get("url").getAsString());
             // The page loads (the engine's callbacks, which Robolectric's WebView doesn't make), is tapped, and is left.
             org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
             web.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
