@@ -13,9 +13,7 @@ import app.upload.LocalFile;
 import app.upload.UploadFinished;
 import app.upload.UploadTask;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -28,7 +26,7 @@ import org.json.JSONObject;
 /**
  * The chat screen's attachment uploader as the content panel resolves it from the DI scope (the same
  * uploader as app.share.AttachmentUploader). Each picked file becomes an UploadTask (in tasks, in the
- * order picked) that is uploaded through the code's upload call (SpeechRpcClient.startRecognition);
+ * order picked) that is uploaded through the code's upload call (ApiCallContinuation.uploadFile);
  * the server's record of the file sets the task's state. A file that leaves the list leaves tasks.
  */
 public class UploadController extends app.share.AttachmentUploader {
@@ -215,57 +213,28 @@ public class UploadController extends app.share.AttachmentUploader {
     }
 
     /**
-     * Uploads the file through the code's upload call (SpeechRpcClient.startRecognition: the multipart part "file" to
-     * file/upload_file, read with UploadBizCode) and returns the server's record of it.
+     * Uploads the file through the code's upload call (ApiCallContinuation.uploadFile over the signed-in user's UploadRequest:
+     * the multipart part of the code's part builder, DispatchLambda 4, to file/upload_file) and returns the server's record of it.
      */
     private RumLogModel post(Uri uri, UploadTask task) throws IOException, JSONException {
-        java.io.File file;
-        if ("file".equals(uri.getScheme())) {
-            file = new java.io.File(uri.getPath());
-        } else {
-            file = java.io.File.createTempFile("upload", null, context.getCacheDir());
-            java.nio.file.Files.write(file.toPath(), read(uri));
-        }
-        task.sizeBytes = file.length();
-        upload.UploadSource source = new upload.UploadSource(file, task.fileName, task.contentType);
-        app.flow.SpeechRpcClient uploads = new app.flow.SpeechRpcClient(
-                new flow2.HttpClientWrapper((http != null ? http : new network.HttpClientProvider()).getClient()));
+        chat.UploadRequest request = (chat.UploadRequest) ((session.SessionManager) org.koin.java.KoinJavaComponent.get(session.SessionManager.class))
+                .getCurrentSession().getScope().a(null, null, mt.w_2.a.b(chat.UploadRequest.class));
         Object answer;
         try {
             answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    uploads.startRecognition(source, task.fileName, fraction -> vs.y_2.a,
-                            (continuation.Continuation) zs.c_2.of(continuation), false));
+                    app.request.ApiCallContinuationKt.uploadFile(request, new upload.UploadFile(uri, task.fileName), continuation));
         } catch (InterruptedException e) {
             throw new IOException(e);
         }
-        app.network.model.ReceivedResponse received = (app.network.model.ReceivedResponse) answer;
-        app.network.model.ServerBodyResponse body = received.body != null ? received.body : received.fallbackBody;
-        app.network.model.RumRequestHolder data = (app.network.model.RumRequestHolder) body.data;
-        if (data == null || data.bizCode.getValue() != 0) {
-            throw new IOException(data == null ? body.msg : data.bizMsg);
+        Object data = answer instanceof rf.SuccessResult ? ((rf.SuccessResult) answer).data : null;
+        if (!(data instanceof app.network.model.RumRequestHolder)) {
+            // Refused (the server's message) or failed (no message: the task shows the network error).
+            throw new IOException(answer instanceof rf.SuccessResult ? ((rf.SuccessResult) answer).message : null);
         }
-        JSONObject record = new JSONObject(data.payload.toString());
+        JSONObject record = new JSONObject(((app.network.model.RumRequestHolder) data).payload.toString());
         records.put(task, (chat.file.ChatMessageFile) json.RumJsonHolder.format.decodeFromString(chat.file.ChatMessageFile.Companion.serializer(), record.toString()));
         return new RumLogModel(record.getString("id"), ErrorCode.fromName(record.optString("status")),
-                record.optString("file_name", task.fileName), record.optLong("file_size", file.length()),
+                record.optString("file_name", task.fileName), record.optLong("file_size"),
                 record.optString("error_msg", null), record.optInt("token_usage", 0));
-    }
-
-    private byte[] read(Uri uri) throws IOException {
-        if (context == null) {
-            throw new IOException("no context to read " + uri);
-        }
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                throw new IOException("cannot open " + uri);
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 }

@@ -2,8 +2,8 @@ package app.flow;
 
 /**
  * The file upload's request block (suspend (client) -> response) of SpeechRpcClient.startRecognition:
- * POSTs the source's file as the multipart part "file" (under the given name and the source's type)
- * to /api/v0/file/upload_file and reports the bytes sent to the listener as a fraction (through
+ * POSTs the source's file as the upload's multipart form (ApiCalls.uploadForm, the code's part builder, under the
+ * given name) to /api/v0/file/upload_file and reports the bytes sent to the listener as a fraction (through
  * ProgressReporter). The flag is the caller's; nothing in the tree says what the server makes of it,
  * so it is kept and not sent.
  */
@@ -22,19 +22,6 @@ public final class ChatRequest extends bt.SuspendLambda implements functions.Fun
         this.name = name;
         this.listener = listener;
         this.flag = flag;
-    }
-
-    /** The multipart body: the file's bytes as the part "file". */
-    public static io.ktor.client.request.forms.MultiPartFormDataContent body(upload.UploadSource source, String name) throws java.io.IOException {
-        byte[] bytes = java.nio.file.Files.readAllBytes(source.file.toPath());
-        io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder(2);
-        headers.append(io.ktor.http.HttpHeaders.INSTANCE.getContentDisposition(), "filename=\"" + (name != null ? name : source.name).replace("\"", "") + "\"");
-        headers.append(io.ktor.http.HttpHeaders.INSTANCE.getContentType(), source.mimeType);
-        java.util.List<io.ktor.http.content.PartData> parts = io.ktor.client.request.forms.FormDslKt.formData(
-                new io.ktor.client.request.forms.FormPart<>("file", bytes, headers.build()));
-        String boundary = "upload-" + java.util.UUID.randomUUID();
-        return new io.ktor.client.request.forms.MultiPartFormDataContent(parts, boundary,
-                io.ktor.http.ContentType.MultiPart.INSTANCE.getFormData().withParameter("boundary", boundary));
     }
 
     @Override
@@ -61,11 +48,8 @@ public final class ChatRequest extends bt.SuspendLambda implements functions.Fun
                 cs.g0_2.b(builder.a, "/api/v0/file/upload_file");
                 String authorization = org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null ? null : ((auth.TokenStore) org.koin.java.KoinJavaComponent.get(auth.TokenStore.class)).authorization();
                 if (authorization != null) builder.header("Authorization", authorization);
-                try {
-                    builder.setBody(body(this.source, this.name), null);
-                } catch (java.io.IOException e) {
-                    throw new RuntimeException(e);
-                }
+                builder.setBody(app.request.ApiCallsKt.uploadForm(new upload.UploadFile(android.net.Uri.fromFile(this.source.file),
+                        this.name != null ? this.name : this.source.name)), null);
                 final ProgressReporter reporter = new ProgressReporter(this.source, this.listener);
                 io.ktor.client.plugins.BodyProgressKt.onUpload(builder.r, (sent, total, continuation) -> {
                     reporter.reportProgress(sent, total);

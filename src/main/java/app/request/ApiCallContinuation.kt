@@ -28,6 +28,7 @@ import result.SuccessResult
 import chat.error.RelativeUrl
 import app.audio.ServiceContainer
 import app.chat2.ErrorReporter
+import upload.UploadFile
 
 /**
  * The session list call: the code's body of it, MigrationJob (the event argument is used only to
@@ -38,15 +39,17 @@ internal suspend fun sendChatEvent(
 ): ResultWrapper =
     kotlinx.coroutines.coroutineScope { MigrationJob(event).invoke(this) } as ResultWrapper
 
+/** Uploads file through the user's upload API; a success carries the reply's business part (the server's record of it). */
 internal suspend fun uploadFile(
     request: UploadRequest,
+    file: UploadFile,
 ): ResultWrapper =
     callAndHandle(
         call = {
-            request.services.apiClient.call(RelativeUrl("/api/v0/file/upload_file"))
+            request.services.apiClient.call(RelativeUrl("/api/v0/file/upload_file"), file)
         },
-        onSuccess = { bizCode, _, handler ->
-            SuccessResult(data = bizCode, source = handler.source, platform = handler.platform)
+        onSuccess = { _, response, handler ->
+            SuccessResult(data = response, source = handler.source, platform = handler.platform)
         }
     )
 

@@ -1,6 +1,7 @@
 package app.request
 
 import api.ApiService
+import app.motion.DispatchLambda
 import app.network.model.ErrorResponseHandler
 import app.network.model.RumRequestHolder
 import app.network.model.ServerBodyResponse
@@ -8,6 +9,8 @@ import app.network.model.ServerDefaultBizCode
 import chat.error.RelativeUrl
 import data.Repository
 import flow2.HttpClientWrapper
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -16,6 +19,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import monitoring.ChatRequestService
 import result.ResultWrapper
+import upload.UploadFile
 import kotlin.reflect.typeOf
 
 /**
@@ -61,6 +65,35 @@ internal suspend fun HttpClientWrapper.getForBiz(path: String, authorization: St
 /** Posts to url on this service's client. */
 internal suspend fun ChatRequestService.call(url: RelativeUrl): ErrorResponseHandler =
     (client as HttpClientWrapper).postForBiz(url.path)
+
+/** Posts file to url on this service's client as the multipart form of [uploadForm], with the signed-in user's token. */
+internal suspend fun ChatRequestService.call(url: RelativeUrl, file: UploadFile): ErrorResponseHandler {
+    val type = try {
+        typeOf<ServerBodyResponse<RumRequestHolder<ServerDefaultBizCode>>>()
+    } catch (ignored: Throwable) {
+        null
+    }
+    return (client as HttpClientWrapper).executeRequest(ps.a_2(ServerBodyResponse::class, type)) { http ->
+        zr.b_2(
+            http.r.post(url.path) {
+                (org.koin.java.KoinJavaComponent.get(auth.TokenStore::class.java) as auth.TokenStore).authorization()
+                    ?.let { header("Authorization", it) }
+                setBody(uploadForm(file))
+            },
+            http
+        )
+    } as ErrorResponseHandler
+}
+
+/**
+ * The upload's multipart form: the code's part builder (DispatchLambda 4: the file's name in its Content-Disposition, its
+ * content read through the content resolver) run on a form builder, its part under the key "file".
+ */
+internal fun uploadForm(file: UploadFile): MultiPartFormDataContent {
+    val form = yr.a_2()
+    DispatchLambda(4, file).i(form)
+    return MultiPartFormDataContent(formData(*form.build("file").toTypedArray()))
+}
 
 /** The chat models the server offers. */
 internal suspend fun Repository.modelList(): ErrorResponseHandler =

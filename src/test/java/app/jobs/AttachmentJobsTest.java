@@ -73,26 +73,28 @@ public class AttachmentJobsTest {
             app.click("tool.exe");
             assertTrue(app.texts().toString(), !app.shows("tool.exe"));
 
-            pick(app, "notes.txt", "alpha beta\nsecond line\n");
-            app.awaitText("notes.txt");
+            // D5: a name that a header must quote goes whole to the server (the code's part builder quotes it).
+            String name = "notes \"v2\".txt";
+            pick(app, name, "alpha beta\nsecond line\n");
+            app.awaitText(name);
             app.awaitText("23 B");
 
             app.type(0, "read this").click(app.str(R.string.send));
-            app.awaitText("File notes.txt: 23 bytes, first line \"alpha beta\".");
+            app.awaitText("File " + name + ": 23 bytes, first line \"alpha beta\".");
             assertTrue(app.texts().toString(), !app.texts().contains("23 B"));
             // D5: the sent prompt lists its file at once (its own text element; the answer's text only names it).
-            assertTrue(app.texts().toString(), app.texts().contains("notes.txt"));
+            assertTrue(app.texts().toString(), app.texts().contains(name));
             String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
                     .get(0).getAsJsonObject().get("id").getAsString();
             JsonArray messages = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
                     .getAsJsonArray("chat_messages");
             JsonArray files = messages.get(0).getAsJsonObject().getAsJsonArray("files");
-            assertEquals(messages.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
+            assertEquals(messages.toString(), name, files.get(0).getAsJsonObject().get("file_name").getAsString());
 
             // D5: reopened, the chat's sent prompt lists its file.
             app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar");
             assertTrue(v2.UiTree.clickText(app.root(), "read this"));
-            assertTrue(app.texts().toString(), app.await(() -> app.texts().contains("notes.txt")));
+            assertTrue(app.texts().toString(), app.await(() -> app.texts().contains(name)));
         }
     }
 
