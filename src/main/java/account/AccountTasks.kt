@@ -3,6 +3,7 @@ package account
 import app.animation.EventDispatcher
 import app.coroutine.CoroutineTask
 import app.ui.contact.LoginViewModel
+import app.ui.contact.refreshUser
 import host.AccountHost
 import kotlinx.coroutines.CoroutineScope
 import messages.MessageText
@@ -21,8 +22,8 @@ object AccountActions {
 
 /**
  * Main-thread follow-ups of the WeChat binding on the account screen; [kind] 0: the account was
- * bound (a toast says so and the session reads the stored account again); 1: the answer was neither a success
- * nor a failure (the binding-failed toast).
+ * bound (a toast says so, the session reads the stored account again and the user is read again, its bindings with
+ * it); 1: the answer was neither a success nor a failure (the binding-failed toast).
  */
 @Suppress("UNUSED_PARAMETER")
 class AccountMainTask(val viewModel: LoginViewModel, completion: Continuation<*>?, val kind: Int) :
@@ -32,6 +33,7 @@ class AccountMainTask(val viewModel: LoginViewModel, completion: Continuation<*>
             0 -> {
                 EventDispatcher.show(viewModel.launcher, null, MessageText(24), 3)
                 viewModel.getSession().reload()
+                viewModel.refreshUser()
             }
             1 -> EventDispatcher.show(viewModel.launcher, null, MessageText(23), 3)
             else -> throw IllegalStateException("AccountMainTask kind $kind")

@@ -13,9 +13,9 @@ public final class UserDto {
     public final String email;
     public final String mobileNumber;
     public final String areaCode;
-    public final List<LinkedAccount> linkedAccounts;
+    public final List<app.model.ContactBinding> linkedAccounts;
 
-    public UserDto(String id, String email, String mobileNumber, String areaCode, List<LinkedAccount> linkedAccounts) {
+    public UserDto(String id, String email, String mobileNumber, String areaCode, List<app.model.ContactBinding> linkedAccounts) {
         this.id = id;
         this.email = email;
         this.mobileNumber = mobileNumber;
@@ -25,14 +25,13 @@ public final class UserDto {
 
     /** The user of a JSON object with the server's field names. */
     public static UserDto fromJson(org.json.JSONObject json) {
-        List<LinkedAccount> linked = new ArrayList<>();
+        List<app.model.ContactBinding> linked = new ArrayList<>();
         org.json.JSONArray array = json.optJSONArray("linked_accounts");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 org.json.JSONObject item = array.optJSONObject(i);
-                LinkedAccount account = item == null ? null : LinkedAccount.fromJson(item);
-                if (account != null) {
-                    linked.add(account);
+                if (item != null) {
+                    linked.add(app.model.ContactBinding.fromJson(item));
                 }
             }
         }

@@ -4,15 +4,15 @@ import java.util.List;
 
 /**
  * The signed-in user's profile as the account screen shows it: the user's id, e-mail and mobile
- * number and the third-party accounts (model.LinkedAccount) linked to the account.
+ * number and the third-party accounts (app.model.ContactBinding) linked to the account.
  */
 public final class UserProfile {
     public final String id;
     public final String email;
     public final String mobileNumber;
-    public final List<model.LinkedAccount> linkedAccounts;
+    public final List<app.model.ContactBinding> linkedAccounts;
 
-    public UserProfile(String id, String email, String mobileNumber, List<model.LinkedAccount> linkedAccounts) {
+    public UserProfile(String id, String email, String mobileNumber, List<app.model.ContactBinding> linkedAccounts) {
         this.id = id;
         this.email = email;
         this.mobileNumber = mobileNumber;
@@ -24,7 +24,7 @@ public final class UserProfile {
         return new UserProfile(user.id, user.email, user.mobileNumber, user.linkedAccounts);
     }
 
-    public List<model.LinkedAccount> getLinkedAccounts() {
+    public List<app.model.ContactBinding> getLinkedAccounts() {
         return linkedAccounts;
     }
 

@@ -38,8 +38,8 @@ import app.mermaid.render.RenderEmpty
 import app.mermaid.render.RenderFailure as RenderError
 import app.mermaid.render.RenderSuccess
 import messages.MessageText
-import model.AccountProvider
-import model.LinkedAccount
+import app.network.model.LoginPlatform as AccountProvider
+import app.model.ContactBinding as LinkedAccount
 import model.UserDto
 import results.ApiError
 import results.ApiFailure

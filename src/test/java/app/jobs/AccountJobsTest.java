@@ -64,7 +64,8 @@ public class AccountJobsTest {
      * C3, binding: with WeChat installed, the account page offers it; its row sends WeChat the auth request, WeChat's
      * answer reaches WXEntryActivity and its code goes to the server's binding: a code WeChat never issued is refused
      * with the message the code maps the binding's business code to; one that WeChat issued binds its WeChat user,
-     * who then signs in to this account.
+     * who then signs in to this account. The page then shows the bound row (also when opened again); its unbind dialog's
+     * confirm unbinds it on the server, and the page offers the binding again.
      */
     @Test
     public void bindWeChat() throws Exception {
@@ -81,6 +82,21 @@ public class AccountJobsTest {
             assertTrue(app.await(() -> app.str(R.string.bind_wechat_succeed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             String login = app.post("/api/v0/users/oauth/wechat/login", "{\"code\":\"" + app.server.issueWeChatCode("wechat-bob") + "\"}", null);
             assertTrue(login, login.contains(app.server.tokenOf("wx@mail.example")));
+            app.awaitText(app.str(R.string.profile3rd_party_bound));
+            assertFalse(app.texts().toString(), app.shows(app.str(R.string.bind_wechat)));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle().click(app.str(R.string.account_management));
+            app.awaitText(app.str(R.string.profile3rd_party_bound));
+
+            app.click(app.str(R.string.profile3rd_party_bound));
+            app.awaitText(app.str(R.string.contact_unbind_wechat_title));
+            assertTrue(app.texts().toString(), app.shows("wechat-bob"));
+            app.click(app.str(R.string.confirm));
+            assertTrue(app.await(() -> app.str(R.string.unbind_wechat_succeed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            app.awaitText(app.str(R.string.bind_wechat));
+            assertFalse(app.shows(app.str(R.string.profile3rd_party_bound)));
+            String user = app.get("/api/v0/users/current", app.server.tokenOf("wx@mail.example"));
+            assertTrue(user, user.contains("\"linked_accounts\":[]"));
         }
     }
 

@@ -120,10 +120,21 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 16: {
                 // The WeChat view model's start (LoginViewModel, WeChatApi): its WeChat option refresh
-                // (ShareTask mode 1) over the account's bound platforms, of which the account carries
-                // none in this build (user.UserInfo and users/current hold no bindings).
-                ResultKt.throwOnFailure(result);
-                return new app.request2.ShareTask((wechat.WeChatApi) this.arg, true, (app.ui.contact.LoginViewModel) this.target).q(java.util.Collections.emptyList(), null);
+                // (ShareTask mode 1) over the account's bound platforms, as users/current reports them,
+                // each time they change.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    app.ui.contact.LoginViewModel viewModel = (app.ui.contact.LoginViewModel) this.target;
+                    Object watched = app.ui.contact.ContactModelKt.watchBindings(viewModel,
+                            new app.request2.ShareTask((wechat.WeChatApi) this.arg, true, viewModel), this);
+                    if (watched == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return vs.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("SuspendTask kind " + this.kind + " has no body in this build");

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import app.animation.EventDispatcher
 import app.chat2.ErrorReporter
 import app.content.ContentSource
+import app.model.ContactBinding
 import app.model.ContactInfo
 import com.deepseek.chat.R
 import io.ktor.client.request.header
@@ -18,11 +19,14 @@ import io.ktor.http.contentType
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -64,7 +68,7 @@ private val contactInfos = WeakHashMap<LoginViewModel, ContactInfo>()
 
 /**
  * The signed-in account as the screen shows it, read from the account store (ff.e_2) once per view
- * model; the mobile number follows the store.
+ * model; the mobile number follows the store, the bindings the server's report of them.
  */
 val LoginViewModel.info: ContactInfo
     get() = synchronized(contactInfos) {
@@ -73,18 +77,79 @@ val LoginViewModel.info: ContactInfo
             val user = accounts.value?.user
             val mobile = accounts.map { it?.user?.mobileNumber ?: "" }
                 .stateIn(u0_2.i(this), SharingStarted.Eagerly, user?.mobileNumber ?: "")
-            ContactInfo(mobile, user?.name ?: user?.email ?: "", emptyList())
+            ContactInfo(mobile, user?.name ?: user?.email ?: "", bindings)
         }
     }
 
+private val boundPlatforms = WeakHashMap<LoginViewModel, StateFlow<List<ContactBinding>>>()
+
+/** The sign-in platforms bound to the signed-in account, as the server last reported them (the session's user profile). */
+val LoginViewModel.bindings: StateFlow<List<ContactBinding>>
+    get() = synchronized(boundPlatforms) {
+        boundPlatforms.getOrPut(this) {
+            val profiles = getSession().user
+            profiles.map { (it as profile.UserProfile?)?.linkedAccounts ?: emptyList() }
+                .stateIn(u0_2.i(this), SharingStarted.Eagerly, (profiles.value as profile.UserProfile?)?.linkedAccounts ?: emptyList())
+        }
+    }
+
+/** Reads the signed-in user again (users/current) and publishes it as the session's profile, its bindings with it. */
+suspend fun LoginViewModel.refreshUser() {
+    val dataSource = userRepository.dataSource
+    val fetched = withContext(dataSource.dispatcher as CoroutineDispatcher, requests.UserRequestTask(dataSource, null, 0)) as results.ApiResult
+    val user = fetched.getOrNull() as model.UserDto? ?: return
+    withContext(Dispatchers.Main, account.AccountUserTask(this, user, null, 0))
+}
+
+/**
+ * The WeChat view model's start (SuspendTask 16): the signed-in user is read again, and the account's bindings go to the
+ * WeChat option's refresh [collector] (ShareTask mode 1) each time the server's report of them changes.
+ */
+suspend fun LoginViewModel.watchBindings(collector: FlowCollector<Any?>) {
+    refreshUser()
+    getSession().user.filterNotNull().map { (it as profile.UserProfile).linkedAccounts }.collect(collector)
+}
+
 /** Carries out a row action as the view model's event; RequestConfirm is asked by the screen first. */
-fun LoginViewModel.onAction(action: ContactAction, navController: NavHostController) {
+fun LoginViewModel.onAction(action: ContactAction, navController: NavHostController?) {
     when (action) {
         ContactAction.RequestConfirm -> Unit
         ContactAction.EditMobile -> onEvent(LoginAction.check)
         ContactAction.OpenOption -> onEvent(LoginAction.share)
-        ContactAction.WeChat -> onEvent(LoginAction.openWeChat)
-        ContactAction.ConfirmUnbindWeChat, ContactAction.DismissUnbindWeChat -> onEvent(LoginAction.clearState)
+        // The bound WeChat row asks to unbind it: the flags' second, the unbind dialog.
+        ContactAction.WeChat -> {
+            val flags = _loginState
+            do {
+                val current = flags.value
+            } while (!flags.compareAndSet(current, LoginFlags.copy(current as LoginFlags, false, true, 1)))
+        }
+        ContactAction.ConfirmUnbindWeChat -> {
+            onEvent(LoginAction.clearState)
+            unbindWeChat()
+        }
+        ContactAction.DismissUnbindWeChat -> onEvent(LoginAction.clearState)
+    }
+}
+
+/**
+ * Unbinds the account's WeChat user (the unbind dialog's confirm) with the code's unbind request (RequestTask variant 3:
+ * users/oauth/wechat/unbind, read as OauthWechatUnbindBizCode). Accepted: the unbound toast (ResultMapper 25), and the
+ * user is read again, so the page offers WeChat for binding again; refused: the toast the code maps the business code
+ * to; failed: the unbind-failed toast (ResultMapper 26).
+ */
+fun LoginViewModel.unbindWeChat() {
+    u0_2.i(this).launch {
+        val result: Any = withContext(Dispatchers.IO) { app.request.RequestTask(targets.TargetHolder(Dispatchers.IO), 3).execute() }
+        withContext(Dispatchers.Main) {
+            when (result) {
+                is rf.ResourceEventWrapper -> {
+                    EventDispatcher.showToast(launcher, null, verification.ResultMapper(25), 3)
+                    refreshUser()
+                }
+                is rf.SuccessResult -> (result.data as app.auth.request.OauthWechatUnbindBizCode).handle(launcher, result.message)
+                else -> EventDispatcher.showToast(launcher, null, verification.ResultMapper(26), 3)
+            }
+        }
     }
 }
 

@@ -57,6 +57,12 @@ public final class ContactScreens {
    public static final s1.c_2 weChatIcon = new s1.c_2(-1746270027, new app.profile2.ProfileScreenContent(23), false);
    public static final s1.c_2 bindWeChat = new s1.c_2(-1746270028, new app.profile2.ProfileScreenContent(24), false);
 
+   /** The account page's bound WeChat row: the WeChat icon, the WeChat account title, the "bound" mark and the chevron (its labels 25 to 28). */
+   public static final s1.c_2 weChatAccount = new s1.c_2(-1746270031, new app.profile2.ProfileScreenContent(25), false);
+   public static final s1.c_2 weChatBoundChevron = new s1.c_2(-1746270032, new app.profile2.ProfileScreenContent(26), false);
+   public static final s1.c_2 weChatBoundIcon = new s1.c_2(-1746270033, new app.profile2.ProfileScreenContent(27), false);
+   public static final s1.c_2 weChatBound = new s1.c_2(-1746270034, new app.profile2.ProfileScreenContent(28), false);
+
    /**
     * The WeChat view model of the account page (its flags and the WeChat binding): the one of the signed-in
     * user's scope (the user-scope module defines it), kept in the page's view model store.
@@ -225,7 +231,7 @@ public final class ContactScreens {
 
    /**
     * The account part of the account management page: the account's e-mail and mobile number (each
-    * under its label, when the account has one), the WeChat row while WeChat is offered for binding, the delete row;
+    * under its label, when the account has one), the WeChat row (bound, or offered for binding), the delete row;
     * while an action waits for confirmation, a dialog
     * asks for it (Confirm sends the action through onAction, Cancel or dismissing sends Dismiss).
     */
@@ -248,10 +254,46 @@ public final class ContactScreens {
          };
          f1.t2_2.b(info.mobileNumber, androidx.compose.foundation.a_2.e(w1.n_2.a, true, null, null, rebind, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
+      // While the account has a WeChat user bound (the bindings the server reports), the bound row asks to unbind it
+      // (ContactAction.WeChat: the flags' second, the unbind dialog of ContactScreens.kt, whose confirm unbinds).
+      LoginViewModel weChat = weChatModel(composer);
+      app.model.ContactBinding weChatBinding = null;
+      for (Object binding : (java.util.List) la.a_2.p(ContactModelKt.getBindings(weChat), null, composer, 0, 7).getValue()) {
+         if (((app.model.ContactBinding) binding).platform == app.network.model.LoginPlatform.WECHAT) {
+            weChatBinding = (app.model.ContactBinding) binding;
+            break;
+         }
+      }
+      t5.e0_2 weChatNav = (t5.e0_2) composer.j(li.c_2.c);
+      if (weChatBinding != null) {
+         composer.Z(-1746270030);
+         functions.Supplier askUnbind = new functions.Supplier() {
+            @Override
+            public Object get() {
+               ContactModelKt.onAction(weChat, ContactAction.WeChat, (androidx.navigation.NavHostController) weChatNav);
+               return vs.y_2.a;
+            }
+         };
+         app.profile2.DialogSections.DialogFrame(null, askUnbind, false, true, 0L, weChatBoundIcon, weChatBound, weChatBoundChevron, weChatAccount, composer, 100666368, 21);
+         composer.p(false);
+      }
+      if (flags.enabled && weChatBinding != null) {
+         composer.Z(-1746270035);
+         String nickname = weChatBinding.getNickname();
+         ContactScreensKt.ContactActionItem(nickname != null ? nickname : "",
+               () -> {
+                  ContactModelKt.onAction(weChat, ContactAction.ConfirmUnbindWeChat, (androidx.navigation.NavHostController) weChatNav);
+                  return kotlin.Unit.INSTANCE;
+               },
+               () -> {
+                  ContactModelKt.onAction(weChat, ContactAction.DismissUnbindWeChat, (androidx.navigation.NavHostController) weChatNav);
+                  return kotlin.Unit.INSTANCE;
+               });
+         composer.p(false);
+      }
       // While WeChat is offered for binding (the flags' first: installed, not bound), its row binds it.
       if (flags.loading) {
          composer.Z(-1746270029);
-         LoginViewModel weChat = weChatModel(composer);
          functions.Supplier bind = new functions.Supplier() {
             @Override
             public Object get() {
