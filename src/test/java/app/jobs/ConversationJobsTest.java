@@ -226,9 +226,13 @@ public class ConversationJobsTest {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             app.launch().click("Start chat").type(0, "alpha beta gamma delta").click(app.str(R.string.send))
                     .awaitText("Backwards: delta gamma beta alpha");
-            app.click(app.str(R.string.session_new_chat_button));
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar").awaitText("alpha beta gamma delta");
+            // The app starts again (the list is fetched again), then once more with the server unreachable: the list and the
+            // chat come from the local table.
+            app.controller.pause().stop().destroy();
+            app.launch().controller.pause().stop().destroy();
             new network.HttpClientProvider().setBaseUrl("http://127.0.0.1:9");
-            app.click("Open sidebar").awaitText("alpha beta gamma delta").click("alpha beta gamma delta")
+            app.launch().click("Open sidebar").awaitText("alpha beta gamma delta").click("alpha beta gamma delta")
                     .awaitText("Backwards: delta gamma beta alpha");
         }
     }
