@@ -4,9 +4,12 @@ import com.deepseek.chat.R;
 
 /**
  * Top bar of the phone-binding screen (kind 0): a back button that leaves the screen through
- * onBack.
+ * onBack and, in the trailing slot, the page's support entry.
  */
 public final class TopBarLambda implements lt.n_2 {
+    /** The trailing slot: the code's IntercomButton("wechat_verification") lambda. */
+    static final s1.c_2 supportEntry = new s1.c_2(-1640815186, new unnamed.ComposeContentLambda(4), false);
+
     public final int kind;
     public final lt.a_2 onBack;
 
@@ -26,7 +29,10 @@ public final class TopBarLambda implements lt.n_2 {
                         androidx.compose.foundation.layout.d_2.k(w1.n_2.a, 24), 0L, iconComposer, 384, 8);
                 return vs.y_2.a;
             };
-            material.IconButtons.iconButton(this.onBack, w1.n_2.a, true, null, null, icon, composer, 0);
+            foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.h, w1.c_2.k, composer, 0), () -> {
+                material.IconButtons.iconButton(this.onBack, w1.n_2.a, true, null, null, icon, composer, 0);
+                supportEntry.s(composer, 0);
+            });
         } else {
             composer.T();
         }

@@ -25,6 +25,9 @@ public final class SignInComposables {
     /** An empty slot (the overlay and footer of the form's page). */
     static final lt.n_2 EMPTY_SLOT = (composer, changed) -> vs.y_2.a;
 
+    /** The trailing slot of the form's top bar: the code's IntercomButton("sms_login") lambda. */
+    static final s1.c_2 supportEntry = new s1.c_2(1918473627, new app.session.ConverterDispatch(5), false);
+
     /**
      * The sign-in screen in the phone mode. Arguments left null are resolved here: the validator
      * is made, the analytics front is the app's, the coordinator is the page's (kept in its view
@@ -91,12 +94,15 @@ public final class SignInComposables {
             IntSupplier countdown = (IntSupplier) countdownState.getValue();
             boolean canSend = countdown == ZeroIntSupplier.DEFAULT;
             foundation.NodeEmitter.layout(composer, (modifier.Modifier2) modifier, h0.t_2.a(h0.j_2.g(16), w1.c_2.m, composer, 0), () -> {
-                // The back control (onBack), the back arrow of the code's other sign-in pages.
-                material.IconButtons.iconButton(onBack, w1.n_2.a, true, null, null, (lt.n_2) (c, f) -> {
-                    f1.d0_2.a(q7.a_2.C(com.deepseek.chat.R.drawable.ic_auth_back, (k1.s_2) c), qm.b_2.A(com.deepseek.chat.R.string.back, (k1.s_2) c),
-                            androidx.compose.foundation.layout.d_2.k(w1.n_2.a, 24), 0L, (k1.s_2) c, 384, 8);
-                    return vs.y_2.a;
-                }, composer, 0);
+                // The top bar: the back control (onBack), the back arrow of the code's other sign-in pages, and the support entry.
+                foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.h, w1.c_2.k, composer, 0), () -> {
+                    material.IconButtons.iconButton(onBack, w1.n_2.a, true, null, null, (lt.n_2) (c, f) -> {
+                        f1.d0_2.a(q7.a_2.C(com.deepseek.chat.R.drawable.ic_auth_back, (k1.s_2) c), qm.b_2.A(com.deepseek.chat.R.string.back, (k1.s_2) c),
+                                androidx.compose.foundation.layout.d_2.k(w1.n_2.a, 24), 0L, (k1.s_2) c, 384, 8);
+                        return vs.y_2.a;
+                    }, composer, 0);
+                    supportEntry.s(composer, 0);
+                });
                 PhoneInputsKt.phoneNumberInput(form.phone, (lt.k) text -> {
                     coordinator.onPhoneChange((String) text);
                     return vs.y_2.a;

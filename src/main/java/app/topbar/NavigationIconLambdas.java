@@ -3,8 +3,9 @@ package app.topbar;
 import com.deepseek.chat.R;
 
 /**
- * Navigation icons of the top bars, by kind. Kind 12 is the back arrow of the rebind-mobile
- * screen: it pops the screen off the back stack.
+ * Navigation icons of the top bars, by kind. Kind 12 is the top bar of the rebind-mobile screen:
+ * its back arrow pops the screen off the back stack; its trailing slot is the page's support entry
+ * (RebindMobileScreens.lambdaCache).
  */
 public final class NavigationIconLambdas implements lt.n_2 {
     public final t5.e0_2 navController;
@@ -30,7 +31,10 @@ public final class NavigationIconLambdas implements lt.n_2 {
                 navController.popBackStack();
                 return vs.y_2.a;
             };
-            material.IconButtons.iconButton(onBack, w1.n_2.a, true, null, null, icon, composer, 0);
+            foundation.NodeEmitter.layout(composer, w1.n_2.a, h0.m1_2.a(h0.j_2.h, w1.c_2.k, composer, 0), () -> {
+                material.IconButtons.iconButton(onBack, w1.n_2.a, true, null, null, icon, composer, 0);
+                app.ui.rebindmobile.RebindMobileScreens.lambdaCache.s(composer, 0);
+            });
         } else {
             composer.T();
         }

@@ -328,6 +328,8 @@ public class SignInJobsTest {
             app.answerWeChat(app.server.issueWeChatCode("wechat-bob"));
             app.awaitText(app.str(R.string.bind_phone_number_title));
             assertNull(token(app));
+            app.click(app.str(R.string.intercom_entry));
+            assertEquals(java.util.List.of("wechat_verification"), ((hf.f_2) org.koin.java.KoinJavaComponent.get(hf.f_2.class)).entries);
             app.type(0, phone);
             sendPassingTheHumanCheck(app);
             assertTrue(app.await(() -> app.server.verificationCode(phone) != null));
@@ -397,7 +399,7 @@ public class SignInJobsTest {
         app.settle();
     }
 
-    /** B9: the password sign-in page's support entry opens the support service at that page's entry point. */
+    /** B9: the password and SMS sign-in pages' support entries open the support service at each page's entry point. */
     @Test
     public void contactSupportFromPasswordSignIn() throws Exception {
         try (AppDriver app = AppDriver.signedOut()) {
@@ -407,6 +409,12 @@ public class SignInJobsTest {
             app.awaitText(app.str(R.string.password_login_title));
             app.click(app.str(R.string.intercom_entry));
             assertEquals(java.util.List.of("password_login"), ((hf.f_2) org.koin.java.KoinJavaComponent.get(hf.f_2.class)).entries);
+            // The SMS page's top bar opens it at its own entry point.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.awaitText(app.str(R.string.wechat_login_button)).click(app.str(R.string.login_button));
+            app.awaitText(app.str(R.string.send_verification_code_button));
+            app.click(app.str(R.string.intercom_entry));
+            assertEquals(java.util.List.of("password_login", "sms_login"), ((hf.f_2) org.koin.java.KoinJavaComponent.get(hf.f_2.class)).entries);
         }
     }
 
