@@ -29,7 +29,7 @@ public final class DialogButtons implements vi.ActionScope {
     }
 
     /** Draws the buttons as text buttons, each with its label. */
-    void draw(k1.AbstractComposer composer) {
+    public void draw(k1.AbstractComposer composer) {
         for (int i = 0; i < labels.size(); i++) {
             final int label = labels.get(i);
             final functions.Function0 action = actions.get(i);

@@ -19,7 +19,7 @@ import verification.ResultMapper;
 /**
  * One-argument lambdas of the app (R8-merged, chosen by kind): 2 = the tap handler of a pointer
  * detector that runs its block unless its condition says no, 6 = the placement of a measured
- * child, 17 = the confirm action of the permission dialog (opens the app's settings page),
+ * child, 17 = the buttons of the permission dialog (Cancel runs its action; the confirm opens the app's settings page),
  * 20 = the content source of an upload part (opens the picked Uri), 24 = the restore function of
  * the sidebar state saver, 26 = the hCaptcha error callback (shows the matching toast).
  */
@@ -53,9 +53,13 @@ public final class w1_2 implements lt.k {
                 t2.h1_2.l((t2.h1_2) arg, placeable, 0, 0);
                 return vs.y_2.a;
             }
-            case 17:
-                // Opens the settings page, then runs the dialog's action (which closes it).
-                return new PermissionSettingsAction((Context) b, (lt.a_2) a).a();
+            case 17: {
+                // Cancel runs the dialog's action (which closes it); the confirm opens the settings page, then runs it.
+                vi.a_2 row = (vi.a_2) arg;
+                ez.c_2.y(row, a, app.permission.PermissionDialogs.emptyContentLambda);
+                ez.c_2.y(row, new PermissionSettingsAction((Context) b, (lt.a_2) a), app.permission.PermissionDialogs.contentLambda);
+                return vs.y_2.a;
+            }
             case 20: {
                 ContentResolver resolver = (ContentResolver) a;
                 UploadFile file = (UploadFile) b;

@@ -10,10 +10,17 @@ public final class Alerts {
     }
 
     /**
+     * A builder of a dialog's buttons: given the dialog's button row (a vi.a_2), it adds each button,
+     * its click action and its label.
+     */
+    public interface ButtonBuilder extends lt.k {
+    }
+
+    /**
      * A dialog with a title, a message and two buttons: Cancel dismisses it, Confirm runs
      * onConfirm. Back or a tap outside dismisses too. icon, containerColor and the two label
      * slots are optional (defaults bits 8, 16, 32 and 64): without labels the buttons read
-     * Confirm and Cancel.
+     * Confirm and Cancel. Where onConfirm is a ButtonBuilder, the buttons are the ones it adds.
      */
     public static void TwoButtonDialog(lt.a_2 onDismiss, s1.c_2 title, s1.c_2 text, s1.c_2 icon, long containerColor,
             s1.c_2 confirmLabel, s1.c_2 dismissLabel, lt.k onConfirm, k1.s_2 composer, int changed, int defaults) {
@@ -66,6 +73,12 @@ public final class Alerts {
                 }
                 if (text != null) {
                     text.s(composer, 0);
+                }
+                if (onConfirm instanceof ButtonBuilder) {
+                    alerts.DialogButtons row = new alerts.DialogButtons();
+                    onConfirm.i(row);
+                    row.draw(composer);
+                    return vs.y_2.a;
                 }
                 lt.a_2 confirm = () -> {
                     onConfirm.i(vs.y_2.a);

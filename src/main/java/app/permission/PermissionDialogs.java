@@ -261,7 +261,7 @@ public abstract class PermissionDialogs {
             s1.c_2 titleContent = s1.d_2.c(1342194531, new TextItemLambda(title, 8), composer);
             s1.c_2 messageContent = s1.d_2.c(1523927780, new TextItemLambda(description, 9), composer);
 
-            // The confirm callback is rebuilt only when the action changed (low bits equal 4) or
+            // The buttons' builder is rebuilt only when the action changed (low bits equal 4) or
             // the context instance differs.
             boolean invalid$iv1 = (($dirty & 14) == 4) | composer.h(context);
             Object rememberedValue2 = composer.N();
@@ -482,7 +482,7 @@ public abstract class PermissionDialogs {
                 }
                 Object obj3 = rememberedValue5;
 
-                // The cancel action runs on dismissal and the update action on confirmation.
+                // The cancel action runs on dismissal; the update action adds the dialog's buttons.
                 Alerts.TwoButtonDialog((lt.a_2) obj2, updateContent1, updateContent2, null, 0L, null, null, (lt.k) obj3, composer, 432, 120);
 
                 composer.p(false);

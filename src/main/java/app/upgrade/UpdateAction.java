@@ -8,12 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The confirm button of the "new version" dialog, chosen by its selector: 9 opens the prompt's
- * download link (the release's, else the configured one) through the URI handler, records the
- * update click with where the prompt came from, and clears the pending update unless the prompt
- * is a forced one (kept while streaming, like the dismiss action keeps it).
+ * The buttons of the "new version" dialog, chosen by its selector: 9 adds, to the dialog's button
+ * row, Cancel (UpdateWindowCancelAction: drops the pending update) unless the prompt is a forced
+ * one, and the confirm labelled TextDialogContent 2 (upgrade_app, force_update_dialog_confirm when
+ * forced), which opens the prompt's download link (the release's, else the configured one) through
+ * the URI handler, records the update click with where the prompt came from, and clears the pending
+ * update unless the prompt is a forced one (kept while streaming, like the dismiss action keeps it).
  */
-public final class UpdateAction implements lt.k {
+public final class UpdateAction implements app.alert.Alerts.ButtonBuilder {
     public final StateSnapshot state;
     public final ApkDownloadUrlProvider viewModel;
     public final StateSnapshot source;
@@ -29,10 +31,19 @@ public final class UpdateAction implements lt.k {
     }
 
     @Override
-    public final Object i(Object ignored) {
+    public final Object i(Object buttonRow) {
         if (selector != 9) {
             throw new IllegalStateException("no update action of selector " + selector);
         }
+        vi.a_2 row = (vi.a_2) buttonRow;
+        if (!state.streaming) {
+            ez.c_2.y(row, new app.permission.UpdateWindowCancelAction(viewModel, state), app.permission.PermissionDialogs.footerLambda);
+        }
+        ez.c_2.y(row, (lt.a_2) this::confirm, new s1.c_2(-1117226347, new app.permission.TextDialogContent(state, 2), true));
+        return vs.y_2.a;
+    }
+
+    private Object confirm() {
         try {
             JSONObject properties = new JSONObject();
             properties.put("update_window_source", source.errorMessage);

@@ -119,8 +119,9 @@ public class LaunchJobsTest {
 
     /**
      * A4: "check for updates" asks the server, which offers no release older than the app's version: the
-     * newest-version message; then a newer release's dialog (no note, no text) whose button opens the release's
-     * link. At the next start a newer release is offered by itself, once; a forced one on every start.
+     * newest-version message; then a newer release's dialog (no note, no text; Cancel and the code's upgrade label)
+     * whose upgrade button opens the release's link. At the next start a newer release is offered by itself, once; a
+     * forced one on every start, with only the forced label's button.
      */
     @Test
     public void checkForUpdates() throws Exception {
@@ -135,7 +136,8 @@ public class LaunchJobsTest {
             app.click(app.str(R.string.profile_check_for_updates));
             app.awaitText("9.1.0");
             assertFalse(app.texts().toString(), app.shows("null"));
-            app.click(app.str(R.string.confirm));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.cancel)));
+            app.click(app.str(R.string.upgrade_app));
             Intent opened = shadowOf(app.activity).getNextStartedActivity();
             assertNotNull("the download link was not opened", opened);
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -145,7 +147,7 @@ public class LaunchJobsTest {
             app.controller.pause().stop().destroy();
             app.launch();
             app.awaitText("Faster answers");
-            app.click(app.str(R.string.confirm));
+            app.click(app.str(R.string.upgrade_app));
             app.controller.pause().stop().destroy();
             app.launch();
             assertFalse("offered twice: " + app.texts(), app.shows("Faster answers"));
@@ -155,6 +157,9 @@ public class LaunchJobsTest {
             app.launch();
             app.awaitText(app.str(R.string.force_update_dialog_title));
             assertTrue(app.shows("Required fix"));
+            // The forced prompt offers no Cancel; its one button reads the forced label.
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.force_update_dialog_confirm)));
+            assertFalse(app.shows(app.str(R.string.cancel)));
         }
     }
 

@@ -140,7 +140,7 @@ public class SettingsJobsTest {
 
     /**
      * H6: a refused microphone (the voice button) and a refused camera (the attachment sheet) each show the code's
-     * rationale dialog, whose button opens the app's settings page.
+     * rationale dialog, whose confirm button (the code's label) opens the app's settings page.
      */
     @Test
     public void refusedPermissionShowsItsRationale() throws Exception {
@@ -158,7 +158,7 @@ public class SettingsJobsTest {
                     "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
             app.awaitText(app.str(R.string.microphone_permission_app_dialog_title));
             assertTrue(app.shows(app.str(R.string.microphone_permission_description)));
-            app.click(app.str(R.string.confirm));
+            app.click(app.str(R.string.permission_app_dialog_confirm));
             assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.getNextStartedActivity().getAction());
             app.settle();
             assertFalse(app.shows(app.str(R.string.microphone_permission_app_dialog_title)));
@@ -173,7 +173,7 @@ public class SettingsJobsTest {
             app.awaitText(app.str(R.string.camera_permission_app_dialog_title));
             assertTrue(app.shows(app.str(R.string.camera_permission_description)));
 
-            app.click(app.str(R.string.confirm));
+            app.click(app.str(R.string.permission_app_dialog_confirm));
             android.content.Intent settings = activity.getNextStartedActivity();
             assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
             assertEquals("package:" + app.activity.getPackageName(), String.valueOf(settings.getData()));
