@@ -32,8 +32,6 @@ import org.json.JSONObject;
 public class UploadController extends app.share.AttachmentUploader {
 
     private final Context context;
-    private final network.HttpClientProvider http;
-    private final auth.TokenStore tokens;
     private final Map<Uri, UploadTask> byUri = new LinkedHashMap<>();
     /** The server's record of each uploaded file, decoded as the code's ChatMessageFile (as a history message's files are). */
     private final Map<UploadTask, chat.file.ChatMessageFile> records = new java.util.concurrent.ConcurrentHashMap<>();
@@ -45,14 +43,12 @@ public class UploadController extends app.share.AttachmentUploader {
     public final lw.g1_2 statusState = lw.o_2.c(app.share.UploadStatusKind.NONE);
 
     public UploadController() {
-        this(null, null, null);
+        this(null);
     }
 
-    public UploadController(Context context, network.HttpClientProvider http, auth.TokenStore tokens) {
+    public UploadController(Context context) {
         super();
         this.context = context;
-        this.http = http;
-        this.tokens = tokens;
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.files, (value, continuation) -> {
             sync((List<?>) value);
             return kotlin.Unit.INSTANCE;

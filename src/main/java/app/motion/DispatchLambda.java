@@ -234,7 +234,7 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraService.class), (lt.n_2) (scope, params) -> new app.chat2.CameraService(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraSupport.class), (lt.n_2) (scope, params) -> new app.chat2.CameraSupport(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.ChatAccessibility.class), (lt.n_2) (scope, params) -> new app.chat2.ChatAccessibility(app, Definitions.get((kz.a_2) scope, kotlinx.coroutines.CoroutineScope.class)), 1)));
-                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(uploads.UploadController.class), (lt.n_2) (scope, params) -> new uploads.UploadController(app, (HttpClientProvider) ((kz.a_2) scope).a(null, null, reflection.b(HttpClientProvider.class)), (TokenStore) ((kz.a_2) scope).a(null, null, reflection.b(TokenStore.class))), 2)));
+                module.a(new ez.a_2(new bz.a_2(rootScope, reflection.b(uploads.UploadController.class), (lt.n_2) (scope, params) -> new uploads.UploadController(app), 2)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.share.ImageEditor.class), (lt.n_2) (scope, params) -> new app.share.ImageEditor(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(work.WorkRepository.class), (lt.n_2) (scope, params) -> new work.WorkRepository(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(bj.o_2.class), (lt.n_2) (scope, params) -> new bj.o_2(), 1)));

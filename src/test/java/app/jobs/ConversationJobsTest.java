@@ -197,12 +197,17 @@ public class ConversationJobsTest {
         }
     }
 
+    /** A chat in the sidebar that another device has deleted on the server. */
+    private static void deletedElsewhere(AppDriver app) throws Exception {
+        String id = chat(app, "alpha beta");
+        home(app).awaitText("alpha beta");
+        app.post("/api/v0/chat_session/delete", "{\"chat_session_id\":\"" + id + "\"}", app.server.tokenOf(EMAIL));
+    }
+
     @Test
     public void f5PinningAChatAnotherDeviceDeletedSaysSo() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
-            String id = chat(app, "alpha beta");
-            home(app).awaitText("alpha beta");
-            app.post("/api/v0/chat_session/delete", "{\"chat_session_id\":\"" + id + "\"}", app.server.tokenOf(EMAIL));
+            deletedElsewhere(app);
             longPress(app, "alpha beta").click(app.str(R.string.session_pin_action));
             assertTrue(toasted(app, R.string.session_pin_error_toast2));
         }
@@ -211,9 +216,7 @@ public class ConversationJobsTest {
     @Test
     public void f6ARefusedDeleteClosesTheDialog() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
-            String id = chat(app, "alpha beta");
-            home(app).awaitText("alpha beta");
-            app.post("/api/v0/chat_session/delete", "{\"chat_session_id\":\"" + id + "\"}", app.server.tokenOf(EMAIL));
+            deletedElsewhere(app);
             longPress(app, "alpha beta").click(app.str(R.string.delete_session_action))
                     .awaitText(app.str(R.string.session_delete_alert)).click(app.str(R.string.delete_session_action));
             assertTrue(toasted(app, R.string.session_delete_error_toast));
