@@ -190,7 +190,10 @@ public class AccountJobsTest {
         return n == null ? null : String.valueOf(n.getSemantics().get(d3.v_2.ToggleableState));
     }
 
-    /** C8: the training-data switch shows the server's setting, flips it there, and shows it again after a restart. */
+    /**
+     * C8: the training-data switch shows the server's setting, flips it there, and shows it again after a restart; a refused
+     * update puts it back with the app's message.
+     */
     @Test
     public void trainingDataToggle() throws Exception {
         try (AppDriver app = onProfile("train@mail.example")) {
@@ -209,6 +212,15 @@ public class AccountJobsTest {
             app.click(app.str(R.string.data_controls));
             app.settle();
             assertTrue(app.await(() -> trainingSwitch(app) != null && trainingSwitch(app).hasClickAction()));
+            assertEquals("Off", switchShows(app));
+
+            // A refused update (the account's sessions ended on another device): the switch goes back, with the app's message.
+            app.post("/api/v0/users/logout_all_sessions", "{}", token);
+            trainingSwitch(app).performClick();
+            app.settle();
+            String failed = app.str(R.string.common_network_error_toast);
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                    app.await(() -> failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
             assertEquals("Off", switchShows(app));
         }
     }
