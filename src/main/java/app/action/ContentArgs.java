@@ -114,7 +114,7 @@ public final class ContentArgs implements lt.n_2 {
      */
     private void attachments(ChatSession session, final app.contextmenu.PopupController sheet, k1.s_2 composer) {
         scope.ServiceScope services = dd.d_2.A(composer, -1168520582, composer, 855681850);
-        boolean changed = composer.f(null) | composer.f(services);
+        boolean changed = composer.f(session) | composer.f(services);
         Object remembered = composer.N();
         if (changed || remembered == k1.n_2.a) {
             remembered = session instanceof app.share.LiveChatSession ? ((app.share.LiveChatSession) session).uploads()

@@ -98,6 +98,39 @@ public class AttachmentJobsTest {
         }
     }
 
+    /** D3: with a file attached, a tap on web search says why it stays off. */
+    @Test
+    public void searchWithAFileAttachedSaysItCannot() throws Exception {
+        try (AppDriver app = home()) {
+            pick(app, "notes.txt", "alpha\n");
+            app.awaitText("notes.txt");
+            app.click(app.str(R.string.message_search_button));
+            assertTrue(app.await(() -> app.str(R.string.message_search_with_file_error)
+                    .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        }
+    }
+
+    /** D5: in a new chat after a used one, a file goes with the prompt and leaves the composer. */
+    @Test
+    public void fileGoesWithThePromptInASecondChat() throws Exception {
+        try (AppDriver app = home()) {
+            String token = app.server.tokenOf(EMAIL);
+            app.type(0, "first chat").click(app.str(R.string.send));
+            app.awaitText("You said: \"first chat\".");
+            app.click(app.str(R.string.session_new_chat_button));
+            pick(app, "notes.txt", "alpha beta\n");
+            app.awaitText("11 B");
+            app.type(0, "read this").click(app.str(R.string.send));
+            app.awaitText("File notes.txt: 11 bytes, first line \"alpha beta\".");
+            assertTrue(app.texts().toString(), !app.texts().contains("11 B"));
+            String sessionId = data(app.get("/api/v0/chat_session/fetch_page", token)).getAsJsonArray("chat_sessions")
+                    .get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray files = data(app.get("/api/v0/chat/history_messages?chat_session_id=" + sessionId, token))
+                    .getAsJsonArray("chat_messages").get(0).getAsJsonObject().getAsJsonArray("files");
+            assertEquals(files.toString(), "notes.txt", files.get(0).getAsJsonObject().get("file_name").getAsString());
+        }
+    }
+
     /** D6: a picked photo opens in the photo editor; its crop frame's top left handle dragged inward, turned a quarter and confirmed, the cut, turned picture is what uploads. A camera shot's editor aborts: nothing is attached. */
     @Test
     public void pickedPhotoIsEditedBeforeItUploads() throws Exception {

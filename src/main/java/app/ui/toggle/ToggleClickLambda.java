@@ -3,7 +3,7 @@ package app.ui.toggle;
 /**
  * The click handlers of the toggles (one merged lambda; kind picks the body). 0: the main toggle of
  * a switch item (the input panel's web search); a flip gives haptic feedback and hands the new value to onChange. 1: a checkbox row; while enabled, a flip gives haptic feedback
- * and runs onClick. 2: a row tapped as a whole; it hands the opposite of checked to onChange.
+ * and it runs onClick either way. 2: a row tapped as a whole; it hands the opposite of checked to onChange.
  */
 public final class ToggleClickLambda implements lt.k, lt.a_2 {
     /** HapticFeedbackConstants.TOGGLE_ON and TOGGLE_OFF. */
@@ -41,8 +41,8 @@ public final class ToggleClickLambda implements lt.k, lt.a_2 {
             case 1:
                 if (flag) {
                     perform(on);
-                    ((lt.a_2) action).a();
                 }
+                ((lt.a_2) action).a();
                 return vs.y_2.a;
             default:
                 ((lt.k) action).i(value);
