@@ -19,7 +19,7 @@ public final class ChatScreenLayout {
         modifier.Modifier2 frameModifier = modifier == null ? w1.n_2.a : (modifier.Modifier2) modifier;
         // The group's parts while it is unfolded (content reads the group's folded flag): the thinking's trace, each find
         // tool's merged content as the code's tool message line, each open step as the code's tool status row over the step's
-        // flows (status, result, reference, content). A read-link step has no view in the code.
+        // flows (status, result, reference, content), each reading of read-link steps as the code's message content block.
         foundation.NodeEmitter.layout(c, frameModifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, c, 0), () -> {
             boolean folded = content != null
                     && Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
@@ -44,6 +44,10 @@ public final class ChatScreenLayout {
                             app.coroutine.ToolStatusView.ToolStatusContent(index, open.id, open.statusFlow(c), open.resultFlow(c), open.referenceFlow(c),
                                     open.contentFlow(c), (app.core2.ChatRepository) repository, w1.n_2.a, c, 0);
                         }
+                    } else if (item instanceof app.toolcall.ReadingContent) {
+                        lt.k none = value -> vs.y_2.a;
+                        la.AppHelper.renderMessageContent(index, false, java.util.Collections.singletonList(item), 0, (first, second) -> vs.y_2.a,
+                                none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, none, none, null, c, 0);
                     }
                     c.p(false);
                 }

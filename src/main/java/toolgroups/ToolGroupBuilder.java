@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects the fragments of one agent tool (type TOOL_SEARCH, TOOL_OPEN or TOOL_FIND) that follow
+ * Collects the fragments of one agent tool (type TOOL_SEARCH, TOOL_OPEN, TOOL_FIND or READ_LINK) that follow
  * each other with the same group key, while the message list groups an answer's fragments.
  */
 public final class ToolGroupBuilder {

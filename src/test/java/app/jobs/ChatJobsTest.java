@@ -403,6 +403,19 @@ public class ChatJobsTest {
         }
     }
 
+    @Test
+    public void readLinkStepOfTheStreamIsDrawn() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "read tools here").click(app.str(R.string.send));
+            app.awaitText(answerTo("read tools here", "here tools read", 3, 15));
+            // The code's reading block after the open row: the read-link step's title, then its status.
+            java.util.List<String> texts = app.texts();
+            int page = texts.indexOf("The page of \"here\"");
+            int read = texts.indexOf("READ_LINK");
+            assertTrue(texts.toString(), page >= 0 && page < read && "FINISHED".equals(texts.get(read + 1)));
+        }
+    }
+
     /** The web view that an AndroidView node on the screen holds (null if none). */
     private static android.webkit.WebView webView(k1.ComposeNode node) {
         if (node instanceof androidx.compose.ui.viewinterop.AndroidViewHolder

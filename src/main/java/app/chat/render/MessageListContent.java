@@ -36,6 +36,7 @@ import errors.NoBranchException;
 import fragments.FindRequestFragment;
 import fragments.FindResultFragment;
 import chat.fragment.Fragment;
+import chat.fragment.ReadLinkFragmentState;
 import fragments.FragmentStatus;
 import fragments.OpenRequestFragment;
 import fragments.OpenResultFragment;
@@ -146,6 +147,7 @@ import thinking.ThinkingHolder;
 import app.toolcall.MergedOpenTool;
 import app.toolcall.MergedSearchTool;
 import app.toolcall.OpenToolState;
+import app.toolcall.ReadingContent;
 
 import toolgroups.ToolGroupBuilder;
 
@@ -371,6 +373,14 @@ public abstract class MessageListContent extends MessageListSlots {
                             } else {
                                 startToolGroup(toolGroup, fragment, ((ToolResultFragment) fragment).getGroupKey());
                             }
+                        } else if (fragment instanceof ReadLinkFragmentState) {
+                            Object current = toolGroup.element;
+                            if (current != null && Checks.areEqual(((ToolGroupBuilder) current).type, fragment.getType())) {
+                                ((ToolGroupBuilder) current).add(fragment);
+                                continue;
+                            }
+                            flushToolGroup(toolGroup, pending);
+                            startToolGroup(toolGroup, fragment, null);
                         } else {
                             flushToolGroup(toolGroup, pending);
                             pending.add(fragment);
@@ -800,6 +810,8 @@ public abstract class MessageListContent extends MessageListSlots {
                         } else {
                             group = null;
                         }
+                    } else if (type.equals("READ_LINK")) {
+                        group = new ReadingContent(groupItems);
                     } else {
                         group = null;
                     }
