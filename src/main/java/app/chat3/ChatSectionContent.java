@@ -63,13 +63,16 @@ public final class ChatSectionContent implements lt.n_2 {
     }
 
     private void topBar(k1.s_2 composer) {
-        // The title follows the page's session and the listed sessions' names (both read as state, so the bar recomposes).
+        // The title follows the page's session, the listed sessions and the open one's title (all read as state, so the bar
+        // recomposes).
         la.a_2.p(session instanceof app.share.ShareViewModel ? ((app.share.ShareViewModel) session).uiState
                 : ((app.share.LiveChatSession) session).sessionState, null, composer, 0, 7).getValue();
         la.a_2.p(repository.sessions, null, composer, 0, 7).getValue();
         // The sidebar toggle's label follows the sidebar's position (read as state here, so the bar recomposes as it moves).
         la.a_2.p(drawerState.state.sidebarState, null, composer, 0, 7).getValue();
-        String title = sessionTitle();
+        composer.Z(-1452806293);
+        String title = sessionTitle(composer);
+        composer.p(false);
         lt.n_2 toggle = (c, ch) -> {
             app.chat5.ChatScreens.sidebarToggleButton(drawerState, new history.SidebarController(), screen.EmptyModifier.INSTANCE,
                     (runtime.Composer) c, 0);
@@ -91,16 +94,16 @@ public final class ChatSectionContent implements lt.n_2 {
     static final lambdas.ComposableLambda shareIcon = new lambdas.ComposableLambda(-1452806291, new app.chat5.ChatComposables(16), false);
 
     /**
-     * The top bar's share button, once the live chat has messages: it starts the share page's message selection (all
-     * of the chat's messages chosen), with its share bar.
+     * The top bar's share button, once the live chat has messages (read as state, so it shows as they load): it starts
+     * the share page's message selection (all of the chat's messages chosen), with its share bar.
      */
     private void shareButton(k1.s_2 composer) {
         composer.Z(-1452806292);
         if (session instanceof app.share.LiveChatSession) {
             app.share.LiveChatSession live = (app.share.LiveChatSession) session;
-            app.share.LiveSessionState state = (app.share.LiveSessionState) live.sessionState.getValue();
+            app.share.LiveSessionState state = (app.share.LiveSessionState) la.a_2.p(live.sessionState, null, composer, 0, 7).getValue();
             java.util.List<?> messages = state.messages == null ? java.util.Collections.emptyList()
-                    : (java.util.List<?>) state.messages.messages.getValue();
+                    : (java.util.List<?>) la.a_2.p(state.messages.messages, null, composer, 0, 7).getValue();
             if (repository.currentSessionId() != null && !messages.isEmpty()) {
                 lt.a_2 onClick = () -> {
                     live.shareModel().onAction(new sheets.ToggleAction(true));
@@ -114,7 +117,7 @@ public final class ChatSectionContent implements lt.n_2 {
     }
 
     /** The page's session's title: a shared chat's own, a live chat's from the history list ("" for a new chat). */
-    private String sessionTitle() {
+    private String sessionTitle(k1.s_2 composer) {
         if (session instanceof app.share.ShareViewModel) {
             return ((app.share.ShareViewModel) session).getTitle();
         }
@@ -124,8 +127,8 @@ public final class ChatSectionContent implements lt.n_2 {
         }
         for (Object item : (java.util.List<?>) repository.sessions.getValue()) {
             if (item instanceof app.stream.EventBatch && id.equals(((app.stream.EventBatch) item).id)) {
-                String name = ((app.stream.EventBatch) item).getName();
-                return name == null ? "" : name;
+                Object name = la.a_2.p(((app.stream.EventBatch) item).title, null, composer, 0, 7).getValue();
+                return name == null ? "" : name.toString();
             }
         }
         return "";

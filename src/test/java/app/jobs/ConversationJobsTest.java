@@ -165,6 +165,23 @@ public class ConversationJobsTest {
     }
 
     @Test
+    public void f4RenamingTheOpenChatWithTheSidebarOpenRetitlesTheTopBar() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            // The chat opened from the sidebar, which stays open.
+            app.click("alpha beta").awaitText("Backwards: beta alpha");
+            assertTrue(app.shows(app.str(R.string.close_sidebar)));
+            List<v2.f0_2> rows = v2.UiTree.findAllByText(app.root(), "alpha beta");
+            assertTrue(rows.get(rows.size() - 1).performLongClick());
+            app.settle().click(app.str(R.string.rename_session_action)).type(lastField(app), "Trip to Rome")
+                    .click(app.str(R.string.confirm)).awaitText("Trip to Rome");
+            // The top bar's title is the new one at once.
+            assertEquals("Trip to Rome", app.texts().get(0));
+        }
+    }
+
+    @Test
     public void f5PinMovesTheChatToThePinnedGroupAndUnpinBack() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             String id = chat(app, "alpha beta");

@@ -103,6 +103,24 @@ public class ShareJobsTest {
     }
 
     @Test
+    public void g1AChatOpenedFromTheSidebarHasTheShareButtonAtOnce() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            String token = app.server.tokenOf(EMAIL);
+            chat(app, token, "alpha beta");
+            app.launch().click(app.str(R.string.start_chat)).click(app.str(R.string.open_sidebar)).awaitText("alpha beta");
+            app.click("alpha beta").awaitText("Backwards: beta alpha");
+            // The top bar's share icon shows as the chat's messages do, and its link is made for that chat.
+            app.click(app.str(R.string.share)).click(app.str(R.string.share_create_link)).awaitText(app.str(R.string.share_create_title));
+            v2.UiTree.allNodes(app.root()).stream().filter(n -> app.str(R.string.share).equals(n.getText())).findFirst().get().performClick();
+            assertTrue(app.await(() -> app.str(R.string.share_copy_ok_toast).equals(ShadowToast.getTextOfLatestToast())));
+            List<String> shares = listed(app, token);
+            assertEquals(1, shares.size());
+            String content = app.get("/api/v0/share/content?share_id=" + shares.get(0), token);
+            assertTrue(content, content.contains("alpha beta") && content.contains("Backwards: beta alpha"));
+        }
+    }
+
+    @Test
     public void g2ChatSharedAsAnImageSavedToTheGallery() throws Exception {
         try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
             app.launch().click(app.str(R.string.start_chat));
