@@ -302,7 +302,7 @@ class SessionRepository {
         active = page.hasMore
         val list = page.sessions
         // The id map is taken before removeAll, so items dropped by the filter can still pass
-        // their localState and localDraft on to the recreated copies below.
+        // their localState, localDraft and status on to the recreated copies below.
         val byId = LinkedHashMap<String, SessionItem>()
         val count = sessions.size
         for (i in 0 until count) {
@@ -325,6 +325,7 @@ class SessionRepository {
                 if (existing != null) {
                     created.localState = existing.localState
                     created.localDraft = existing.localDraft
+                    created.batchType = existing.batchType
                 }
             }
             if (created != null) {

@@ -239,4 +239,18 @@ public class ConversationJobsTest {
                     .awaitText("Backwards: delta gamma beta alpha");
         }
     }
+
+    @Test
+    public void f2AChatOnlyReadHereShowsItsStoredMessagesWithTheServerUnreachable() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            app.click("alpha beta").awaitText("Backwards: beta alpha");
+            // A prompt in a new chat fetches the list again; then the server is unreachable and the chat only read opens.
+            app.click(app.str(R.string.session_new_chat_button)).type(0, "gamma delta").click(app.str(R.string.send))
+                    .awaitText("Backwards: delta gamma");
+            new network.HttpClientProvider().setBaseUrl("http://127.0.0.1:9");
+            app.awaitText("alpha beta").click("alpha beta").awaitText("Backwards: beta alpha");
+        }
+    }
 }
