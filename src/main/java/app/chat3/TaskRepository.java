@@ -1313,12 +1313,18 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         new SwitchSessionAction(4, this, TaskRepository.class, "onShareComponentForked",
                 "onShareComponentForked(Lapp/stream/EventBatch;Lapp/share/ShareViewModel;Lapp/share/ChatSessionInputState;Ljava/lang/String;)V", 0, 0)
                 .n(session, share, input, prompt);
-        // The fork is the open chat now: its messages are the chat's, the page leaves the share and the prompt goes there.
+        // The fork is the open chat now: its messages alone are the chat's (the store drops the chat before, as show does), the
+        // page leaves the share and the prompt goes there.
         List<LogEntry> messages = new ArrayList<>();
         for (Object message : session.entries.values()) {
             if (message instanceof LogEntry) {
                 messages.add((LogEntry) message);
             }
+        }
+        synchronized (this.all) {
+            this.all.clear();
+            this.chosen.clear();
+            this.all.addAll(messages);
         }
         this.chatState.setValue(new ChatUiState(session.id, messages, false, null));
         Object current;

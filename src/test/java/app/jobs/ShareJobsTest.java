@@ -185,6 +185,26 @@ public class ShareJobsTest {
         }
     }
 
+    @Test
+    public void g4ASecondForkShowsItsOwnMessagesAlone() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            app.register("other@mail.example", "secret2");
+            String other = app.server.tokenOf("other@mail.example");
+            String first = share(app, other, chat(app, other, "alpha beta"));
+            String second = share(app, other, chat(app, other, "epsilon zeta"));
+            app.launch().click(app.str(R.string.start_chat));
+            app.controller.newIntent(link(first));
+            app.awaitText("Backwards: beta alpha").type(0, "gamma delta").click(app.str(R.string.send)).awaitText("Backwards: delta gamma");
+            // The second link is continued while the first fork is open.
+            app.controller.newIntent(link(second));
+            app.awaitText("Backwards: zeta epsilon").type(0, "eta theta").click(app.str(R.string.send)).awaitText("Backwards: theta eta");
+            String shown = String.join(" ", app.texts());
+            assertTrue(shown, app.shows("Backwards: zeta epsilon"));
+            assertFalse(shown, app.shows("Backwards: beta alpha") || app.shows("Backwards: delta gamma"));
+            assertFalse(shown, shown.contains("1 / 2") || shown.contains("2 / 2"));
+        }
+    }
+
     /** The share ids that the server lists for the user, all pages. */
     private static List<String> listed(AppDriver app, String token) throws Exception {
         List<String> ids = new ArrayList<>();
