@@ -1,6 +1,5 @@
 package content;
 
-import app.chat2.RegionInfo;
 import app.profile2.ProfileScreenKt;
 
 import java.util.List;
@@ -10,27 +9,17 @@ import java.util.Locale;
  * Composable bodies of the profile screen, by kind. 16: the rows of the voice input language
  * dialog: "use app language" (the pending code null), then one per language offered, the pending
  * choice (a language code) marked and changed by a click. 18: the same rows of the app language
- * dialog, after the "App language system" row (the pending Locale null), one per locale, the pending choice a Locale. 17: restart of
- * ProfileScreenKt.ComplianceFooter with the arguments of its last run.
+ * dialog, after the "App language system" row (the pending Locale null), one per locale, the pending choice a Locale.
  */
 public final class ContentLambda implements lt.n_2 {
     public final int kind;
-    public final int changed;
     public final Object first;
     public final Object second;
 
     public ContentLambda(int kind, k1.MutableState selection, List locales) {
         this.kind = kind;
-        this.changed = 0;
         this.first = selection;
         this.second = locales;
-    }
-
-    public ContentLambda(int changed, RegionInfo region, screen.Modifier modifier, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.first = region;
-        this.second = modifier;
     }
 
     /** The language code of an option (a SessionItem, a Locale or a tag string). */
@@ -53,10 +42,6 @@ public final class ContentLambda implements lt.n_2 {
 
     @Override
     public final Object s(Object composerArg, Object flags) {
-        if (kind == 17) {
-            ProfileScreenKt.ComplianceFooter((RegionInfo) first, (screen.Modifier) second, (runtime.Composer) composerArg, k1.b_2.H(changed | 1));
-            return vs.y_2.a;
-        }
         k1.s_2 composer = (k1.s_2) composerArg;
         int bits = ((Number) flags).intValue();
         if (composer.Q(bits & 1, (bits & 3) != 2)) {

@@ -230,7 +230,6 @@ public final class DispatchLambda implements lt.k {
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.GallerySaver.class), (lt.n_2) (scope, params) -> new app.media.GallerySaver(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.media.StoragePermissionStore.class), (lt.n_2) (scope, params) -> new app.media.StoragePermissionStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.session.SessionSettings.class), (lt.n_2) (scope, params) -> new app.session.SessionSettings(), 1)));
-                module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.status.StatusStore.class), (lt.n_2) (scope, params) -> new app.status.StatusStore(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraService.class), (lt.n_2) (scope, params) -> new app.chat2.CameraService(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.CameraSupport.class), (lt.n_2) (scope, params) -> new app.chat2.CameraSupport(), 1)));
                 module.a(new ez.e_2(new bz.a_2(rootScope, reflection.b(app.chat2.ChatAccessibility.class), (lt.n_2) (scope, params) -> new app.chat2.ChatAccessibility(app, Definitions.get((kz.a_2) scope, kotlinx.coroutines.CoroutineScope.class)), 1)));

@@ -13,6 +13,7 @@ import app.chat5.BottomBarContent;
 import app.locale.LanguageOption;
 import app.locale.LanguageSelection;
 import app.ui.anim.ContentHelpers;
+import app.ui.screens.ScreenLambda;
 import app.account.ui.AccountScreenLambda;
 import app.session.AsrSettingsState;
 import app.session.AsrSettingsViewModel;
@@ -402,23 +403,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ContentLambda(changed, region, resolvedModifier, 17);
-        }
-    }
-
-    /**
-     * The status the settings screen last collected, shown as its title and message; nothing when
-     * there is none. onDismissRequest (callers pass null) is kept for the dialog's dismiss.
-     */
-    public static final void StatusDialog(app.status.Status status, Function0 onDismissRequest, Composer composer, int changed) {
-        if (status == null) {
-            return;
-        }
-        if (status.title != null) {
-            Text.text(status.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (status.message != null) {
-            Text.text(status.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            restartScope.updateScope = new ScreenLambda(changed, region, resolvedModifier, 17);
         }
     }
 

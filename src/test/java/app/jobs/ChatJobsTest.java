@@ -58,6 +58,16 @@ public class ChatJobsTest {
         }
     }
 
+    /** D17: the settings page, opened from the sidebar's profile row, ends with the AI-content footer. */
+    @Test
+    public void settingsPageShowsAiComplianceFooter() throws Exception {
+        try (AppDriver app = home()) {
+            app.click(app.str(R.string.sider_profile));
+            app.awaitText(app.str(R.string.app_color_scheme));
+            assertTrue(app.texts().toString(), app.shows(app.str(R.string.profile_ai_compliance_footer)));
+        }
+    }
+
     @Test
     public void promptIsSentAndItsAnswerStreamsIntoTheSameChat() throws Exception {
         try (AppDriver app = home()) {

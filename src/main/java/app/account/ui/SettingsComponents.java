@@ -16,6 +16,8 @@ import app.audio2.StateSetterAction;
 import app.audio2.SwitchActionTask;
 import app.calendar.CalendarLazyInit;
 import app.chat.compose.ContentLambda;
+import app.chat2.RegionInfo;
+import app.chat2.RegionRepository;
 import app.click.ClickDebounce;
 import app.ui.dispatch.SessionFunction;
 import app.feedback.FeedbackAction;
@@ -30,8 +32,6 @@ import app.profile2.ProfileScreenKt;
 import app.session.SessionSettings;
 import sessions.SessionStore;
 import app.status.LinkOpener;
-import app.status.Status;
-import app.status.StatusStore;
 import app.theme.ThemeLabelContent;
 import app.tracking.ActionTracker;
 import app.ui.DialogLambda;
@@ -656,16 +656,16 @@ public abstract class SettingsComponents {
             // The settings flow is collected even though its value is unused here, so this
             // function recomposes when that flow emits.
             StateCollector.collectAsState(((SessionSettings) objN).settingsFlow, null, composer, 0, 7);
-            ServiceFactory statusScope = InjectionHelper.currentScope(composer, -1168520582, composer, 855681850);
-            boolean statusChanged = composer.changed(null) | composer.changed(statusScope);
+            ServiceFactory regionScope = InjectionHelper.currentScope(composer, -1168520582, composer, 855681850);
+            boolean regionChanged = composer.changed(null) | composer.changed(regionScope);
             Object objN1 = composer.rememberedValue();
-            if (statusChanged || objN1 == composerEmptyMarker) {
-                objN1 = statusScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(StatusStore.class));
+            if (regionChanged || objN1 == composerEmptyMarker) {
+                objN1 = regionScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(RegionRepository.class));
                 composer.updateRememberedValue(objN1);
             }
             composer.end(false);
             composer.end(false);
-            FlagState statusState = StateCollector.collectAsState(((StatusStore) objN1).statusFlow, null, composer, 0, 7);
+            FlagState regionState = StateCollector.collectAsState(((RegionRepository) objN1).region, null, composer, 0, 7);
             ServiceFactory sessionScope = InjectionHelper.currentScope(composer, -1168520582, composer, 855681850);
             boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
             Object objN2 = composer.rememberedValue();
@@ -1030,9 +1030,8 @@ public abstract class SettingsComponents {
             composer.startReplaceGroup(1646876579);
             composer.endReplaceGroup();
             composer.endNode();
-            // The status dialog is placed last in the column so it reflects the latest collected
-            // status.
-            ProfileScreenKt.StatusDialog((Status) statusState.getValue(), null, composer, 0);
+            // The AI-content footer is placed last in the column, for the latest collected region.
+            ProfileScreenKt.ComplianceFooter((RegionInfo) regionState.getValue(), null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
