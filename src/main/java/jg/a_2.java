@@ -19,8 +19,8 @@ public class a_2 extends app.chat.message.ChatMessage {
     public static final String STATUS_FINISHED = "FINISHED";
     public static final String STATUS_INCOMPLETE = "INCOMPLETE";
 
-    public final int messageId;
-    public final Integer parentId;
+    public int messageId;
+    public Integer parentId;
     public final String role;
     /** The message text so far (a String). */
     public final lw.g1_2.All contentFlow;
@@ -57,6 +57,13 @@ public class a_2 extends app.chat.message.ChatMessage {
     /** The key the session's message map holds this message under: its message id. */
     public final Integer key() {
         return Integer.valueOf(messageId);
+    }
+
+    /** The server numbered this message, sent before it had the server's id: its id and the id of the message it answers. */
+    public final void renumber(int messageId, Integer parentId) {
+        this.id = Integer.valueOf(messageId);
+        this.messageId = messageId;
+        this.parentId = parentId;
     }
 
     /** Sets the outcome the message shows. */

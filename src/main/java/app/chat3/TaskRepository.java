@@ -366,6 +366,7 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         ChatUiState before = chat();
         LogEntry last = before.last();
+        // Numbered here until the server gives them their ids (the stream's ready event).
         int nextId = last == null ? 1 : last.messageId + 1;
         Integer parentId = last == null ? null : Integer.valueOf(last.messageId);
         final LogEntry question = new message.LogEntryPlaceholder(nextId, parentId, LogEntry.ROLE_USER, text, LogEntry.STATUS_FINISHED);
@@ -480,11 +481,30 @@ public class TaskRepository extends androidx.lifecycle.a1_2
             messages.add(answer);
             updated = ((ChatUiState) current).withMessages(messages).withStreaming(true).withError(null);
         } while (!this.chatState.compareAndSet(current, updated));
+        final List<LogEntry> shown = ((ChatUiState) current).messages;
         known(old, answer);
         // The code's regenerate request (ChatRequestService sends it to chat/regenerate), with the composer's switches.
         session.SessionController options = options();
-        streamAnswer(new chat.error.ChatCompletionRequestData(sessionId, old.messageId, options.isR1Enabled(), options.isSearchEnabled(), null),
-                answer);
+        chat.error.ChatRequest request = new chat.error.ChatCompletionRequestData(sessionId, old.messageId, options.isR1Enabled(),
+                options.isSearchEnabled(), null);
+        streamAnswer(answer, job -> {
+            try {
+                stream(request, answer, job, null);
+            } catch (IOException e) {
+                // Refused (its code's toast shown), the regenerate made no answer: the versions stay as they were.
+                if (e.getCause() instanceof chat.failure.ChatDetailException) {
+                    synchronized (this.all) {
+                        this.all.remove(answer);
+                    }
+                    Object now;
+                    do {
+                        now = this.chatState.getValue();
+                    } while (((ChatUiState) now).messages.contains(answer) && !this.chatState.compareAndSet(now,
+                            ((ChatUiState) now).withMessages(shown).withStreaming(false).withError(String.valueOf(e.getMessage()))));
+                }
+                throw e;
+            }
+        });
         return true;
     }
 
@@ -542,14 +562,24 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         return out;
     }
 
-    /** The conversation as shown: from the first message on, at each step the chosen child (else the newest). */
+    /**
+     * The conversation as shown: from the first message on, at each step the chosen child, else the one on the way to
+     * the session's current message (as the server reports it), else the newest.
+     */
     private List<LogEntry> path() {
         List<LogEntry> out = new ArrayList<>();
         Integer parent = null;
+        String sessionId = chat().sessionId;
+        Integer current = sessionId == null ? null : batchOf(sessionId).currentMessageId;
         synchronized (this.all) {
+            // The current message's way: the message on it under each parent (0 for the root).
+            Map<Integer, Integer> way = new java.util.HashMap<>();
+            for (LogEntry e = find(current); e != null && !way.containsKey(e.parentId == null ? 0 : e.parentId); e = find(e.parentId)) {
+                way.put(e.parentId == null ? 0 : e.parentId, e.messageId);
+            }
             while (true) {
                 LogEntry pick = null;
-                Integer want = this.chosen.get(parent == null ? 0 : parent);
+                Integer want = this.chosen.getOrDefault(parent == null ? 0 : parent, way.get(parent == null ? 0 : parent));
                 for (LogEntry e : this.all) {
                     if (java.util.Objects.equals(e.parentId, parent) && !out.contains(e)
                             && (pick == null || (want != null ? e.messageId == want : e.messageId > pick.messageId))) {
@@ -563,6 +593,16 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                 parent = pick.messageId;
             }
         }
+    }
+
+    /** The known message with this id, or null. */
+    private LogEntry find(Integer id) {
+        for (LogEntry e : this.all) {
+            if (id != null && e.messageId == id) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /** Shows the previous (-1) or next (+1) version of a message among its siblings, and what follows it there. */
@@ -788,6 +828,9 @@ public class TaskRepository extends androidx.lifecycle.a1_2
                     onReady.run();
                 }
                 try {
+                    if (event instanceof flow2.KeyNamePair && "ready".equals(((flow2.KeyNamePair) event).key)) {
+                        number(answer, new JSONObject(((flow2.KeyNamePair) event).name));
+                    }
                     feed(answer, root[0], event);
                 } catch (JSONException e) {
                     failed[0] = e;
@@ -804,6 +847,29 @@ public class TaskRepository extends androidx.lifecycle.a1_2
         }
         if (failed[0] != null) {
             throw failed[0];
+        }
+    }
+
+    /**
+     * The server took the request and gave its messages their ids (the ready event's request_message_id and
+     * response_message_id): the answer and the prompt shown before it carry them, and a version chosen under the
+     * prompt's parent follows the prompt.
+     */
+    private void number(LogEntry answer, JSONObject ids) throws JSONException {
+        List<LogEntry> shown = chat().messages;
+        int at = shown.indexOf(answer);
+        Integer parentId = answer.parentId;
+        synchronized (this.all) {
+            if (at > 0 && !ids.isNull("request_message_id")) {
+                LogEntry question = shown.get(at - 1);
+                parentId = ids.getInt("request_message_id");
+                Integer parent = question.parentId == null ? 0 : question.parentId;
+                if (Integer.valueOf(question.messageId).equals(this.chosen.get(parent))) {
+                    this.chosen.put(parent, parentId);
+                }
+                question.renumber(parentId, question.parentId);
+            }
+            answer.renumber(ids.getInt("response_message_id"), parentId);
         }
     }
 

@@ -210,6 +210,43 @@ public class ChatJobsTest {
         }
     }
 
+    /** D9: a regenerate refused while another device's answer still runs shows the code's toast and keeps the versions. */
+    @Test
+    public void aRegenerateRefusedWhileAnotherDeviceAnswersKeepsTheVersions() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "busy elsewhere").click(app.str(R.string.send));
+            String first = answerTo("busy elsewhere", "elsewhere busy", 2, 14);
+            app.awaitText(first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #2. " + first);
+            // Another device asks for the prompt's answer again; it still runs there.
+            String session = firstSession(app);
+            app.server.setTokenDelayMillis(300);
+            Thread other = new Thread(() -> {
+                try {
+                    app.post("/api/v0/chat/regenerate", "{\"chat_session_id\":\"" + session + "\",\"message_id\":1}", app.server.tokenOf(EMAIL));
+                } catch (Exception ignored) {
+                    // The other device's answer is not this test's.
+                }
+            });
+            other.start();
+            assertTrue(app.await(() -> {
+                try {
+                    return messages(app, session).toString().contains("\"WIP\"");
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }));
+            app.click(app.str(R.string.message_press_regenerate));
+            assertTrue(app.await(() -> app.str(R.string.completion_last_message_is_w_i_p).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            app.settle();
+            assertTrue(app.texts().toString(), String.join(" ", app.texts()).contains("2 / 2") && app.shows("Answer #2. " + first)
+                    && !app.shows(app.str(R.string.message_continue)));
+            app.server.setTokenDelayMillis(5);
+            other.join();
+        }
+    }
+
     private static String firstSession(AppDriver app) throws Exception {
         return sessions(app).get(0).getAsJsonObject().get("id").getAsString();
     }
@@ -373,6 +410,37 @@ public class ChatJobsTest {
             assertTrue(app.texts().toString(), app.shows(first));
             app.click(app.str(R.string.next_message));
             app.awaitText("Answer #2. " + first);
+        }
+    }
+
+    /** D12, D13: a follow-up asked on an older version, then edited, is answered and shows again when the chat reopens. */
+    @Test
+    public void aFollowUpOnAnOlderVersionAndItsEditStayAfterReopening() throws Exception {
+        try (AppDriver app = home()) {
+            app.type(0, "three takes").click(app.str(R.string.send));
+            String first = answerTo("three takes", "takes three", 2, 11);
+            app.awaitText(first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #2. " + first);
+            app.click(app.str(R.string.message_press_regenerate));
+            app.awaitText("Answer #3. " + first);
+            app.click(app.str(R.string.previous_message));
+            assertTrue(app.texts().toString(), app.await(() -> String.join(" ", app.texts()).contains("2 / 3")));
+            app.type(0, "follow up").click(app.str(R.string.send));
+            app.awaitText(answerTo("follow up", "up follow", 2, 9));
+            assertTrue(pressPrompt(app, "follow up"));
+            app.settle().click(app.str(R.string.message_press_edit));
+            app.type(0, "follow on").click(app.str(R.string.send));
+            String edited = answerTo("follow on", "on follow", 2, 9);
+            app.awaitText(edited);
+            assertTrue(app.texts().toString(), String.join(" ", app.texts()).contains("2 / 2") && app.shows("Answer #2. " + first)
+                    && !app.shows(app.str(R.string.message_continue)));
+            // Reopened, the chat shows the version the turn was asked on, and the edited turn.
+            app.click(app.str(R.string.session_new_chat_button)).click("Open sidebar");
+            assertTrue(v2.UiTree.clickText(app.root(), "three takes"));
+            app.awaitText(edited);
+            String shown = String.join(" ", app.texts());
+            assertTrue(shown, shown.contains("2 / 3") && shown.contains("2 / 2") && app.shows("Answer #2. " + first));
         }
     }
 

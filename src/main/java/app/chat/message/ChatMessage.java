@@ -6,8 +6,8 @@ package app.chat.message;
  * kind, which rows of the same kind share.
  */
 public abstract class ChatMessage {
-    /** The message id within its conversation. */
-    public final Integer id;
+    /** The message id within its conversation (the server's, once it numbered the message). */
+    public Integer id;
 
     protected ChatMessage(Integer id) {
         this.id = id;
