@@ -134,7 +134,8 @@ public class ShareJobsTest {
             assertEquals("On", promptChecked(app));
             app.click("Backwards: beta alpha");
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 0)));
-            assertEquals("Off", promptChecked(app));
+            // The checkbox follows the selection through a flow collected off the main thread.
+            assertTrue(app.await(() -> "Off".equals(promptChecked(app))));
             // With none chosen the bar's buttons do nothing: no link sheet, no picture.
             v2.UiTree.clickText(app.root(), app.str(R.string.share_create_link));
             v2.UiTree.clickText(app.settle().root(), app.str(R.string.share_create_image));
@@ -143,7 +144,7 @@ public class ShareJobsTest {
             assertTrue(v2.UiTree.findAllWith(app.root(), d3.v_2.ToggleableState).get(0).performClick());
             app.settle();
             assertTrue(app.texts().toString(), app.shows(app.str(R.string.share_select_count_plural, 2)));
-            assertEquals("On", promptChecked(app));
+            assertTrue(app.await(() -> "On".equals(promptChecked(app))));
             app.click(app.str(R.string.share_create_image)).awaitText(app.str(R.string.share_image_save_photo));
             assertFalse(app.shows(app.str(R.string.share_create_image)));
             java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
