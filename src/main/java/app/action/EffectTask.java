@@ -72,7 +72,13 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
         LoadState state = (LoadState) first;
         x.c_2 alpha = (x.c_2) second;
         k1.a1_2 previous = (k1.a1_2) third;
-        alpha.snapTo(state instanceof Loaded ? 1.0f : 0.0f, this);
+        if (label == 0) {
+            label = 1;
+            Object snapped = alpha.snapTo(state instanceof Loaded ? 1.0f : 0.0f, this);
+            if (snapped == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return snapped;
+            }
+        }
         previous.setValue(state);
         return Unit.INSTANCE;
     }
