@@ -10,6 +10,7 @@ public final class TaskRecoveryJob extends bt.j_2 implements lt.n_2 {
     private final x.AnimatedValueController state;
     private final app.chat.compose.ThreeFlags flags;
     private final boolean switched;
+    private int label;
 
     public TaskRecoveryJob(int kind, x.AnimatedValueController state, app.chat.compose.ThreeFlags flags, zs.c_2 completion,
             boolean switched) {
@@ -36,8 +37,12 @@ public final class TaskRecoveryJob extends bt.j_2 implements lt.n_2 {
             throw new IllegalStateException("app.animation.TaskRecoveryJob: no body for kind " + kind);
         }
         b4.a_2.O(result);
+        if (label == 1) {
+            return vs.y_2.a;
+        }
         if (state instanceof x.y0_2) {
             x.y0_2 transition = (x.y0_2) state;
+            label = 1;
             Object moved = switched ? x.y0_2.n1(transition, flags, this) : transition.q1(flags, this);
             if (moved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return moved;
