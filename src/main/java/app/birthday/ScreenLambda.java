@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.account.ui.AuthDefaults;
 import app.actions.SubmitAction;
@@ -753,9 +754,11 @@ public final class ScreenLambda implements o_2 {
                         composer.k0(layerBlock);
                     }
                     q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierInstance, (lt.k) layerBlock);
-                    // The incoming modifier comes first. After it comes the clip, and after that
-                    // the layer block keyed on `playback`.
-                    q_2 result = modifier.z0(b4.a_2.s(modifierInstance).z0(layerModifier));
+                    // The incoming modifier comes first. After it comes the clip, then the layer
+                    // block keyed on `playback`, and after that the gesture and drag input.
+                    q_2 result = modifier.z0(b4.a_2.s(modifierInstance).z0(layerModifier)
+                            .z0(new SuspendPointerInputElement(null, null, Arrays.copyOf(keys, keys.length), handler))
+                            .z0(new SuspendPointerInputElement(pointerKey, null, Arrays.copyOf(keys, keys.length), handler1)));
                     // This closes the group opened by `Z(-1866041764)`. Unlike the other branches,
                     // this one returns the modifier instead of `unit`.
                     composer.p(false);
