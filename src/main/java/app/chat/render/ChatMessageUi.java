@@ -133,7 +133,7 @@ public abstract class ChatMessageUi {
                 materialized = modifierCompanion;
             }
             n0_2 top = h0.j_2.a;
-            float panelSpacing = Dimens.MAX_PANEL_WIDTH;
+            float panelSpacing = spacing;
             h0.u_2 columnPolicy = h0.t_2.a(new h0.h_2(panelSpacing, false, new g3.f0_2(4)), w1.c_2.m, composer, 6);
             long keyHash = composer.T;
             // The compound key folds the 64-bit key hash into 32 bits by XOR of its halves. For
