@@ -494,7 +494,7 @@ public abstract class MessageListContent extends MessageListSlots {
                 footerContent = null;
             }
             app.chat3.SelectionHandler environment = (app.chat3.SelectionHandler) composer.consume(app.chat3.SelectionLocals.selectionHandlerLocal);
-            int selectionChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            int selectionChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged != 0 || selectionValue == empty) {
                 selectionValue = new ClickContext(listId, (lt.k) onSelect::invoke);
