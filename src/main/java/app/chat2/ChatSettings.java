@@ -17,7 +17,7 @@ public final class ChatSettings {
     }
 
     public final void setDeepThinking(boolean enabled) {
-        mmkv.encode(KEY_DEEP_THINKING, String.valueOf(enabled));
+        mmkv.encode(KEY_DEEP_THINKING, enabled);
     }
 
     public final boolean isWebSearch() {
@@ -25,6 +25,6 @@ public final class ChatSettings {
     }
 
     public final void setWebSearch(boolean enabled) {
-        mmkv.encode(KEY_WEB_SEARCH, String.valueOf(enabled));
+        mmkv.encode(KEY_WEB_SEARCH, enabled);
     }
 }
