@@ -70,9 +70,11 @@ public final class OpusEncoder {
         }
         ended = true;
         int index = codec.dequeueInputBuffer(TIMEOUT_US);
-        if (index >= 0) {
-            codec.queueInputBuffer(index, 0, 0, presentationTimeUs(), MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+        while (index < 0) {
+            collect(packets, false);
+            index = codec.dequeueInputBuffer(TIMEOUT_US);
         }
+        codec.queueInputBuffer(index, 0, 0, presentationTimeUs(), MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         collect(packets, true);
         codec.stop();
         codec.release();
