@@ -25,7 +25,8 @@ suspend fun AwaitPointerEventScope.SuspendLaunchCoroutine(
   var lastProgress = 0f
   // A null result means the pointer went up or the slop check was consumed elsewhere, so no drag
   // is reported.
-  val dragStart = awaitPointerSlopOrCancellation(progress.id, progress.type) { _, overSlop ->
+  val dragStart = awaitPointerSlopOrCancellation(progress.id, progress.type) { change, overSlop ->
+    change.consume()
     lastProgress = overSlop
   } ?: return
 
