@@ -410,6 +410,11 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     } catch (Exception e) {
                         // A decode failure returns null, the same as a cache miss.
                         return bmp;
+                    } finally {
+                        try {
+                            is.close();
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
                 case 8: {
