@@ -414,7 +414,7 @@ public abstract class StringBuilders {
                 ? ((AlignedPlaceable) leftPlaceable).distanceTo(rightPlaceable, 0L, true)
                 : (rightPlaceable instanceof AlignedPlaceable)
                 ? ((AlignedPlaceable) rightPlaceable).distanceTo(leftPlaceable, 0L, true) ^ 0x8000000080000000L
-                : leftPlaceable.distanceTo(leftPlaceable, 0L, true);
+                : leftPlaceable.distanceTo(rightPlaceable, 0L, true);
     }
 
     /**
