@@ -924,7 +924,7 @@ class Dispatcher(
                         if (widget.isEmpty()) {
                             bindings.remove(null)
                         }
-                        if (widget.count == 0) {
+                        if (widget.count == 1) {
                             bindings.set(null, widget.first())
                         }
                     } else if (test(widget) as Boolean) {
