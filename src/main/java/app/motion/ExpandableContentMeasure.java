@@ -54,7 +54,7 @@ public final class ExpandableContentMeasure implements Function1 {
         // Expanded anchor sits gap below the full size. For example, a size of 800 and a gap of 24
         // give an expanded anchor of 776.
         float expandedSizeMinusGap = expandedSize - gap;
-        float half2 = anchorPositions.d(sheetValue);
+        float half2 = anchorPositions.d(SheetValue.Hidden);
 
         a1_2 expandedState = this.expandedState;
 
