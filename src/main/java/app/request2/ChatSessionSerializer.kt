@@ -162,6 +162,7 @@ class ChatStreamHandler(
         var lifecycle: SseLifecycleContext? = null
         val outcome = runStreamRound(
             session, task, monitor, payload, startedAt, true, message, reply,
+            onProgress = onProgress,
             mapResult = { StreamOutcome.CompletedWithUsage(it) },
             onFailure = { failedTask, error ->
                 lifecycle = monitor.lifecycleFor(failedTask)
