@@ -50,7 +50,7 @@ public final class AgeRepository {
     }
 
     public final void setPending(boolean pending) {
-        this.mmkv.encode(KEY_AGE_PENDING, Boolean.toString(pending));
+        this.mmkv.encode(KEY_AGE_PENDING, pending);
     }
 
     /**
