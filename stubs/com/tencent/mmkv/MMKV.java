@@ -111,6 +111,10 @@ public class MMKV {
         return encode(key, Boolean.toString(value));
     }
 
+    public boolean encode(String key, int value) {
+        return encode(key, Integer.toString(value));
+    }
+
     /** encode(key, String) under its obfuscated name. */
     /** putString (SharedPreferences.Editor): writes at once, as MMKV does. */
     public MMKV putString(String key, String value) {

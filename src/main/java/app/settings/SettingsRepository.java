@@ -30,7 +30,7 @@ public class SettingsRepository {
 
     /** Saves the UI scale level and publishes it. */
     public final void setUiScale(int level) {
-        store.encode(KEY_UI_SCALE, Integer.toString(level));
+        store.encode(KEY_UI_SCALE, level);
         Object current;
         do {
             current = settings.getValue();
