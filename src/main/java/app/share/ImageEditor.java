@@ -36,7 +36,7 @@ public final class ImageEditor extends nk.a_2 {
                         app.chat3.TaskRepository.notice().launch(new app.chat2.ResourceMessageMapper(2));
                     } else {
                         this.uploader = uploader;
-                        this.name = uri.getLastPathSegment() == null ? "photo.png" : uri.getLastPathSegment();
+                        this.name = uri.getLastPathSegment() == null ? "photo.png" : new File(uri.getLastPathSegment()).getName();
                         this.edited = (Bitmap) bitmap;
                         state.setValue(new ImageEditing(SystemClock.elapsedRealtime(), (Bitmap) bitmap));
                     }
