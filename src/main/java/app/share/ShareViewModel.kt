@@ -271,7 +271,7 @@ class ShareViewModel(
 
     // An image of the conversation made by the share sheet goes to the page as a share effect.
     fun onEvent(event: app.sharing.ShareImageEvent) {
-        effects.tryEmit(ShareEffect("share_image", event.bitmap))
+        scope.launch { effects.emit(ShareEffect("share_image", event.bitmap)) }
     }
 
     override fun recordingState(): lw.g1_2 = recording
@@ -314,11 +314,11 @@ class ShareViewModel(
     override fun getState(): StateFlow<*> = pageState
 
     override fun executeInputAction(action: image.ImageResult?) {
-        effects.tryEmit(ShareEffect("input_action", action))
+        scope.launch { effects.emit(ShareEffect("input_action", action)) }
     }
 
     override fun executeUiAction(action: image.ImageRequest?) {
-        effects.tryEmit(ShareEffect("ui_action", action))
+        scope.launch { effects.emit(ShareEffect("ui_action", action)) }
     }
 
     // A prompt typed on the shared page goes on in the fork: the chat page opens it and sends it there.
