@@ -574,23 +574,26 @@ public abstract class ChatMessageUi {
             } else {
                 parentText = null;
             }
+            boolean referenceTextChanged = composer.f(parentText);
             Object rememberedReferenceText = composer.N();
-            if (rememberedReferenceText == empty) {
-                // These derived states are remembered once and never recreated, so they capture
-                // the parentText and message of the first composition only.
+            if (referenceTextChanged || rememberedReferenceText == empty) {
+                // These derived states are recreated when the parentText or message they capture
+                // changes.
                 rememberedReferenceText = k1.b_2.t(new j_2(parentText, 0));
                 composer.k0(rememberedReferenceText);
             }
             v2_2 referenceTextState = (v2_2) rememberedReferenceText;
+            boolean referenceMatchChanged = composer.f(parentText) | composer.f(message);
             Object rememberedReferenceMatch = composer.N();
-            if (rememberedReferenceMatch == empty) {
+            if (referenceMatchChanged || rememberedReferenceMatch == empty) {
                 rememberedReferenceMatch = k1.b_2.t(new k(parentText, message, 0));
                 composer.k0(rememberedReferenceMatch);
             }
             v2_2 referenceMatchState = (v2_2) rememberedReferenceMatch;
             a1_2 conversationState = la.a_2.p(chatState.f, null, composer, 0, 7);
+            boolean showReferenceChanged = composer.f(referenceTextState) | composer.f(referenceMatchState);
             Object rememberedShowReference = composer.N();
-            if (rememberedShowReference == empty) {
+            if (showReferenceChanged || rememberedShowReference == empty) {
                 rememberedShowReference = k1.b_2.t(new l_2(referenceTextState, referenceMatchState, 0));
                 composer.k0(rememberedShowReference);
             }
@@ -637,9 +640,10 @@ public abstract class ChatMessageUi {
             composer.p(false);
             bj.o_2 renderService = (bj.o_2) rememberedRenderer;
             // The bubble state is rebuilt when onEdit changes (dirty group reads 1048576), when
-            // the renderer changes, or when the message changes; other captured values such as
-            // isGenerating are read only when it is rebuilt.
-            boolean bubbleChanged = (dirty & 0x380000) == 1048576 | composer.f(renderService) | composer.f(message);
+            // isGenerating or onReplyClick changes, when the renderer changes, or when the
+            // message changes; other captured values are read only when it is rebuilt.
+            boolean bubbleChanged = (dirty & 0x380000) == 1048576 | (dirty & 0xe000) == 16384
+                    | (dirty & 0x70000) == 131072 | composer.f(renderService) | composer.f(message);
             Object rememberedBubble = composer.N();
             if (bubbleChanged || rememberedBubble == empty) {
                 rememberedBubble = k1.b_2.t(new p_2(isGenerating, contentState, renderService, message, onReplyClick,
