@@ -113,11 +113,12 @@ public final class d1_2 {
     }
 
     /**
-     * ProvideBasicTextContextMenu(modifier, local, content): a basic dropdown provider (rememberBasicTextContextMenuProvider,
-     * default dropdown content) provided in local, and the content laid out in a box of the modifier.
+     * ProvideBasicTextContextMenu(modifier, local, dropdownContent, content): a basic dropdown provider
+     * (rememberBasicTextContextMenuProvider with the dropdown content) provided in local, and the content laid out in a box of
+     * the modifier.
      */
-    public static void f(w1.q_2 modifier, k1.c0_2 local, s1.c_2 content, k1.s_2 composer, int changed) {
-        v0.c_2 provider = t(t0.j_2.b, composer, 6);
+    public static void f(w1.q_2 modifier, k1.c0_2 local, s1.c_2 dropdownContent, s1.c_2 content, k1.s_2 composer, int changed) {
+        v0.c_2 provider = t(dropdownContent, composer, 6);
         k1.b_2.b(new co.l0_2[]{(co.l0_2) local.a(provider)}, new t0.p_2(modifier, null, content, provider, null), composer, 56);
     }
 }
