@@ -82,7 +82,10 @@ fun ContactScreen(
         // The confirm dialog is only shown while showDialog is set. Confirming launches the fetch
         // in this screen's scope, so it is cancelled if the screen leaves composition.
         ActionButton(
-            onConfirm = { scope.launch { fetchContact(session, launcher, content) } },
+            onConfirm = {
+                showDialog = false
+                scope.launch { fetchContact(session, launcher, content) }
+            },
             onDismiss = { showDialog = false },
         )
     }
@@ -141,7 +144,10 @@ fun ContactListScreen(
 
     if (showDialog) {
         ConfirmDialog(
-            onConfirm = { viewModel.confirm() },
+            onConfirm = {
+                showDialog = false
+                viewModel.confirm()
+            },
             onDismiss = { showDialog = false },
         )
     }
