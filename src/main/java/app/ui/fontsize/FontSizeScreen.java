@@ -413,7 +413,7 @@ public abstract class FontSizeScreen {
       // 0x493 selects the changed bits of the four parameter slots; 1170 (0x492) means none
       // changed, so the body is skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         composer.endDefaults();
+         composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
