@@ -64,7 +64,7 @@ public final class DensityScaleTable {
             int index = offsetIndex + entryValue.densityDpi + this.sizeClass;
             if (index > 21) {
                 // Past the table end, keep growing by 40 dpi per step
-                targetDensity += entryValue.densityDpi * 40;
+                targetDensity += (index - 21) * 40;
             } else {
                 if (index < 0) {
                     index = 0;
