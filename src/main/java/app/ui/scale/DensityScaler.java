@@ -180,12 +180,14 @@ public final class DensityScaler implements zy.a_2 {
         // Changes the context's shared metrics and configuration in place instead of making a new
         // context.
         displayMetrics.density = density2;
+        displayMetrics.densityDpi = target;
         // scaledDensity includes the font scale; e.g. 2.0 × 1.15 gives 2.3.
         displayMetrics.scaledDensity = density2 * scale;
 
         Resources resources2 = context.getResources();
         Configuration config = resources2.getConfiguration();
         config.fontScale = scale;
+        config.densityDpi = target;
     }
 
     public final void refresh(Context context) {
