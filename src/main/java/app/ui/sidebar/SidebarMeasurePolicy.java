@@ -39,7 +39,7 @@ public final class SidebarMeasurePolicy implements w0_2 {
             height = Math.max(height, placeable.b);
         }
         if (!Boolean.TRUE.equals(measured.getValue())) {
-            state.dragState.updateAnchors(width);
+            state.dragState.updateAnchors(Math.round(widthPx.g()));
             measured.setValue(Boolean.TRUE);
         }
         kotlin.jvm.functions.Function1<Object, Object> place = placementScope -> {
