@@ -253,6 +253,10 @@ public abstract class TextFieldUtils {
         }
         ContentInfo uriContent = (ContentInfo) pair.first;
         ContentInfo remaining = (ContentInfo) pair.second;
+        // URIs from other sources go to the platform with the rest of the payload.
+        if (uriContent != null && uriContent.getSource() != 1) {
+            return payload;
+        }
         // URIs pasted from the clipboard are handed to the callback.
         if (uriContent != null && uriContent.getSource() == 1) {
             ClipData uriClip = uriContent.getClip();
