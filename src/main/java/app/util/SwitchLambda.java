@@ -22,7 +22,6 @@ import app.di.locator.ServiceLocator;
 import app.di.params.ServiceContext;
 import app.di.registry.ServiceRegistry;
 import di.ServiceFactory;
-import app.dispatch.DispatcherProvider;
 import app.holder.Holder;
 import app.layout.Direction;
 import app.measure.Key;
@@ -210,7 +209,7 @@ public final class SwitchLambda implements Function2 {
             // A missing session passes a null id on to the loading lambda.
             String str = loadSession != null ? loadSession.id : null;
             AppScope appScope = App.scope;
-            Launcher.launch(3, DispatcherProvider.getDispatcher(), new MultiCaseSuspendLambda(chatState, str, null, 3), null);
+            Launcher.launch(3, appScope, new MultiCaseSuspendLambda(chatState, str, null, 3), null);
         }
         return chatState;
     }
