@@ -96,7 +96,7 @@ abstract class AppUtils {
             // This step runs only when depth is above 1. For depth 0 or 1 the search starts at the
             // given entry itself, and a null from f() here ends the search with null.
             for (step in 0 until depth - 1) {
-                current = entry.f()
+                current = current?.f()
                 if (current == null) return null
             }
             // This returns the first node, walking through f(), whose a() is non-null. It returns
