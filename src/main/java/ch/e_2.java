@@ -11,6 +11,7 @@ public final class e_2 extends bt.j_2 implements lt.n_2 {
     public final b2.i_2 focusManager;
     public final aj.b0_2 sheetState;
     public final lt.a_2 onDismiss;
+    private int label;
 
     public e_2(nk.i1_2 report, lt.a_2 hideSheet, k1.a1_2 imeVisible, b2.i_2 focusManager, aj.b0_2 sheetState, lt.a_2 onDismiss,
             kotlin.coroutines.Continuation<?> completion) {
@@ -36,11 +37,18 @@ public final class e_2 extends bt.j_2 implements lt.n_2 {
     @Override
     public Object y(Object result) {
         b4.a_2.O(result);
+        if (label != 0) {
+            return vs.y_2.a;
+        }
         if (!Boolean.TRUE.equals(imeVisible.getValue()) && focusManager != null) {
             focusManager.clearFocus();
         }
         if (report != null && !sheetState.isVisible()) {
-            sheetState.show(this);
+            label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (sheetState.show(this) == suspended) {
+                return suspended;
+            }
         }
         return vs.y_2.a;
     }
