@@ -21,7 +21,7 @@ public final class ItemRenderer {
         if (start > 0 && text.length() == context.node.c - start) {
             text = " ".repeat(start) + text;
         }
-        boolean nested = false;
+        boolean nested = count > 1;
         // Bit 0 clear: each renderer computes its own default modifier and style.
         int flags = 0;
         composer.Z(-1421730413);
