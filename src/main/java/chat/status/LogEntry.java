@@ -64,13 +64,13 @@ public class LogEntry extends jg.a_2 {
                         attached.opt(i).toString()));
             }
         }
-        if (message.has("thinking_content")) {
+        if (message.has("thinking_content") && !message.isNull("thinking_content")) {
             thinking.setValue(message.optString("thinking_content", ""));
         }
         if (message.has("thinking_elapsed_secs") && !message.isNull("thinking_elapsed_secs")) {
             thinkingSecs.setValue(Double.valueOf(message.optDouble("thinking_elapsed_secs")));
         }
-        if (message.has("search_status")) {
+        if (message.has("search_status") && !message.isNull("search_status")) {
             // The code's SearchStatus, decoded by its serializer from the JSON string.
             searchStatus.setValue(json.RumJsonHolder.format.decodeFromString(chat.error.SearchStatus.Companion.serializer(),
                     org.json.JSONObject.quote(message.optString("search_status"))));
