@@ -17,11 +17,18 @@ public final class LifecycleEffects {
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             final androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) lifecycleOwner;
             final Object onEvent = action;
+            Object latest = composer.N();
+            if (latest == k1.n_2.a) {
+                latest = new Object[1];
+                composer.k0(latest);
+            }
+            final Object[] current = (Object[]) latest;
+            current[0] = onEvent;
             boolean invalid = composer.h(owner) | composer.h(onEvent);
             Object effect = composer.N();
             if (invalid || effect == k1.n_2.a) {
                 effect = (lt.k) scope -> {
-                    final androidx.lifecycle.t_2 observer = (source, event) -> k1.Fn.call(onEvent, event);
+                    final androidx.lifecycle.t_2 observer = (source, event) -> k1.Fn.call(current[0], event);
                     owner.j().a(observer);
                     return (k1.i0_2) () -> owner.j().f(observer);
                 };
