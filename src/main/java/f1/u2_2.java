@@ -8,6 +8,7 @@ public final class u2_2 extends bt.j_2 implements lt.n_2 {
     private final x.c_2 animatable;
     private final float offset;
     private final int selector;
+    private int label;
 
     public u2_2(x.c_2 animatable, float offset, zs.c_2 completion, int selector) {
         super(2, completion);
@@ -32,9 +33,12 @@ public final class u2_2 extends bt.j_2 implements lt.n_2 {
             throw new IllegalStateException("f1.u2_2: no body for selector " + selector);
         }
         b4.a_2.O(result);
-        Object animated = x.c_2.b(animatable, Float.valueOf(offset), null, null, null, this, 14);
-        if (animated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return animated;
+        if (label == 0) {
+            label = 1;
+            Object animated = x.c_2.b(animatable, Float.valueOf(offset), null, null, null, this, 14);
+            if (animated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return animated;
+            }
         }
         return vs.y_2.a;
     }
