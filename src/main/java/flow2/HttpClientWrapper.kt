@@ -62,6 +62,8 @@ internal class HttpClientWrapper(
                 // An error response is still parsed like a normal one, so a body that decodes (or
                 // takes the 40005 fallback) is returned to the caller rather than thrown.
                 return handleResponse(e.response, typeInfo)
+            } catch (re: CancellationException) {
+                throw re
             } catch (re: Throwable) {
                 val response = e.response
                 throw ResponseErrorException(e.response.satelliteSessionId(), e, requestUrlPath = response.source(), requestUrlHost = response.platform())
@@ -174,6 +176,10 @@ internal class HttpClientWrapper(
             val duration = response.duration()
             val args = response.readBody(source)
             throw ApiErrorException(source, requestUrlPath, requestUrlHost, appVersion, requestId, userId, duration, cause = e, body = args)
+        } catch (e: ApiErrorException) {
+            throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw ResponseProcessingException(source, requestUrlPath, requestUrlHost, e)
         }
