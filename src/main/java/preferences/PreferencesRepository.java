@@ -30,7 +30,7 @@ public final class PreferencesRepository {
     }
 
     public final void putBoolean(String key, boolean value) {
-        mmkv.encode(key, String.valueOf(value));
+        mmkv.encode(key, value);
     }
 
     public final int getInt(String key, int defaultValue) {
