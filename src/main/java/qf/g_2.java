@@ -9,7 +9,7 @@ public final class g_2 {
     }
 
     public static java.util.Locale a() {
-        android.os.LocaleList locales = android.content.res.Resources.getSystem().getConfiguration().getLocales();
+        android.os.LocaleList locales = android.os.LocaleList.getDefault();
         return locales.isEmpty() ? java.util.Locale.getDefault() : locales.get(0);
     }
 }
