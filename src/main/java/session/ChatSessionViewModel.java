@@ -30,8 +30,7 @@ public final class ChatSessionViewModel {
 
     /** Starts over with the recipients: none, loaded again by the page. */
     public void refresh() {
-        recipients.setValue(new ShareRecipientsUiState(recipients.getValue().recipients, true));
-        recipients.setValue(new ShareRecipientsUiState(recipients.getValue().recipients, false));
+        recipients.setValue(new ShareRecipientsUiState(ShareRecipientsUiState.EMPTY.recipients, true));
     }
 
     public boolean canShare(ShareSelection selection, String query) {
