@@ -25,7 +25,7 @@ public class ThemeStorage {
         }
 
         public void putInt(int value, String key) {
-            store.encode(key, Integer.toString(value));
+            store.encode(key, value);
         }
 
         public int getInt(String key, int defaultValue) {
