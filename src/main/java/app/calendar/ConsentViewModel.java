@@ -44,7 +44,7 @@ public final class ConsentViewModel extends androidx.lifecycle.ViewModel {
         }
 
         public void set(boolean value) {
-            store.encode(key, Boolean.toString(value));
+            store.encode(key, value);
         }
     }
 }

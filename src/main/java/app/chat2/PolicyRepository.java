@@ -24,6 +24,6 @@ public final class PolicyRepository {
     }
 
     public final void setAgreed(boolean agreed) {
-        this.store.encode(KEY_AGREED, Boolean.toString(agreed));
+        this.store.encode(KEY_AGREED, agreed);
     }
 }

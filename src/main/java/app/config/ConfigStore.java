@@ -54,7 +54,7 @@ public class ConfigStore {
                 storage.encode(key, String.valueOf(value));
             }
         }
-        storage.encode(REMOTE_LOADED_KEY, "true");
+        storage.encode(REMOTE_LOADED_KEY, true);
         remoteLoaded = true;
     }
 
