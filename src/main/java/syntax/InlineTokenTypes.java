@@ -9,8 +9,8 @@ import tokens.TokenType;
  */
 public final class InlineTokenTypes {
     public static final TokenType referenceDelimiter = new TokenType("DOLLAR_RUN", 1, true);
-    public static final TokenType mathToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.BLOCK_MATH, 1);
-    public static final TokenType citationToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.INLINE_MATH, 1);
+    public static final TokenType blockMathToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.BLOCK_MATH, 1);
+    public static final TokenType inlineMathToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.INLINE_MATH, 1);
 
     private InlineTokenTypes() {
     }

@@ -148,7 +148,7 @@ public final class MathTokenRules implements ProcessorLambda {
                 tokenBuilder2.addAll(arrayList2);
                 return tokenBuilder2;
             case 2:
-                TokenType tokenType = InlineTokenTypes.mathToken;
+                TokenType tokenType = InlineTokenTypes.blockMathToken;
                 TokenBuilder tokenBuilder3 = new TokenBuilder();
                 ArrayList arrayList3 = new ArrayList();
                 AppContext listCursor3 = new ListCursor(statsHolder, list);
@@ -203,9 +203,9 @@ public final class MathTokenRules implements ProcessorLambda {
                             }
                         }
                         if (listCursor4 != null) {
-                            // A backslash-paren pair is emitted as InlineTokenTypes.citationToken,
-                            // not as a math token.
-                            tokenBuilder3.add(new MatchedToken(new RumClientContext(i9, listCursor4.index + 1, 1), InlineTokenTypes.citationToken));
+                            // A backslash-paren pair is emitted as the inline math token,
+                            // InlineTokenTypes.inlineMathToken.
+                            tokenBuilder3.add(new MatchedToken(new RumClientContext(i9, listCursor4.index + 1, 1), InlineTokenTypes.inlineMathToken));
                             listCursor3 = listCursor4.next();
                             continue;
                         }
@@ -226,7 +226,7 @@ public final class MathTokenRules implements ProcessorLambda {
                             }
                         }
                         if (listCursor5 != null) {
-                            // A backslash-bracket pair is emitted as the inline math token, the
+                            // A backslash-bracket pair is emitted as the block math token, the
                             // same type as delimiter pairs.
                             tokenBuilder3.add(new MatchedToken(new RumClientContext(i9, listCursor5.index + 1, 1), tokenType));
                             listCursor3 = listCursor5.next();
