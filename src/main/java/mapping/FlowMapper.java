@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Flow that maps every value of its upstream flow (R8-merged map lambdas, picked by kind). Kind 4
  * turns a message status flow into whether the message is done and can be acted on
- * (ChatStateUtils.isPendingState), kind 5 into whether it stopped short and can be continued.
+ * (ChatStateUtils.isSettledState), kind 5 into whether it stopped short and can be continued.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlowMapper implements flows.FlowCollector {
@@ -23,7 +23,7 @@ public final class FlowMapper implements flows.FlowCollector {
     public final Object map(Object value) {
         switch (kind) {
             case 4:
-                return ChatStateUtils.isPendingState(jg.a_2.streamStatus(value));
+                return ChatStateUtils.isSettledState(jg.a_2.streamStatus(value));
             case 5:
                 // An answer's footer offers to continue it while it stopped short (incomplete).
                 return chat.status.FinishReason.INCOMPLETE.equals(jg.a_2.streamStatus(value));

@@ -67,12 +67,12 @@ class StageDispatcher(
                         incoming.values.none { (it as MermaidStatus) is MermaidFailed },
                 )
             }
-            // Stage 7 and any unlisted stage share the same pending-state check.
+            // Stage 7 and any unlisted stage share the same settled-state check.
             7 -> delegate.emit(
-                ChatStateUtils.isPendingState(value as StreamStatus),
+                ChatStateUtils.isSettledState(value as StreamStatus),
             )
             else -> delegate.emit(
-                ChatStateUtils.isPendingState(value as StreamStatus),
+                ChatStateUtils.isSettledState(value as StreamStatus),
             )
         }
         return Unit

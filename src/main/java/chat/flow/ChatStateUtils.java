@@ -25,7 +25,7 @@ public abstract class ChatStateUtils {
     }
 
     // True only for the incomplete and finished states; every other known state gives false.
-    public static final boolean isPendingState(StreamStatus status) {
+    public static final boolean isSettledState(StreamStatus status) {
         if (Intrinsics.areEqual(status, WipState.INSTANCE)
                 || Intrinsics.areEqual(status, FinishReason.CONTENT_FILTER)
                 || Intrinsics.areEqual(status, FinishReason.INTERRUPTED)

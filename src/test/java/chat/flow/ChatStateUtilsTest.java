@@ -14,12 +14,12 @@ import org.junit.Test;
 public class ChatStateUtilsTest {
     @Test
     public void onlyAFinishedOrIncompleteAnswerCounts() {
-        assertTrue(ChatStateUtils.isPendingState(FinishReason.FINISHED));
-        assertTrue(ChatStateUtils.isPendingState(FinishReason.INCOMPLETE));
-        assertFalse(ChatStateUtils.isPendingState(WipState.INSTANCE));
-        assertFalse(ChatStateUtils.isPendingState(FinishReason.CONTENT_FILTER));
-        assertFalse(ChatStateUtils.isPendingState(FinishReason.INTERRUPTED));
-        assertFalse(ChatStateUtils.isPendingState(new PendingState(true)));
+        assertTrue(ChatStateUtils.isSettledState(FinishReason.FINISHED));
+        assertTrue(ChatStateUtils.isSettledState(FinishReason.INCOMPLETE));
+        assertFalse(ChatStateUtils.isSettledState(WipState.INSTANCE));
+        assertFalse(ChatStateUtils.isSettledState(FinishReason.CONTENT_FILTER));
+        assertFalse(ChatStateUtils.isSettledState(FinishReason.INTERRUPTED));
+        assertFalse(ChatStateUtils.isSettledState(new PendingState(true)));
     }
 
     @Test
@@ -35,6 +35,6 @@ public class ChatStateUtilsTest {
                 return true;
             }
         };
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> ChatStateUtils.isPendingState(unknown));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> ChatStateUtils.isSettledState(unknown));
     }
 }

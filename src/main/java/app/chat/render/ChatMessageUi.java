@@ -425,11 +425,11 @@ public abstract class ChatMessageUi {
                 flowValue = onToolPermissionDecision.messageFlow(instanceId);
                 composer.k0(flowValue);
             }
-            boolean pending = (Boolean) la.a_2.o((lw.h_2) flowValue, ChatStateUtils.isPendingState(entryState), composer, 0)
+            boolean settled = (Boolean) la.a_2.o((lw.h_2) flowValue, ChatStateUtils.isSettledState(entryState), composer, 0)
                     .getValue();
-            // Trailing content appears only when actions are hidden, the entry is pending by flow
-            // or by type, and no inputs are active. An activeCount above zero hides it.
-            boolean showTrailing = !showMessageActions && (pending || entryState instanceof PendingState)
+            // Trailing content appears only when actions are hidden, the entry is settled by flow
+            // or pending by type, and no inputs are active. An activeCount above zero hides it.
+            boolean showTrailing = !showMessageActions && (settled || entryState instanceof PendingState)
                     && ((InputStatus) inputState.getValue()).activeCount == 0;
             // Both flags are derived from contentState, and each is created once per call site.
             Object firstFlagValue = composer.N();
