@@ -8,7 +8,7 @@ import tokens.TokenType;
  * (\(…\)) that a matched pair becomes: the parser's own math element types, which the renderers draw.
  */
 public final class InlineTokenTypes {
-    public static final TokenType referenceDelimiter = new TokenType("DOLLAR_RUN", 1, true);
+    public static final TokenType dollarRun = new TokenType("DOLLAR_RUN", 1, true);
     public static final TokenType blockMathToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.BLOCK_MATH, 1);
     public static final TokenType inlineMathToken = new TokenType(org.intellij.markdown.flavours.gfm.GFMElementTypes.INLINE_MATH, 1);
 

@@ -160,12 +160,12 @@ public final class MathTokenRules implements ProcessorLambda {
                     if (tokenTypeType3 == null) {
                         break;
                     }
-                    if (Intrinsics.areEqual(listCursor3.type(), InlineTokenTypes.referenceDelimiter)) {
+                    if (Intrinsics.areEqual(listCursor3.type(), InlineTokenTypes.dollarRun)) {
                         AppContext listCursorNext3 = listCursor3.next();
-                        // A reference delimiter closes only on another delimiter with the same
+                        // A dollar run closes only on another delimiter with the same
                         // value, which pairs runs of equal length.
                         int iValue = listCursor3.value();
-                        TokenType tokenType2 = InlineTokenTypes.referenceDelimiter;
+                        TokenType tokenType2 = InlineTokenTypes.dollarRun;
                         while (true) {
                             if (listCursorNext3.type() != null) {
                                 if (Intrinsics.areEqual(listCursorNext3.type(), tokenType2) && listCursorNext3.value() == iValue) {
