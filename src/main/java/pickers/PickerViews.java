@@ -2,7 +2,8 @@ package pickers;
 
 /**
  * Option pickers: OptionList shows the options one to a row, a tap on the list runs onSelect;
- * PickerDialog is a two-choice dialog whose choices hand true or false to their actions.
+ * PickerDialog is a two-button dialog: its confirm hands true to the first action and then false to
+ * the second; cancel runs onDismiss.
  */
 public final class PickerViews {
     private PickerViews() {
