@@ -3,8 +3,8 @@ package style;
 import g3.q0_2;
 
 /**
- * Text styles of rendered markdown: body text, titles, labels (of code blocks), list items,
- * paragraphs and quotes.
+ * Text styles of rendered markdown: body text, titles, labels (of code blocks), ordered-list
+ * items, paragraphs and bullet-list items.
  */
 public final class StyleConfig {
     public static final StyleConfig DEFAULT = of(q0_2.d);
@@ -14,15 +14,15 @@ public final class StyleConfig {
     public final q0_2 labelStyle;
     public final q0_2 listStyle;
     public final q0_2 paragraphStyle;
-    public final q0_2 quoteStyle;
+    public final q0_2 bulletListStyle;
 
-    public StyleConfig(q0_2 textStyle, q0_2 titleStyle, q0_2 labelStyle, q0_2 listStyle, q0_2 paragraphStyle, q0_2 quoteStyle) {
+    public StyleConfig(q0_2 textStyle, q0_2 titleStyle, q0_2 labelStyle, q0_2 listStyle, q0_2 paragraphStyle, q0_2 bulletListStyle) {
         this.textStyle = textStyle;
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
         this.listStyle = listStyle;
         this.paragraphStyle = paragraphStyle;
-        this.quoteStyle = quoteStyle;
+        this.bulletListStyle = bulletListStyle;
     }
 
     /** The styles from a base style: 16sp body on 1.6em lines, 18sp bold titles, 12sp labels. */

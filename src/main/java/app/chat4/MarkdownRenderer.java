@@ -1565,8 +1565,8 @@ public abstract class MarkdownRenderer {
                 actualModifier = modifier;
                 actualStyle = style;
             } else {
-                // The default style is quoteStyle, not listStyle, unlike orderedList.
-                actualStyle = ((StyleConfig) composer.j(ChatLocals.styleConfig)).quoteStyle;
+                // The default style is bulletListStyle, not listStyle, unlike orderedList.
+                actualStyle = ((StyleConfig) composer.j(ChatLocals.styleConfig)).bulletListStyle;
                 actualModifier = defaultModifier;
             }
             composer.q();
