@@ -693,7 +693,7 @@ class l0_2 : bt.j_2, lt.n_2, functions.Function2 {
             5 -> {
                 val viewModel = first as app.login.LoginViewModel
                 val uiState = viewModel.loadingState
-                val repositoryLazy = viewModel.chatRepository
+                val repositoryLazy = viewModel.signInRepository
                 val response: rf.ResultWrapper
                 when (label) {
                     0, 1 -> {

@@ -29,7 +29,7 @@ public final class LoginViewModel extends a1_2 implements zy.a_2 {
      */
     public final Object userRepository = an.b_2.G(1, new ServiceLookup(this, 0));
     public final Object settingsRepository = an.b_2.G(1, new ServiceLookup(this, 1));
-    public final Object chatRepository = an.b_2.G(1, new ServiceLookup(this, 2));
+    public final Object signInRepository = an.b_2.G(1, new ServiceLookup(this, 2));
     /** Lazy of the session store (app.action.SessionStore) that login events are posted to. */
     public final Object sessionStore = kotlin.LazyKt.lazy(() -> ((jz.b_2) om.a_2.I().a_4).d.a(null, null,
             mt.w_2.a.b(app.action.SessionStore.class)));
