@@ -42,21 +42,22 @@ public final class LabeledSlotRow implements n_2 {
 
             q_2 modifier = androidx.compose.foundation.layout.d_2.o(horizontalPadding, widthDp);
             p_2 textOptions = TextDefaults.defaultTextOptions;
-            int windowSize = ez.c_2.w($composer);
+            int heightSizeClass = ez.c_2.w($composer);
             s3.c_2 density = (s3.c_2) $composer.j(k1_2.h);
             $composer.Z(2127338568);
             // The low 32 bits of the packed window size hold the height, converted from px to dp
             // here.
-            float maxWidth = density.L((int) (((w1_2) (m2_2) $composer.j(k1_2.t)).a() & 0xffffffffL));
+            float windowHeight = density.L((int) (((w1_2) (m2_2) $composer.j(k1_2.t)).a() & 0xffffffffL));
             $composer.p(false);
-            // Window size class 1 caps at 720dp, class 2 at 1080dp, and any other class at 380dp.
-            float clampedWidth = windowSize == 1 ? TextDefaults.defaultExpandedWidthDp : windowSize == 2 ? TextDefaults.largeWidthDp : TextDefaults.defaultCompactWidthDp;
-            // Example: a 900dp window leaves 900 - 64 = 836, which is capped to 720 for class 1.
-            float availableWidth = maxWidth - TextDefaults.mediumPaddingDp * 2;
-            if (availableWidth > clampedWidth) {
-                availableWidth = clampedWidth;
+            // Window height size class 1 caps at 720dp, class 2 at 1080dp, and any other class at
+            // 380dp.
+            float heightCap = heightSizeClass == 1 ? TextDefaults.defaultExpandedWidthDp : heightSizeClass == 2 ? TextDefaults.largeWidthDp : TextDefaults.defaultCompactWidthDp;
+            // Example: an 850dp tall window (class 1) leaves 850 - 64 = 786, which is capped to 720.
+            float maxHeight = windowHeight - TextDefaults.mediumPaddingDp * 2;
+            if (maxHeight > heightCap) {
+                maxHeight = heightCap;
             }
-            q_2 constrainedModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.0f, availableWidth, 1);
+            q_2 constrainedModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.0f, maxHeight, 1);
             n0_2 horizontalArrangement = j_2.c;
             u_2 rowMeasurePolicy = t_2.a(horizontalArrangement, w1.c_2.m, $composer, 0);
             long packedAttributes = $composer.T;

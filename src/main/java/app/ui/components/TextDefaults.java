@@ -48,7 +48,7 @@ public abstract class TextDefaults {
         float f4 = 1080;
         largeWidthDp = f4;
         // Padding values are in dp. LabeledSlotRow subtracts mediumPaddingDp on each side of the
-        // window width.
+        // window height.
         compactPaddingDp = 16;
         mediumPaddingDp = 32;
     }
