@@ -60,9 +60,9 @@ public final class LabeledSlotRow implements n_2 {
             q_2 constrainedModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.0f, maxHeight, 1);
             n0_2 horizontalArrangement = j_2.c;
             u_2 rowMeasurePolicy = t_2.a(horizontalArrangement, w1.c_2.m, $composer, 0);
-            long packedAttributes = $composer.T;
+            long rowKeyHash = $composer.T;
             // Folds the 64-bit composite key into an int so recomposition can detect a moved node.
-            int maxWidth2 = (int) (packedAttributes ^ (packedAttributes >>> 32));
+            int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             p1_2 localParent = $composer.l();
             q_2 constrained = w1.a_2.c($composer, constrainedModifier);
             k.P.getClass();
@@ -77,8 +77,8 @@ public final class LabeledSlotRow implements n_2 {
             k1.b_2.C(localParent, $composer, v2.j_2.e);
             // The hash is only rewritten on insert or when it differs, which avoids redundant
             // updates.
-            if ($composer.S || !mt.j_2.b($composer.N(), maxWidth2)) {
-                v5.g_2.u(maxWidth2, $composer, maxWidth2, v2.j_2.g);
+            if ($composer.S || !mt.j_2.b($composer.N(), rowKey)) {
+                v5.g_2.u(rowKey, $composer, rowKey, v2.j_2.g);
             }
             k1.b_2.C(constrained, $composer, v2.j_2.d);
 
@@ -90,8 +90,8 @@ public final class LabeledSlotRow implements n_2 {
             }
             q_2 flexibleModifier = baseModifier.z0(new LayoutWeightElement(weight, false));
             u_2 alignmentMeasurePolicy = t_2.a(horizontalArrangement, w1.c_2.n, $composer, 48);
-            long packedAttributes2 = $composer.T;
-            int maxWidth2column = (int) (packedAttributes2 ^ (packedAttributes2 >>> 32));
+            long innerRowKeyHash = $composer.T;
+            int innerRowKey = (int) (innerRowKeyHash ^ (innerRowKeyHash >>> 32));
             p1_2 localParent2 = $composer.l();
             q_2 flexible = w1.a_2.c($composer, flexibleModifier);
             $composer.d0();
@@ -102,8 +102,8 @@ public final class LabeledSlotRow implements n_2 {
             }
             k1.b_2.C(alignmentMeasurePolicy, $composer, v2.j_2.f);
             k1.b_2.C(localParent2, $composer, v2.j_2.e);
-            if ($composer.S || !mt.j_2.b($composer.N(), maxWidth2column)) {
-                v5.g_2.u(maxWidth2column, $composer, maxWidth2column, v2.j_2.g);
+            if ($composer.S || !mt.j_2.b($composer.N(), innerRowKey)) {
+                v5.g_2.u(innerRowKey, $composer, innerRowKey, v2.j_2.g);
             }
             k1.b_2.C(flexible, $composer, v2.j_2.d);
             n_2 leading = leadingSlot;
@@ -122,8 +122,8 @@ public final class LabeledSlotRow implements n_2 {
                 $composer.Z(-380374424);
                 q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, contentPadding);
                 w0_2 boxMeasurePolicy = o_2.d(w1.c_2.e, false);
-                long packedAttributes3 = $composer.T;
-                int maxWidth3column = (int) (packedAttributes3 ^ (packedAttributes3 >>> 32));
+                long boxKeyHash = $composer.T;
+                int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
                 p1_2 localParent3 = $composer.l();
                 q_2 boxed = w1.a_2.c($composer, boxModifier);
                 $composer.d0();
@@ -134,8 +134,8 @@ public final class LabeledSlotRow implements n_2 {
                 }
                 k1.b_2.C(boxMeasurePolicy, $composer, v2.j_2.f);
                 k1.b_2.C(localParent3, $composer, v2.j_2.e);
-                if ($composer.S || !mt.j_2.b($composer.N(), maxWidth3column)) {
-                    v5.g_2.u(maxWidth3column, $composer, maxWidth3column, v2.j_2.g);
+                if ($composer.S || !mt.j_2.b($composer.N(), boxKey)) {
+                    v5.g_2.u(boxKey, $composer, boxKey, v2.j_2.g);
                 }
                 k1.b_2.C(boxed, $composer, v2.j_2.d);
                 trailingContent.s($composer, 0);
