@@ -154,10 +154,10 @@ public final class ResultMapper implements ActionFunction {
 
         final SpringState springState = holder.spring;
         if (springState != null) {
-            final long springEndTime = springState.endTime;
-            // If the spring's end time is still ahead of the new elapsed time, the spring is
-            // finished at once. Otherwise its last time is updated.
-            if (springEndTime > holder.elapsed) {
+            final long seekProgress = springState.endTime;
+            // If the seek's progress is already past the new total duration (holder.elapsed), the
+            // seek is finished at once. Otherwise its last time is updated.
+            if (seekProgress > holder.elapsed) {
                 holder.finishSpring();
             } else {
                 springState.lastTime = holder.elapsed;
