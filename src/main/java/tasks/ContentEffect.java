@@ -1,8 +1,8 @@
 package tasks;
 
 /**
- * Effects of the share sheets, told apart by kind; kind 5 opens the selectable-text sheet (part
- * way) whenever new content is handed to it.
+ * Effects of the share sheets, told apart by kind; kind 5 opens the selectable-text sheet
+ * whenever new content is handed to it.
  */
 public final class ContentEffect extends continuations.SuspendLambda implements functions.Function2 {
     public final app.share.ShareContent content;
@@ -43,7 +43,7 @@ public final class ContentEffect extends continuations.SuspendLambda implements 
         if (label == 0) {
             b4.a_2.O(result);
             label = 1;
-            Object outcome = controller.partialExpand(this);
+            Object outcome = controller.show(this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

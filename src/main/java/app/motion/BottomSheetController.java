@@ -67,7 +67,7 @@ public final class BottomSheetController {
         return ((SheetValue) this.sheetState.settledValueState.getValue()) != SheetValue.Hidden;
     }
 
-    public final Object partialExpand(SuspendLambda suspendLambda) {
+    public final Object show(SuspendLambda suspendLambda) {
         SheetValue sheetValue;
         AnchoredDraggableState anchoredDraggableState = this.sheetState;
         boolean hasExpanded = anchoredDraggableState.getAnchors().values.indexOf(SheetValue.Expanded) != -1;

@@ -38,7 +38,7 @@ public final class SheetExpandLambda extends continuations.SuspendLambda impleme
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object expanded = selector == 4 ? controller.hide(this) : controller.partialExpand(this);
+                Object expanded = selector == 4 ? controller.hide(this) : controller.show(this);
                 if (expanded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return expanded;
                 }

@@ -39,7 +39,7 @@ public final class SheetUpdater extends continuations.SuspendLambda implements f
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object expanded = controller.partialExpand(this);
+                Object expanded = controller.show(this);
                 if (expanded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return expanded;
                 }
