@@ -208,8 +208,8 @@ class ChatPageMediaLambda(
                 (audioRecorder.events as kw.i_2).x(RecorderEvent(0))
                 audioRecorder.stop()
                 val recording = this.payload as AudioRecording
-                // recordingState changes from null to this recording only after the delay and stop
-                // have finished.
+                // recordingState is set to this recording (updateState with no expected value) only
+                // after the delay and stop have finished.
                 capability.recordingState.j(null, recording)
                 return y_2.a
             }
