@@ -12,15 +12,15 @@ public final class StyleConfig {
     public final q0_2 textStyle;
     public final q0_2 titleStyle;
     public final q0_2 labelStyle;
-    public final q0_2 listStyle;
+    public final q0_2 orderedListStyle;
     public final q0_2 paragraphStyle;
     public final q0_2 bulletListStyle;
 
-    public StyleConfig(q0_2 textStyle, q0_2 titleStyle, q0_2 labelStyle, q0_2 listStyle, q0_2 paragraphStyle, q0_2 bulletListStyle) {
+    public StyleConfig(q0_2 textStyle, q0_2 titleStyle, q0_2 labelStyle, q0_2 orderedListStyle, q0_2 paragraphStyle, q0_2 bulletListStyle) {
         this.textStyle = textStyle;
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
-        this.listStyle = listStyle;
+        this.orderedListStyle = orderedListStyle;
         this.paragraphStyle = paragraphStyle;
         this.bulletListStyle = bulletListStyle;
     }

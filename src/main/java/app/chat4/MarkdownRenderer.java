@@ -1247,7 +1247,7 @@ public abstract class MarkdownRenderer {
             } else {
                 // The default style comes from the style config, so a caller's style is only kept
                 // while defaults are not recomputed.
-                actualStyle = ((StyleConfig) composer.j(ChatLocals.styleConfig)).listStyle;
+                actualStyle = ((StyleConfig) composer.j(ChatLocals.styleConfig)).orderedListStyle;
                 actualModifier = w1.n_2.a;
             }
             composer.q();
@@ -1565,7 +1565,7 @@ public abstract class MarkdownRenderer {
                 actualModifier = modifier;
                 actualStyle = style;
             } else {
-                // The default style is bulletListStyle, not listStyle, unlike orderedList.
+                // The default style is bulletListStyle, not orderedListStyle, unlike orderedList.
                 actualStyle = ((StyleConfig) composer.j(ChatLocals.styleConfig)).bulletListStyle;
                 actualModifier = defaultModifier;
             }
