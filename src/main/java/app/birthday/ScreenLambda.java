@@ -702,7 +702,7 @@ public final class ScreenLambda implements o_2 {
                 {
                     PlaybackBase playback = (PlaybackBase) first;
                     Object[] keys = (Object[]) second;
-                    ZoomLimitMapper binding = (ZoomLimitMapper) third;
+                    ZoomLimitMapper zoomLimitMapper = (ZoomLimitMapper) third;
                     q_2 modifier = (q_2) p1;
                     s_2 composer = (s_2) p2;
                     ((Integer) p3).getClass();
@@ -729,24 +729,22 @@ public final class ScreenLambda implements o_2 {
                         rememberedZoom = k1.b_2.y(ZoomMode.Min);
                         composer.k0(rememberedZoom);
                     }
-                    a1_2 minZoomState = (a1_2) rememberedZoom;
-                    Arrays.copyOf(keys, keys.length);
-                    boolean gestureChanged = composer.h(scope) | composer.f(binding) | composer.f(playback) | composer.f(null);
+                    a1_2 zoomModeState = (a1_2) rememberedZoom;
+                    boolean gestureChanged = composer.h(scope) | composer.f(zoomLimitMapper) | composer.f(playback) | composer.f(null);
                     Object gestureHandler = composer.N();
                     if (gestureChanged || gestureHandler == composerInstance) {
-                        gestureHandler = new GestureHandler((async.CoroutineScope) scope, binding, playback, minZoomState);
+                        gestureHandler = new GestureHandler((async.CoroutineScope) scope, zoomLimitMapper, playback, zoomModeState);
                         composer.k0(gestureHandler);
                     }
-                    PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
+                    PointerInputEventHandler gestureInput = (PointerInputEventHandler) gestureHandler;
                     p2.l_2 pointerKey = d0_2.a;
-                    Arrays.copyOf(keys, keys.length);
                     boolean dragChanged = composer.h(scope) | composer.f(playback) | composer.f(null) | composer.f(null) | composer.f(null);
                     Object dragHandler = composer.N();
                     if (dragChanged || dragHandler == composerInstance) {
                         dragHandler = new DragHandler(1, scope, playback);
                         composer.k0(dragHandler);
                     }
-                    PointerInputEventHandler handler1 = (PointerInputEventHandler) dragHandler;
+                    PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
                     boolean layerChanged = composer.f(playback);
                     Object layerBlock = composer.N();
                     if (layerChanged || layerBlock == composerInstance) {
@@ -757,8 +755,8 @@ public final class ScreenLambda implements o_2 {
                     // The incoming modifier comes first. After it comes the clip, then the layer
                     // block keyed on `playback`, and after that the gesture and drag input.
                     q_2 result = modifier.z0(b4.a_2.s(modifierInstance).z0(layerModifier)
-                            .z0(new SuspendPointerInputElement(null, null, Arrays.copyOf(keys, keys.length), handler))
-                            .z0(new SuspendPointerInputElement(pointerKey, null, Arrays.copyOf(keys, keys.length), handler1)));
+                            .z0(new SuspendPointerInputElement(null, null, Arrays.copyOf(keys, keys.length), gestureInput))
+                            .z0(new SuspendPointerInputElement(pointerKey, null, Arrays.copyOf(keys, keys.length), dragInput)));
                     // This closes the group opened by `Z(-1866041764)`. Unlike the other branches,
                     // this one returns the modifier instead of `unit`.
                     composer.p(false);
