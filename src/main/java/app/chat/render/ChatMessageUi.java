@@ -29,7 +29,6 @@ import app.ui.FooterMenuEmitter;
 
 import h0.h1_2;
 import h0.m1_2;
-import h0.n0_2;
 import h0.o1_2;
 
 import inputs.ColorScope;
@@ -98,15 +97,15 @@ public abstract class ChatMessageUi {
 
     /**
      * Renders a message's column. Each parameter gets a two-bit change state in dirty: 4 or 2 for
-     * state, 256 or 128 for autoDetectLanguage, and so on. showThinking and modifier are never
+     * state, 256 or 128 for showMessageActions, and so on. showThinking and modifier are never
      * compared, so their bits come only from changed.
      */
-    public static final void ChatScreen(LogEntry state, EventBatch showThinking, boolean autoDetectLanguage, UiState autoReadAloud,
+    public static final void ChatScreen(LogEntry state, EventBatch showThinking, boolean showMessageActions, UiState uiState,
             lt.k onAction, lt.k onClick, lt.a_2 onNavigate, MessageFlowSource selection, w1.q_2 modifier, k1.s_2 composer,
             int changed) {
         composer.b0(-2076005810);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(autoDetectLanguage) ? 256 : 128)
-                | (composer.f(autoReadAloud) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192)
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(showMessageActions) ? 256 : 128)
+                | (composer.f(uiState) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192)
                 | (composer.h(onClick) ? 131072 : 65536) | (composer.h(onNavigate) ? 1048576 : 524288)
                 | (composer.f(selection) ? 8388608 : 4194304);
         // Body is skipped only when every compared argument is unchanged and recomposition allows
@@ -132,9 +131,7 @@ public abstract class ChatMessageUi {
                 composer.p(false);
                 materialized = modifierCompanion;
             }
-            n0_2 top = h0.j_2.a;
-            float panelSpacing = spacing;
-            h0.u_2 columnPolicy = h0.t_2.a(new h0.h_2(panelSpacing, false, new g3.f0_2(4)), w1.c_2.m, composer, 6);
+            h0.u_2 columnPolicy = h0.t_2.a(new h0.h_2(spacing, false, new g3.f0_2(4)), w1.c_2.m, composer, 6);
             long keyHash = composer.T;
             // The compound key folds the 64-bit key hash into 32 bits by XOR of its halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -168,7 +165,7 @@ public abstract class ChatMessageUi {
                 composer.Z(2086740106);
                 composer.p(false);
             }
-            boolean showHeader = autoReadAloud.isConfirmed;
+            boolean showHeader = uiState.isConfirmed;
             v0_2 empty = k1.n_2.a;
             if (showHeader) {
                 composer.Z(2086788528);
@@ -190,7 +187,7 @@ public abstract class ChatMessageUi {
                 composer.p(false);
             }
             // The retry button and the header button are independent, so both can show together.
-            if (autoReadAloud.isLoggedIn) {
+            if (uiState.isLoggedIn) {
                 composer.Z(2087143602);
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(state);
                 Object retryClick = composer.N();
@@ -208,7 +205,7 @@ public abstract class ChatMessageUi {
             // Child content is provided the surface colour and wrapped in a keyed lambda, so it
             // recomposes only when its captured arguments change.
             k1.b_2.a(ComposeOutlines.provides(((SettingsHolder) composer.j(MapScreen.tileLocal)).colors.surface, contentColor),
-                    s1.d_2.c(1349258200, new ChatScreenContent(autoReadAloud, materialized, onAction, state, autoDetectLanguage,
+                    s1.d_2.c(1349258200, new ChatScreenContent(uiState, materialized, onAction, state, showMessageActions,
                             onClick, onNavigate, selection), composer), composer, 56);
             composer.p(true);
         } else {
@@ -218,7 +215,7 @@ public abstract class ChatMessageUi {
         // invalidated. It does not use the computed dirty bits.
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApiProvider(state, showThinking, autoDetectLanguage, autoReadAloud, onAction, onClick, onNavigate,
+            scope.d = new ApiProvider(state, showThinking, showMessageActions, uiState, onAction, onClick, onNavigate,
                     selection, modifier, changed);
         }
     }
