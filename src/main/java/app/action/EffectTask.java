@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects of the chat page, by kind. 28: the message list fades in when its load state becomes
- * Loaded (alpha to 1; anything else puts it back to 0) and the state is remembered as the previous
+ * Effects of the chat page, by kind. 28: the message list's alpha snaps to 1 when its load state
+ * becomes Loaded (anything else puts it back to 0) and the state is remembered as the previous
  * one. 29: the events of the live session's message actions go to the share effect (EffectCollector
  * kind 3): a copied link is handed to Android's share chooser from the activity, or the app's notice
  * says it cannot be shared.
@@ -51,7 +51,7 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 28:
-                return fadeIn();
+                return snapAlpha();
             case 29:
                 if (label == 0) {
                     label = 1;
@@ -68,7 +68,7 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
         }
     }
 
-    private Object fadeIn() {
+    private Object snapAlpha() {
         LoadState state = (LoadState) first;
         x.c_2 alpha = (x.c_2) second;
         k1.a1_2 previous = (k1.a1_2) third;
