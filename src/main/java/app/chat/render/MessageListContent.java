@@ -200,18 +200,14 @@ public abstract class MessageListContent extends MessageListSlots {
             int changed, int changed1) {
         composer.startRestartGroup(1897208056);
         boolean changedId = composer.changedInt(listId);
-        int changedBit = 4;
         int dirtyStart = changed | (changedId ? 4 : 2) | (composer.changedInstance(stateProvider) ? 32 : 16)
                 | (composer.changedInstance(fragmentsProvider) ? 256 : 128)
                 | (composer.changedInstance(mergeToolsProvider) ? 2048 : 1024);
         boolean changedFooter = composer.changedInstance(showFooterProvider);
-        int changedBit14 = 16384;
         int dirtyWithFooter = dirtyStart | (changedFooter ? 16384 : 8192);
         boolean changedPending = composer.changedInstance(pendingProvider);
-        int sameBit16 = 65536;
         int dirtyWithPending = dirtyWithFooter | (changedPending ? 131072 : 65536);
         boolean changedExtra = composer.changedInstance(extraProvider);
-        int sameBit19 = 524288;
         int dirtyWithExtra = dirtyWithPending | (changedExtra ? 1048576 : 524288);
         if ((changed & 0xc00000) == 0) {
             dirtyWithExtra |= composer.changedInstance(onFirstAction) ? 8388608 : 4194304;
@@ -220,14 +216,14 @@ public abstract class MessageListContent extends MessageListSlots {
                 ? dirtyWithExtra | (composer.changedInstance(onSelect) ? 67108864 : 33554432)
                 : dirtyWithExtra)
                 | (composer.changed(actions) ? 536870912 : 268435456);
-        int dirty1Start = ((changed1 & 6) == 0 ? (!composer.changed(callbacks) ? 2 : changedBit) | changed1 : changed1)
+        int dirty1Start = ((changed1 & 6) == 0 ? (composer.changed(callbacks) ? 4 : 2) | changed1 : changed1)
                 | (composer.changed(store) ? 32 : 16) | (composer.changed(pagingState) ? 256 : 128);
         int dirty1 = ((changed1 & 0x6000) == 0
-                ? dirty1Start | (!composer.changedInstance(header) ? 8192 : changedBit14)
+                ? dirty1Start | (composer.changedInstance(header) ? 16384 : 8192)
                 : dirty1Start)
-                | (composer.changedInstance(footer) ? 131072 : sameBit16);
+                | (composer.changedInstance(footer) ? 131072 : 65536);
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(trailer) ? 1048576 : sameBit19;
+            dirty1 |= composer.changedInstance(trailer) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             boolean pointerMode = (InputMode) composer.consume(InputModeLocals.LocalInputMode) instanceof PointerInputMode;
@@ -405,7 +401,7 @@ public abstract class MessageListContent extends MessageListSlots {
                         while (true) {
                             int previous = position - 1;
                             candidate = listItems.get(position);
-                            if (!((Indexed) candidate instanceof StepItem)) {
+                            if (!(candidate instanceof StepItem)) {
                                 break search;
                             }
                             if (previous < 0) {
@@ -428,9 +424,9 @@ public abstract class MessageListContent extends MessageListSlots {
                 composer.updateRememberedValue(visibleValue);
             }
             State visibleItems = (State) visibleValue;
-            int pagingChanged = (dirty1 & 0x380) != 256 ? 0 : 1;
+            boolean pagingChanged = (dirty1 & 0x380) == 256;
             Object loadMoreValue = composer.rememberedValue();
-            if (pagingChanged != 0 || loadMoreValue == empty) {
+            if (pagingChanged || loadMoreValue == empty) {
                 if (pagingState instanceof PlainThinkingHolder) {
                     loadMoreValue = new EmptyAction(22);
                 } else {
@@ -484,7 +480,7 @@ public abstract class MessageListContent extends MessageListSlots {
                 inProgress = false;
             }
             ComposableLambda footerContent;
-            if ((!inProgress && ((Boolean) showFooterProvider.invoke()).booleanValue() ? 1 : 0) != 0) {
+            if (!inProgress && (Boolean) showFooterProvider.invoke()) {
                 composer.startReplaceGroup(-193778262);
                 footerContent = ComposableLambdas.remember(497874314, new StateContentLambda(visibleItems, 8), composer);
                 composer.end(false);
@@ -493,20 +489,20 @@ public abstract class MessageListContent extends MessageListSlots {
                 composer.end(false);
                 footerContent = null;
             }
-            app.chat3.SelectionHandler environment = (app.chat3.SelectionHandler) composer.consume(app.chat3.SelectionLocals.selectionHandlerLocal);
-            int selectionChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object selectionValue = composer.rememberedValue();
-            if (selectionChanged != 0 || selectionValue == empty) {
-                selectionValue = new ClickContext(listId, (lt.k) onSelect::invoke);
-                composer.updateRememberedValue(selectionValue);
+            app.chat3.SelectionHandler selectionHandler = (app.chat3.SelectionHandler) composer.consume(app.chat3.SelectionLocals.selectionHandlerLocal);
+            boolean clickContextChanged = (dirty & 0xe000000) == 67108864;
+            Object clickContextValue = composer.rememberedValue();
+            if (clickContextChanged || clickContextValue == empty) {
+                clickContextValue = new ClickContext(listId, (lt.k) onSelect::invoke);
+                composer.updateRememberedValue(clickContextValue);
             }
-            ClickContext selection = (ClickContext) selectionValue;
-            w2.j2_2 platformService = (w2.j2_2) composer.consume(w2.k1_2.LocalUriHandler);
-            boolean handlerChanged = composer.changed(platformService) | composer.changed(selection)
-                    | composer.changed(environment);
+            ClickContext clickContext = (ClickContext) clickContextValue;
+            w2.j2_2 uriHandler = (w2.j2_2) composer.consume(w2.k1_2.LocalUriHandler);
+            boolean handlerChanged = composer.changed(uriHandler) | composer.changed(clickContext)
+                    | composer.changed(selectionHandler);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new InlineReferenceClickHandler(platformService, selection, environment, listId);
+                handlerValue = new InlineReferenceClickHandler(uriHandler, clickContext, selectionHandler, listId);
                 composer.updateRememberedValue(handlerValue);
             }
             InlineReferenceClickHandler handler = (InlineReferenceClickHandler) handlerValue;
@@ -517,29 +513,26 @@ public abstract class MessageListContent extends MessageListSlots {
             }
             State hasPendingState = (State) hasPendingValue;
             PendingState pendingState = (PendingState) pendingProvider.invoke();
-            Modifier contentModifier;
             ComposableLambda pendingContent;
             if ((Boolean) hasPendingState.getValue() && !pendingState.items.isEmpty()) {
                 composer.startReplaceGroup(-190793861);
                 pendingContent = ComposableLambdas.remember(-552587941,
-                        new PendingContentLambda(pendingState, contentModifier = rootModifier, onSelect, listId, 19),
+                        new PendingContentLambda(pendingState, rootModifier, onSelect, listId, 19),
                         composer);
                 composer.end(false);
             } else {
-                contentModifier = rootModifier;
                 composer.startReplaceGroup(-189731647);
                 composer.end(false);
                 pendingContent = null;
             }
-            int activeIndex;
             ComponentViews.messageColumn(onLoadMore, pointerMode, header, (List) visibleItems.getValue(),
                     footer, trailer, footerContent, pendingContent,
                     ComposableLambdas.remember(1070279233, new MessageContentRenderer(listId, (lt.a_2) stateProvider::invoke, actions,
-                            callbacks, store, handler, (w1.q_2) contentModifier, (lt.k) onSelect::invoke, activeIndex = lastStepIndex,
+                            callbacks, store, handler, (w1.q_2) rootModifier, (lt.k) onSelect::invoke, lastStepIndex,
                             (lt.a_2) extraProvider::invoke, pagingState, (lt.a_2) showFooterProvider::invoke, (lt.k) onFirstAction::invoke), composer),
                     ComposableLambdas.remember(253259272,
-                            new CitationLambda(activeIndex, stateProvider, extraProvider, pagingState), composer),
-                    ComposableLambdas.remember(4343177, new MessageItemRenderer(activeIndex, listId, actions, callbacks, store, (lt.a_2) stateProvider::invoke,
+                            new CitationLambda(lastStepIndex, stateProvider, extraProvider, pagingState), composer),
+                    ComposableLambdas.remember(4343177, new MessageItemRenderer(lastStepIndex, listId, actions, callbacks, store, (lt.a_2) stateProvider::invoke,
                             (lt.a_2) showFooterProvider::invoke, (lt.k) onFirstAction::invoke, (lt.k) onSelect::invoke, pagingState),
                             composer),
                     composer,
