@@ -21,16 +21,16 @@ suspend fun AwaitPointerEventScope.SuspendLaunchCoroutine(
 ) {
   // The down change is not required to be unconsumed, so a press already taken by a child still
   // starts a drag.
-  val progress = awaitFirstDown(false)
-  var lastProgress = 0f
+  val down = awaitFirstDown(false)
+  var initialOverSlop = 0f
   // A null result means the pointer went up or the slop check was consumed elsewhere, so no drag
   // is reported.
-  val dragStart = awaitPointerSlopOrCancellation(progress.id, progress.type) { change, overSlop ->
+  val dragStart = awaitPointerSlopOrCancellation(down.id, down.type) { change, overSlop ->
     change.consume()
-    lastProgress = overSlop
+    initialOverSlop = overSlop
   } ?: return
 
-  onDrag(dragStart, lastProgress)
+  onDrag(dragStart, initialOverSlop)
 
   // Only horizontal movement is passed on; vertical change is dropped.
   drag(dragStart.id) { change -> onDrag(change, change.positionChange().x) }
@@ -52,21 +52,21 @@ suspend fun AwaitPointerEventScope.SuspendLaunchJob(
 ) {
   // Later press callbacks are launched after this reset job, so they see the state after the
   // reset.
-  val throwableJob = scope.launch { pressScope.reset() }
-  val progress = awaitFirstDown()
-  progress.consume()
+  val resetJob = scope.launch { pressScope.reset() }
+  val down = awaitFirstDown()
+  down.consume()
   if (onPress !== NoPressGesture) {
-    scope.launchAfter(throwableJob) { onPress(pressScope, progress.position) }
+    scope.launchAfter(resetJob) { onPress(pressScope, down.position) }
   }
 
   // Null means the gesture was cancelled, so the press is cancelled and no tap is reported.
-  when (val delayedUiComponent = waitForUpOrCancellation(PointerEventPass.Main)) {
-    null -> scope.launchAfter(throwableJob) { pressScope.cancel() }
+  when (val up = waitForUpOrCancellation(PointerEventPass.Main)) {
+    null -> scope.launchAfter(resetJob) { pressScope.cancel() }
     else -> {
-      delayedUiComponent.consume()
-      scope.launchAfter(throwableJob) { pressScope.release() }
+      up.consume()
+      scope.launchAfter(resetJob) { pressScope.release() }
       // The tap is reported directly, while the release runs later in the scope.
-      onTap(delayedUiComponent.position)
+      onTap(up.position)
     }
   }
 }
