@@ -124,17 +124,17 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
         int degrees = 0;
         try {
             vs.Unit unit = vs.Unit.INSTANCE;
-            Object capt = this.arg;
+            Object arg = this.arg;
             switch (this.caseIndex) {
                 case 0: {
                     iw.CoroutineScope sc1 = (iw.CoroutineScope) this.captured;
                     b4.ResultKt.throwOnFailure(result);
-                    iw.CoroutineLauncher.launch(3, sc1, new LaunchedTask((TaskHost) capt, null, 2), null);
+                    iw.CoroutineLauncher.launch(3, sc1, new LaunchedTask((TaskHost) arg, null, 2), null);
                     return unit;
                 }
                 case 1: {
                     b4.ResultKt.throwOnFailure(result);
-                    Uri srcUri = (Uri) capt;
+                    Uri srcUri = (Uri) arg;
                     try {
                         // The Context comes from the Koin root scope, not from captured, so this
                         // body depends on the container having registered a Context.
@@ -214,19 +214,19 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     // The cast assumes the wrapper holds a success; any other result type throws
                     // ClassCastException.
                     rf.SuccessResult sr = (rf.SuccessResult) wrapper;
-                    app.auth.request.RumSourceProvider.handle(((app.auth.request.RumSourceProvider) sr.data).code, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
+                    app.auth.request.RumSourceProvider.handle(((app.auth.request.RumSourceProvider) sr.data).code, ((app.ui.contact.LoginViewModel) arg).getLauncher(), sr.message);
                     return unit;
                 }
                 case 13: {
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
-                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, ((app.ui.contact.LoginViewModel) capt).getLauncher(), sr.message);
+                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, ((app.ui.contact.LoginViewModel) arg).getLauncher(), sr.message);
                     return unit;
                 }
                 case 12: {
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
-                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, (app.animation.EventDispatcher) capt, sr.message);
+                    network.bizcode.UnregisterBizCode.writeSelf(((network.bizcode.UnregisterBizCode) sr.data).value, (app.animation.EventDispatcher) arg, sr.message);
                     return unit;
                 }
                 case 4: {
@@ -236,27 +236,27 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     // the request's name and category.
                     com.google.android.gms.internal.play_billing.m0_2.X(3, null, new app.export.DispatchFunction(2), rs);
                     FTRUMGlobalManager globalManager = app.chat2.ErrorReporter.rumManager;
-                    app.chat2.TimedRequest req = (app.chat2.TimedRequest) capt;
+                    app.chat2.TimedRequest req = (app.chat2.TimedRequest) arg;
                     app.chat2.ErrorReporter.reportError(req.name, req.category, false, false, "TIMEOUT", 4);
                     return unit;
                 }
                 case 5: {
                     b4.ResultKt.throwOnFailure(result);
-                    ((lt.ActionFunction) this.captured).invoke((app.playback.PlaybackBase) capt);
+                    ((lt.ActionFunction) this.captured).invoke((app.playback.PlaybackBase) arg);
                     return unit;
                 }
                 case 6: {
                     b4.ResultKt.throwOnFailure(result);
                     boolean isTermsAccepted = ((app.calendar.ConsentViewModel) this.captured).settings.termsAccepted.get();
                     if (isTermsAccepted) {
-                        ((ij.EventTracker) capt).track(27);
+                        ((ij.EventTracker) arg).track(27);
                     }
                     return unit;
                 }
                 case 3: {
                     b4.ResultKt.throwOnFailure(result);
                     t5.NavigationController navCtrl = (t5.NavigationController) this.captured;
-                    b2.DestinationCallback callback = (b2.DestinationCallback) capt;
+                    b2.DestinationCallback callback = (b2.DestinationCallback) arg;
                     app.ui.pages.DestinationListener listener = new app.ui.pages.DestinationListener(callback);
                     navCtrl.destinationListeners.add(listener);
                     kotlin.collections.ArrayDeque backStack = navCtrl.backStack;
@@ -273,7 +273,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 case 2: {
                     b4.ResultKt.throwOnFailure(result);
                     Context ctx = (Context) this.captured;
-                    Uri uri = (Uri) capt;
+                    Uri uri = (Uri) arg;
                     try {
                         // A failed delete is swallowed; the body returns Unit either way.
                         ctx.getContentResolver().delete(uri, null, null);
@@ -284,7 +284,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 }
                 case 16: {
                     b4.ResultKt.throwOnFailure(result);
-                    FlagState state = (k1.ObservableState) capt;
+                    FlagState state = (k1.ObservableState) arg;
                     x.EnterAnimation fadeIn = app.jobs.LoginScreenKt.enterTransition;
                     // A new sign-in task starts only when the current mode equals
                     // DefaultSignInMode.
@@ -298,15 +298,15 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 case 17: {
                     b4.ResultKt.throwOnFailure(result);
                     app.jobs.SignInViewModel vm = (app.jobs.SignInViewModel) this.captured;
-                    Object phoneNumber = ((vs.Lazy) vm.authManager).getValue();
-                    gf.PhoneNumber phone = (gf.PhoneNumber) capt;
-                    ((app.session.PhoneAuthManager) phoneNumber).submit(phone);
+                    Object authManager = ((vs.Lazy) vm.authManager).getValue();
+                    gf.PhoneNumber phone = (gf.PhoneNumber) arg;
+                    ((app.session.PhoneAuthManager) authManager).submit(phone);
                     return unit;
                 }
                 case 18: {
                     b4.ResultKt.throwOnFailure(result);
                     iw.CoroutineScope scope = (iw.CoroutineScope) this.captured;
-                    z0.SessionController session = (z0.SessionController) capt;
+                    z0.SessionController session = (z0.SessionController) arg;
                     iw.CoroutineLauncher.launch(3, scope, new y0.SessionTask(session, null, 1), null);
                     // Two session tasks are started in the same scope; the value returned is the
                     // second launched job, not Unit.
@@ -315,7 +315,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 case 15: {
                     b4.ResultKt.throwOnFailure(result);
                     iw.CoroutineScope scope = (iw.CoroutineScope) this.captured;
-                    app.ui.compose.JobSlot ref = (app.ui.compose.JobSlot) capt;
+                    app.ui.compose.JobSlot ref = (app.ui.compose.JobSlot) arg;
                     // The previous job is taken out of the slot atomically and passed to the new
                     // block, so it can be handled before the new work proceeds.
                     iw.RunningJob previousJob = (iw.RunningJob) ((AtomicReference) ref.current).getAndSet(null);
@@ -339,20 +339,20 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     b4.ResultKt.throwOnFailure(result);
                     app.playback.PlaybackOptions ctrl = (app.playback.PlaybackOptions) this.captured;
                     if (ctrl.enabled) {
-                        ((lt.Supplier) capt).invoke();
+                        ((lt.Supplier) arg).invoke();
                     }
                     return unit;
                 }
                 case 11: {
                     b4.ResultKt.throwOnFailure(result);
                     ((app.session.PhoneAuthManager) this.captured).reset();
-                    ((app.animation.EventDispatcher) capt).emit(new verification.ScreenEvent(16));
+                    ((app.animation.EventDispatcher) arg).emit(new verification.ScreenEvent(16));
                     return unit;
                 }
                 default: {
                     b4.ResultKt.throwOnFailure(result);
                     // Navigation happens only once the rebind state is RebindCompleted.
-                    boolean bindStatus = ((app.ui.rebindmobile.RebindUiState) ((k1.ObservableState) capt).getValue()) instanceof app.ui.rebindmobile.RebindCompleted;
+                    boolean bindStatus = ((app.ui.rebindmobile.RebindUiState) ((k1.ObservableState) arg).getValue()) instanceof app.ui.rebindmobile.RebindCompleted;
                     if (bindStatus) {
                         app.ui.pages.WelcomeScreenKt.navigateIfResumed((t5.e0_2) this.captured);
                     }
@@ -360,15 +360,15 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 }
                 case 9: {
                     b4.ResultKt.throwOnFailure(result);
-                    app.animation.EventDispatcher progress = (app.animation.EventDispatcher) ((jz.DependencyRegistry) om.RuntimeSupport.getKoin().registry).rootScope.resolve(null, null, mt.Reflection.factory.getOrCreateKotlinClass(app.animation.EventDispatcher.class));
-                    rf.ResultWrapper wrapper = (rf.ResultWrapper) capt;
+                    app.animation.EventDispatcher dispatcher = (app.animation.EventDispatcher) ((jz.DependencyRegistry) om.RuntimeSupport.getKoin().registry).rootScope.resolve(null, null, mt.Reflection.factory.getOrCreateKotlinClass(app.animation.EventDispatcher.class));
+                    rf.ResultWrapper wrapper = (rf.ResultWrapper) arg;
                     rf.SuccessResult sr = (rf.SuccessResult) wrapper;
                     int bizCode = ((SetBirthdayBizCode) sr.data).value;
-                    String consent = sr.message;
+                    String message = sr.message;
                     // Business codes 0 and 2 show no message; every other code emits the server
                     // message through the dispatcher resolved from Koin.
                     if (bizCode != 0 && bizCode != 2) {
-                        app.animation.EventDispatcher.emitMessage(progress, consent, new UiActionDispatcher(0), 1);
+                        app.animation.EventDispatcher.emitMessage(dispatcher, message, new UiActionDispatcher(0), 1);
                     }
                     return unit;
                 }
@@ -376,20 +376,20 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     b4.ResultKt.throwOnFailure(result);
                     rf.SuccessResult sr = (rf.SuccessResult) this.captured;
                     int code = ((rh.AccountBizCode) sr.data).code;
-                    ((app.account.ui.AccountViewModel) capt).getClass();
-                    app.animation.EventDispatcher progress = (app.animation.EventDispatcher) ((jz.DependencyRegistry) om.RuntimeSupport.getKoin().registry).rootScope.resolve(null, null, mt.Reflection.factory.getOrCreateKotlinClass(app.animation.EventDispatcher.class));
-                    rh.AccountBizCode.handle(code, progress, sr.message);
+                    ((app.account.ui.AccountViewModel) arg).getClass();
+                    app.animation.EventDispatcher dispatcher = (app.animation.EventDispatcher) ((jz.DependencyRegistry) om.RuntimeSupport.getKoin().registry).rootScope.resolve(null, null, mt.Reflection.factory.getOrCreateKotlinClass(app.animation.EventDispatcher.class));
+                    rh.AccountBizCode.handle(code, dispatcher, sr.message);
                     return unit;
                 }
                 case 7: {
                     b4.ResultKt.throwOnFailure(result);
                     app.mermaid.render.DiagramCache cache = ((app.mermaid.render.MermaidImageLoader) this.captured).cache;
-                    k0.RenderRequest key = (k0.RenderRequest) capt;
-                    String value = (String) key.source;
-                    int pageCount = key.pageCount;
-                    int layoutMode = key.layoutMode;
-                    String fontSize = (String) key.fontSize;
-                    String bgColor = (String) key.backgroundColor;
+                    k0.RenderRequest request = (k0.RenderRequest) arg;
+                    String source = request.source;
+                    int pageCount = request.pageCount;
+                    int layoutMode = request.layoutMode;
+                    String fontSize = request.fontSize;
+                    String bgColor = request.backgroundColor;
                     File cacheDir = cache.directory;
                     // A missing cache directory means nothing is cached, so null is returned
                     // before the memory cache is checked.
@@ -397,8 +397,8 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                     // The cache key joins the source, page count, layout mode and font size with
                     // the background color's hash code. The disk file uses the same key with a
                     // .png suffix, so any change to the key format misses every existing entry.
-                    String cacheKey = "1.7.5_" + value + "_" + pageCount + "_" + layoutMode + "_" + fontSize + "_" + bgColor.hashCode();
-                    Bitmap cached = (Bitmap) cache.memoryCache.get(cacheKey);
+                    String cacheKey = "1.7.5_" + source + "_" + pageCount + "_" + layoutMode + "_" + fontSize + "_" + bgColor.hashCode();
+                    Bitmap cached = cache.memoryCache.get(cacheKey);
                     // The memory cache is checked before the disk, and a disk hit is decoded fresh
                     // each time.
                     if (cached != null) return cached;
@@ -409,7 +409,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                         return BitmapFactory.decodeStream(is);
                     } catch (Exception e) {
                         // A decode failure returns null, the same as a cache miss.
-                        return bmp;
+                        return null;
                     } finally {
                         try {
                             is.close();
@@ -419,7 +419,7 @@ public final class TaskContinuation extends bt.SuspendLambda implements lt.Funct
                 }
                 case 8: {
                     b4.ResultKt.throwOnFailure(result);
-                    ((app.mermaid.render.MermaidImageLoader) this.captured).cache.store((app.mermaid.render.DiagramEntry) (app.mermaid.render.RenderedDiagram) capt);
+                    ((app.mermaid.render.MermaidImageLoader) this.captured).cache.store((app.mermaid.render.RenderedDiagram) arg);
                     return unit;
                 }
             }
