@@ -18,9 +18,9 @@ public final class LatexView {
             return;
         }
         w1.q_2 base = modifier != null ? (w1.q_2) modifier : w1.n_2.a;
-        w1.q_2 m = padding != null && padding.block != null
+        w1.q_2 textModifier = padding != null && padding.block != null
                 ? androidx.compose.foundation.layout.a_2.j(base, padding.block) : base;
-        f1.t2_2.b(String.valueOf(value), (modifier.Modifier2) m, colors.text, null, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+        f1.t2_2.b(String.valueOf(value), textModifier, colors.text, null, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 styles.text, c, 0, 0, 0);
     }
 }
