@@ -893,12 +893,12 @@ class Dispatcher(
                     throw ClassCastException()
                 }
                 val test: (Any?) -> Any? = ScopePredicate(relevantKey)
-                val widget = bindings.get(null)
-                if (widget != null) {
-                    if (widget is ItemList) {
-                        val originalSize = widget.count
-                        val array = widget.content
-                        var bnd = 0
+                val entry = bindings.get(null)
+                if (entry != null) {
+                    if (entry is ItemList) {
+                        val originalSize = entry.count
+                        val array = entry.content
+                        var removed = 0
                         // Compacts in place. Each element is first moved left by the number
                         // removed so far, then tested. Matching elements are therefore overwritten
                         // by later ones, and the vacated tail is cleared to null below.
@@ -907,9 +907,9 @@ class Dispatcher(
                         val end = range.end
                         if (index <= end) {
                             while (true) {
-                                array[index - bnd] = array[index]
+                                array[index - removed] = array[index]
                                 if (test(array[index]) as Boolean) {
-                                    bnd++
+                                    removed++
                                 }
                                 if (index == end) {
                                     break
@@ -917,17 +917,17 @@ class Dispatcher(
                                 index++
                             }
                         }
-                        Arrays.fill(array, originalSize - bnd, originalSize, null)
-                        widget.count -= bnd
+                        Arrays.fill(array, originalSize - removed, originalSize, null)
+                        entry.count -= removed
                         // An emptied list is removed from the store. A list left with one element
                         // is replaced by that element itself.
-                        if (widget.isEmpty()) {
+                        if (entry.isEmpty()) {
                             bindings.remove(null)
                         }
-                        if (widget.count == 1) {
-                            bindings.set(null, widget.first())
+                        if (entry.count == 1) {
+                            bindings.set(null, entry.first())
                         }
-                    } else if (test(widget) as Boolean) {
+                    } else if (test(entry) as Boolean) {
                         bindings.remove(null)
                     }
                 }
