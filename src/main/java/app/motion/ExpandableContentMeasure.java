@@ -16,7 +16,7 @@ import t2.i1_2;
  * gap, then places every item at the origin. Returns Unit.
  */
 public final class ExpandableContentMeasure implements Function1 {
-    public final BottomSheetController sizeSpec;
+    public final BottomSheetController sheetController;
 
     public final float expandedSize;
 
@@ -26,13 +26,13 @@ public final class ExpandableContentMeasure implements Function1 {
     public final f1_2 visibleState;
 
     public ExpandableContentMeasure(
-            BottomSheetController sizeSpec,
+            BottomSheetController sheetController,
             float expandedSize,
             int gap,
             ArrayList items,
             a1_2 expandedState,
             f1_2 visibleState) {
-        this.sizeSpec = sizeSpec;
+        this.sheetController = sheetController;
         this.expandedSize = expandedSize;
         this.gap = gap;
         this.items = items;
@@ -42,26 +42,25 @@ public final class ExpandableContentMeasure implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h1_2 metricsRequest = (h1_2) obj;
+        h1_2 placementScope = (h1_2) obj;
 
-        s_2 anchoredState = this.sizeSpec.sheetState;
+        s_2 anchoredState = this.sheetController.sheetState;
         c0_2 anchorPositions = anchoredState.b();
 
-        SheetValue sheetValue = SheetValue.Expanded;
-        float half = anchorPositions.d(sheetValue);
+        float expandedAnchor = anchorPositions.d(SheetValue.Expanded);
         int gap = this.gap;
         float expandedSize = this.expandedSize;
         // Expanded anchor sits gap below the full size. For example, a size of 800 and a gap of 24
         // give an expanded anchor of 776.
         float expandedSizeMinusGap = expandedSize - gap;
-        float half2 = anchorPositions.d(SheetValue.Hidden);
+        float hiddenAnchor = anchorPositions.d(SheetValue.Hidden);
 
         a1_2 expandedState = this.expandedState;
 
         // Rebuild the anchors when the state is not set yet or the stored positions differ.
         if (!((Boolean) expandedState.getValue()).booleanValue()
-                || half != expandedSizeMinusGap
-                || half2 != expandedSize) {
+                || expandedAnchor != expandedSizeMinusGap
+                || hiddenAnchor != expandedSize) {
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 // already set
             } else {
@@ -71,21 +70,21 @@ public final class ExpandableContentMeasure implements Function1 {
             // Publish the full size before the anchors change so readers see the new extent.
             this.visibleState.h(expandedSize);
 
-            r9.j_2 dispatcher = new r9.j_2(6);
+            r9.j_2 anchorsConfig = new r9.j_2(6);
             // Hidden maps to the full size and Expanded to the size minus the gap.
-            dispatcher.m(SheetValue.Hidden, expandedSize);
-            dispatcher.m(SheetValue.Expanded, expandedSizeMinusGap);
+            anchorsConfig.m(SheetValue.Hidden, expandedSize);
+            anchorsConfig.m(SheetValue.Expanded, expandedSizeMinusGap);
 
-            ArrayList positionsList = (ArrayList) dispatcher.b;
-            float[] rawPositions = (float[]) dispatcher.c;
+            ArrayList anchorKeys = (ArrayList) anchorsConfig.b;
+            float[] rawPositions = (float[]) anchorsConfig.c;
 
-            int size = positionsList.size();
+            int size = anchorKeys.size();
             // Checks that the live entry count fits the backing array before it is trimmed.
             ee.n_2.x(size, rawPositions.length);
 
             // Trim the spare capacity so the positions array length matches the anchor list.
             float[] positions = Arrays.copyOfRange(rawPositions, 0, size);
-            c0_2 newPositions = new c0_2(positionsList, positions);
+            c0_2 newPositions = new c0_2(anchorKeys, positions);
 
             // The sheet keeps its current target value across the anchor swap instead of jumping
             // to another state.
@@ -96,7 +95,7 @@ public final class ExpandableContentMeasure implements Function1 {
         int n = items.size();
         // Every item is placed at (0, 0). Offsets come from the sheet, not from this layout.
         for (int i = 0; i < n; i++) {
-            h1_2.k(metricsRequest, (i1_2) items.get(i), 0, 0);
+            h1_2.k(placementScope, (i1_2) items.get(i), 0, 0);
         }
 
         return Unit.INSTANCE;
