@@ -78,8 +78,8 @@ class ShareViewModel(
         )
     )
     /**
-     * With no replay and no buffer, an effect emitted while nothing is collecting waits for a
-     * collector and is never replayed to a later one.
+     * With no replay and no buffer, emit suspends until every collector has taken the effect; an
+     * effect emitted while nothing is collecting is dropped, and none is replayed to a later one.
      */
     private val effects = MutableSharedFlow<ShareEffect>(replay = 0, extraBufferCapacity = 0)
     private val actions = ShareActionHandler(
