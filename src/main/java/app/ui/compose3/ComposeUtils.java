@@ -175,11 +175,11 @@ public abstract class ComposeUtils {
             mask |= composer.h(content) ? 32 : 16;
         }
         if (composer.Q(mask & 1, (mask & 0x13) != 18)) {
-            k1.c0_2 defaults = v0.f_2.a;
-            s1.c_2 emptyContent = ComposableSingletons.lambda;
+            k1.c0_2 dropdownProviderLocal = v0.f_2.a;
+            s1.c_2 dropdownContent = ComposableSingletons.lambda;
             // modifier bits stay in 0xe and content bits move from 0x70 up to 0x1c00. For example,
             // mask 0x22 becomes 0x800 | 0x2 | 0x1b0 = 0x9b2.
-            nn.d1_2.f(modifier, defaults, emptyContent, content, composer, mask << 6 & 0x1c00 | (mask & 0xe | 0x1b0));
+            nn.d1_2.f(modifier, dropdownProviderLocal, dropdownContent, content, composer, mask << 6 & 0x1c00 | (mask & 0xe | 0x1b0));
         } else {
             composer.T();
         }
