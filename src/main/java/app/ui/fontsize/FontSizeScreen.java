@@ -418,9 +418,8 @@ public abstract class FontSizeScreen {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
          } else {
-            float tickSize = spacing;
             // With defaults in use, the preview is a square of spacing by spacing (26 × 26).
-            size = PackedSize.pack(tickSize, tickSize);
+            size = PackedSize.pack(spacing, spacing);
             resolvedModifier = ModifierCompanion.INSTANCE;
          }
 
@@ -453,13 +452,12 @@ public abstract class FontSizeScreen {
          ComposerKt.LaunchedEffect(interactionSource, composer, (Function2) collector);
          // Enlarge while any interaction is active
          FlagState scale = AnimateAsStateKt.animateFloatAsState(!interactions.isEmpty() ? 1.2F : 1.0F, null, null, composer, 0, 30);
-         FillElement fill = SizeKt.a;
          Modifier2 hovered = androidx.compose.foundation.a_2.h(SizeKt.l(resolvedModifier, PackedSizeParts.width(size),
                  PackedSizeParts.height(size)), interactionSource);
          float scaleValue = ((Number) scale.getValue()).floatValue();
          // The graphics layer is added only when scaling is in effect, so at rest the modifier
          // chain stays unchanged.
-         Modifier2 scaled = scaleValue != 1.0F || scaleValue != 1.0F
+         Modifier2 scaled = scaleValue != 1.0F
                  ? androidx.compose.ui.graphics.a_2.c(hovered, scaleValue, scaleValue, 0.0F, 0.0F, null, 524284) : hovered;
          long shade = ColorScheme.copyAlpha(0.2F, ColorScheme.onSurface);
          Modifier2 background = BackgroundKt.background(scaled, AlignmentCompanion.shape, shade, 8, 2);
