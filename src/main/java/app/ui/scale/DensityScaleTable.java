@@ -21,13 +21,12 @@ public final class DensityScaleTable {
     public final LinkedHashMap scales;
 
     public DensityScaleTable(int densityDpi, int sizeClass, float fontScale) {
-        Object obj;
         this.fontScale = fontScale;
         this.densityDpi = densityDpi;
         this.sizeClass = sizeClass;
 
         // First scale level whose font-scale threshold covers the system font scale
-        Map<UiScale, DensityEntry> defaults = (Map<UiScale, DensityEntry>) UiScale.DEFAULTS;
+        Map<UiScale, DensityEntry> defaults = UiScale.DEFAULTS;
         // If no threshold covers the font scale, large scales fall back to 4 and others to -2.
         int fallbackIndex = fontScale > 1.0F ? 4 : -2;
         for (Map.Entry<UiScale, DensityEntry> entry : defaults.entrySet()) {
@@ -51,20 +50,18 @@ public final class DensityScaleTable {
         // Keeps the base between entries 3 and 21.
         int offsetIndex = ot.a_2.i(baseIndex, minIndex, maxIndex);
 
-        obj = UiScale.DEFAULTS;
-        LinkedHashMap scales = new LinkedHashMap(c0_2.Z(((Map<?, ?>) obj).size()));
+        LinkedHashMap scales = new LinkedHashMap(c0_2.Z(defaults.size()));
 
-        for (Object item : ((Map) obj).entrySet()) {
-            Map.Entry entry = (Map.Entry) item;
-            Object key = entry.getKey();
-            DensityEntry entryValue = (DensityEntry) entry.getValue();
-            int targetDensity = densities[21];
+        for (Map.Entry<UiScale, DensityEntry> entry : defaults.entrySet()) {
+            UiScale key = entry.getKey();
+            DensityEntry entryValue = entry.getValue();
+            int targetDensity = densities[maxIndex];
             // The level's step and the size class move along the table; e.g. base 11 with step 2
             // and size class 1 gives entry 14 (400).
             int index = offsetIndex + entryValue.densityDpi + this.sizeClass;
-            if (index > 21) {
+            if (index > maxIndex) {
                 // Past the table end, keep growing by 40 dpi per step
-                targetDensity += (index - 21) * 40;
+                targetDensity += (index - maxIndex) * 40;
             } else {
                 if (index < 0) {
                     index = 0;
@@ -76,15 +73,15 @@ public final class DensityScaleTable {
         this.scales = scales;
     }
 
-    public final ScaleResult lookup(int densityDpi) {
+    public final ScaleResult lookup(int level) {
         UiScale[] keys = UiScale.ALL;
-        UiScale key = new UiScale(densityDpi);
+        UiScale key = new UiScale(level);
         // An unknown level falls back to the font-scale default.
         if (m_2.g0(key, keys) < 0) {
-            densityDpi = this.defaultIndex;
+            level = this.defaultIndex;
         }
 
-        key = new UiScale(densityDpi);
+        key = new UiScale(level);
         // Returns null if the default level has no entry either.
         return (ScaleResult) this.scales.get(key);
     }
