@@ -14,7 +14,7 @@ public final class UiScale {
     /** Every level, smallest first. */
     public static final UiScale[] ALL;
     /**
-     * Per level: the dpi step along the density table (DensityEntry.densityDpi), the font scale
+     * Per level: the dpi step along the density table (DensityEntry.dpiStep), the font scale
      * it applies (density) and the largest system font scale it stands for (fontScale), in level
      * order so the first level whose threshold covers the system font scale is the default.
      */

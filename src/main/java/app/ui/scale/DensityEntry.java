@@ -7,10 +7,10 @@ package app.ui.scale;
 public final class DensityEntry {
     public final float density;
     public final float fontScale;
-    public final int densityDpi;
+    public final int dpiStep;
 
-    public DensityEntry(float density, float fontScale, int densityDpi) {
-        this.densityDpi = densityDpi;
+    public DensityEntry(float density, float fontScale, int dpiStep) {
+        this.dpiStep = dpiStep;
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -20,14 +20,14 @@ public final class DensityEntry {
     if (this == obj) return true;
     if (!(obj instanceof DensityEntry)) return false;
     DensityEntry other = (DensityEntry) obj;
-    if (this.densityDpi != other.densityDpi) return false;
+    if (this.dpiStep != other.dpiStep) return false;
     if (Float.compare(this.density, other.density) != 0) return false;
     return Float.compare(this.fontScale, other.fontScale) == 0;
 }
 
     @Override
   public final int hashCode() {
-    int i = this.densityDpi * 31;
+    int i = this.dpiStep * 31;
     // Must stay consistent with equals, which compares the same three fields.
     return Float.floatToIntBits(this.fontScale) + v5.g_2.c(i, 31, this.density);
 }
@@ -35,7 +35,7 @@ public final class DensityEntry {
 /**
  * Two-argument form fixes density at 1.0.
  */
-public DensityEntry(int densityDpi, float fontScale) {
-        this(1.0f, fontScale, densityDpi);
+public DensityEntry(int dpiStep, float fontScale) {
+        this(1.0f, fontScale, dpiStep);
     }
 }

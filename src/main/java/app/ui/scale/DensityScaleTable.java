@@ -58,7 +58,7 @@ public final class DensityScaleTable {
             int targetDensity = densities[maxIndex];
             // The level's step and the size class move along the table; e.g. base 11 with step 2
             // and size class 1 gives entry 14 (400).
-            int index = offsetIndex + entryValue.densityDpi + this.sizeClass;
+            int index = offsetIndex + entryValue.dpiStep + this.sizeClass;
             if (index > maxIndex) {
                 // Past the table end, keep growing by 40 dpi per step
                 targetDensity += (index - maxIndex) * 40;
