@@ -73,13 +73,13 @@ public final class DensityScaler implements zy.a_2 {
         this.density = o_2.c(null);
     }
 
-    public final void provideScale(int density, s1.c_2 content, s_2 composer, int changed) {
+    public final void provideScale(int level, s1.c_2 content, s_2 composer, int changed) {
         composer.b0(-846825766);
 
         int bitmask = changed;
-        // Density is checked only when the caller has not already given its change bits.
+        // The level is checked only when the caller has not already given its change bits.
         if ((changed & 6) == 0) {
-            bitmask |= composer.d(density) ? 4 : 2;
+            bitmask |= composer.d(level) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             bitmask |= composer.h(content) ? 32 : 16;
@@ -90,17 +90,17 @@ public final class DensityScaler implements zy.a_2 {
         int check = bitmask & 1;
         boolean isGrouped = (bitmask & 147) != 146;
         if (composer.Q(check, isGrouped)) {
-            UiScale targetState = new UiScale(density);
-            // Updater is rebuilt when this instance or the density changes, so the effect captures
+            UiScale targetState = new UiScale(level);
+            // Updater is rebuilt when this instance or the level changes, so the effect captures
             // the current level.
             boolean needsRecompose = composer.h(this) | ((bitmask & 14) == 4);
-            Object obj2 = composer.N();
-            if (needsRecompose || obj2 == n_2.a) {
-                obj2 = new SelectionUpdater(density, 0, this);
-                composer.k0(obj2);
+            Object rememberedUpdater = composer.N();
+            if (needsRecompose || rememberedUpdater == n_2.a) {
+                rememberedUpdater = new SelectionUpdater(level, 0, this);
+                composer.k0(rememberedUpdater);
             }
-            k1.b_2.e(targetState, (Function1) obj2, composer);
-            ScaleResult result = this.table.lookup(density);
+            k1.b_2.e(targetState, (Function1) rememberedUpdater, composer);
+            ScaleResult result = this.table.lookup(level);
             // Compose density is dpi over 160; e.g. 320 gives 2.0.
             im.a_2 localDensity = new im.a_2(result.densityDpi / 160f, result.fontScale);
             k1.b_2.a(k1_2.h.a(localDensity), content, composer, bitmask & 112 | 8);
@@ -111,7 +111,7 @@ public final class DensityScaler implements zy.a_2 {
         if (scopeUpdate != null) {
             // Stores a restart callback with the original flags so the group can recompose on its
             // own.
-            scopeUpdate.d = new OffsetCombiner(this, density, content, changed);
+            scopeUpdate.d = new OffsetCombiner(this, level, content, changed);
         }
     }
 
@@ -129,23 +129,23 @@ public final class DensityScaler implements zy.a_2 {
         boolean result = (combined & 19) != 18;
 
         if (composer.Q(combinedCheck, result)) {
-            int composerId = ((Settings) k1.b_2.o(this.source.settings, composer, 0).getValue()).uiScale;
-            a1_2 stateValue = k1.b_2.o(this.density, composer, 0);
-            ScaleResult scaleResult = this.table.lookup(composerId);
+            int level = ((Settings) k1.b_2.o(this.source.settings, composer, 0).getValue()).uiScale;
+            a1_2 overrideState = k1.b_2.o(this.density, composer, 0);
+            ScaleResult scaleResult = this.table.lookup(level);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
 
-            UiScale densityKey = new UiScale(composerId);
-            UiScale densityValue = (UiScale) stateValue.getValue();
+            UiScale levelKey = new UiScale(level);
+            UiScale overrideLevel = (UiScale) overrideState.getValue();
 
             // Any change to context, override state or chosen level rebuilds the effect.
-            boolean changed2 = composer.h(this) | composer.h(context) | composer.f(stateValue) | composer.d(composerId);
+            boolean changed2 = composer.h(this) | composer.h(context) | composer.f(overrideState) | composer.d(level);
             Object updateTarget = composer.N();
             if (changed2 || updateTarget == n_2.a) {
-                updateTarget = new MultiCaseSuspendLambda(this, context, composerId, stateValue, null);
+                updateTarget = new MultiCaseSuspendLambda(this, context, level, overrideState, null);
                 composer.k0(updateTarget);
             }
-            k1.b_2.g(densityKey, configuration, densityValue, updateTarget, composer);
+            k1.b_2.g(levelKey, configuration, overrideLevel, updateTarget, composer);
 
             im.a_2 localDensity = new im.a_2(scaleResult.densityDpi / 160f, scaleResult.fontScale);
             k1.b_2.a(k1_2.h.a(localDensity), content, composer, 56);
@@ -158,8 +158,8 @@ public final class DensityScaler implements zy.a_2 {
         }
     }
 
-    public final void applyScale(Context context, int density) {
-        ScaleResult result = this.table.lookup(density);
+    public final void applyScale(Context context, int level) {
+        ScaleResult result = this.table.lookup(level);
         int target = result.densityDpi;
         float scale = result.fontScale;
         int current = context.getResources().getConfiguration().densityDpi;
@@ -173,34 +173,33 @@ public final class DensityScaler implements zy.a_2 {
         String msg = "scale " + context + " from " + current + ", " + currentFontScale + " to " + target + ", " + scale;
         Logger.log(msg);
 
-        float density2 = target / 160f;
+        float density = target / 160f;
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
 
         // Changes the context's shared metrics and configuration in place instead of making a new
         // context.
-        displayMetrics.density = density2;
+        displayMetrics.density = density;
         displayMetrics.densityDpi = target;
         // scaledDensity includes the font scale; e.g. 2.0 × 1.15 gives 2.3.
-        displayMetrics.scaledDensity = density2 * scale;
+        displayMetrics.scaledDensity = density * scale;
 
-        Resources resources2 = context.getResources();
-        Configuration config = resources2.getConfiguration();
+        Configuration config = resources.getConfiguration();
         config.fontScale = scale;
         config.densityDpi = target;
     }
 
     public final void refresh(Context context) {
-        int density;
+        int level;
         // The override takes priority over the saved setting.
-        UiScale wrapped = (UiScale) this.density.getValue();
-        if (wrapped != null) {
-            density = wrapped.value;
+        UiScale override = (UiScale) this.density.getValue();
+        if (override != null) {
+            level = override.value;
         } else {
-            Settings stateValue = (Settings) this.source.settings.getValue();
-            density = stateValue.uiScale;
+            Settings settings = (Settings) this.source.settings.getValue();
+            level = settings.uiScale;
         }
-        this.applyScale(context, density);
+        this.applyScale(context, level);
     }
 
     @Override
