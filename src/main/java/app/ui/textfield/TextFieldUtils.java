@@ -217,9 +217,9 @@ public abstract class TextFieldUtils {
      * Hands clipboard-pasted URIs to the callback and returns the rest for default handling. With
      * no callback, the whole payload goes to the platform unchanged.
      */
-    public static ContentInfo receiveContent(a1_2 onFocusChange, ContentInfo payload) {
+    public static ContentInfo receiveContent(a1_2 onContentReceived, ContentInfo payload) {
         Pair pair;
-        lt.k callback = (lt.k) onFocusChange.getValue();
+        lt.k callback = (lt.k) onContentReceived.getValue();
         if (callback == null) {
             return payload;
         }
@@ -254,11 +254,11 @@ public abstract class TextFieldUtils {
         ContentInfo uriContent = (ContentInfo) pair.first;
         ContentInfo remaining = (ContentInfo) pair.second;
         // URIs from other sources go to the platform with the rest of the payload.
-        if (uriContent != null && uriContent.getSource() != 1) {
+        if (uriContent != null && uriContent.getSource() != ContentInfo.SOURCE_CLIPBOARD) {
             return payload;
         }
         // URIs pasted from the clipboard are handed to the callback.
-        if (uriContent != null && uriContent.getSource() == 1) {
+        if (uriContent != null) {
             ClipData uriClip = uriContent.getClip();
             xs.b_2 list = ez.c_2.v();
             for (int i = 0; i < uriClip.getItemCount(); i++) {
