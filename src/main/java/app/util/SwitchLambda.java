@@ -205,11 +205,11 @@ public final class SwitchLambda implements Function2 {
         // The session load only starts when ConfigStore reports enabled; otherwise an untouched
         // ChatState is returned.
         if (((ConfigStore) ((ServiceRegistry) ServiceLocator.current().registry).instances.get(null, null, ClassLookup.factory.kotlinClassOf(ConfigStore.class))).isEnabled()) {
-            SessionInfo loadSession = ((SessionStore) ((ServiceRegistry) ServiceLocator.current().registry).instances.get(null, null, ClassLookup.factory.kotlinClassOf(SessionStore.class))).getSession();
+            SessionInfo session = ((SessionStore) ((ServiceRegistry) ServiceLocator.current().registry).instances.get(null, null, ClassLookup.factory.kotlinClassOf(SessionStore.class))).getSession();
             // A missing session passes a null id on to the loading lambda.
-            String str = loadSession != null ? loadSession.id : null;
+            String sessionId = session != null ? session.id : null;
             AppScope appScope = App.scope;
-            Launcher.launch(3, appScope, new MultiCaseSuspendLambda(chatState, str, null, 3), null);
+            Launcher.launch(3, appScope, new MultiCaseSuspendLambda(chatState, sessionId, null, 3), null);
         }
         return chatState;
     }
