@@ -30,8 +30,8 @@ public final class e_2 extends bt.j_2 implements lt.n_2 {
     }
 
     @Override
-    public Object s(Object p1, Object p2) {
-        return ((e_2) t(p1, (zs.c_2) p2)).y(vs.y_2.a);
+    public Object s(Object scope, Object continuation) {
+        return ((e_2) t(scope, (zs.c_2) continuation)).y(vs.y_2.a);
     }
 
     @Override
