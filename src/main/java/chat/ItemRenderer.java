@@ -7,7 +7,7 @@ import app.screen.ChatContext;
  * Renders one parsed markdown block: picks the block renderer of MarkdownRenderer for the node's
  * type (table, heading, quote, lists, math block, code) and draws the node's slice of the text with
  * it (text is the whole source or the node's own slice). Everything else is drawn as a paragraph. index/count place the block among its siblings; a
- * block inside another (count > 1 or index > 0 under a list item) is drawn as nested.
+ * block that has siblings (count > 1) is drawn as nested.
  */
 public final class ItemRenderer {
     private ItemRenderer() {
