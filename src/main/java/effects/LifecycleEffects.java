@@ -22,13 +22,13 @@ public final class LifecycleEffects {
                 latest = new Object[1];
                 composer.k0(latest);
             }
-            final Object[] current = (Object[]) latest;
-            current[0] = onEvent;
+            final Object[] currentAction = (Object[]) latest;
+            currentAction[0] = onEvent;
             boolean invalid = composer.h(owner) | composer.h(onEvent);
             Object effect = composer.N();
             if (invalid || effect == k1.n_2.a) {
                 effect = (lt.k) scope -> {
-                    final androidx.lifecycle.t_2 observer = (source, event) -> k1.Fn.call(current[0], event);
+                    final androidx.lifecycle.t_2 observer = (source, event) -> k1.Fn.call(currentAction[0], event);
                     owner.j().a(observer);
                     return (k1.i0_2) () -> owner.j().f(observer);
                 };
