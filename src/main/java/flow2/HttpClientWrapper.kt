@@ -138,7 +138,7 @@ internal class HttpClientWrapper(
             val bodyAny = call.receive(TypeInfo(JsonObject::class, jsonType))
             // A body that is not a JsonObject throws ClassCastException here, which the last catch
             // turns into ResponseProcessingException.
-            val rawJsonStr = bodyAny as JsonObject
+            val rawJson = bodyAny as JsonObject
 
             val json = RumJsonHolder.json
             return try {
@@ -146,7 +146,7 @@ internal class HttpClientWrapper(
                 // kotlinx decoding errors are IllegalArgumentException subclasses and reach the
                 // fallback below.
                 val serializer = calculateSerializer(json.serializersModule, typeInfo) as DeserializationStrategy<ServerBodyResponse<Any?>>
-                val body = json.decodeFromJsonElement(serializer, rawJsonStr)
+                val body = json.decodeFromJsonElement(serializer, rawJson)
                 val duration = response.duration()
                 val args = response.readBody(source)
                 ReceivedResponse(source, requestId, requestUrlPath, requestUrlHost, appVersion, userId, duration, body, null, args, clientConfig)
@@ -155,7 +155,7 @@ internal class HttpClientWrapper(
                 val fallbackBody = try {
                     // The body is retried with a JsonObject payload; any failure here gives null,
                     // so the error branch is taken.
-                    json.decodeFromJsonElement(ServerBodyResponse.serializer(JsonObject.serializer()), rawJsonStr)
+                    json.decodeFromJsonElement(ServerBodyResponse.serializer(JsonObject.serializer()), rawJson)
                 } catch (ignored: Exception) { null }
 
                 // Only code 40005 is accepted. The result then has a null typed body and carries
@@ -167,8 +167,8 @@ internal class HttpClientWrapper(
                 } else {
                     val duration = response.duration()
                     val args = response.readBody(source)
-                    // This exception is thrown inside the outer try, so the outer catches below
-                    // also see it.
+                    // This exception is thrown inside the outer try; the outer catch below rethrows
+                    // it unchanged.
                     throw ApiErrorException(source, requestUrlPath, requestUrlHost, appVersion, requestId, userId, duration, cause = cause, body = args)
                 }
             }
