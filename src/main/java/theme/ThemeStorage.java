@@ -16,7 +16,7 @@ public class ThemeStorage {
         this.preferences = new Preferences(store);
     }
 
-    /** Int values in MMKV (value first, then key, as the callers pass them). */
+    /** Int values in MMKV (putInt takes the value first, then the key, as its callers pass them). */
     public static final class Preferences {
         private final MMKV store;
 
