@@ -27,6 +27,21 @@ public final class SnapshotFlow implements StateTracking.ReadSetObserver {
         return flow;
     }
 
+    /**
+     * Collects the values into the collector. The states keep their readers weakly, so the collector that the
+     * collection holds on to keeps this flow, and with it the re-computing, alive while it is collected.
+     */
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+            private final SnapshotFlow source = SnapshotFlow.this;
+
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> emitted) {
+                return collector.emit(value, emitted);
+            }
+        }, continuation);
+    }
+
     @Override
     public void onRead(Object state) {
     }

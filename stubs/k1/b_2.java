@@ -235,7 +235,7 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static lw.k D(Object block) {
         return new lw.k((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, cont) ->
-                new SnapshotFlow(block).getFlow().collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                new SnapshotFlow(block).collect((kotlinx.coroutines.flow.FlowCollector) collector,
                         (kotlin.coroutines.Continuation) cont));
     }
 
