@@ -23,10 +23,6 @@ public final class SnapshotFlow implements StateTracking.ReadSetObserver {
         }
     }
 
-    public MutableStateFlow<Object> getFlow() {
-        return flow;
-    }
-
     /**
      * Collects the values into the collector. The states keep their readers weakly, so the collector that the
      * collection holds on to keeps this flow, and with it the re-computing, alive while it is collected.
