@@ -225,8 +225,8 @@ public class ValueWrapper implements SerialStore, listen.Listener, Visitor, LogS
         // Position and limit are shared state on the buffer, so slicing is locked; e.g. offset
         // 100, length 20 gives a 20-byte view of bytes 100 to 119.
         synchronized ((ByteBuffer) value) {
-            ((Buffer) (ByteBuffer) value).position((int) offset);
             ((Buffer) (ByteBuffer) value).limit((int) ((long) length + offset));
+            ((Buffer) (ByteBuffer) value).position((int) offset);
             sliced = ((ByteBuffer) value).slice();
         }
         for (MessageDigest update : digests) {
