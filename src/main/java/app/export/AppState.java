@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.datetime.format.DateTimeFormat;
+
 import plugin.PluginBuilder;
 import plugin.PluginHook;
 
@@ -116,6 +118,7 @@ public final class AppState implements ActionFunction {
             case 16:
                 TimeFormatBuilder timeBuilder = (TimeFormatBuilder) obj;
                 LazyValue lazyValue = FormatDefaults.lazyFormat;
+                timeBuilder.time().time((DateTimeFormat) lazyValue.getValue());
                 return Unit.INSTANCE;
             case 17:
                 TimeFormatBuilder timeBuilder2 = (TimeFormatBuilder) obj;
