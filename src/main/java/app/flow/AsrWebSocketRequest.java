@@ -66,8 +66,8 @@ public final class AsrWebSocketRequest implements ActionFunction {
                 // unchecked.
                 parameters.append("format", this.format);
                 // The protocol is switched to websocket after the path and query are set, so the
-                // request opens as a websocket connection.
-                url.protocol = UrlProtocol.WEBSOCKET;
+                // request opens as a websocket connection: wss on an https base URL, ws otherwise.
+                url.protocol = UrlProtocol.HTTPS.p.equals(url.u.getProtocol()) ? UrlProtocol.WEBSOCKET_SECURE : UrlProtocol.WEBSOCKET;
                 break;
             }
             case 1: {
