@@ -11,6 +11,11 @@ public class FragmentRegistry {
     public final ArrayDeque<LaunchInfo> launchQueue = new ArrayDeque<>();
     public final Store store = new Store();
 
+    /** A fragment that takes permission request results. */
+    public interface PermissionResultFragment {
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    }
+
     /** FragmentStore: the active fragments by their who. */
     public static class Store {
         public final Map<String, Object> active = new HashMap<>();

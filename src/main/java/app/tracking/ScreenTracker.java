@@ -653,10 +653,15 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
 
         str = pollFirst.name;
 
+        Object fragment;
+        fragment = registry.store.findById(str);
+
         // An unknown fragment is only logged; nothing is delivered.
-        if (registry.store.findById(str) == null) {
+        if (fragment == null) {
 
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment ".concat(str));
+        } else {
+            ((FragmentRegistry.PermissionResultFragment) fragment).onRequestPermissionsResult(pollFirst.code, permissions, grantResults);
         }
     }
 
