@@ -30,9 +30,10 @@ class MermaidImageLoader(context: Context) {
      * Returns a recorded status or a stored bitmap if there is one, otherwise enqueues the request.
      */
     suspend fun render(request: RenderRequest): RenderResult {
-        // The key covers session, message, block, font scale and a hash of the source, so any
-        // change to one of these gives a new key and misses earlier statuses.
-        val cacheKey = "1.7.5_${request.sessionId}_${request.messageIndex}_${request.blockIndex}_${request.fontScale}_${request.source.hashCode()}"
+        // The key covers session, message, block, font scale and size, theme, page count, layout
+        // and a hash of the source, so any change to one of these gives a new key and misses
+        // earlier statuses.
+        val cacheKey = "1.7.5_${request.sessionId}_${request.messageIndex}_${request.blockIndex}_${request.fontScale}_${request.fontSize}_${request.backgroundColor}_${request.pageCount}_${request.layoutMode}_${request.source.hashCode()}"
 
         // A recorded status answers the request directly
         val status = stateMap.map[cacheKey]
