@@ -136,9 +136,10 @@ class MermaidRenderQueue(
      */
     suspend fun renderDiagram(html: String, cacheKey: String): DiagramResult {
         val mermaidViewer = MermaidViewerWebView(context, cacheKey)
-        // `also` returns the render result unchanged and destroys the Web View only after `render`
-        // has returned.
-        return mermaidViewer.render(html).also {
+        // The Web View is destroyed once `render` has ended, also when it throws or is cancelled.
+        return try {
+            mermaidViewer.render(html)
+        } finally {
             mermaidViewer.destroy()
         }
     }
