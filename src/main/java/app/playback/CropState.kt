@@ -734,10 +734,9 @@ class CropState(
             if (aspect != AspectRatio.Original) {
                 aspect = AspectRatio(1f / aspect.value)
             }
-            // This flag is cleared only on the normal path. If the turn throws, isBusy keeps
-            // reporting true, but the lock is still released.
-            isRotating.value = false
         } finally {
+            // The flag is cleared and the lock released also when the turn throws or is cancelled.
+            isRotating.value = false
             mutex.unlock(null)
         }
     }
