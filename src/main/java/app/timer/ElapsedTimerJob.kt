@@ -19,7 +19,6 @@ internal class ElapsedTimerJob(
 			if (!scope.isActive) return
 			if (timer.isTimerPaused) return
 			timer.elapsedMs += (SystemClock.elapsedRealtime() - timer.startTimeMs)
-			timer.callback.onTimeout()
 			timer.fireTimeout()
 		}
 	}

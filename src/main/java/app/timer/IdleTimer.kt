@@ -22,7 +22,7 @@ internal class IdleTimer(val callback: ChatEvent) {
 	val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 	val lock: Mutex = Mutex()
 	var timeoutJob: Job? = null
-	suspend fun start() {
+	suspend fun pause() {
 		lock.withLock {
 			if (!isTimerRunning) return
 			if (isTimerPaused) return
@@ -32,7 +32,7 @@ internal class IdleTimer(val callback: ChatEvent) {
 		}
 	}
 
-	suspend fun pause() {
+	suspend fun resume() {
 		lock.withLock {
 			if (!isTimerRunning) return
 			if (!isTimerPaused) return
@@ -42,7 +42,7 @@ internal class IdleTimer(val callback: ChatEvent) {
 		}
 	}
 
-	suspend fun resume() {
+	suspend fun start() {
 		lock.withLock {
 			if (isTimerRunning) return
 			isTimerRunning = true
@@ -54,7 +54,7 @@ internal class IdleTimer(val callback: ChatEvent) {
 	}
 
 	/**
-	 * Called with the lock held from pause and resume. Waits timeoutMs minus elapsedMs, e.g. 4000
+	 * Called with the lock held from resume and start. Waits timeoutMs minus elapsedMs, e.g. 4000
 	 * - 1500 = 2500 ms.
 	 */
 	fun scheduleTimeout() {
@@ -62,7 +62,6 @@ internal class IdleTimer(val callback: ChatEvent) {
 		if (isTimerPaused) return
 		val remaining = this.timeoutMs - elapsedMs
 		if (remaining <= 0) {
-			callback.onTimeout()
 			fireTimeout()
 			return
 		}
