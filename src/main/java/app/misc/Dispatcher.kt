@@ -791,7 +791,10 @@ class Dispatcher(
     suspend fun retryWithBackoff(input: Any?): Any {
         val config = secondary as RetryPolicy
         lateinit var error: Any
-        while (config.attemptsLeft > 0) {
+        // Each call counts its own attempts and delay from the policy, which stays as it was set.
+        var attemptsLeft = config.attemptsLeft
+        var delayMillis = config.delayMillis
+        while (attemptsLeft > 0) {
             val job = primary as RetryJob
             val outcome = (job.block as suspend (Any?) -> Any?).invoke(input) as Outcome
             if (outcome is Success) {
@@ -806,15 +809,15 @@ class Dispatcher(
             // If the wait itself throws, for example on cancellation, retrying stops and the
             // result carries DelayFailure instead of the last job failure.
             try {
-                delay(config.delayMillis)
+                delay(delayMillis)
             } catch (e: Exception) {
                 error = DelayFailure.INSTANCE
                 break
             }
             error = failure
-            val nextDelay = (config.delayMillis * config.factor).toLong()
-            config.delayMillis = if (nextDelay > config.maxDelayMillis) config.maxDelayMillis else nextDelay
-            config.attemptsLeft--
+            val nextDelay = (delayMillis * config.factor).toLong()
+            delayMillis = if (nextDelay > config.maxDelayMillis) config.maxDelayMillis else nextDelay
+            attemptsLeft--
         }
         return Failed(error)
     }
