@@ -2,7 +2,7 @@ package app.action;
 
 /**
  * Suppliers that read the current value of a collected state (the int picks the use): 19 a find
- * fragment's content, 20 an open-tool fragment's content, 21 its result, 22 its reference.
+ * fragment's content or pattern, 20 an open-tool fragment's content, 21 its result, 22 its reference.
  */
 public final class g_2 implements lt.a_2 {
     public final Object state;

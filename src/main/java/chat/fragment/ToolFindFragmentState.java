@@ -171,13 +171,14 @@ public final class ToolFindFragmentState extends FragmentSource implements Fragm
 
     @Override
     public final lt.a_2 rememberReference(k1.s_2 composer) {
-        // Same caching as rememberContent, but observing the status state.
+        // Same caching as rememberContent, but observing the pattern state, which getReference
+        // returns.
         composer.Z(128606387);
-        final k1.a1_2 state = la.a_2.p(statusState, null, composer, 0, 7);
+        final k1.a1_2 state = la.a_2.p(patternState, null, composer, 0, 7);
         boolean changed = composer.f(state);
         java.lang.Object next = composer.N();
         if (changed || next == k1.n_2.a) {
-            next = new app.chat.status.c_2(3, state);
+            next = new app.action.g_2(state, 19);
             composer.k0(next);
         }
         lt.a_2 supplier = (lt.a_2) next;
