@@ -653,8 +653,7 @@ public class ScreenTracker implements NeighborSource, EventFactory, ValueListene
 
         str = pollFirst.name;
 
-        Object fragment;
-        fragment = registry.store.findById(str);
+        Object fragment = registry.store.findById(str);
 
         // An unknown fragment is only logged; nothing is delivered.
         if (fragment == null) {
