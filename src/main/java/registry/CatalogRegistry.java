@@ -17,6 +17,6 @@ public final class CatalogRegistry {
 
     /** Registers an entry under a key (null: under its own name). */
     public static synchronized void register(String key, CatalogEntry entry) {
-        sources.put(key, entry);
+        sources.put(key == null ? entry.name : key, entry);
     }
 }
