@@ -1,5 +1,7 @@
 package app.ui.contact;
 
+import androidx.lifecycle.u0_2;
+
 import result.ResultKt;
 
 import scope.CoroutineScope;
@@ -13,8 +15,9 @@ import core.Unit;
 import continuation.Continuation;
 
 /**
- * Logs the signed-in user out of every session: the buttons are disabled while it runs, then the
- * session on this device is ended and the screen is told through LoginEffect branch 0.
+ * Logs the signed-in user out of every session: the buttons are disabled while it runs, and the
+ * sign-out is sent as the account page sends it (launchLogoutAll); the session on this device ends
+ * once the server accepted it, and a refusal or failure is shown.
  */
 public final class LogoutCoroutine extends SuspendLambda implements Function2 {
    public final LoginViewModel viewModel;
@@ -45,7 +48,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
       if (this.userId.equals(this.viewModel.getSession().getUserId())) {
          this.viewModel._loginState.setValue(new LoginFlags(true, false));
          try {
-            this.viewModel.getSession().reset();
+            ContactModelKt.launchLogoutAll(u0_2.i(this.viewModel));
          } finally {
             this.viewModel._loginState.setValue(new LoginFlags(false, false));
          }
