@@ -57,6 +57,8 @@ public final class i_2 extends bt.j_2 implements lt.n_2 {
                 t5.e0_2 navController = (t5.e0_2) target;
                 kotlinx.coroutines.flow.FlowCollector collector = (route, cont) -> {
                     navController.m(route, null);
+                    // Opened: a later collection must not open it again.
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) flow).resetReplayCache();
                     return kotlin.Unit.INSTANCE;
                 };
                 label = 1;
