@@ -64,11 +64,22 @@ public class ShareManager extends share.ShareManager {
         input.setDraft(draft);
     }
 
-    /** Sends the text with its attachments: the input is cleared and the chat view model sends it. */
+    /**
+     * Sends the text with its attachments: the input is cleared and the chat view model sends it, with
+     * the attached files' server ids; what the chat does not take goes back into the input.
+     */
     public void sendMessage(String text, List<?> attachments, String source, Object options) {
         input.setDraft(new InputDraft(new x0.g_2(""), new u1.o_2()));
         if (chat != null) {
-            chat.send(text, false, false);
+            List<String> fileIds = new java.util.ArrayList<>();
+            for (Object attachment : attachments) {
+                if (attachment instanceof app.model.RumLogModel) {
+                    fileIds.add(((app.model.RumLogModel) attachment).id);
+                }
+            }
+            if (!chat.send(text, false, false, fileIds, null)) {
+                input.setDraft(new InputDraft(new x0.g_2(text, 2), new u1.o_2(attachments)));
+            }
         }
         inputController.finishSend();
         inputController.pendingSend = null;
