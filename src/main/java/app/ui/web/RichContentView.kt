@@ -15,6 +15,8 @@ class RichContentWebView(context: Context) : android.webkit.WebView(context) {
         setBackgroundColor(background.toArgb())
         // A share image captured in slices (FileCacheConfig): its stitched picture file.
         if (content is app.share2.FileCacheConfig) {
+            // The file is in the app's cache folder: a file URL loads only with file access on (off by default for apps targeting Android 11 and up).
+            settings.allowFileAccess = true
             loadUrl(android.net.Uri.fromFile(content.cacheRootDir).toString())
             return
         }
