@@ -33,7 +33,8 @@ public final class u_2 implements c1.n_2 {
 
     /**
      * suggestSelectionForLongPressOrDoubleClick in its compiled suspend form: the classifier's range
-     * (a boxed packed TextRange) for the selection in text. A resumed frame (StepContinuation with
+     * (a boxed packed TextRange) for the selection in text, asked on a (the t_2 block under
+     * withContext, never on the caller's thread). A resumed frame (StepContinuation with
      * the sign bit of its label set) answers the result it was resumed with.
      */
     public static Object a(u_2 owner, CharSequence text, long selection, Object secondaryRange, bt.c_2 continuation) {
@@ -45,6 +46,7 @@ public final class u_2 implements c1.n_2 {
                 return frame.pending;
             }
         }
-        return Long.valueOf(owner.suggest(text, selection));
+        return iw.d0_2.G(owner.a, new c1.s_2(owner, new t_2(selection, owner, text, null), null),
+                new StepContinuation(owner, continuation));
     }
 }
