@@ -21,6 +21,11 @@ public final class Bundle {
         return trace;
     }
 
+    /** Records the lifecycle context that a task streams in. */
+    public final void record(StreamSession task, Options lifecycle) {
+        lifecycles.put(task.uuid, lifecycle);
+    }
+
     /** The lifecycle context a task streamed in, or null when none was recorded. */
     public final Options lifecycleFor(StreamSession task) {
         return lifecycles.get(task.uuid);

@@ -117,6 +117,8 @@ class ChatStreamHandler(
         lifecycle: SseLifecycleContext,
         sessionId: String
     ): ObserverWrapper = withContext(Dispatchers.Main) {
+        // The task's lifecycle is kept on the monitor, where a failure looks it up for the retry.
+        monitor.record(task, lifecycle)
         // Every chunk is applied to the session before the round is handled, so the final handling
         // sees the fully streamed content.
         flow.collect { chunk -> runSessionStep(session, chunk) }
