@@ -3,6 +3,8 @@ package voice;
 import android.media.AudioFormat;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -15,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class VoiceViewModel extends androidx.lifecycle.ViewModel {
     public final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final MutableStateFlow<VoiceState> state = StateFlowKt.MutableStateFlow(new IdleState());
-    /** Recorded frames, in order. */
-    public final MutableSharedFlow<byte[]> audio = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    /** Recorded frames, in order: each is kept until recognition takes it. */
+    public final Channel<byte[]> audio = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     /** The job that resets a state left standing too long, if one runs. */
     public volatile Job timeoutJob;
     public volatile AudioFormat audioFormat;
@@ -34,6 +36,6 @@ public class VoiceViewModel extends androidx.lifecycle.ViewModel {
     public void onAudioFrame(byte[] frame, AudioFormat format) {
         this.audioFormat = format;
         this.recordedBytes += frame.length;
-        audio.tryEmit(frame);
+        kw.Channels.trySend(audio, frame);
     }
 }
