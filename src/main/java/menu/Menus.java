@@ -20,7 +20,18 @@ public final class Menus {
             if (contentPadding != null) {
                 m = androidx.compose.foundation.layout.a_2.j(m, contentPadding);
             }
-            NodeEmitter.layout(composer, m, h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0), () -> NodeEmitter.run(content, h0.v_2.a, composer));
+            w1.q_2 menuModifier = m;
+            // The popup opens at the offset from the anchor's top left, as the offset provider keeps it; a tap outside it or
+            // back calls onDismiss.
+            window.PositionProvider position = (anchor, windowSize, layoutDirection, popupSize) -> {
+                long at = offsetProvider instanceof MenuOffset ? ((MenuOffset) offsetProvider).position(offset) : offset;
+                return s3.j_2.pack(anchor.left + (int) c2.b_2.x(at), anchor.top + (int) c2.b_2.y(at));
+            };
+            w3.j_2.a(position, onDismiss, null, (lt.n_2) (popupComposer, popupChanged) -> {
+                NodeEmitter.layout(composer, menuModifier, h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0),
+                        () -> NodeEmitter.run(content, h0.v_2.a, composer));
+                return vs.y_2.a;
+            }, composer, 0, 0);
         }
         composer.p(false);
     }

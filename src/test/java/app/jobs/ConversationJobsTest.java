@@ -270,4 +270,24 @@ public class ConversationJobsTest {
             app.awaitText("alpha beta").click("alpha beta").awaitText("Backwards: beta alpha");
         }
     }
+
+    @Test
+    public void f4ATapOutsideTheOpenMenuClosesIt() throws Exception {
+        try (AppDriver app = AppDriver.signedIn(EMAIL, "secret1")) {
+            chat(app, "alpha beta");
+            home(app).awaitText("alpha beta");
+            String rename = app.str(R.string.rename_session_action);
+            longPress(app, "alpha beta").awaitText(rename);
+            // The tap outside the menu reaches its popup as the popup's dismiss request.
+            v2.f0_2 menu = null;
+            for (v2.f0_2 node : v2.UiTree.findAllWith(app.root(), d3.SemanticsActions.Dismiss)) {
+                if (v2.UiTree.texts(node).contains(rename)) menu = node;
+            }
+            assertTrue("the menu is no popup: " + app.texts(), menu != null);
+            ((kotlin.jvm.functions.Function0<?>) ((d3.AccessibilityAction) menu.getSemantics().get(d3.SemanticsActions.Dismiss))
+                    .action).invoke();
+            assertTrue(app.await(() -> !app.shows(rename)));
+            assertTrue(app.shows("alpha beta"));
+        }
+    }
 }
